@@ -1,0 +1,45 @@
+package account.mapping
+
+import app.booking.adapter.GuestUserInfo
+import com.rensavel.user.domain.PassengerTitle
+import com.rensavel.user.domain.UserAccount
+
+/**
+ * Converts guest user info to a UserAccount, keeping any failure's exception unchanged.
+ */
+fun Result<GuestUserInfo>.map(): Result<UserAccount> {
+    if (isSuccess) {
+        val data = getOrThrow()
+        // Missing title or corporation data falls back to UNKNOWN, null id and false respectively;
+        // other fields copy through as given.
+        val userAccount = UserAccount(
+            id = data.id,
+            title = data.title?.let { GraphQlTitle ->
+                GraphQlTitle.map()
+            } ?: PassengerTitle.UNKNOWN,
+            firstName = data.firstName,
+            lastName = data.lastName,
+            email = data.email,
+            company = data.companyName,
+            streetAddress = data.streetAddress,
+            zipCode = data.postalCode,
+            city = data.city,
+            countryCode = data.countryCode,
+            phoneNumber = data.mobile,
+            isEmailVerified = data.isRegisteredViaCognito,
+            isReceiveAppNotification = data.isWantsPushNotification,
+            isReceiveSmsNotification = data.isWantsSmsNotification,
+            locale = data.locale,
+            corporationId = data.corporation?.id,
+            corporationReferenceRequired = data.corporation?.isReferenceRequired ?: false,
+            intercomHash = data.intercomIdentity?.identityHashAndroid,
+        )
+
+        return Result.success(userAccount)
+    } else {
+        // Unreachable in practice because a failure always carries an exception; the fallback only
+        // satisfies the type.
+        val exception = exceptionOrNull() ?: NullPointerException("Failure without given exceptional cause. ")
+        return Result.failure(exception)
+    }
+}

@@ -1,0 +1,38 @@
+package app.booking.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import json.JsonWriter2
+
+/**
+ * Adapter for a link object whose single field is optional.
+ */
+object LinkAdapter : Adapter<PrebookBookingInfo.Link> {
+    private val RESPONSE_NAMES = listOf("url")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PrebookBookingInfo.Link {
+        var url: String? = null
+        // The loop stops when selectName returns anything but 0.
+        loop@ while (true) {
+            when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                else -> break@loop
+            }
+        }
+        // With no required fields, an object without url still yields a Link with a null url
+        // instead of failing.
+        return PrebookBookingInfo.Link(
+                url = url
+        )
+    }
+
+    /**
+     * url is always written, as null when unset.
+     */
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PrebookBookingInfo.Link) {
+        writer.name("url")
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+    }
+}

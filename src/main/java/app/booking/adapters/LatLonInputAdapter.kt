@@ -1,0 +1,25 @@
+package app.booking.adapters
+
+import app.booking.input.LatLong
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.d_2
+import com.apollographql.apollo3.api.json.JsonReader
+import json.JsonWriter2
+
+object LatLonInputAdapter : Adapter<LatLong> {
+  /**
+   * This type is write-only; parsing it throws.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LatLong {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: LatLong) {
+    // Latitude comes first here, which is the reverse field order of LonLatInputAdapter.
+    writer.name("latitude")
+    d_2.c.toJson(writer, customScalarAdapters, value.latitude)
+    writer.name("longitude")
+    d_2.c.toJson(writer, customScalarAdapters, value.longitude)
+  }
+}

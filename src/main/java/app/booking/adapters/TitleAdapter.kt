@@ -1,0 +1,25 @@
+package app.booking.adapters
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.rensavel.passenger.sdk.type.Title
+import json.JsonWriter2
+
+/**
+ * Maps the title enum to and from its raw string value.
+ */
+internal object TitleAdapter : Adapter<Title> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Title {
+    // The reader must yield a string here, because a JSON null fails at the non-null assertion.
+    return Title.safeValueOf(reader.nextString()!!)
+  }
+
+  override fun toJson(
+    writer: JsonWriter2,
+    customScalarAdapters: CustomScalarAdapters,
+    value: Title,
+  ) {
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,7 @@
+package app.booking.input
+
+/** Simple latitude/longitude pair. */
+data class LatLong(
+    val latitude: Double,
+    val longitude: Double,
+)

@@ -1,0 +1,8 @@
+package app.data.event
+
+/**
+ * Common type for events that may carry an identifier; id can be null.
+ */
+interface Event : Message2 {
+    val id: String?
+}

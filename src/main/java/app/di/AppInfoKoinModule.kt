@@ -1,0 +1,29 @@
+package app.di
+
+import U2.CoreModule
+import Z2.AppInfoRepository
+import Z2.AppMetadataRepository
+import com.rensavel.data.appinfo.repository.AppMetadataRepositoryImpl
+import com.rensavel.data.appinfo.repository.CountryCodeProvider
+import org.koin.core.module.Module
+import org.koin.core.qualifier.named
+import org.koin.dsl.bind
+import org.koin.dsl.module
+
+fun createAppInfoModule(): Module = module {
+    single {
+        AppMetadataRepositoryImpl(
+            get(),
+            typedStorage = get(named("RENSAVEL_STRING_DATA_STORE_NAME"))
+        )
+    } bind AppMetadataRepository::class
+
+    // Registered only under AppInfoRepository besides its own type, so requests for
+    // CountryCodeProvider and AppInfoRepository share one instance.
+    single {
+        CountryCodeProvider(context = get())
+    } bind AppInfoRepository::class
+}
+
+// The receiver is not used; the module is built independently of it.
+fun CoreModule.appInfoModule() = createAppInfoModule()

@@ -1,0 +1,14 @@
+package app.di
+
+import com.rensavel.guest.deeplink.DeeplinkRepository
+import com.rensavel.guest.deeplink.DeeplinkUtils
+import didsl.module
+import dimodule.DependencyModule
+
+fun DeeplinkUtils.deeplinkModule(): DependencyModule = createDeeplinkModule()
+
+fun createDeeplinkModule(): DependencyModule =
+    module {
+        // A factory, not a single, so every injection gets a new repository.
+        factory { DeeplinkRepository(get()) }
+    }

@@ -1,0 +1,16 @@
+package app.di
+
+import com.rensavel.flights.data.FlightInfoRepositoryImpl
+import flights.FlightInfoRepository
+import flights.FlightsModule
+import org.koin.core.module.Module
+import org.koin.dsl.bind
+import org.koin.dsl.module
+
+fun createFlightModule(): Module = module {
+    // A factory, so every FlightInfoRepository injection builds a new FlightInfoRepositoryImpl.
+    factory<FlightInfoRepositoryImpl> { FlightInfoRepositoryImpl(get()) } bind FlightInfoRepository::class
+}
+
+internal fun FlightsModule.flightModule() =
+    createFlightModule()

@@ -1,0 +1,36 @@
+package app.di
+
+import com.rensavel.domain.shared.location.ReverseGeocoder
+import com.rensavel.domain.shared.location.UserLocationProvider
+import com.rensavel.domain.shared.location.UserLocationStore
+import com.rensavel.location.data.LocationAddressProviderImpl
+import com.rensavel.location.data.LocationModule
+import com.rensavel.location.data.LocationRepository
+import com.rensavel.location.data.UserLocationRepositoryImpl
+import com.rensavel.location.usecase.LocationAutoCompleteUseCase
+import com.rensavel.location.data.UserLocationStoreImpl
+import org.koin.core.module.Module
+import org.koin.dsl.bind
+import org.koin.dsl.module
+
+/**
+ * Each definition takes its dependencies from Koin with get(), so those types must be registered
+ * in another loaded module.
+ */
+fun createLocationDataModule(): Module = module {
+    val provider = LocationModule()
+    single<LocationAutoCompleteUseCase> { provider.provideLocationAutoCompleteUseCase(get()) } bind LocationAutoCompleteUseCase::class
+    single<LocationRepository> { provider.provideLocationRepository(get()) } bind LocationRepository::class
+    single<ReverseGeocoder> { provider.provideReverseGeocoder(get()) } bind ReverseGeocoder::class
+    // Injecting UserLocationStore yields this one in-memory instance for the whole app.
+    single<UserLocationStoreImpl> { UserLocationStoreImpl() } bind UserLocationStore::class
+    // The repository is resolved by its own type here only through UserLocationProvider; other
+    // consumers must ask for that interface.
+    single<UserLocationRepositoryImpl> { UserLocationRepositoryImpl(get(), get(), get()) } bind UserLocationProvider::class
+    // A factory bound to ReverseGeocoder, the same type as the singleton above, so which one Koin
+    // resolves depends on declaration order and override settings.
+    factory<LocationAddressProviderImpl> { LocationAddressProviderImpl(get()) } bind ReverseGeocoder::class
+}
+
+internal fun LocationModule.locationDataModule() =
+    createLocationDataModule()

@@ -1,0 +1,24 @@
+package app.di
+
+import O4.RideTextFormatter
+import com.rensavel.passenger.features.rides.detail.RideDetailStateFactory
+import org.koin.core.module.Module
+import org.koin.dsl.bind
+import org.koin.dsl.module
+
+/**
+ * Each call creates its own RideDetailStateFactory, independent of any other module.
+ */
+fun createRideDetailModule(): Module = module {
+    // The definition uses its own RideDetailStateFactory instance, not the extension receiver.
+    val rideDetailStateFactory = RideDetailStateFactory()
+
+    // A factory, so every injection of RideTextFormatter produces a new instance from
+    // provideRideDetailFactory.
+    factory<RideTextFormatter> {
+        rideDetailStateFactory.provideRideDetailFactory()
+    } bind RideTextFormatter::class
+}
+
+// The receiver is not used; the module is built independently of it.
+fun RideDetailStateFactory.rideDetailModule() = createRideDetailModule()

@@ -1,0 +1,31 @@
+package app.di
+
+import app.metadata.GetAppBuildMetadataUseCase
+import app.metadata.GetAppInstanceMetadataUseCase
+import app.tracking.TrackingModuleOwner
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+private fun Module.registerTrackingModules() {
+    // The type is inferred from the lambda, so these resolve only by their concrete class.
+    factory {
+        GetAppBuildMetadataUseCase(
+            get()
+        )
+    }
+
+    factory {
+        GetAppInstanceMetadataUseCase(
+            get()
+        )
+    }
+}
+
+fun createTrackingModule(): Module = module {
+    registerTrackingModules()
+}
+
+/**
+ * The receiver is unused; this returns the same definitions as createTrackingModule.
+ */
+fun TrackingModuleOwner.trackingModule(): Module = createTrackingModule()

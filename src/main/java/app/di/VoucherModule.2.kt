@@ -1,0 +1,81 @@
+package app.di
+
+import app.mapping.ResultMapper
+import com.rensavel.domain.voucher.usecase.ClearVouchersUseCase
+import com.rensavel.domain.voucher.usecase.FetchPromotionUseCase
+import com.rensavel.domain.voucher.usecase.FetchPromotionWalletUseCase
+import com.rensavel.domain.voucher.usecase.GetVoucherCodeUseCase
+import com.rensavel.domain.voucher.usecase.MarkPromotionOpenedUseCase
+import com.rensavel.domain.voucher.usecase.PromotionValidityChecker
+import com.rensavel.domain.voucher.usecase.SaveBookingPromotionUseCase
+import com.rensavel.domain.voucher.usecase.claiming.ClaimPromotionUseCase
+import org.koin.core.module.Module
+import org.koin.dsl.module
+import promotion.PromotionModuleOwner
+
+/**
+ * Voucher/promotion DI module.
+ * Registers the promotion use cases.
+ */
+private fun Module.registerVoucherModules() {
+    // Each factory here yields a new instance per injection, so use cases hold no state shared
+    // between callers.
+    factory<ResultMapper> { ResultMapper() }
+
+    factory<GetVoucherCodeUseCase> { GetVoucherCodeUseCase(get()) }
+
+    factory<FetchPromotionUseCase> {
+        FetchPromotionUseCase(
+            get()
+        )
+    }
+
+    // Three dependencies are resolved lazily; their definitions must be loaded in another module
+    // before this is injected.
+    factory<FetchPromotionWalletUseCase> {
+        FetchPromotionWalletUseCase(
+            get(),
+            get(),
+            get()
+        )
+    }
+
+    factory<MarkPromotionOpenedUseCase> {
+        MarkPromotionOpenedUseCase(get())
+    }
+
+    factory<ClearVouchersUseCase> {
+        ClearVouchersUseCase(
+            get()
+        )
+    }
+
+    factory<SaveBookingPromotionUseCase> {
+        SaveBookingPromotionUseCase(
+            get()
+        )
+    }
+
+    // Takes no dependencies, so it resolves even when no other module is loaded.
+    factory<PromotionValidityChecker> { PromotionValidityChecker() }
+
+    // Claiming depends on two definitions, which must be registered elsewhere.
+    factory<ClaimPromotionUseCase> {
+        ClaimPromotionUseCase(
+            get(),
+            get()
+        )
+    }
+}
+
+/**
+ * Promotion feature Koin module.
+ */
+fun createVoucherModule(): Module = module {
+    registerVoucherModules()
+}
+
+/**
+ * The receiver is ignored; every call creates a separate module instance.
+ */
+fun PromotionModuleOwner.voucherModule(): Module = createVoucherModule()

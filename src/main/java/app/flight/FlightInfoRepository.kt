@@ -1,0 +1,17 @@
+package app.flight
+
+import app.flight.model.FlightDetails2
+import java.time.LocalDate
+
+interface FlightInfoRepository {
+
+    /**
+     * airportIATA may be null; failures come back inside Result rather than thrown.
+     */
+    suspend fun getFlightStatus(
+        flightNumber: String,
+        date: LocalDate,
+        airportIATA: String?
+    ): Result<FlightDetails2>
+
+}

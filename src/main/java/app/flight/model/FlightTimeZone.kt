@@ -1,0 +1,9 @@
+package app.flight.model
+
+import com.rensavel.android.sdk.passenger.utils.DateUtils2
+import java.util.TimeZone
+
+/**
+ * Null when there is no arrival airport or time zone name.
+ */
+fun Flight.timeZoneName() = this.arrival?.timeZoneName?.let { DateUtils2.getTimeZoneDisplayName(TimeZone.getTimeZone(it)) }

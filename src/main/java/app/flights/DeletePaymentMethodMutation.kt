@@ -1,0 +1,61 @@
+package app.flights
+
+import app.graphql.adapters.DeletePaymentMethodAdapter
+import app.graphql.adapters.OperationSerializer
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.obj
+import java.io.IOException
+import json.JsonWriter2
+
+/**
+ * Mutation that deletes one saved payment method, selected by its UUID; the server gets only that
+ * single variable.
+ */
+data class DeletePaymentMethodMutation(
+    val paymentMethodUuid: String,
+) : Mutation<DeletePaymentMethodMutation.Data> {
+    /**
+     * The field is untyped because the document selects no subfields, so whatever scalar the
+     * server returns is kept as is.
+     */
+    data class Data(val deletePaymentMethod: Any?) :
+        Mutation.Data
+
+    // Operation id
+    override fun c(): String {
+        return "422f032815d970e4e43fca06399038539c185dc8ee80ffdf132fdaf2b051f8b1"
+    }
+
+    // Operation document
+    override fun d(): String {
+        return document()
+    }
+
+    // Operation name
+    override fun e(): String {
+        return "DeletePaymentMethod"
+    }
+
+    @Throws(IOException::class)
+    override fun serializeVariables(
+        writer: JsonWriter2,
+        customScalarAdapters: CustomScalarAdapters,
+    ) {
+        OperationSerializer.serialize(writer, customScalarAdapters, this)
+    }
+
+    // Response adapter
+    override fun b(): Adapter<Data> {
+        return DeletePaymentMethodAdapter.obj()
+    }
+
+    companion object {
+        fun document(): String {
+            // The dollar signs are escaped so Kotlin does not treat them as string templates; the
+            // variable name must match the property name.
+            return "mutation DeletePaymentMethod(\$paymentMethodUuid: String!) { deletePaymentMethod(paymentMethodUuid: \$paymentMethodUuid) }"
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.flights
+
+import app.booking.input.LatLong
+import app.graphql.adapters.DirectionsQueryAdapter
+import app.graphql.adapters.RideRequestInputAdapter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.obj
+import java.io.IOException
+import java.util.Calendar
+import json.JsonWriter2
+
+/**
+ * Asks for route options between two points, optionally for a given departure time.
+ */
+data class DirectionsQuery(
+    val pickupCoordinates: LatLong,
+    val dropoffCoordinates: LatLong,
+    val departAt: Optional<Calendar>,
+) : Query<DirectionsQuery.Data> {
+    data class Data(val directions: List<Direction>?) :
+        Query.Data
+
+    // Operation id
+    override fun c(): String {
+        return "a143d13ba245e5baaf4d01da7323a2b2201f25ecf526bcfebb96c41b037acb19"
+    }
+
+    // Operation document
+    override fun d(): String {
+        return document()
+    }
+
+    // Operation name
+    override fun e(): String {
+        return "Directions"
+    }
+
+    @Throws(IOException::class)
+    override fun serializeVariables(
+        writer: JsonWriter2,
+        customScalarAdapters: CustomScalarAdapters,
+    ) {
+        // Variables are written by RideRequestInputAdapter, so that adapter must write every field
+        // declared in the document below.
+        RideRequestInputAdapter.serialize(writer, customScalarAdapters, this)
+    }
+
+    // Response adapter
+    override fun b(): Adapter<Data> {
+        return DirectionsQueryAdapter.obj()
+    }
+
+    /**
+     * All fields are nullable because the document declares none of them non-null.
+     */
+    data class Direction(
+        val distance: Int?,
+        val duration: Int?,
+        val polyline: String?,
+    )
+
+    companion object {
+        fun document(): String {
+            // departAt is the only optional variable, matching the Optional property; both
+            // coordinates are required.
+            return "query Directions(\$pickupCoordinates: LatLong!, \$dropoffCoordinates: LatLong!, \$departAt: DateTime) { directions(pickupCoordinates: \$pickupCoordinates, dropoffCoordinates: \$dropoffCoordinates, departAt: \$departAt) { distance duration polyline } }"
+        }
+    }
+}

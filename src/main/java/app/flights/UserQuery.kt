@@ -1,0 +1,65 @@
+package app.flights
+
+import app.booking.adapter.GuestUserInfo
+import app.graphql.adapters.MeQueryAdapter2
+import com.apollographql.apollo3.api.F_2
+import com.apollographql.apollo3.api.b_2
+import com.apollographql.apollo3.api.d_2
+import com.apollographql.apollo3.api.p_2
+import json.JsonWriter2
+
+class UserQuery : F_2<UserQuery.Data> {
+    companion object {
+        /**
+         * The fragment text is sent inside this string, so its selections must stay in step with
+         * GuestUserInfo.
+         */
+        fun query() = "query User { me { __typename ... on GuestUser { __typename ...GuestUserInfo } } }  fragment GuestUserInfo on GuestUser { id title companyName firstName lastName mobile lastName email defaultPaymentMethodId streetAddress city postalCode countryCode roles locale wantsSmsNotification wantsPushNotification wantsEmailNotification wantsNewsletter registeredViaCognito intercomIdentity { identityHashAndroid } corporation { id isReferenceRequired } }"
+    }
+
+    override fun b(): b_2<Data> = d_2.d(MeQueryAdapter2, false, 1, null)
+
+    override fun c() = "6602e6a3fe9b76dffef97488e17ba68c28d2a85ccff7ef021adc9b32b6f449c0"
+
+    override fun d() = query()
+
+    override fun e() = "User"
+
+    override fun a(writer: JsonWriter2, customScalarAdapters: p_2) {
+        // The query has no variables to write.
+    }
+
+    /**
+     * me is nullable, so callers must handle a response with no current user.
+     */
+    data class Data(
+        val me: Me?,
+    ) : F_2.a_2
+
+    data class Me(
+        val __typename: String,
+        val onGuestUser: OnGuestUser?,
+    )
+
+    /**
+     * guestUserInfo is non-null. Whenever the GuestUser branch matches, the GuestUserInfo fragment
+     * fields must all be readable.
+     */
+    data class OnGuestUser(
+        val __typename: String,
+        val guestUserInfo: GuestUserInfo,
+    )
+
+    override fun equals(other: Any?): Boolean {
+        /**
+         * Only the runtime class decides equality, since the query has no variables and so no
+         * state to compare.
+         */
+        return other != null && other::class.java == UserQuery::class.java
+    }
+
+    override fun hashCode(): Int {
+        // The hash comes from the class alone, so that it agrees with equals.
+        return UserQuery::class.hashCode()
+    }
+}

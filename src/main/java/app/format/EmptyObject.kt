@@ -1,0 +1,6 @@
+package app.format
+
+/**
+ * A single shared instance with no state.
+ */
+object EmptyObject

@@ -1,0 +1,48 @@
+package app.graphql.adapters
+
+import app.flights.AnonymizeGuestMutation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.obj
+import json.JsonWriter2
+
+/**
+ * Top-level data of the anonymize-guest mutation, holding exactly one nested result object.
+ */
+object AnonymizeGuestAdapter : Adapter<AnonymizeGuestMutation.Data> {
+    private val responseNames =
+        listOf("anonymizeGuest")
+
+    override fun fromJson(
+        reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters
+    ): AnonymizeGuestMutation.Data {
+        var anonymizeGuest: AnonymizeGuestMutation.AnonymizeGuest? = null
+
+        while (true) {
+            when (reader.selectName(responseNames)) {
+                // Delegates the nested object to GuestIdAdapter, so a missing "id" inside it fails
+                // there.
+                0 -> anonymizeGuest = GuestIdAdapter.obj()
+                    .fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+
+        // The mutation result is non-null; a response without "anonymizeGuest" throws here.
+        return AnonymizeGuestMutation.Data(
+            anonymizeGuest = anonymizeGuest!!
+        )
+    }
+
+    override fun toJson(
+        writer: JsonWriter2,
+        customScalarAdapters: CustomScalarAdapters,
+        value: AnonymizeGuestMutation.Data
+    ) {
+        writer.name("anonymizeGuest")
+        GuestIdAdapter.obj()
+            .toJson(writer, customScalarAdapters, value.anonymizeGuest)
+    }
+}

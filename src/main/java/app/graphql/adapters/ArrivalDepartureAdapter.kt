@@ -1,0 +1,48 @@
+package app.graphql.adapters
+
+import app.flights.FlightsLookupQuery.Arrival
+import app.flights.FlightsLookupQuery.Departure
+import app.flights.FlightsLookupQuery.Flight
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+
+/**
+ * Builds a Flight from its optional "arrival" and "departure" objects.
+ */
+object ArrivalDepartureAdapter : Adapter<Flight> {
+
+	override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Flight {
+		var arrival: Arrival? = null
+		var departure: Departure? = null
+
+		while (true) {
+			when (reader.selectName(RESPONSE_NAMES)) {
+				// The obj() wrapper handles object braces around FlightInfoAdapter. The nullable()
+				// wrapper lets a JSON null through as null.
+				0 -> arrival = FlightInfoAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+				1 -> departure = FlightTerminalAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+				else -> break
+			}
+		}
+
+		// Both fields stay null when absent, so an empty object gives a Flight with no arrival and
+		// no departure.
+		return Flight(
+			arrival = arrival,
+			departure = departure
+		)
+	}
+
+	override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Flight) {
+		writer.name("arrival")
+		FlightInfoAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.arrival)
+		writer.name("departure")
+		FlightTerminalAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.departure)
+	}
+
+	private val RESPONSE_NAMES = listOf("arrival", "departure")
+}

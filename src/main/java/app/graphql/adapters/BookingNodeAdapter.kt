@@ -1,0 +1,59 @@
+package app.graphql.adapters
+
+import app.booking.adapter.BookingAdapter
+import app.flights.PrebookBookingsQuery
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import json.JsonWriter2
+
+/**
+ * Builds a bookings item from a single JSON object that is read twice: once for "__typename" and
+ * once for the booking fields.
+ */
+object BookingNodeAdapter: Adapter<PrebookBookingsQuery.Item> {
+    override fun fromJson(
+        reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters
+    ): PrebookBookingsQuery.Item {
+        var typename: String? = null
+
+        // Only "__typename" is selected here; the loop stops at the first result other than 0.
+        while (true) {
+            when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+
+        // The typename is not checked; the same object is read
+        // again for the booking fields
+        reader.rewind()
+
+        // After the rewind, BookingAdapter starts again at the beginning of the same object, so it
+        // sees every field, including any skipped above.
+        val bookingInfo = BookingAdapter.fromJson(reader, customScalarAdapters)
+
+        // A missing "__typename" makes `!!` throw even though the booking fields were parsed.
+        return PrebookBookingsQuery.Item(
+            typename = typename!!,
+            bookingInfo = bookingInfo
+        )
+    }
+
+    override fun toJson(
+        writer: JsonWriter2,
+        customScalarAdapters: CustomScalarAdapters,
+        value: PrebookBookingsQuery.Item
+    ) {
+        writer.name("__typename")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+
+        // The booking fields are written into the same object right after "__typename", with no
+        // nested name.
+        BookingAdapter.toJson(writer, customScalarAdapters, value.bookingInfo)
+    }
+
+    private val RESPONSE_NAMES = listOf("__typename")
+}

@@ -1,0 +1,49 @@
+package app.graphql.adapters
+
+import app.booking.adapters.BookingFilterInputAdapter
+import app.booking.adapters.BookingSort
+import app.flights.PrebookBookingsQuery
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import json.JsonWriter2
+
+/**
+ * Serialises the bookings query variables; this adapter only writes and never reads.
+ */
+object BookingsQueryInputAdapter: com.apollographql.apollo3.api.Adapter<PrebookBookingsQuery> {
+    override fun fromJson(
+        reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters,
+    ): PrebookBookingsQuery {
+        // Variables are never parsed back, so any read attempt fails.
+        throw IllegalStateException("Input type used in output position")
+    }
+
+    override fun toJson(
+        writer: JsonWriter2,
+        customScalarAdapters: CustomScalarAdapters,
+        value: PrebookBookingsQuery
+    ) {
+        // "filter", "limit" and "offset" are always written, while "sort" is written only when
+        // present.
+        writer.name("filter")
+        Adapters.obj(BookingFilterInputAdapter)
+            .toJson(writer, customScalarAdapters, value.filter)
+
+        writer.name("limit")
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.limit)
+
+        writer.name("offset")
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.offset)
+
+        // An Absent sort omits the key entirely; a Present value is written even when it holds
+        // null.
+        if (value.sort is Optional.Present) {
+            writer.name("sort")
+            Adapters.e(Adapters.b(BookingSort.adapter))
+                .toJson(writer, customScalarAdapters, value.sort)
+        }
+    }
+}

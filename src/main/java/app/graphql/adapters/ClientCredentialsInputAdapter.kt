@@ -1,0 +1,25 @@
+package app.graphql.adapters
+
+import app.flights.AppClientLoginMutation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import json.JsonWriter2
+
+/**
+ * Serializes only the clientId and clientSecret fields; this type is sent, never read back.
+ */
+internal object ClientCredentialsInputAdapter : Adapter<AppClientLoginMutation> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AppClientLoginMutation {
+        // Reading this type from a response is never expected, so any attempt fails at once.
+        throw IllegalStateException("Input type used in output position")
+    }
+
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: AppClientLoginMutation) {
+        writer.name("clientId")
+        Adapters.a.toJson(writer, customScalarAdapters, value.clientId)
+        writer.name("clientSecret")
+        Adapters.a.toJson(writer, customScalarAdapters, value.clientSecret)
+    }
+}

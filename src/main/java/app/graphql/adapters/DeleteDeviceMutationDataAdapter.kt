@@ -1,0 +1,41 @@
+package app.graphql.adapters
+
+import app.flights.UnregisterPushNotificationMutation
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import json.JsonWriter2
+
+/**
+ * Reads and writes the data object of the unregister-push-notification mutation, whose single
+ * field is "deleteDevice".
+ */
+object DeleteDeviceMutationDataAdapter: com.apollographql.apollo3.api.Adapter<UnregisterPushNotificationMutation.Data> {
+    override fun fromJson(
+        reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters
+    ): UnregisterPushNotificationMutation.Data {
+        var deleteDevice: UnregisterPushNotificationMutation.DeleteDevice? = null
+
+        // The loop ends as soon as selectName returns anything but 0; a repeated "deleteDevice"
+        // key overwrites the earlier value.
+        while (true) {
+            when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> deleteDevice = Adapters.obj(DeleteDeviceResultAdapter).fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+
+        // A response without "deleteDevice" leaves the variable null, so `!!` throws here.
+        return UnregisterPushNotificationMutation.Data(
+            deleteDevice!!
+        )
+    }
+
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: UnregisterPushNotificationMutation.Data) {
+        writer.name("deleteDevice")
+        Adapters.obj(DeleteDeviceResultAdapter).toJson(writer, customScalarAdapters, value.deleteDevice)
+    }
+
+    private val RESPONSE_NAMES = listOf("deleteDevice")
+}

@@ -1,0 +1,34 @@
+package app.graphql.adapters
+
+import app.flights.LocationsAutocompleteQuery
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import json.JsonWriter2
+
+internal object LocationsAutocompleteAdapter : Adapter<LocationsAutocompleteQuery.Data> {
+    private val RESPONSE_NAMES = listOf("locationsAutocomplete")
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LocationsAutocompleteQuery.Data {
+        var locationsAutocomplete: List<LocationsAutocompleteQuery.LocationsAutocomplete>? = null
+        while (true) {
+            when (reader.selectName(RESPONSE_NAMES)) {
+                // The adapter chain is nested, so the list and its elements are wrapped in the
+                // same order for reading and writing.
+                0 -> locationsAutocomplete = Adapters.b(Adapters.a(Adapters.b(Adapters.obj(PlaceAdapter3)))).fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+        // Left null when the field is absent; unlike the required fields elsewhere, no check is
+        // made.
+        return LocationsAutocompleteQuery.Data(
+            locationsAutocomplete = locationsAutocomplete
+        )
+    }
+
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: LocationsAutocompleteQuery.Data) {
+        writer.name("locationsAutocomplete")
+        // The same chain as in fromJson, so written output mirrors what is read.
+        Adapters.b(Adapters.a(Adapters.b(Adapters.obj(PlaceAdapter3)))).toJson(writer, customScalarAdapters, value.locationsAutocomplete)
+    }
+}

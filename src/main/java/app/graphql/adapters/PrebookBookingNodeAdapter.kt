@@ -1,0 +1,58 @@
+package app.graphql.adapters
+
+import app.booking.adapter.BookingAdapter
+import app.flights.UpdatePrebookBookingMutation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import json.JsonWriter2
+
+/**
+ * Builds a mutation item from one JSON object that is read twice: first for "__typename", then for
+ * the booking fields.
+ */
+object PrebookBookingNodeAdapter: Adapter<UpdatePrebookBookingMutation.Item> {
+    override fun fromJson(
+        reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters
+    ): UpdatePrebookBookingMutation.Item {
+        var typename: String? = null
+
+        // Only "__typename" is selected; the first result other than 0 ends the loop.
+        while (true) {
+            when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+
+        // The typename is not checked; the same object is read
+        // again for the booking fields
+        reader.rewind()
+
+        // After the rewind, BookingAdapter reads from the start of the same object and sees all of
+        // its fields.
+        val bookingInfo = BookingAdapter.fromJson(reader, customScalarAdapters)
+
+        // A missing "__typename" makes `!!` throw even after the booking fields have been parsed.
+        return UpdatePrebookBookingMutation.Item(
+            typename = typename!!,
+            prebookBookingInfo = bookingInfo
+        )
+    }
+
+    override fun toJson(
+        writer: JsonWriter2,
+        customScalarAdapters: CustomScalarAdapters,
+        value: UpdatePrebookBookingMutation.Item
+    ) {
+        writer.name("__typename")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+
+        // The booking fields are written flat into the same object, right after "__typename".
+        BookingAdapter.toJson(writer, customScalarAdapters, value.prebookBookingInfo)
+    }
+
+    private val RESPONSE_NAMES = listOf("__typename")
+}

@@ -1,0 +1,53 @@
+package app.graphql.adapters
+
+import app.flights.PriceQuery
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
+import app.json.JsonWriter2
+
+/**
+ * "results" is a required, non-null list; an empty list is valid.
+ */
+internal object PriceResultsAdapter : Adapter<PriceQuery.Price> {
+  override fun fromJson(
+    reader: JsonReader,
+    customScalarAdapters: CustomScalarAdapters
+  ): PriceQuery.Price {
+    var _results: List<PriceQuery.Result2>? = null
+
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        // Each list element is read as an object by PriceDetailsAdapter; a null element is not
+        // accepted by this adapter chain.
+        0 -> _results = PriceDetailsAdapter.obj().list()
+            .fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+
+    // A missing "results" field throws NullPointerException at !!.
+    return PriceQuery.Price(
+      results = _results!!
+    )
+  }
+
+  override fun toJson(
+    writer: JsonWriter2,
+    customScalarAdapters: CustomScalarAdapters,
+    value: PriceQuery.Price
+  ) {
+    writer.name("results")
+    PriceDetailsAdapter
+        .obj().list().toJson(writer, customScalarAdapters, value.results)
+  }
+
+  /**
+   * Single name, so only index 0 is handled.
+   */
+  private val RESPONSE_NAMES: List<String> = listOf(
+    "results"
+  )
+}

@@ -1,0 +1,35 @@
+package app.graphql.adapters
+
+import app.booking.adapters.AllowedPaymentMethodsAdapter
+import app.flights.PaymentMethodsQuery
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+
+/**
+ * Serves only for writing input, so reading throws immediately.
+ */
+object ProductFilterInputAdapter : Adapter<PaymentMethodsQuery> {
+    override fun fromJson(
+        reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters
+    ): PaymentMethodsQuery {
+        // This adapter has no read path. Any attempt to decode with it fails here instead of
+        // returning an object.
+        throw IllegalStateException("Input type used in output position")
+    }
+
+    override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        value: PaymentMethodsQuery
+    ) {
+        writer.name("kinds")
+        // The list itself is required, but its elements may be null.
+        Adapters.list(Adapters.nullable(AllowedPaymentMethodsAdapter)).toJson(writer, customScalarAdapters, value.kinds)
+        writer.name("activeOnly")
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isActiveOnly)
+    }
+}

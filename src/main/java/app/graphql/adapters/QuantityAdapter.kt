@@ -1,0 +1,52 @@
+package app.graphql.adapters
+
+import app.flights.WalletQuery.VoucherRedemption
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import json.JsonWriter2
+
+/**
+ * quantity is optional while redeemedQuantity is required.
+ */
+object QuantityAdapter: Adapter<VoucherRedemption> {
+    private val fieldNames = listOf("quantity", "redeemedQuantity")
+
+    override fun fromJson(
+        reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters
+    ): VoucherRedemption {
+        var quantity: Int? = null
+        var redeemedQuantity: Int? = null
+
+        loop@ while (true) {
+            when (reader.selectName(fieldNames)) {
+                // NullableIntAdapter lets quantity stay null; IntAdapter on the next branch fails
+                // on a JSON null redeemedQuantity.
+                0 -> quantity = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                1 -> redeemedQuantity  = IntAdapter.fromJson(reader, customScalarAdapters)
+                else -> break@loop
+            }
+        }
+
+        // A missing redeemedQuantity throws; missing quantity yields null.
+        return VoucherRedemption(quantity = quantity, redeemedQuantity = redeemedQuantity!!)
+    }
+
+    override fun toJson(
+        writer: JsonWriter2,
+        customScalarAdapters: CustomScalarAdapters,
+        value: VoucherRedemption
+    ) {
+        // Inside with, name() calls go to writer; the adapters still get writer passed explicitly.
+        with(writer) {
+            name("quantity")
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.quantity)
+
+            name("redeemedQuantity")
+            IntAdapter.toJson(writer, customScalarAdapters, value.redeemedQuantity)
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.graphql.adapters
+
+import app.flights.RideIdForBookingQuery
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import json.JsonWriter2
+
+/**
+ * Holds the fields read when the service resolves to a Ride; only id is selected.
+ */
+internal object RideNodeIdAdapter : Adapter<RideIdForBookingQuery.OnRide> {
+    private val RESPONSE_NAMES = listOf("id")
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RideIdForBookingQuery.OnRide {
+        var id: String? = null
+        while (true) {
+            when (reader.selectName(RESPONSE_NAMES)) {
+                // An unknown name ends the loop, leaving id null if it never arrived.
+                0 -> id = Adapters.a.fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+        // id is required, so a response without it throws here.
+        return RideIdForBookingQuery.OnRide(
+            id = id!!
+        )
+    }
+
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: RideIdForBookingQuery.OnRide) {
+        writer.name("id")
+        Adapters.a.toJson(writer, customScalarAdapters, value.id)
+    }
+}

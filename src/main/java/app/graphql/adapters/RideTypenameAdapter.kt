@@ -1,0 +1,64 @@
+package app.graphql.adapters
+
+import app.flights.RideIdForBookingQuery
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanExpressions
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import json.JsonWriter2
+
+/**
+ * Picks the concrete shape of a service from its __typename; only a Ride gets its fields read.
+ */
+internal object RideTypenameAdapter : Adapter<RideIdForBookingQuery.Service2> {
+    private val RESPONSE_NAMES = listOf("__typename")
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RideIdForBookingQuery.Service2 {
+        var typename: String? = null
+        while (true) {
+            when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+
+        // __typename is needed to pick the shape, so a response without it fails here.
+        check(typename != null) {
+            "__typename was not found"
+        }
+
+        var onRide: RideIdForBookingQuery.OnRide? = null
+
+        // Tests whether typename matches "Ride" using the possible types known to the adapters.
+        if (BooleanExpressions.a(
+                BooleanExpressions.c("Ride"),
+                customScalarAdapters.e().c(),
+                typename,
+                customScalarAdapters.e(),
+                null
+            )
+        ) {
+            // The reader is moved back before reading the Ride fields, since the first pass
+            // already read past them.
+            reader.y()
+            onRide = RideNodeIdAdapter.fromJson(reader, customScalarAdapters)
+        }
+
+        return RideIdForBookingQuery.Service2(
+            __typename = typename,
+            onRide = onRide)
+
+    }
+
+    /**
+     * onRide is written only when present, so a non-Ride service writes just __typename.
+     */
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: RideIdForBookingQuery.Service2) {
+        writer.name("__typename")
+        Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+
+        if (value.onRide != null) {
+            RideNodeIdAdapter.toJson(writer, customScalarAdapters, value.onRide)
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.graphql.adapters
+
+import app.flights.RidesQuery
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
+import json.JsonWriter2
+
+object RidesDataAdapter : Adapter<RidesQuery.Data> {
+    private val RESPONSE_NAMES = listOf("rides")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RidesQuery.Data {
+        var rides: List<Any>? = null
+        while (true) {
+            when (reader.selectName(RESPONSE_NAMES)) {
+                // obj(true) buffers each element so TypedNodeAdapter may read it more than once;
+                // elements come back untyped as Any.
+                0 -> rides = TypedNodeAdapter.obj(true).list().fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+        // A missing rides key throws; an empty list is accepted.
+        return RidesQuery.Data(
+            rides = rides!!
+        )
+    }
+
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: RidesQuery.Data) {
+        writer.name("rides")
+        TypedNodeAdapter.obj(true).list().toJson(writer, customScalarAdapters, value.rides)
+    }
+}

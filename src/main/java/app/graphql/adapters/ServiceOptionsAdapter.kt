@@ -1,0 +1,47 @@
+package app.graphql.adapters
+
+import app.booking.adapters.ServiceClassAdapter
+import app.flights.ServiceClassesQuery
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.rensavel.passenger.sdk.type.ServiceClass
+
+// --- Adapter for ServiceClassesQuery.Vehicle ---
+object ServiceOptionsAdapter : Adapter<ServiceClassesQuery.Vehicle> {
+    private val RESPONSE_NAMES = listOf("class", "passengers", "luggage")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServiceClassesQuery.Vehicle {
+        var serviceClass: ServiceClass? = null
+        var passengers: Int? = null
+        var luggage: Int? = null
+
+        while (true) {
+            when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> serviceClass = ServiceClassAdapter.fromJson(reader, customScalarAdapters)
+                1 -> passengers = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                2 -> luggage = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                else -> break // End of JSON object
+            }
+        }
+
+        return ServiceClassesQuery.Vehicle(
+            serviceClass = serviceClass!!,
+            passengers = passengers,
+            luggage = luggage
+        )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServiceClassesQuery.Vehicle) {
+        writer.name("class")
+        ServiceClassAdapter.toJson(writer, customScalarAdapters, value.serviceClass)
+
+        writer.name("passengers")
+        NullableIntAdapter.toJson(writer, customScalarAdapters, value.passengers)
+
+        writer.name("luggage")
+        NullableIntAdapter.toJson(writer, customScalarAdapters, value.luggage)
+    }
+}

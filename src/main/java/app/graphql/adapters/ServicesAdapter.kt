@@ -1,0 +1,46 @@
+package app.graphql.adapters
+
+import app.flights.RideIdForBookingQuery.Item
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
+import json.JsonWriter2
+
+/**
+ * Item holds a list of services whose element type is resolved by RideTypenameAdapter.
+ */
+object ServicesAdapter : Adapter<Item> {
+        private val fieldNames = listOf("services")
+
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
+        ): Item {
+            var services: List<Any>? = null
+            while (true) {
+                when (reader.selectName(fieldNames)) {
+                    // obj(true) buffers each element, so __typename can be read before the
+                    // element's other fields; list() handles the JSON array.
+                    0 -> services = RideTypenameAdapter.obj(true).list().fromJson(reader, customScalarAdapters)
+                    else -> {
+                        break
+                    }
+                }
+            }
+            return Item(
+                services = services!!
+            )
+        }
+
+        override fun toJson(
+            writer: JsonWriter2,
+            customScalarAdapters: CustomScalarAdapters,
+            value: Item
+        ) {
+            writer.name("services")
+            // Uses the same obj(true).list() chain as reading, keeping list elements symmetric.
+            RideTypenameAdapter.obj(true).list().toJson(writer, customScalarAdapters, value.services)
+        }
+    }

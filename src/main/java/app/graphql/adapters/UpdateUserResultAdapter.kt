@@ -1,0 +1,60 @@
+package app.graphql.adapters
+
+import app.booking.adapter.UserAdapter
+import app.flights.UpdateUserMutation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import app.json.JsonWriter2
+
+/**
+ * Reads __typename, then reads the same object again as a guest user through UserAdapter.
+ */
+internal object UpdateUserResultAdapter : Adapter<UpdateUserMutation.UpdateUser> {
+  override fun fromJson(
+    reader: JsonReader,
+    customScalarAdapters: CustomScalarAdapters
+  ): UpdateUserMutation.UpdateUser {
+    var _typename: String? = null
+
+    while (true) {
+      // Other names are not listed, so the loop stops at the first unmatched name; the rewind
+      // below lets UserAdapter still see them.
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+
+    // The fragment is read from the start of the same object again
+    reader.rewind()
+    // UserAdapter gets the full object, including __typename, from its first field.
+    val guestUserInfo = UserAdapter.fromJson(reader, customScalarAdapters)
+
+    // A missing __typename throws NullPointerException at !!.
+    return UpdateUserMutation.UpdateUser(
+      __typename = _typename!!,
+      guestUser = guestUserInfo
+    )
+  }
+
+  override fun toJson(
+    writer: JsonWriter2,
+    customScalarAdapters: CustomScalarAdapters,
+    value: UpdateUserMutation.UpdateUser
+  ) {
+    writer.name("__typename")
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+    // The user fields are written into the same object after __typename, not under a nested name.
+    UserAdapter.toJson(writer, customScalarAdapters, value.guestUser)
+  }
+
+  /**
+   * Only __typename is selected here.
+   */
+  private val RESPONSE_NAMES: List<String> = listOf(
+    "__typename"
+  )
+}

@@ -1,0 +1,55 @@
+package app.graphql.adapters
+
+import app.booking.adapters.ServiceClassAdapter
+import app.flights.ServiceClassesQuery
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.rensavel.passenger.sdk.type.ServiceClass
+import app.graphql.json.JsonWriter2
+
+/**
+ * Converts ServiceClassesQuery.ServiceClass2. vehicle, serviceClass and price are all required.
+ */
+object VehicleOfferAdapter : Adapter<ServiceClassesQuery.ServiceClass2> {
+    private val RESPONSE_NAMES = listOf(
+        "vehicle",
+        "serviceClass",
+        "price",
+    )
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServiceClassesQuery.ServiceClass2 {
+        var vehicle: ServiceClassesQuery.Vehicle? = null
+        var serviceClass: ServiceClass? = null
+        var price: ServiceClassesQuery.Price? = null
+
+        loop@ while (true) {
+            when (reader.selectName(RESPONSE_NAMES)) {
+                // With false, the object is read straight from the stream without buffering it
+                // first.
+                0 -> vehicle = Adapters.obj(ServiceOptionsAdapter, false).fromJson(reader, customScalarAdapters)
+                // ServiceClassAdapter is called directly, not wrapped in obj like vehicle and
+                // price.
+                1 -> serviceClass = ServiceClassAdapter.fromJson(reader, customScalarAdapters)
+                2 -> price = Adapters.obj(PricingEstimateAdapter, false).fromJson(reader, customScalarAdapters)
+                else -> break@loop
+            }
+        }
+        // Any field absent from the JSON makes its !! throw NullPointerException.
+        return ServiceClassesQuery.ServiceClass2(
+            vehicle = vehicle!!,
+            serviceClass = serviceClass!!,
+            price = price!!,
+        )
+    }
+
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: ServiceClassesQuery.ServiceClass2) {
+        writer.name("vehicle")
+        Adapters.obj(ServiceOptionsAdapter, false).toJson(writer, customScalarAdapters, value.vehicle)
+        writer.name("serviceClass")
+        ServiceClassAdapter.toJson(writer, customScalarAdapters, value.serviceClass)
+        writer.name("price")
+        Adapters.obj(PricingEstimateAdapter, false).toJson(writer, customScalarAdapters, value.price)
+    }
+}

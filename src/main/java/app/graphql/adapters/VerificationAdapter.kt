@@ -1,0 +1,36 @@
+package app.graphql.adapters
+
+import app.flights.PaymentMethodVerificationQuery
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
+
+/**
+ * Wraps the verification object of a payment method; the field is required.
+ */
+object VerificationAdapter : Adapter<PaymentMethodVerificationQuery.PaymentMethod2> {
+  private val RESPONSE_NAMES = listOf("verification")
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaymentMethodVerificationQuery.PaymentMethod2 {
+    var verification: PaymentMethodVerificationQuery.Verification? = null
+    while(true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        // The nested object is decoded by ThreeDsAdapter; null JSON is not accepted here because
+        // no nullable() wrapper is used.
+        0 -> verification = ThreeDsAdapter.obj().fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    // A missing verification field throws NullPointerException.
+    return PaymentMethodVerificationQuery.PaymentMethod2(
+        verification = verification!!
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PaymentMethodVerificationQuery.PaymentMethod2) {
+    writer.name("verification")
+    ThreeDsAdapter.obj().toJson(writer, customScalarAdapters, value.verification)
+  }
+}

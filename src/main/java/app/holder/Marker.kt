@@ -1,0 +1,6 @@
+package app.holder
+
+/**
+ * Object with no members; it is referenced only by identity.
+ */
+object Marker

@@ -1,0 +1,33 @@
+package app.image.mapper
+
+import android.content.ContentResolver
+import android.net.Uri
+import coil.request.Options
+import coil.util.firstPathSegment
+import coil.util.isAssetUri
+import java.io.File
+
+class FileUriMapper : Mapper<Uri, File?> {
+
+    override fun map(data: Uri, options: Options): File? =
+        if (data.isFilePath) {
+            // file: URIs use the decoded path; scheme-less ones use the whole string as the path.
+            if (data.scheme == ContentResolver.SCHEME_FILE) {
+                data.path?.let { File(it) }
+            } else {
+                File(data.toString())
+            }
+        } else {
+            null
+        }
+
+    /**
+     * Asset URIs are excluded; only absolute paths with a first segment qualify.
+     */
+    private val Uri.isFilePath: Boolean get() =
+        (scheme == null || scheme == ContentResolver.SCHEME_FILE) &&
+                (path ?: "").startsWith('/') &&
+                !isAssetUri(this) &&
+                this.firstPathSegment != null
+
+}

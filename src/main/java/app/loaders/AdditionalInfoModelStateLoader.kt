@@ -1,0 +1,11 @@
+package app.loaders
+
+import app.additionalinfo.AdditionalInfoModelState
+
+class AdditionalInfoModelStateLoader {
+
+    suspend fun load(): AdditionalInfoModelState {
+        // load always throws NullPointerException and never returns a model state to callers.
+        throw NullPointerException()
+    }
+}

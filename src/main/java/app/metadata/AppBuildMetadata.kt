@@ -1,0 +1,10 @@
+package app.metadata
+
+/**
+ * Release and internal are separate flags; nothing here stops both being true.
+ */
+data class AppBuildMetadata(
+    val isReleaseBuild: Boolean,
+    val isInternalBuild: Boolean,
+    val versionName: String,
+)

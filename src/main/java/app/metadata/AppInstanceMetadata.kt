@@ -1,0 +1,9 @@
+package app.metadata
+
+/**
+ * Both ids are plain strings; no format is checked here.
+ */
+data class AppInstanceMetadata(
+    val appInstallId: String,
+    val appLaunchId: String
+)

@@ -1,0 +1,11 @@
+package app.metadata2
+
+import app.metadata.AppInstanceMetadata
+import app.provider.AppMetadataRepository
+
+class GetAppInstanceMetadataUseCase(private val appMetadataRepository: AppMetadataRepository) {
+    /**
+     * Suspends, so callers need a coroutine.
+     */
+    suspend fun fetchAppMetadata(): AppInstanceMetadata = appMetadataRepository.loadInstanceMetadata()
+}

@@ -1,0 +1,8 @@
+package app.numbering
+
+/**
+ * Anything carrying an integer number.
+ */
+interface Numbered {
+    val number: Int
+}

@@ -1,0 +1,25 @@
+package app.payment
+
+import app.flights.PaymentMethodVerificationQuery
+
+/**
+ * A success value must be PaymentMethodVerificationQuery.Data, or the cast throws
+ * ClassCastException.
+ */
+fun Result<Any>.mapResult(): Result<PaymentMethodVerification2> =
+    if (isSuccess) {
+        getOrThrow()
+            .let { it as PaymentMethodVerificationQuery.Data }
+            .let {
+                Result.success(
+                    PaymentMethodVerification2(
+                        it.paymentMethod.verification.nonce,
+                        it.paymentMethod.verification.bin,
+                        it.paymentMethod.verification.amount
+                    )
+                )
+            }
+    } else {
+        // A failure stays a failure even when no cause is recorded.
+        Result.failure(exceptionOrNull() ?: NullPointerException("Failure without given exceptional cause. "))
+    }

@@ -1,0 +1,16 @@
+package app.theme
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+
+/**
+ * Corner radii rise in order from 4 to 16 dp; the default instance is what ShapesLocal falls back
+ * to.
+ */
+data class AppShapes(
+    val roundedSmall:  RoundedCornerShape = RoundedCornerShape(4.dp),
+    val roundedNormal: RoundedCornerShape = RoundedCornerShape(6.dp),
+    val roundedMedium: RoundedCornerShape = RoundedCornerShape(8.dp),
+    val roundedBig:    RoundedCornerShape = RoundedCornerShape(12.dp),
+    val roundedLarge:  RoundedCornerShape = RoundedCornerShape(16.dp),
+)

@@ -1,0 +1,93 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import viewutil.ChildViews;
+
+/**
+ * Holds the action_row views. The fields backButton and nextButton are bound from primary_button
+ * and secondary_button.
+ */
+public final class ActionRowBinding {
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final Button backButton;
+    @NonNull
+    public final LinearLayout contentLayout;
+    @NonNull
+    public final TextView titleView;
+    @NonNull
+    public final TextView subtitleView;
+    @NonNull
+    public final Button nextButton;
+
+    private ActionRowBinding(@NonNull LinearLayout linearLayout,
+                             @NonNull Button button,
+                             @NonNull LinearLayout linearLayout2,
+                             @NonNull TextView textView,
+                             @NonNull TextView textView2,
+                             @NonNull Button button2) {
+        rootView = linearLayout;
+        backButton = button;
+        contentLayout = linearLayout2;
+        titleView = textView;
+        subtitleView = textView2;
+        nextButton = button2;
+    }
+
+    @NonNull
+    public static ActionRowBinding bind(@NonNull View view) {
+        // backButton comes from R.id.primary_button, so the action_row layout must use that ID for
+        // it.
+        int i2 = R.id.primary_button;
+        Button button = (Button) ChildViews.findChildViewById(view, R.id.primary_button);
+        if (button != null) {
+            // The root is cast only after primary_button is found. It also serves as
+            // contentLayout.
+            LinearLayout linearLayout = (LinearLayout) view;
+            i2 = R.id.title_view;
+            TextView textView = (TextView) ChildViews.findChildViewById(view, R.id.title_view);
+            if (textView != null) {
+                i2 = R.id.subtitle_view;
+                TextView textView2 = (TextView) ChildViews.findChildViewById(view, R.id.subtitle_view);
+                if (textView2 != null) {
+                    // nextButton comes from R.id.secondary_button.
+                    i2 = R.id.secondary_button;
+                    Button button2 = (Button) ChildViews.findChildViewById(view, R.id.secondary_button);
+                    if (button2 != null) {
+                        return new ActionRowBinding(linearLayout, button,
+                                linearLayout, textView,
+                                textView2, button2);
+                    }
+                }
+            }
+        }
+        // Names the first absent ID.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+    }
+
+    @NonNull
+    public static ActionRowBinding inflate(@NonNull LayoutInflater layoutInflater,
+                                           ViewGroup viewGroup, boolean z) {
+        // Inflated detached. It is added to the parent only when z is true, which needs a non-null
+        // parent.
+        View inflate = layoutInflater.inflate(R.layout.action_row, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+}

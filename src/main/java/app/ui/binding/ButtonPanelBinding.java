@@ -1,0 +1,90 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import viewutil.ChildViews;
+
+/**
+ * Holds the button_panel views. The root LinearLayout is also exposed as contentLayout.
+ */
+public final class ButtonPanelBinding {
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final Button primaryButton;
+    @NonNull
+    public final LinearLayout contentLayout;
+    @NonNull
+    public final TextView titleView;
+    @NonNull
+    public final TextView subtitleView;
+    @NonNull
+    public final Button secondaryButton;
+
+    private ButtonPanelBinding(@NonNull LinearLayout linearLayout,
+                               @NonNull Button button,
+                               @NonNull LinearLayout linearLayout2,
+                               @NonNull TextView textView,
+                               @NonNull TextView textView2,
+                               @NonNull Button button2) {
+        rootView = linearLayout;
+        primaryButton = button;
+        contentLayout = linearLayout2;
+        titleView = textView;
+        subtitleView = textView2;
+        secondaryButton = button2;
+    }
+
+    @NonNull
+    public static ButtonPanelBinding bind(@NonNull View view) {
+        // The IDs primary_button, title_view, subtitle_view and secondary_button match those
+        // ActionRowBinding looks up, so both layouts must keep the same ID names.
+        int i2 = R.id.primary_button;
+        Button button = (Button) ChildViews.findChildViewById(view, R.id.primary_button);
+        if (button != null) {
+            // The root cast runs only after primary_button is found.
+            LinearLayout linearLayout = (LinearLayout) view;
+            i2 = R.id.title_view;
+            TextView textView = (TextView) ChildViews.findChildViewById(view, R.id.title_view);
+            if (textView != null) {
+                i2 = R.id.subtitle_view;
+                TextView textView2 = (TextView) ChildViews.findChildViewById(view, R.id.subtitle_view);
+                if (textView2 != null) {
+                    i2 = R.id.secondary_button;
+                    Button button2 = (Button) ChildViews.findChildViewById(view, R.id.secondary_button);
+                    if (button2 != null) {
+                        // linearLayout fills both the root and the contentLayout slots.
+                        return new ButtonPanelBinding(linearLayout, button,
+                                linearLayout, textView,
+                                textView2, button2);
+                    }
+                }
+            }
+        }
+        // Names only the first ID that was not found.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+    }
+
+    @NonNull
+    public static ButtonPanelBinding inflate(@NonNull LayoutInflater layoutInflater,
+                                             ViewGroup viewGroup, boolean z) {
+        // Attaching is done manually, only when z is true.
+        View inflate = layoutInflater.inflate(R.layout.button_panel, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,95 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import viewutil.ChildViews;
+
+/**
+ * Holds the constraint_card views. The root ConstraintLayout is exposed both by getRoot and as
+ * contentLayout.
+ */
+public final class ConstraintCardBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+    @NonNull
+    public final Button actionButton;
+    @NonNull
+    public final ConstraintLayout contentLayout;
+    @NonNull
+    public final TextView titleView;
+    @NonNull
+    public final ImageView iconView;
+    @NonNull
+    public final TextView descriptionView;
+
+    private ConstraintCardBinding(@NonNull ConstraintLayout constraintLayout,
+                                  @NonNull Button button,
+                                  @NonNull ConstraintLayout constraintLayout2,
+                                  @NonNull TextView textView,
+                                  @NonNull ImageView imageView,
+                                  @NonNull TextView textView2) {
+        rootView = constraintLayout;
+        actionButton = button;
+        contentLayout = constraintLayout2;
+        titleView = textView;
+        iconView = imageView;
+        descriptionView = textView2;
+    }
+
+    @NonNull
+    public static ConstraintCardBinding bind(@NonNull View view) {
+        // The button is looked up before the root cast, so a root of the wrong type is only
+        // noticed after action_button is found.
+        int i2 = R.id.action_button;
+        Button button = (Button) ChildViews.findChildViewById(view, R.id.action_button);
+        if (button != null) {
+            // The root is reused as contentLayout and has no ID lookup, so it can never be
+            // reported missing.
+            ConstraintLayout constraintLayout = (ConstraintLayout) view;
+            i2 = R.id.card_title_view;
+            TextView textView = (TextView) ChildViews.findChildViewById(view, R.id.card_title_view);
+            if (textView != null) {
+                i2 = R.id.icon_view;
+                ImageView imageView = (ImageView) ChildViews.findChildViewById(view, R.id.icon_view);
+                if (imageView != null) {
+                    i2 = R.id.description_view;
+                    TextView textView2 = (TextView) ChildViews.findChildViewById(view, R.id.description_view);
+                    if (textView2 != null) {
+                        // The same constraintLayout is passed twice, for rootView and for
+                        // contentLayout.
+                        return new ConstraintCardBinding(constraintLayout, button,
+                                constraintLayout, textView,
+                                imageView, textView2);
+                    }
+                }
+            }
+        }
+        // i2 names the last ID tried, which is the first one missing.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+    }
+
+    @NonNull
+    public static ConstraintCardBinding inflate(@NonNull LayoutInflater layoutInflater,
+                                                ViewGroup viewGroup, boolean z) {
+        // The parent supplies only layout params here. It is attached below only when z is true,
+        // and then it must not be null.
+        View inflate = layoutInflater.inflate(R.layout.constraint_card, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+
+import viewutil.ChildViews;
+
+/**
+ * Holds the dual_panel layout: a LinearLayout root with two LinearLayout children.
+ */
+public final class DualPanelBinding {
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final LinearLayout leftPanel;
+    @NonNull
+    public final LinearLayout rightPanel;
+
+    private DualPanelBinding(@NonNull LinearLayout linearLayout,
+                             @NonNull LinearLayout linearLayout2,
+                             @NonNull LinearLayout linearLayout3) {
+        rootView = linearLayout;
+        leftPanel = linearLayout2;
+        rightPanel = linearLayout3;
+    }
+
+    @NonNull
+    public static DualPanelBinding bind(@NonNull View view) {
+        // The left panel is checked first, so if both are missing only left_panel is reported.
+        int i2 = R.id.left_panel;
+        LinearLayout linearLayout = (LinearLayout) ChildViews.findChildViewById(view, R.id.left_panel);
+        if (linearLayout != null) {
+            i2 = R.id.right_panel;
+            LinearLayout linearLayout2 = (LinearLayout) ChildViews.findChildViewById(view, R.id.right_panel);
+            if (linearLayout2 != null) {
+                // The root cast happens only after both panels are found.
+                return new DualPanelBinding((LinearLayout) view, linearLayout, linearLayout2);
+            }
+        }
+        // i2 names the panel that was not found.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+    }
+
+    @NonNull
+    public static DualPanelBinding inflate(@NonNull LayoutInflater layoutInflater,
+                                           ViewGroup viewGroup, boolean z) {
+        // Attached to the parent only when z is true.
+        View inflate = layoutInflater.inflate(R.layout.dual_panel, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+}

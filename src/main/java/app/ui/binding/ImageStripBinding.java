@@ -1,0 +1,91 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import viewutil.ChildViews;
+
+/**
+ * Holds five ImageViews of the image_strip layout. The root is any View because this layout is
+ * merged into a caller-supplied parent.
+ */
+public final class ImageStripBinding {
+    @NonNull
+    private final View rootView;
+    @NonNull
+    public final ImageView firstImage;
+    @NonNull
+    public final ImageView secondImage;
+    @NonNull
+    public final ImageView thirdImage;
+    @NonNull
+    public final ImageView fourthImage;
+    @NonNull
+    public final ImageView fifthImage;
+
+    private ImageStripBinding(@NonNull View view,
+                              @NonNull ImageView imageView,
+                              @NonNull ImageView imageView2,
+                              @NonNull ImageView imageView3,
+                              @NonNull ImageView imageView4,
+                              @NonNull ImageView imageView5) {
+        rootView = view;
+        firstImage = imageView;
+        secondImage = imageView2;
+        thirdImage = imageView3;
+        fourthImage = imageView4;
+        fifthImage = imageView5;
+    }
+
+    @NonNull
+    public static ImageStripBinding bind(@NonNull View view) {
+        // i2 tracks the ID being looked up so the error names the first ImageView that is missing.
+        int i2 = R.id.first_image;
+        ImageView imageView = (ImageView) ChildViews.findChildViewById(view, R.id.first_image);
+        if (imageView != null) {
+            i2 = R.id.second_image;
+            ImageView imageView2 = (ImageView) ChildViews.findChildViewById(view, R.id.second_image);
+            if (imageView2 != null) {
+                i2 = R.id.third_image;
+                ImageView imageView3 = (ImageView) ChildViews.findChildViewById(view, R.id.third_image);
+                if (imageView3 != null) {
+                    i2 = R.id.fourth_image;
+                    ImageView imageView4 = (ImageView) ChildViews.findChildViewById(view, R.id.fourth_image);
+                    if (imageView4 != null) {
+                        i2 = R.id.fifth_image;
+                        ImageView imageView5 = (ImageView) ChildViews.findChildViewById(view, R.id.fifth_image);
+                        if (imageView5 != null) {
+                            // The passed view becomes the root, so after inflate the root is the
+                            // parent itself.
+                            return new ImageStripBinding(view, imageView, imageView2,
+                                    imageView3, imageView4,
+                                    imageView5);
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+    }
+
+    /**
+     * A parent is required because the layout's views are inflated straight into it.
+     */
+    @NonNull
+    public static ImageStripBinding inflate(@NonNull LayoutInflater layoutInflater,
+                                            @NonNull ViewGroup viewGroup) {
+        if (viewGroup != null) {
+            // The two-argument inflate attaches to viewGroup, and bind then searches that parent.
+            // An ID used elsewhere in the parent could be matched first.
+            layoutInflater.inflate(R.layout.image_strip, viewGroup);
+            return bind(viewGroup);
+        }
+        // This covers callers that ignore the NonNull annotation. The message names only the
+        // parameter.
+        throw new NullPointerException("parent");
+    }
+}

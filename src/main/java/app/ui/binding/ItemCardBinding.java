@@ -1,0 +1,102 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import viewutil.ChildViews;
+
+/**
+ * Holds the item_card views. The root ConstraintLayout doubles as contentLayout.
+ */
+public final class ItemCardBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+    @NonNull
+    public final Button actionButton;
+    @NonNull
+    public final ImageView photoView;
+    @NonNull
+    public final ConstraintLayout contentLayout;
+    @NonNull
+    public final TextView nameView;
+    @NonNull
+    public final ImageView badgeView;
+    @NonNull
+    public final TextView infoView;
+
+    private ItemCardBinding(@NonNull ConstraintLayout constraintLayout,
+                            @NonNull Button button,
+                            @NonNull ImageView imageView,
+                            @NonNull ConstraintLayout constraintLayout2,
+                            @NonNull TextView textView,
+                            @NonNull ImageView imageView2,
+                            @NonNull TextView textView2) {
+        rootView = constraintLayout;
+        actionButton = button;
+        photoView = imageView;
+        contentLayout = constraintLayout2;
+        nameView = textView;
+        badgeView = imageView2;
+        infoView = textView2;
+    }
+
+    @NonNull
+    public static ItemCardBinding bind(@NonNull View view) {
+        // The IDs here carry item_ prefixes. i2 keeps the current one so the error names it.
+        int i2 = R.id.item_action_button;
+        Button button = (Button) ChildViews.findChildViewById(view, R.id.item_action_button);
+        if (button != null) {
+            i2 = R.id.photo_view;
+            ImageView imageView = (ImageView) ChildViews.findChildViewById(view, R.id.photo_view);
+            if (imageView != null) {
+                // The root cast happens only after the button and photo are found, so a wrong root
+                // type surfaces later than a missing button.
+                ConstraintLayout constraintLayout = (ConstraintLayout) view;
+                i2 = R.id.item_name_view;
+                TextView textView = (TextView) ChildViews.findChildViewById(view, R.id.item_name_view);
+                if (textView != null) {
+                    i2 = R.id.badge_view;
+                    ImageView imageView2 = (ImageView) ChildViews.findChildViewById(view, R.id.badge_view);
+                    if (imageView2 != null) {
+                        i2 = R.id.info_view;
+                        TextView textView2 = (TextView) ChildViews.findChildViewById(view, R.id.info_view);
+                        if (textView2 != null) {
+                            // constraintLayout is passed as both root and contentLayout, so both
+                            // refer to one object.
+                            return new ItemCardBinding(constraintLayout, button,
+                                    imageView, constraintLayout,
+                                    textView, imageView2,
+                                    textView2);
+                        }
+                    }
+                }
+            }
+        }
+        // Thrown for the first null lookup, named by resource name.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+    }
+
+    @NonNull
+    public static ItemCardBinding inflate(@NonNull LayoutInflater layoutInflater,
+                                          ViewGroup viewGroup, boolean z) {
+        // The view is inflated without attaching. It is added to the parent only when z is true,
+        // and a null parent then throws.
+        View inflate = layoutInflater.inflate(R.layout.item_card, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+}

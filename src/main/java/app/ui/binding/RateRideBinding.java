@@ -1,0 +1,122 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ScrollView;
+
+import androidx.annotation.NonNull;
+
+import com.rensavel.passenger.features.rides.rateride.FiveStarRatingView;
+import com.rensavel.passenger.features.rides.rateride.FourStarRatingView;
+import com.rensavel.passenger.features.rides.rateride.ThreeStarRatingView;
+import com.rensavel.passenger.uitoolbox.RatingBarView;
+
+import viewutil.ChildViews;
+
+/**
+ * Holds the rate_ride views, including a nested LinearRootBinding for the included header. The
+ * root must be a ScrollView.
+ */
+public final class RateRideBinding {
+    @NonNull
+    private final ScrollView rootView;
+    @NonNull
+    public final LinearRootBinding headerBinding;
+    @NonNull
+    public final Button submitButton;
+    @NonNull
+    public final FiveStarRatingView fiveStarView;
+    @NonNull
+    public final FourStarRatingView fourStarView;
+    @NonNull
+    public final RatingBarView ratingBar;
+    @NonNull
+    public final Button skipButton;
+    @NonNull
+    public final ThreeStarRatingView threeStarView;
+
+    private RateRideBinding(@NonNull ScrollView scrollView,
+                            @NonNull LinearRootBinding linearRootBinding,
+                            @NonNull Button button,
+                            @NonNull FiveStarRatingView fiveStarRatingView,
+                            @NonNull FourStarRatingView fourStarRatingView,
+                            @NonNull RatingBarView ratingBarView,
+                            @NonNull Button button2,
+                            @NonNull ThreeStarRatingView threeStarRatingView) {
+        rootView = scrollView;
+        headerBinding = linearRootBinding;
+        submitButton = button;
+        fiveStarView = fiveStarRatingView;
+        fourStarView = fourStarRatingView;
+        ratingBar = ratingBarView;
+        skipButton = button2;
+        threeStarView = threeStarRatingView;
+    }
+
+    @NonNull
+    public static RateRideBinding bind(@NonNull View view) {
+        // The header is found as a plain View and then bound by its own binding.
+        int i2 = R.id.headerBinding;
+        View findViewById = ChildViews.findChildViewById(view, i2);
+        if (findViewById != null) {
+            // LinearRootBinding.bind can throw its own missing-view error. That error would name
+            // an ID inside the header, not one of this layout's IDs.
+            LinearRootBinding bind = LinearRootBinding.bind(findViewById);
+            i2 = R.id.submit_button;
+            // From here the local i2 is passed directly, so each lookup and its error message
+            // always use the same ID.
+            Button button = (Button) ChildViews.findChildViewById(view, i2);
+            if (button != null) {
+                i2 = R.id.five_star_view;
+                FiveStarRatingView fiveStarRatingView =
+                        (FiveStarRatingView) ChildViews.findChildViewById(view, i2);
+                if (fiveStarRatingView != null) {
+                    i2 = R.id.four_star_view;
+                    FourStarRatingView fourStarRatingView =
+                            (FourStarRatingView) ChildViews.findChildViewById(view, i2);
+                    if (fourStarRatingView != null) {
+                        i2 = R.id.rating_bar;
+                        // The three star views and the rating bar are all required. A layout
+                        // missing any of them fails here rather than later at use.
+                        RatingBarView ratingBarView = (RatingBarView) ChildViews.findChildViewById(view, i2);
+                        if (ratingBarView != null) {
+                            i2 = R.id.skip_button;
+                            Button button2 = (Button) ChildViews.findChildViewById(view, i2);
+                            if (button2 != null) {
+                                i2 = R.id.three_star_view;
+                                ThreeStarRatingView threeStarRatingView =
+                                        (ThreeStarRatingView) ChildViews.findChildViewById(view, i2);
+                                if (threeStarRatingView != null) {
+                                    // The root cast runs only after every child is found.
+                                    return new RateRideBinding((ScrollView) view, bind, button,
+                                            fiveStarRatingView, fourStarRatingView, ratingBarView,
+                                            button2, threeStarRatingView);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached for the first null child lookup in this layout.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+    }
+
+    @NonNull
+    public static RateRideBinding inflate(@NonNull LayoutInflater layoutInflater,
+                                          ViewGroup viewGroup, boolean z) {
+        // The parent only supplies layout params. The view is attached manually when z is true.
+        View inflate = layoutInflater.inflate(R.layout.rate_ride, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @NonNull
+    public ScrollView getRoot() {
+        return rootView;
+    }
+}

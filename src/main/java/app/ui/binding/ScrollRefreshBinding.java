@@ -1,0 +1,121 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import androidx.annotation.NonNull;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import util.ViewFinder;
+
+/**
+ * View binding for {@code R.layout.scroll_refresh}.
+ */
+public final class ScrollRefreshBinding {
+    @NonNull
+    private final FrameLayout rootView;
+
+    @NonNull
+    public final LinearLayout content;
+
+    @NonNull
+    public final ComposeView composeView;
+
+    @NonNull
+    public final ScrollView scrollView;
+
+    @NonNull
+    public final LinearLayout bottomBar;
+
+    @NonNull
+    public final SwipeRefreshLayout refreshLayout;
+
+    @NonNull
+    public final FrameLayout overlay;
+
+    private ScrollRefreshBinding(@NonNull FrameLayout rootView, @NonNull LinearLayout content,
+            @NonNull ComposeView composeView,
+            @NonNull ScrollView scrollView,
+            @NonNull LinearLayout bottomBar,
+            @NonNull SwipeRefreshLayout refreshLayout,
+            @NonNull FrameLayout overlay) {
+        this.rootView = rootView;
+        this.content = content;
+        this.composeView = composeView;
+        this.scrollView = scrollView;
+        this.bottomBar = bottomBar;
+        this.refreshLayout = refreshLayout;
+        this.overlay = overlay;
+    }
+
+    @NonNull
+    public FrameLayout getRootView() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ScrollRefreshBinding inflate(@NonNull LayoutInflater inflater,
+            ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(R.layout.scroll_refresh, root, false);
+        if (attachToRoot) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @NonNull
+    public static ScrollRefreshBinding bind(@NonNull View rootView) {
+        // Each required child is looked up in turn; a missing one leaves the block with its id.
+        int id;
+        missingId: {
+            id = R.id.content;
+            LinearLayout content = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            if (content == null) {
+                break missingId;
+            }
+
+            id = R.id.composeView;
+            ComposeView composeView = (ComposeView) ViewFinder.findChildViewById(rootView, id);
+            if (composeView == null) {
+                break missingId;
+            }
+
+            id = R.id.scrollView;
+            ScrollView scrollView = (ScrollView) ViewFinder.findChildViewById(rootView, id);
+            if (scrollView == null) {
+                break missingId;
+            }
+
+            id = R.id.bottomBar;
+            LinearLayout bottomBar = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            if (bottomBar == null) {
+                break missingId;
+            }
+
+            id = R.id.refreshLayout;
+            SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewFinder.findChildViewById(rootView, id);
+            if (refreshLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.overlay;
+            FrameLayout overlay = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+            if (overlay == null) {
+                break missingId;
+            }
+
+            // Reached only when all six lookups found a view.
+            return new ScrollRefreshBinding((FrameLayout) rootView, content, composeView, scrollView,
+                    bottomBar, refreshLayout, overlay);
+        }
+        // The id is resolved to its resource name for the message, e.g. a missing R.id.overlay is
+        // reported by that name.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,14 @@
+package booking.lookup
+
+import contact.ContactResponse
+
+/**
+ * Interface for booking lookup
+ */
+interface BookingLookup {
+    /**
+     * Result wraps the contact response; failures come back inside the Result rather than as a
+     * thrown exception.
+     */
+    suspend fun lookupBooking(bookingReference: String, lastName: String, partnerUUID: String): Result<ContactResponse>
+}

@@ -1,0 +1,15 @@
+package com.kizitonwose.time
+
+interface h_2 {
+    /**
+     * This expresses the length/duration of this unit of time in seconds.
+     */
+    fun a(): Double
+
+    /**
+     * Returns how many otherTimeUnit lengths fit in this one, e.g. 86,400 / 3,600 = 24.
+     */
+    fun <OtherUnit : h_2> b(otherTimeUnit: OtherUnit): Double {
+        return a() / otherTimeUnit.a()
+    }
+}

@@ -1,0 +1,31 @@
+package com.rensavel.android.sdk.passenger.request
+
+import com.rensavel.user.domain.PassengerTitle
+
+/**
+ * Sets passenger details one field at a time, or all at once through updatePassenger.
+ */
+public interface PassengerApi {
+    public fun setFirstName(firstName: String)
+
+    public fun setLastName(lastName: String)
+
+    public fun setEmail(email: String)
+
+    public fun setTitle(title: String)
+
+    public fun setMobile(mobile: String)
+
+    public fun updatePassenger(passenger: Passenger)
+
+    /**
+     * All fields are non-null; the title is a typed value here but a plain string in setTitle.
+     */
+    public data class Passenger(
+            val title: PassengerTitle,
+            val firstName: String,
+            val lastName: String,
+            val email: String,
+            val mobile: String,
+    )
+}

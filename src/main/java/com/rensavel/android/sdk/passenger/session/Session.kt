@@ -1,0 +1,263 @@
+package com.rensavel.android.sdk.passenger.session
+
+import app.booking.adapter.GuestUserInfo
+import app.booking.adapter.PrebookBookingInfo
+import app.booking2.BookingParams
+import app.booking2.OnDemandCreateBookingRequest
+import app.booking2.ReservationRequest
+import app.flights.AnonymizeGuestMutation
+import app.flights.AppClientLoginMutation
+import app.flights.CancelBookingMutation
+import app.flights.ChatEnabledQuery
+import app.flights.ChatRideInfoQuery
+import app.flights.ChauffeurPositionUpdatesSubscription
+import app.flights.ClaimVoucherMutation
+import app.flights.CreateBookingMutation
+import app.flights.CreatePaymentMethodMutation
+import app.flights.CreateTwilioConversationMutation
+import app.flights.CreateTwilioTokenMutation
+import app.flights.DeletePaymentMethodMutation
+import app.flights.DirectionsQuery
+import app.flights.FlightsLookupQuery
+import app.flights.GeocodeQuery
+import app.flights.LocationsAutocompleteQuery
+import app.flights.PaymentMethodVerificationQuery
+import app.flights.PaymentMethodsQuery
+import app.flights.PaymentMethodsSetupQuery
+import app.flights.PrebookBookingQuery
+import app.flights.PrebookBookingsQuery
+import app.flights.PriceQuery
+import app.flights.RateRideMutation
+import app.flights.RegisterDeviceMutation
+import app.flights.ReverseGeocodeQuery
+import app.flights.RideQuery
+import app.flights.RidesQuery
+import app.flights.ServiceAvailabilityQuery
+import app.flights.ServiceClassesQuery
+import app.flights.StartLiveActivityMutation
+import app.flights.UnregisterPushNotificationMutation
+import app.flights.UserLocationQuery.FrequentLocation
+import app.flights.WalletQuery
+import com.rensavel.android.sdk.passenger.definitions.ServiceType
+import com.rensavel.android.sdk.passenger.request.body.BrazePushNotificationStatusRequest
+import com.rensavel.android.sdk.passenger.request.body.NotificationPreferencesUpdateRequest
+import com.rensavel.android.sdk.passenger.request.body.UserUpdateRequest
+import com.rensavel.android.sdk.passenger.response.BrazePushNotificationStatusResponse
+import com.rensavel.domain.location.PrebookAvailability
+import address.Address2
+import java.util.Calendar
+import kotlinx.coroutines.flow.Flow
+import location.Coordinates
+import requests.FlightsLookupRequest
+import requests.PrebookBookingPageRequest
+import booking.BookingRequest
+
+/**
+ * Entry point to every remote API group and to the cache that sits in front of some of them.
+ */
+interface Session {
+  fun isAuthenticated(): Boolean
+
+  fun getUserApi(): UserApi
+  fun getBookingApi(): BookingApi
+  fun getPriceQuoteApi(): PriceQuoteApi
+  fun getServiceApi(): ServiceApi
+  fun getReservationApi(): ReservationApi
+  fun getTripApi(): TripApi
+  fun getRideApi(): RideApi
+  fun getLocationApi(): LocationApi
+  fun getCurrencyApi(): CurrencyApi
+  fun getTokenApi(): TokenApi
+  fun getBookingLookupApi(): BookingLookupApi
+  fun getPaymentApi(): PaymentApi
+  fun getBrazeApi(): BrazeApi
+  /**
+   * UserCache reads through getUserApi and getPaymentApi on a miss, so those must work while the
+   * cache is in use.
+   */
+  fun getSessionCache(): SessionCache
+
+  /**
+   * Calls for the signed-in user; getUser and getFrequentLocations are the fallbacks UserCache
+   * uses on a miss.
+   */
+  interface UserApi {
+    suspend fun getUserDetails(uuid: String): Result<AnonymizeGuestMutation.Data>
+    suspend fun checkAppVersion(appVersion: String): Result<Unit>
+    suspend fun updateUser(userRequest: UserUpdateRequest): Result<Unit>
+    suspend fun updateNotificationPreferences(request: NotificationPreferencesUpdateRequest): Result<GuestUserInfo>
+    suspend fun getUser(): Result<GuestUserInfo>
+    /**
+     * Both client credentials go in together; the result carries the login mutation data.
+     */
+    suspend fun authenticate(clientID: String, clientSecret: String): Result<AppClientLoginMutation.Data>
+    suspend fun getFrequentLocations(): Result<List<FrequentLocation>>
+  }
+
+  interface BookingApi {
+    suspend fun createBooking(
+      serviceType: ServiceType,
+      request: BookingRequest
+    ): Result<PrebookBookingInfo>
+
+    suspend fun getDriverInfo(identifier: String): Result<PrebookBookingQuery.Data>
+    suspend fun submitPaymentRequest(request: CreateBookingMutation): Result<CreateBookingMutation.Data>
+
+    /**
+     * The service type comes with the booking id, so a booking must be cancelled under the same
+     * type it was created with.
+     */
+    suspend fun cancelBooking(
+      bookingId: String,
+      serviceType: ServiceType
+    ): Result<Unit>
+
+    suspend fun getFareQuote(request: PrebookBookingPageRequest): Result<PrebookBookingsQuery.Data>
+
+    /**
+     * driverRating and carRating are separate scores; comment may be null, and reasons may be
+     * empty when none is chosen.
+     */
+    suspend fun submitRating(
+      identifier: String,
+      driverRating: Int,
+      carRating: Int,
+      comment: String?,
+      reasons: List<String>
+    ): Result<RateRideMutation.Data>
+  }
+
+  interface PriceQuoteApi {
+    suspend fun getPriceQuote(request: FlightsLookupRequest): Result<FlightsLookupQuery.Data>
+  }
+
+  interface ServiceApi {
+    suspend fun getServiceQuote(request: BookingParams): Result<PriceQuery.Data>
+  }
+
+  interface ReservationApi {
+    suspend fun createReservation(request: ReservationRequest): Result<ServiceClassesQuery.Data>
+  }
+
+  interface TokenApi {
+    suspend fun getTokenInfo(token: String): Result<RegisterDeviceMutation.Data>
+    suspend fun getTokenStatus(token: String): Result<UnregisterPushNotificationMutation.Data>
+    suspend fun getRideByToken(
+      token: String,
+      rideID: String
+    ): Result<StartLiveActivityMutation.Data>
+  }
+
+  /**
+   * getPaymentSetup and getAllPaymentMethods are the fallbacks UserCache uses on a miss; other
+   * calls go straight to the API.
+   */
+  interface PaymentApi {
+    suspend fun getPaymentSetup(): Result<PaymentMethodsSetupQuery.Data>
+    suspend fun addPaymentMethod(
+      paymentMethodNonce: String,
+      isBusinessCard: Boolean?
+    ): Result<CreatePaymentMethodMutation.Data>
+
+    suspend fun getClientToken(
+      uuid: String,
+      currency: String
+    ): Result<PaymentMethodVerificationQuery.Data>
+
+    suspend fun getAllPaymentMethods(): Result<PaymentMethodsQuery.Data>
+    /**
+     * Deleting a method leaves any list UserCache holds unchanged; clearPaymentMethods forces the
+     * next read to refetch.
+     */
+    suspend fun deletePaymentMethod(uuid: String): Result<Unit>
+    suspend fun getPaymentMethod(uuid: String): Result<DeletePaymentMethodMutation.Data>
+  }
+
+  interface TripApi {
+    suspend fun getAddress(coordinates: Coordinates): Result<Address2>
+    suspend fun getConfig(): Result<RidesQuery.Data>
+    suspend fun getLocationInfo(longitude: Double, latitude: Double): Result<ServiceAvailabilityQuery.Data>
+    suspend fun getBookingReceipt(bookingId: String): Result<String>
+    suspend fun createRide(request: OnDemandCreateBookingRequest): Result<CreateBookingMutation.Data>
+    suspend fun getRideEstimates(rideUuid: String): Result<RideQuery.Data>
+    suspend fun getBookingInfo(bookingUuid: String): Result<CancelBookingMutation.Data>
+    /**
+     * A Flow rather than one Result, so each update arrives as its own success or failure and one
+     * error need not end the stream.
+     */
+    suspend fun observeRideStatus(rideUuid: String): Flow<Result<ChauffeurPositionUpdatesSubscription.Data>>
+  }
+
+  interface LocationApi {
+    /**
+     * The destination coordinates are optional and may be null; departAt is always required.
+     */
+    suspend fun getPrebookAvailability(
+      latitude: Double,
+      longitude: Double,
+      destinationLatitude: Double?,
+      destinationLongitude: Double?,
+      departAt: Calendar
+    ): Result<PrebookAvailability>
+
+    /**
+     * Results lean toward the given longitude and latitude; note that longitude comes first here
+     * but latitude first in getPrebookAvailability.
+     */
+    suspend fun suggestPlaces(input: String, biasedLongitude: Double, biasedLatitude: Double)
+        : Result<List<LocationsAutocompleteQuery.LocationsAutocomplete>>
+
+    /**
+     * dateTime defaults to null, so a caller may ask for directions without giving a time.
+     */
+    suspend fun getDirections(
+      originLatitude: Double,
+      originLongitude: Double,
+      destinationLatitude: Double,
+      destinationLongitude: Double,
+      dateTime: Calendar? = null
+    ): Result<List<DirectionsQuery.Direction>>
+
+    suspend fun searchPlaces(query: ReverseGeocodeQuery): Result<List<ReverseGeocodeQuery.LocationsReverseGeocode>>
+
+    /**
+     * biasedPlaceId may be null, in which case the suggestions have no place to lean toward.
+     */
+    suspend fun suggestPlacesNearPlace(input: String, biasedPlaceId: String?)
+        : Result<List<LocationsAutocompleteQuery.LocationsAutocomplete>>
+
+    suspend fun geocode(query: GeocodeQuery): Result<List<GeocodeQuery.LocationsGeocode>>
+  }
+
+  interface CurrencyApi {
+    /**
+     * The currency may be null.
+     */
+    suspend fun getCurrency(currency: String?): Result<WalletQuery.Data>
+  }
+
+  interface BookingLookupApi {
+    suspend fun findBooking(
+      bookingReference: String,
+      lastName: String,
+      partnerUUID: String
+    ): Result<ClaimVoucherMutation.Data>
+  }
+
+  interface RideApi {
+    suspend fun getChatInfo(bookingId: String): Result<CreateTwilioTokenMutation.Data>
+    suspend fun getRides(): Result<ChatEnabledQuery.Data>
+    suspend fun getRideDetails(rideId: String): Result<CreateTwilioConversationMutation.Data>
+    suspend fun getRideStatus(rideId: String): Result<ChatRideInfoQuery.Data>
+  }
+
+  /**
+   * The API key is passed on each call rather than held by the session.
+   */
+  interface BrazeApi {
+    suspend fun getPushNotificationStatus(
+      request: BrazePushNotificationStatusRequest,
+      apiKey: String
+    ): Result<BrazePushNotificationStatusResponse>
+  }
+}

@@ -1,0 +1,26 @@
+package com.rensavel.android.sdk.passenger.session.apis
+
+import app.flights.WalletQuery
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.Optional
+import com.rensavel.android.sdk.passenger.session.Session
+import com.rensavel.networking.executeQuerySafely
+
+/**
+ * Implements Session.CurrencyApi by sending a single wallet query through the given client.
+ */
+internal class WalletRequests(
+    private val apollo: ApolloClient
+) : Session.CurrencyApi {
+
+    /**
+     * The currency is passed through Optional.c as given, whether it is null or set.
+     */
+    override suspend fun fetchWallet(currency: String?): Result<WalletQuery.Data> =
+        apollo.executeQuerySafely(
+            WalletQuery(
+                currencyCode = Optional.c(currency)
+            )
+        )
+
+}

@@ -1,0 +1,50 @@
+package com.rensavel.booking.data
+
+import booking.BookingDetails
+import booking.toBookingInput
+import mapper.mapBookingResult
+import paymentconfig.PaymentMethodVerification
+import paymentmapper.mapVerificationResult
+import com.rensavel.android.sdk.passenger.PassengerSdk
+import com.rensavel.android.sdk.passenger.definitions.PaymentVerificationDetails
+import com.rensavel.payment.PaymentMethodsRepository
+
+class BookingRepository(
+    private val sdk: PassengerSdk,
+    private val paymentMethodsRepository: PaymentMethodsRepository
+) {
+
+    /**
+     * The booking input is built from the details plus device data and verification, then
+     * submitted as a payment request; the SDK result is mapped to a String result.
+     */
+    suspend fun createBooking(
+        bookingDetails: BookingDetails,
+        dateFormatFlightDetailsInfo: String,
+        deviceData: String?,
+        paymentVerification: PaymentVerificationDetails?
+    ): Result<String> =
+        sdk.session.bookingApi.submitPaymentRequest(
+            bookingDetails.toBookingInput(
+                deviceData,
+                paymentVerification,
+                dateFormatFlightDetailsInfo
+            )
+        ).mapBookingResult()
+
+    /**
+     * Only the Braintree client token is kept from the cached payment setup; a failed setup result
+     * stays a failure after map.
+     */
+    suspend fun getPaymentClientToken(): Result<String> = sdk.session.sessionCache.getPaymentSetup()
+        .map {
+            it.braintreeClientToken
+        }
+
+    /**
+     * Verification is derived from the payment method details for the given currency.
+     */
+    suspend fun getPaymentMethodVerification(paymentMethodUuid: String, currency: String): Result<PaymentMethodVerification> {
+        return paymentMethodsRepository.getPaymentMethodDetails(paymentMethodUuid, currency).mapVerificationResult()
+    }
+}

@@ -1,0 +1,58 @@
+package com.rensavel.booking.data
+
+import app.booking.BookingDetails2
+import com.rensavel.uiutils.extensions.isNotNullOrBlank
+import com.rensavel.user.domain.UserAccount
+import com.braintreepayments.api.y1_2
+
+internal fun UserAccount.toBillingAddress() = accountToAddress(this)
+
+/**
+ * Name and phone are always set; each address part is set only when non-blank, so blank values are
+ * left out rather than sent empty.
+ */
+private fun accountToAddress(account: UserAccount): y1_2 {
+    val address = y1_2()
+    with(account) {
+        address.w(firstName)
+        address.R(lastName)
+        address.z(phoneNumber)
+
+        // Address part checking
+        if (street.isNotNullOrBlank()) address.N(street)
+
+        if (city.isNotNullOrBlank()) address.x(city)
+
+        if (postcode.isNotNullOrBlank()) address.H(postcode)
+        if (countryCode.isNotNullOrBlank()) address.v(countryCode)
+    }
+    return address
+}
+
+internal fun BookingDetails2.formatBookingPrice(): String {
+    return formatVehiclePrice(this)
+}
+
+/**
+ * Uses the default locale, so 12.5 may become "12,50"; normalizePrice turns that back into dot
+ * form.
+ */
+private fun formatVehiclePrice(bookingDetails: BookingDetails2) = String.format("%.2f",
+    bookingDetails.vehicleOptions!!.findVehicle(bookingDetails.vehicleType!!)!!.priceInfo.price)
+
+/**
+ * Commas become dots; if that leaves two dots, the first one is taken as a grouping mark and
+ * dropped. Example: "1.234,50" becomes "1.234.50", then "1234.50".
+ */
+fun CardVerificationData.normalizePrice(): String {
+    val priceString = price.replace(',', '.')
+
+    val isLocalizedWithComa = priceString.count { it == '.' } == 2
+
+    if (isLocalizedWithComa) {
+        val dotFirstIndex = priceString.indexOf('.')
+        return priceString.removeRange(dotFirstIndex, dotFirstIndex + 1)
+    }
+
+    return priceString
+}

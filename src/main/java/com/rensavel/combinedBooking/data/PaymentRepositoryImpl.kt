@@ -1,0 +1,63 @@
+package com.rensavel.combinedBooking.data
+
+import com.rensavel.payment.PaymentMethodsRepository
+import com.rensavel.payment.domain.type.PaymentMethod
+import payment.PaymentConfig
+import payment.PaymentMethodVerification2
+import app.booking.data.PaymentSettingsService
+import user.UserRepository
+import verification.CardVerification.CardVerificationUserData
+
+/**
+ * Adapts the payment-methods and user repositories to PaymentSettingsService, so callers see
+ * Result values.
+ */
+class PaymentRepositoryImpl(
+    private val paymentMethodsRepository: PaymentMethodsRepository,
+    private val userRepository: UserRepository
+) : PaymentSettingsService {
+    override suspend fun getPaymentMethods(
+        useCache: Boolean
+    ) : Result<PaymentConfig> {
+        // useCache picks the cached read; false always goes to the uncached fetch.
+        return if (useCache) {
+            paymentMethodsRepository.getPaymentMethodsInfoCached()
+        } else {
+            paymentMethodsRepository.getPaymentMethodsInfo()
+        }
+    }
+
+    override suspend fun getCardVerificationUserData(): Result<CardVerificationUserData> {
+        val res = userRepository.getUser()
+        return if (res.isSuccess) {
+            val ua = res.getOrThrow()
+            Result.success(
+                CardVerificationUserData(
+                    ua.firstName,
+                    ua.lastName,
+                    ua.email,
+                    ua.phoneNumber,
+                    ua.street,
+                    ua.city,
+                    ua.postcode,
+                    ua.countryCode
+                )
+            )
+        } else {
+            // A failed Result normally carries its exception; the NullPointerException only covers
+            // a failure reported without one, so the caller still gets a non-null cause.
+            Result.failure(
+                res.exceptionOrNull()
+                    ?: NullPointerException("Failure without given exceptional cause. ")
+            )
+        }
+    }
+
+    override suspend fun getPaymentMethodVerificationDetails(
+        paymentMethod: PaymentMethod,
+        currency: String
+    ): Result<PaymentMethodVerification2> {
+        // Only the method's uuid is passed on; other PaymentMethod fields are not used here.
+        return paymentMethodsRepository.getPaymentMethodVerificationDetails(paymentMethod.uuid, currency)
+    }
+}

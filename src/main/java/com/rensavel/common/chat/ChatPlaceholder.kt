@@ -1,0 +1,6 @@
+package com.rensavel.common.chat
+
+/**
+ * Class with no members or behaviour.
+ */
+class ChatPlaceholder

@@ -1,0 +1,22 @@
+package com.rensavel.common.chat
+
+import kotlinx.coroutines.y0_2
+
+interface ChatSession {
+
+    /**
+     * Starts the session and returns a y0_2 handle from kotlinx.coroutines.
+     */
+    fun start(): y0_2
+
+    fun stop()
+
+    /**
+     * Joins the chat room identified by the booking's UUID.
+     */
+    fun joinRoom(bookingUuid: String)
+
+    fun updateToken(updatedToken: String)
+
+    fun handlePushData(data: Map<String, String>)
+}

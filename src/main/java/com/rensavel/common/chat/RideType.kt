@@ -1,0 +1,10 @@
+package com.rensavel.common.chat
+
+/**
+ * Unknown covers rides that fit neither booking kind.
+ */
+enum class RideType {
+    PreBooked,
+    OnDemand,
+    Unknown
+}

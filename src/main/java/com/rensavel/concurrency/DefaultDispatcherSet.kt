@@ -1,0 +1,24 @@
+package com.rensavel.concurrency
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainCoroutineDispatcher
+
+internal object DefaultDispatcherSet : DispatcherSet {
+    /**
+     * Read once when the object initialises and reused for every call.
+     */
+    private val mainDispatcher = Dispatchers.Main
+    private val unconfinedDispatcher = Dispatchers.d()
+    private val defaultDispatcher = Dispatchers.a()
+    private val ioDispatcher = Dispatchers.b()
+
+    /**
+     * The override narrows the return type to MainCoroutineDispatcher, which the interface allows.
+     */
+    override fun main(): MainCoroutineDispatcher = mainDispatcher
+
+    override fun defaultDispatcher(): CoroutineDispatcher = defaultDispatcher
+
+    override fun io(): CoroutineDispatcher = ioDispatcher
+}

@@ -1,0 +1,15 @@
+package com.rensavel.concurrency
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.b
+
+internal class DispatcherScopeImpl(private val dispatchers: DispatcherSet) : DispatcherScope {
+
+    private val job = b()
+
+    /**
+     * Coroutines started in this scope run on main() and share this one job field.
+     */
+    override val coroutineContext: CoroutineContext
+        get() = dispatchers.main() + job
+}

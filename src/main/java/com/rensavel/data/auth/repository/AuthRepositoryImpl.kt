@@ -1,0 +1,3 @@
+package com.rensavel.data.auth.repository
+
+class AuthRepositoryImpl

@@ -1,0 +1,3 @@
+package com.rensavel.domain.auth.usecase
+
+class LogoutUserUseCase

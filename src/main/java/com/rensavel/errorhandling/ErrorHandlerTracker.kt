@@ -1,0 +1,22 @@
+package com.rensavel.errorhandling
+
+import auth.AuthService
+import tracking.Attribute
+import analytics.events.Tracker
+
+/**
+ * The session ID is read again on each tracking call, so it reflects the session at that moment
+ * rather than when the tracker was built.
+ */
+class ErrorHandlerTracker(
+    private val sessionIdProvider: AuthService,
+    private val trackers: Tracker
+) {
+
+    fun trackLogoutAvoided() {
+        val sessionIdAttribute = Attribute(key = "session_id", value = sessionIdProvider.sessionId())
+        trackers.track(event = "logout_reason_unauthenticated_avoided", attributes = sessionIdAttribute)
+    }
+
+    companion object
+}

@@ -1,0 +1,8 @@
+package com.rensavel.flags
+
+/**
+ * Collects experiments as they are defined.
+ */
+interface ExperimentRegistry {
+    fun register(experiment: Experiment<Variant>)
+}

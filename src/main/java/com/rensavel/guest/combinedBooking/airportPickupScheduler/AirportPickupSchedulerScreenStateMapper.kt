@@ -1,0 +1,212 @@
+package com.rensavel.guest.combinedBooking.airportPickupScheduler
+
+import android.content.Context
+import datetime.formatMonthAndDay
+import datetime.formatTime
+import com.rensavel.domain.combinedBooking.entity.BookingDetails
+import com.rensavel.domain.combinedBooking.entity.route.RouteType
+import com.rensavel.domain.combinedBooking.usecase.booking.GetBookingStateUseCase
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.components.AirportPickupSchedulerScreenState
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.components.AirportPickupSchedulerScreenState.FlightNumberInputNotice
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.components.AirportPickupSchedulerScreenState.FlightNumberInputNotice.EMPTY_FLIGHT_NUMBER
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.components.AirportPickupSchedulerScreenState.FlightNumberInputNotice.INVALID_FLIGHT_NUMBER
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.components.AirportPickupSchedulerScreenState.FlightNumberInputNotice.NONE
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.components.AirportPickupSchedulerScreenState.FlightNumberInputNotice.VALID_FLIGHT_NUMBER
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.components.AirportPickupSchedulerScreenState.FlightNumberInputNotice.WRONG_AIRPORT
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.components.AirportPickupSchedulerScreenState.PageAirport
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.components.AirportPickupSchedulerScreenState.PageFixedTime
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.components.FlightInfoState
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.components.FlightInfoState.AddFlightInfo
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.components.FlightInfoState.FlightInfo
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.components.FlightInfoState.FlightInfo.Info
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.components.FlightInfoState.Loading
+import com.rensavel.guest.feature.combinedbooking.R
+import com.rensavel.systemstatus.SystemStatus
+import java.time.LocalDateTime
+
+internal class AirportPickupSchedulerScreenStateMapper(
+    private val systemStatus: SystemStatus,
+    private val getBookingStateUseCase: GetBookingStateUseCase,
+    private val applicationContext: Context
+) {
+    fun toScreenState(state: AirportPickupSchedulerModelState): AirportPickupSchedulerScreenState {
+        // The flight info is computed once and reused for the notice below. The notice depends on
+        // whether it is a FlightInfo, and getFlightInfo reads the booking again.
+        val finalFlightInfo = getFlightInfo(state)
+
+        return AirportPickupSchedulerScreenState(
+            isLoadingFullscreen = state.isLoadingFullscreen,
+            schedulerType = state.schedulerType,
+            pickupTimeValue = state.dateTime,
+            pickupDate = state.dateTime.formatMonthAndDay(),
+            pickupTime = state.dateTime.formatTime(systemStatus.is24HourFormat()),
+            showAtdLink = state.isOndemandButtonVisible,
+            pageFixedTime = PageFixedTime(
+                fixedTimeDateErrorMessage = state.isDateErrorVisible,
+                fixedTimeTimeErrorMessage = state.fixedTimeTimeError,
+                isFixedTimeSubmitEnabled = state.isFixedTimeSubmitEnabled,
+                estimatedArrivalTime = getEstimatedArrival(state),
+                isFixedTimeProcessing = state.isFixedTimeProcessing,
+                bookingWarningMessage = state.fixedTimeWarningBanner,
+            ),
+            pageAirport = PageAirport(
+                pickupTitle = getPickupTitle(state),
+                pickupTimeValue = getPickupTime(state),
+                timeErrorMessage = state.flightTimeTimeError,
+                isAirportProcessing = state.isAirportProcessing,
+                isAirportModeSubmitEnabled = state.isAirportModeSubmitEnabled,
+                flightNumberInputValue = state.flightNumber,
+                flightNumberInputNotice = getFlightNumberNotice(state, finalFlightInfo),
+                flightInfo = finalFlightInfo,
+                warning = state.airportWarningBanner,
+            ),
+            isModal = state.isModal,
+        )
+    }
+
+    // Pickup is the flight's arrival plus the chosen buffer time.
+    private fun getPickupTime(state: AirportPickupSchedulerModelState): LocalDateTime? {
+        // A null buffer or a null arrival gives no pickup time. For example, an arrival at 14:10
+        // with a 30 minute buffer gives 14:40.
+        return state.bufferTime
+            ?.inWholeMinutes
+            ?.let { bufferTimeMinutes ->
+                state.flightDetails?.flight?.arrivalDateTime?.plusMinutes(bufferTimeMinutes)
+            }
+    }
+
+    private fun getFlightInfo(
+        state: AirportPickupSchedulerModelState
+    ): FlightInfoState =
+        when {
+            // Loading takes precedence, so stale flight details are not shown while a lookup is in
+            // progress.
+            state.isFlightInfoLoading -> Loading
+            // The card needs both times for isNextDay, so a flight missing either one falls back
+            // to the add-flight prompt. The prompt shows the pickup IATA, or an empty string when
+            // the booking has none.
+            state.flightDetails?.flight?.departureDateTime == null
+                    || state.flightDetails.flight.arrivalDateTime == null ->
+                AddFlightInfo(getBooking().itinerary.pickup?.airportIata.orEmpty())
+            else -> {
+                val departure = state.flightDetails
+                    .flight
+                    .departureDateTime
+                val arrival = state.flightDetails
+                    .flight
+                    .arrivalDateTime
+                FlightInfo(
+                    flightNumber = state.flightDetails.flightNumber,
+                    from = Info(
+                        time = departure,
+                        terminal = state.flightDetails
+                            .flight
+                            .departureIdentifier
+                            ?.code
+                            .orEmpty() + " - T" + state.flightDetails
+                            .flight.departureTerminal.orEmpty()
+                    ),
+                    to = Info(
+                        time = arrival,
+                        terminal = state.flightDetails
+                            .flight
+                            .arrivalIdentifier
+                            ?.code
+                            .orEmpty() + " - T" + state.flightDetails
+                            .flight.arrivalTerminal.orEmpty()
+                    ),
+                    isNextDay = departure.dayOfMonth != arrival.dayOfMonth
+                )
+            }
+        }
+
+    private fun getPickupTitle(state: AirportPickupSchedulerModelState): String =
+        when (val bufferTime = state.bufferTime?.inWholeMinutes) {
+            null -> ""
+            // A zero buffer gets its own wording instead of the plural string with "0".
+            0L -> applicationContext.getString(R.string.cbf_airport_pickup_pickup_time_when_the_flight_arrives)
+            else -> applicationContext.resources.getQuantityString(
+                R.plurals.cbf_airport_pickup_pickup_time_x_min_after_flight_arrival,
+                bufferTime.toInt(),
+                bufferTime.toString()
+            )
+        }
+
+    /**
+     * This casts the current value of the booking state to BookingDetails. Any other value throws
+     * ClassCastException, so every caller expects a loaded booking.
+     */
+    private fun getBooking() = getBookingStateUseCase.observe().value as BookingDetails
+
+    private fun getEstimatedArrival(state: AirportPickupSchedulerModelState): String {
+        val booking = getBooking()
+        return when (booking.routeType) {
+            RouteType.HOURLY -> {
+                val bookingDuration = booking
+                    .itinerary
+                    .rideDuration
+                    .inWholeMinutes
+                // For hourly rides the estimate is the pickup plus the booked duration. For
+                // example, 10:00 plus 180 minutes gives 13:00.
+                state
+                    .dateTime
+                    .plusMinutes(bookingDuration)
+                    ?.formatTime(systemStatus.is24HourFormat())
+            }
+            RouteType.TRANSFER -> {
+                val pathDuration = state
+                    .pathDirectionDetails
+                    ?.path
+                    ?.durationMinutes
+                    ?.toLong()
+                // With no route path yet, the transfer estimate is null and falls through to
+                // "N/A".
+                pathDuration
+                    ?.let { state.dateTime.plusMinutes(it) }
+                    ?.formatTime(systemStatus.is24HourFormat())
+            }
+        } ?: "N/A"
+    }
+
+    private fun getFlightNumberNotice(
+        state: AirportPickupSchedulerModelState,
+        flightInfo: FlightInfoState
+    ): FlightNumberInputNotice {
+        return when {
+            // An explicit invalid result wins over everything else, even a loaded FlightInfo. A
+            // null isValid does not count as invalid here.
+            state.flightDetails?.isValid == false ->
+                INVALID_FLIGHT_NUMBER
+            flightInfo is FlightInfo -> {
+                val pickupAirport = getBooking().itinerary.pickup?.airportIata?.uppercase()
+                val flightArrivalAirport = state
+                    .flightDetails
+                    ?.flight
+                    ?.arrivalIdentifier
+                    ?.code
+                    ?.uppercase()
+
+                when {
+                    // When both codes are null they compare equal, so without this branch the
+                    // result would be VALID_FLIGHT_NUMBER. Instead the result falls back to the
+                    // blank-input check.
+                    pickupAirport == null && flightArrivalAirport == null -> {
+                        if (state.flightNumber.isBlank()) {
+                            EMPTY_FLIGHT_NUMBER
+                        } else {
+                            NONE
+                        }
+                    }
+                    // Both codes are uppercased before this comparison, so "ber" and "BER" count
+                    // as the same airport. If only one side is null, the result is WRONG_AIRPORT.
+                    pickupAirport != flightArrivalAirport -> WRONG_AIRPORT
+                    else -> VALID_FLIGHT_NUMBER
+                }
+            }
+            // This is reached for Loading and for AddFlightInfo, so those states report only empty
+            // or no notice.
+            state.flightNumber.isBlank() -> EMPTY_FLIGHT_NUMBER
+            else -> NONE
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.rensavel.guest.combinedBooking.airportPickupScheduler.components
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import app.theme.AppTheme
+import com.rensavel.guest.combinedBooking.components.InfoBanner
+import com.rensavel.guest.combinedBooking.components.InfoBannerState
+import icons.IconSet
+import markers.MarkerIcons
+import units.Dimens
+
+/**
+ * Shares its lambdas as single instances, like the fixed-time page holder.
+ */
+internal object FlightArrivalSchedulerPageSingletons {
+    /**
+     * A null state renders nothing; the tag differs from the fixed-time page's so tests can tell
+     * the two banners apart.
+     */
+    val warningBannerContent: @Composable (AnimatedContentScope.(InfoBannerState?) -> Unit) =
+        { state ->
+            if (state != null) {
+                InfoBanner(
+                    state = state,
+                    modifier = Modifier
+                        .testTag("flight_page_warning_banner")
+                        .fillMaxWidth()
+                        .padding(horizontal = Dimens.dp(16f))
+                        .padding(top = Dimens.dp(16f)),
+                )
+            }
+        }
+
+    /**
+     * Decorative icon: the null content description keeps it out of accessibility announcements.
+     */
+    val iconContent: @Composable (() -> Unit) = {
+        Icon(
+            imageVector = MarkerIcons.iconFor(IconSet.defaultSet),
+            contentDescription = null,
+            modifier = Modifier
+                .padding(end = Dimens.dp(16f))
+                .size(Dimens.dp(20f)),
+            tint = AppTheme.colors.iconTint,
+        )
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.rensavel.guest.combinedBooking.checkout.map
+
+/**
+ * A data class compares by value, so only a different int counts as a new update.
+ */
+data class ReactForMapPositioningForceUpdate(
+    val int: Int,
+)

@@ -1,0 +1,20 @@
+package com.rensavel.guest.combinedBooking.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.rensavel.guest.feature.combinedbooking.R
+
+/**
+ * A Fab fixed to the close icon; only placement and click handling vary.
+ */
+@Composable
+internal fun CloseFab(
+    modifier: Modifier = Modifier,
+    onClick: () -> Unit
+) {
+    Fab(
+        iconPainterResId = R.drawable.ic_close_action_redesign,
+        modifier = modifier,
+        onClick = onClick
+    )
+}

@@ -1,0 +1,74 @@
+package com.rensavel.guest.data.deeplink;
+
+/**
+ * Holds the int IDs of animation resources, one constant per resource. Code passes these IDs to
+ * resource lookups instead of loading files by name, so the value of each constant is what callers
+ * depend on.
+ */
+public final class R$anim {
+    /**
+     * The private constructor stops instances from being made. The class only carries static
+     * constants.
+     */
+    private R$anim() {}
+
+    /**
+     * Every ID here shares the high bytes 0x7f01, which mark the resource type. The low 16 bits
+     * are an index within that type. For example, abc_fade_out is 0x7f010001, which is entry 1 of
+     * the same type as abc_fade_in.
+     */
+    public static final int abc_fade_in = 0x7f010000;
+    public static final int abc_fade_out = 0x7f010001;
+    public static final int abc_grow_fade_in_from_bottom = 0x7f010002;
+    public static final int abc_popup_enter = 0x7f010003;
+    public static final int abc_popup_exit = 0x7f010004;
+    public static final int abc_shrink_fade_out_from_bottom = 0x7f010005;
+    public static final int abc_slide_in_bottom = 0x7f010006;
+    public static final int abc_slide_in_top = 0x7f010007;
+    public static final int abc_slide_out_bottom = 0x7f010008;
+    public static final int abc_slide_out_top = 0x7f010009;
+    public static final int abc_tooltip_enter = 0x7f01000a;
+    public static final int abc_tooltip_exit = 0x7f01000b;
+    /**
+     * The jump from 0x7f01000b to 0x7f01000d means index 0x0c belongs to no constant in this
+     * class. Do not assume the IDs are contiguous or compute one ID from another.
+     */
+    public static final int btn_checkbox_to_checked_box_inner_merged_animation = 0x7f01000d;
+    public static final int btn_checkbox_to_checked_box_outer_merged_animation = 0x7f01000e;
+    public static final int btn_checkbox_to_checked_icon_null_animation = 0x7f01000f;
+    public static final int btn_checkbox_to_unchecked_box_inner_merged_animation = 0x7f010010;
+    public static final int btn_checkbox_to_unchecked_check_path_merged_animation = 0x7f010011;
+    public static final int btn_checkbox_to_unchecked_icon_null_animation = 0x7f010012;
+    public static final int btn_radio_to_off_mtrl_dot_group_animation = 0x7f010013;
+    public static final int btn_radio_to_off_mtrl_ring_outer_animation = 0x7f010014;
+    public static final int btn_radio_to_off_mtrl_ring_outer_path_animation = 0x7f010015;
+    public static final int btn_radio_to_on_mtrl_dot_group_animation = 0x7f010016;
+    public static final int btn_radio_to_on_mtrl_ring_outer_animation = 0x7f010017;
+    public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = 0x7f010018;
+    public static final int design_bottom_sheet_slide_in = 0x7f01001a;
+    public static final int design_bottom_sheet_slide_out = 0x7f01001b;
+    public static final int design_snackbar_in = 0x7f01001c;
+    public static final int design_snackbar_out = 0x7f01001d;
+    public static final int fragment_fast_out_extra_slow_in = 0x7f010021;
+    public static final int linear_indeterminate_line1_head_interpolator = 0x7f010028;
+    public static final int linear_indeterminate_line1_tail_interpolator = 0x7f010029;
+    public static final int linear_indeterminate_line2_head_interpolator = 0x7f01002a;
+    public static final int linear_indeterminate_line2_tail_interpolator = 0x7f01002b;
+    public static final int m3_bottom_sheet_slide_in = 0x7f01002c;
+    public static final int m3_bottom_sheet_slide_out = 0x7f01002d;
+    public static final int m3_motion_fade_enter = 0x7f01002e;
+    public static final int m3_motion_fade_exit = 0x7f01002f;
+    public static final int m3_side_sheet_enter_from_left = 0x7f010030;
+    public static final int m3_side_sheet_enter_from_right = 0x7f010031;
+    public static final int m3_side_sheet_exit_to_left = 0x7f010032;
+    public static final int m3_side_sheet_exit_to_right = 0x7f010033;
+    public static final int mtrl_bottom_sheet_slide_in = 0x7f010034;
+    public static final int mtrl_bottom_sheet_slide_out = 0x7f010035;
+    public static final int mtrl_card_lowers_interpolator = 0x7f010036;
+    /**
+     * These IDs are static final ints, so users can inline them as constants. A changed value only
+     * takes effect in code compiled against this class.
+     */
+    public static final int uiutils_bottom_up = 0x7f01003f;
+    public static final int uiutils_delay_medium = 0x7f010040;
+}

@@ -1,0 +1,940 @@
+package com.rensavel.guest.feature.combinedbooking;
+
+/**
+ * Holds the integer IDs that code passes to Android APIs to look up drawable resources. Every
+ * field is a static final int, so the class only carries constants and has no state. An ID is only
+ * meaningful within the build that produced it. Do not store these numbers in preferences,
+ * databases or bundles that outlive an app update, because the same drawable can get a different
+ * number in the next build.
+ */
+public final class R$drawable {
+  /**
+   * Each value follows the Android resource ID layout 0xPPTTEEEE: package byte, type byte, then
+   * entry index. For example, 2131230767 is 0x7F08002F, which means package 0x7F, type 0x08 and
+   * entry 0x002F (47). All fields in this class share the 0x7F08 prefix, which is what makes them
+   * drawables of one package.
+   */
+  public static final int abc_ab_share_pack_mtrl_alpha = 2131230767;
+
+  public static final int abc_action_bar_item_background_material = 2131230768;
+
+  public static final int abc_btn_borderless_material = 2131230769;
+
+  public static final int abc_btn_check_material = 2131230770;
+
+  public static final int abc_btn_check_material_anim = 2131230771;
+
+  public static final int abc_btn_check_to_on_mtrl_000 = 2131230772;
+
+  public static final int abc_btn_check_to_on_mtrl_015 = 2131230773;
+
+  public static final int abc_btn_colored_material = 2131230774;
+
+  public static final int abc_btn_default_mtrl_shape = 2131230775;
+
+  public static final int abc_btn_radio_material = 2131230776;
+
+  public static final int abc_btn_radio_material_anim = 2131230777;
+
+  public static final int abc_btn_radio_to_on_mtrl_000 = 2131230778;
+
+  public static final int abc_btn_radio_to_on_mtrl_015 = 2131230779;
+
+  public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230780;
+
+  public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230781;
+
+  public static final int abc_cab_background_internal_bg = 2131230782;
+
+  public static final int abc_cab_background_top_material = 2131230783;
+
+  public static final int abc_cab_background_top_mtrl_alpha = 2131230784;
+
+  public static final int abc_control_background_material = 2131230785;
+
+  public static final int abc_dialog_material_background = 2131230786;
+
+  public static final int abc_edit_text_material = 2131230787;
+
+  public static final int abc_ic_ab_back_material = 2131230788;
+
+  public static final int abc_ic_arrow_drop_right_black_24dp = 2131230789;
+
+  public static final int abc_ic_clear_material = 2131230790;
+
+  public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230791;
+
+  public static final int abc_ic_go_search_api_material = 2131230792;
+
+  public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230793;
+
+  public static final int abc_ic_menu_cut_mtrl_alpha = 2131230794;
+
+  public static final int abc_ic_menu_overflow_material = 2131230795;
+
+  public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230796;
+
+  public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230797;
+
+  public static final int abc_ic_menu_share_mtrl_alpha = 2131230798;
+
+  public static final int abc_ic_search_api_material = 2131230799;
+
+  public static final int abc_ic_voice_search_api_material = 2131230800;
+
+  public static final int abc_item_background_holo_dark = 2131230801;
+
+  public static final int abc_item_background_holo_light = 2131230802;
+
+  public static final int abc_list_divider_material = 2131230803;
+
+  public static final int abc_list_divider_mtrl_alpha = 2131230804;
+
+  public static final int abc_list_focused_holo = 2131230805;
+
+  public static final int abc_list_longpressed_holo = 2131230806;
+
+  public static final int abc_list_pressed_holo_dark = 2131230807;
+
+  public static final int abc_list_pressed_holo_light = 2131230808;
+
+  public static final int abc_list_selector_background_transition_holo_dark = 2131230809;
+
+  public static final int abc_list_selector_background_transition_holo_light = 2131230810;
+
+  public static final int abc_list_selector_disabled_holo_dark = 2131230811;
+
+  public static final int abc_list_selector_disabled_holo_light = 2131230812;
+
+  public static final int abc_list_selector_holo_dark = 2131230813;
+
+  public static final int abc_list_selector_holo_light = 2131230814;
+
+  public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230815;
+
+  public static final int abc_popup_background_mtrl_mult = 2131230816;
+
+  public static final int abc_ratingbar_indicator_material = 2131230817;
+
+  public static final int abc_ratingbar_material = 2131230818;
+
+  public static final int abc_ratingbar_small_material = 2131230819;
+
+  public static final int abc_scrubber_control_off_mtrl_alpha = 2131230820;
+
+  public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230821;
+
+  public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230822;
+
+  public static final int abc_scrubber_primary_mtrl_alpha = 2131230823;
+
+  public static final int abc_scrubber_track_mtrl_alpha = 2131230824;
+
+  public static final int abc_seekbar_thumb_material = 2131230825;
+
+  public static final int abc_seekbar_tick_mark_material = 2131230826;
+
+  public static final int abc_seekbar_track_material = 2131230827;
+
+  public static final int abc_spinner_mtrl_am_alpha = 2131230828;
+
+  public static final int abc_spinner_textfield_background_material = 2131230829;
+
+  public static final int abc_star_black_48dp = 2131230830;
+
+  public static final int abc_star_half_black_48dp = 2131230831;
+
+  public static final int abc_switch_thumb_material = 2131230832;
+
+  public static final int abc_switch_track_mtrl_alpha = 2131230833;
+
+  public static final int abc_tab_indicator_material = 2131230834;
+
+  public static final int abc_tab_indicator_mtrl_alpha = 2131230835;
+
+  public static final int abc_text_cursor_material = 2131230836;
+
+  public static final int abc_text_select_handle_left_mtrl = 2131230837;
+
+  public static final int abc_text_select_handle_middle_mtrl = 2131230838;
+
+  public static final int abc_text_select_handle_right_mtrl = 2131230839;
+
+  public static final int abc_textfield_activated_mtrl_alpha = 2131230840;
+
+  public static final int abc_textfield_default_mtrl_alpha = 2131230841;
+
+  public static final int abc_textfield_search_activated_mtrl_alpha = 2131230842;
+
+  public static final int abc_textfield_search_default_mtrl_alpha = 2131230843;
+
+  public static final int abc_textfield_search_material = 2131230844;
+
+  public static final int abc_vector_test = 2131230845;
+
+  /**
+   * The IDs are sorted by name but are not contiguous. This value jumps from 2131230845 to
+   * 2131230847, and similar jumps occur further down. Never derive one drawable's ID from another
+   * by adding an offset; always reference the named field.
+   */
+  public static final int amu_bubble_mask = 2131230847;
+
+  public static final int amu_bubble_shadow = 2131230848;
+
+  public static final int avd_hide_password = 2131230849;
+
+  public static final int avd_show_password = 2131230850;
+
+  public static final int bg_bottom_sheet = 2131230855;
+
+  public static final int bg_button_disabled = 2131230856;
+
+  public static final int bg_button_primary = 2131230857;
+
+  public static final int bg_button_primary_disabled = 2131230858;
+
+  public static final int bg_button_primary_no_radius = 2131230859;
+
+  public static final int bg_button_secondary = 2131230860;
+
+  public static final int bg_button_tertiary = 2131230861;
+
+  public static final int bg_dialog_circle_white = 2131230865;
+
+  public static final int bg_rich_message_error = 2131230885;
+
+  public static final int bg_rich_message_info = 2131230886;
+
+  public static final int bg_rich_message_neutral = 2131230887;
+
+  public static final int bg_rich_message_neutral_themed = 2131230888;
+
+  public static final int bg_rich_message_warning = 2131230889;
+
+  public static final int bg_spinner = 2131230890;
+
+  public static final int bg_splash = 2131230892;
+
+  public static final int bg_toolbar = 2131230894;
+
+  /**
+   * The banner variants 1 to 6 happen to have consecutive IDs here (2131230898 to 2131230903).
+   * That ordering is not guaranteed to survive a rebuild, so index-based selection should use an
+   * explicit array of these fields rather than arithmetic on the first one.
+   */
+  public static final int rensavel_promotion_banner_1 = 2131230898;
+
+  public static final int rensavel_promotion_banner_2 = 2131230899;
+
+  public static final int rensavel_promotion_banner_3 = 2131230900;
+
+  public static final int rensavel_promotion_banner_4 = 2131230901;
+
+  public static final int rensavel_promotion_banner_5 = 2131230902;
+
+  public static final int rensavel_promotion_banner_6 = 2131230903;
+
+  public static final int btn_checkbox_checked_mtrl = 2131230904;
+
+  public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131230905;
+
+  public static final int btn_checkbox_unchecked_mtrl = 2131230906;
+
+  public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131230907;
+
+  public static final int btn_radio_off_mtrl = 2131230908;
+
+  public static final int btn_radio_off_to_on_mtrl_animation = 2131230909;
+
+  public static final int btn_radio_on_mtrl = 2131230910;
+
+  public static final int btn_radio_on_to_off_mtrl_animation = 2131230911;
+
+  public static final int card_network = 2131230912;
+
+  public static final int color_cursor = 2131230921;
+
+  /**
+   * The field name must match the drawable resource's file name exactly. Renaming the constant
+   * without renaming the resource, or the reverse, breaks every reference to it.
+   */
+  public static final int combined_booking_airport_exclusive_perks_header =
+      2131230944;
+
+  public static final int combined_booking_confirmation_benefit_chauffeur =
+      2131230945;
+
+  public static final int combined_booking_confirmation_benefit_edit = 2131230946;
+
+  public static final int combined_booking_confirmation_benefit_email = 2131230947;
+
+  public static final int combined_booking_flight_info_placeholder = 2131230948;
+
+  public static final int combined_booking_flight_info_placeholder_dark = 2131230949;
+
+  public static final int combined_booking_ic_address_airport = 2131230950;
+
+  public static final int combined_booking_ic_address_hotel = 2131230951;
+
+  public static final int combined_booking_ic_address_line_transfer = 2131230952;
+
+  public static final int combined_booking_ic_address_point_dropoff = 2131230953;
+
+  public static final int combined_booking_ic_address_point_duration = 2131230954;
+
+  public static final int combined_booking_ic_address_point_pickup = 2131230955;
+
+  public static final int combined_booking_ic_address_restaurant = 2131230956;
+
+  public static final int combined_booking_ic_address_station = 2131230957;
+
+  /**
+   * The name is used exactly as the resource is named. Code referring to this drawable must use
+   * this spelling, or lookups will not compile.
+   */
+  public static final int combined_booking_ic_adress_default = 2131230958;
+
+  public static final int combined_booking_ic_airplane = 2131230959;
+
+  public static final int combined_booking_ic_bottle = 2131230960;
+
+  public static final int combined_booking_ic_calendar = 2131230961;
+
+  public static final int combined_booking_ic_chat = 2131230962;
+
+  public static final int combined_booking_ic_chevron_down = 2131230963;
+
+  public static final int combined_booking_ic_dropoff_map_pin = 2131230964;
+
+  public static final int combined_booking_ic_flight_info_arrow = 2131230965;
+
+  public static final int combined_booking_ic_input_clear = 2131230966;
+
+  public static final int combined_booking_ic_map_my_location = 2131230967;
+
+  public static final int combined_booking_ic_pickup_map_pin = 2131230968;
+
+  public static final int combined_booking_ic_price_surge = 2131230969;
+
+  public static final int combined_booking_ic_scheduler_marker = 2131230970;
+
+  public static final int combined_booking_ic_scheduler_time = 2131230971;
+
+  public static final int combined_booking_ic_scheduler_wallet = 2131230972;
+
+  public static final int combined_booking_ic_select_on_map = 2131230973;
+
+  public static final int combined_booking_service_details_business_class = 2131230974;
+
+  public static final int combined_booking_service_details_electric_class = 2131230975;
+
+  public static final int combined_booking_service_details_electric_sedan = 2131230976;
+
+  public static final int combined_booking_service_details_electric_sedan_lady =
+      2131230977;
+
+  public static final int combined_booking_service_details_electric_suv =
+      2131230978;
+
+  public static final int combined_booking_service_details_electric_suv_lady =
+      2131230979;
+
+  public static final int combined_booking_service_details_first_class = 2131230980;
+
+  public static final int combined_booking_service_details_ondemand = 2131230981;
+
+  public static final int combined_booking_service_details_sprinter_class =
+      2131230982;
+
+  public static final int combined_booking_service_details_suv = 2131230983;
+
+  public static final int combined_booking_service_details_van_suv = 2131230984;
+
+  public static final int combined_booking_text_input_ic_clear = 2131230985;
+
+  public static final int combined_booking_text_input_ic_error = 2131230986;
+
+  public static final int combined_booking_text_input_ic_success = 2131230987;
+
+  public static final int combined_booking_vehicle_class_business = 2131230988;
+
+  /**
+   * The numbered variants _1 to _4 are separate resources with their own IDs, 2131230989 to
+   * 2131230992. A caller picking one by index has to map the index to these fields explicitly;
+   * Java offers no lookup by suffix.
+   */
+  public static final int combined_booking_vehicle_class_electric_1 = 2131230989;
+
+  public static final int combined_booking_vehicle_class_electric_2 = 2131230990;
+
+  public static final int combined_booking_vehicle_class_electric_3 = 2131230991;
+
+  public static final int combined_booking_vehicle_class_electric_4 = 2131230992;
+
+  public static final int combined_booking_vehicle_class_electric_sedan = 2131230993;
+
+  public static final int combined_booking_vehicle_class_electric_suv = 2131230994;
+
+  public static final int combined_booking_vehicle_class_first = 2131230995;
+
+  public static final int combined_booking_vehicle_class_ondemand = 2131230996;
+
+  public static final int combined_booking_vehicle_class_sprinter = 2131230997;
+
+  public static final int combined_booking_vehicle_class_suv = 2131230998;
+
+  public static final int combined_booking_vehicle_class_van = 2131230999;
+
+  public static final int common_full_open_on_phone = 2131231000;
+
+  public static final int common_google_signin_btn_icon_dark = 2131231001;
+
+  public static final int common_google_signin_btn_icon_dark_focused = 2131231002;
+
+  public static final int common_google_signin_btn_icon_dark_normal = 2131231003;
+
+  public static final int common_google_signin_btn_icon_dark_normal_background =
+      2131231004;
+
+  public static final int common_google_signin_btn_icon_disabled = 2131231005;
+
+  public static final int common_google_signin_btn_icon_light = 2131231006;
+
+  public static final int common_google_signin_btn_icon_light_focused = 2131231007;
+
+  public static final int common_google_signin_btn_icon_light_normal = 2131231008;
+
+  public static final int common_google_signin_btn_icon_light_normal_background =
+      2131231009;
+
+  public static final int common_google_signin_btn_text_dark = 2131231010;
+
+  public static final int common_google_signin_btn_text_dark_focused = 2131231011;
+
+  public static final int common_google_signin_btn_text_dark_normal = 2131231012;
+
+  public static final int common_google_signin_btn_text_dark_normal_background =
+      2131231013;
+
+  public static final int common_google_signin_btn_text_disabled = 2131231014;
+
+  public static final int common_google_signin_btn_text_light = 2131231015;
+
+  public static final int common_google_signin_btn_text_light_focused = 2131231016;
+
+  public static final int common_google_signin_btn_text_light_normal = 2131231017;
+
+  public static final int common_google_signin_btn_text_light_normal_background =
+      2131231018;
+
+  public static final int design_fab_background = 2131231019;
+
+  public static final int design_ic_visibility = 2131231020;
+
+  public static final int design_ic_visibility_off = 2131231021;
+
+  public static final int design_password_eye = 2131231022;
+
+  public static final int design_snackbar_background = 2131231023;
+
+  public static final int edit_text_border = 2131231026;
+
+  /**
+   * A constant's value does not tell you which screen density or night-mode variant will load.
+   * Android picks the matching file at lookup time from the device configuration, so this one ID
+   * can map to several files.
+   */
+  public static final int googleg_disabled_color_18 = 2131231110;
+
+  public static final int googleg_standard_color_18 = 2131231111;
+
+  public static final int ic_arrow_back_black_24 = 2131231132;
+
+  public static final int ic_arrow_drop_down = 2131231133;
+
+  public static final int ic_avatar_placeholder = 2131231135;
+
+  /**
+   * The _dark and light pairs are distinct IDs. Selecting between them is done by whoever reads
+   * these constants; nothing in this class chooses one based on theme.
+   */
+  public static final int ic_avatar_placeholder_dark = 2131231136;
+
+  public static final int ic_button_tertiary_start = 2131231139;
+
+  public static final int ic_call_answer = 2131231141;
+
+  public static final int ic_call_answer_low = 2131231142;
+
+  public static final int ic_call_answer_video = 2131231143;
+
+  public static final int ic_call_answer_video_low = 2131231144;
+
+  public static final int ic_call_decline = 2131231145;
+
+  public static final int ic_call_decline_low = 2131231146;
+
+  public static final int ic_car = 2131231147;
+
+  public static final int ic_car_dark = 2131231149;
+
+  public static final int ic_car_dark_small = 2131231150;
+
+  public static final int ic_car_light = 2131231151;
+
+  public static final int ic_car_light_small = 2131231152;
+
+  public static final int ic_card_american_express = 2131231153;
+
+  public static final int ic_card_mastercard = 2131231158;
+
+  public static final int ic_card_mastercard_transparent = 2131231160;
+
+  public static final int ic_card_visa = 2131231164;
+
+  public static final int ic_caret_right = 2131231166;
+
+  public static final int ic_chauffeur = 2131231169;
+
+  public static final int ic_check_circle = 2131231170;
+
+  public static final int ic_checked_box = 2131231172;
+
+  public static final int ic_checkmark = 2131231173;
+
+  public static final int ic_chf_dark = 2131231176;
+
+  public static final int ic_chf_dark_small = 2131231177;
+
+  public static final int ic_chf_light = 2131231178;
+
+  public static final int ic_chf_light_small = 2131231179;
+
+  public static final int ic_circle = 2131231180;
+
+  public static final int ic_clear_black_24 = 2131231181;
+
+  public static final int ic_clock_black_24dp = 2131231183;
+
+  public static final int ic_clock_sign = 2131231184;
+
+  public static final int ic_close_action_redesign = 2131231187;
+
+  public static final int ic_close_action_redesign_dark = 2131231188;
+
+  public static final int ic_close_circle = 2131231189;
+
+  public static final int ic_credit_card = 2131231190;
+
+  public static final int ic_current_route_location = 2131231194;
+
+  public static final int ic_download_the_app = 2131231199;
+
+  public static final int ic_download_the_app_light = 2131231200;
+
+  public static final int ic_emirates = 2131231205;
+
+  public static final int ic_fab_map = 2131231209;
+
+  public static final int ic_invoice_card = 2131231213;
+
+  public static final int ic_keyboard_black_24dp = 2131231214;
+
+  public static final int ic_live_activity_vehicle = 2131231215;
+
+  public static final int ic_live_activity_vehicle_dark = 2131231216;
+
+  public static final int ic_logo = 2131231219;
+
+  public static final int ic_logo_small = 2131231220;
+
+  public static final int ic_luggage = 2131231222;
+
+  public static final int ic_m3_chip_check = 2131231223;
+
+  public static final int ic_m3_chip_checked_circle = 2131231224;
+
+  public static final int ic_m3_chip_close = 2131231225;
+
+  public static final int ic_minus_sign = 2131231226;
+
+  public static final int ic_mtrl_checked_circle = 2131231230;
+
+  public static final int ic_mtrl_chip_checked_black = 2131231231;
+
+  public static final int ic_mtrl_chip_checked_circle = 2131231232;
+
+  public static final int ic_mtrl_chip_close_circle = 2131231233;
+
+  public static final int ic_offline = 2131231241;
+
+  public static final int ic_on_demand_contacting_available_chauffeurs = 2131231246;
+
+  public static final int ic_on_demand_contacting_available_chauffeurs_dark =
+      2131231247;
+
+  public static final int ic_on_demand_is_not_available_dark = 2131231248;
+
+  public static final int ic_on_demand_is_not_available_light = 2131231249;
+
+  public static final int ic_on_demand_looking_for_chauffeurs = 2131231250;
+
+  public static final int ic_on_demand_looking_for_chauffeurs_dark = 2131231251;
+
+  public static final int ic_on_demand_searching_almost_done = 2131231253;
+
+  public static final int ic_on_demand_searching_almost_done_dark = 2131231254;
+
+  public static final int ic_passengers = 2131231260;
+
+  public static final int ic_payment_method_invoice = 2131231263;
+
+  public static final int ic_paypal_light = 2131231264;
+
+  public static final int ic_plus_sign = 2131231271;
+
+  public static final int ic_radio_button_unchecked = 2131231274;
+
+  public static final int ic_rating_star_off = 2131231276;
+
+  public static final int ic_rating_star_on = 2131231278;
+
+  public static final int ic_rich_message_error = 2131231282;
+
+  public static final int ic_rich_message_info = 2131231283;
+
+  public static final int ic_rich_message_neutral = 2131231284;
+
+  public static final int ic_rounded_rectangle = 2131231285;
+
+  public static final int ic_rounded_rectangle_small = 2131231286;
+
+  public static final int ic_search_black_24 = 2131231290;
+
+  public static final int ic_uncheck_box = 2131231305;
+
+  public static final int ic_visibility_off_dark = 2131231307;
+
+  public static final int ic_visibility_off_light = 2131231308;
+
+  public static final int indeterminate_static = 2131231328;
+
+  public static final int m3_avd_hide_password = 2131231435;
+
+  public static final int m3_avd_show_password = 2131231436;
+
+  public static final int m3_bottom_sheet_drag_handle = 2131231437;
+
+  public static final int m3_password_eye = 2131231438;
+
+  public static final int m3_popupmenu_background_overlay = 2131231439;
+
+  public static final int m3_radiobutton_ripple = 2131231440;
+
+  public static final int m3_selection_control_ripple = 2131231441;
+
+  public static final int m3_tabs_background = 2131231442;
+
+  public static final int m3_tabs_line_indicator = 2131231443;
+
+  public static final int m3_tabs_rounded_line_indicator = 2131231444;
+
+  public static final int m3_tabs_transparent_background = 2131231445;
+
+  public static final int material_cursor_drawable = 2131231446;
+
+  public static final int material_ic_calendar_black_24dp = 2131231447;
+
+  public static final int material_ic_clear_black_24dp = 2131231448;
+
+  public static final int material_ic_edit_black_24dp = 2131231449;
+
+  public static final int material_ic_keyboard_arrow_left_black_24dp = 2131231450;
+
+  public static final int material_ic_keyboard_arrow_next_black_24dp = 2131231451;
+
+  public static final int material_ic_keyboard_arrow_previous_black_24dp =
+      2131231452;
+
+  public static final int material_ic_keyboard_arrow_right_black_24dp =
+      2131231453;
+
+  public static final int material_ic_menu_arrow_down_black_24dp = 2131231454;
+
+  public static final int material_ic_menu_arrow_up_black_24dp = 2131231455;
+
+  public static final int minus = 2131231456;
+
+  public static final int mtrl_bottomsheet_drag_handle = 2131231457;
+
+  public static final int mtrl_checkbox_button = 2131231458;
+
+  public static final int mtrl_checkbox_button_checked_unchecked = 2131231459;
+
+  public static final int mtrl_checkbox_button_icon = 2131231460;
+
+  public static final int mtrl_checkbox_button_icon_checked_indeterminate =
+      2131231461;
+
+  public static final int mtrl_checkbox_button_icon_checked_unchecked =
+      2131231462;
+
+  public static final int mtrl_checkbox_button_icon_indeterminate_checked =
+      2131231463;
+
+  public static final int mtrl_checkbox_button_icon_indeterminate_unchecked =
+      2131231464;
+
+  public static final int mtrl_checkbox_button_icon_unchecked_checked =
+      2131231465;
+
+  public static final int mtrl_checkbox_button_icon_unchecked_indeterminate =
+      2131231466;
+
+  public static final int mtrl_checkbox_button_unchecked_checked = 2131231467;
+
+  public static final int mtrl_dialog_background = 2131231468;
+
+  public static final int mtrl_dropdown_arrow = 2131231469;
+
+  public static final int mtrl_ic_arrow_drop_down = 2131231470;
+
+  public static final int mtrl_ic_arrow_drop_up = 2131231471;
+
+  public static final int mtrl_ic_cancel = 2131231472;
+
+  public static final int mtrl_ic_check_mark = 2131231473;
+
+  public static final int mtrl_ic_checkbox_checked = 2131231474;
+
+  public static final int mtrl_ic_checkbox_unchecked = 2131231475;
+
+  public static final int mtrl_ic_error = 2131231476;
+
+  public static final int mtrl_ic_indeterminate = 2131231477;
+
+  public static final int mtrl_navigation_bar_item_background = 2131231478;
+
+  public static final int mtrl_popupmenu_background = 2131231479;
+
+  public static final int mtrl_popupmenu_background_overlay = 2131231480;
+
+  public static final int mtrl_switch_thumb = 2131231481;
+
+  public static final int mtrl_switch_thumb_checked = 2131231482;
+
+  public static final int mtrl_switch_thumb_checked_pressed = 2131231483;
+
+  public static final int mtrl_switch_thumb_checked_unchecked = 2131231484;
+
+  public static final int mtrl_switch_thumb_pressed = 2131231485;
+
+  public static final int mtrl_switch_thumb_pressed_checked = 2131231486;
+
+  public static final int mtrl_switch_thumb_pressed_unchecked = 2131231487;
+
+  public static final int mtrl_switch_thumb_unchecked = 2131231488;
+
+  public static final int mtrl_switch_thumb_unchecked_checked = 2131231489;
+
+  public static final int mtrl_switch_thumb_unchecked_pressed = 2131231490;
+
+  public static final int mtrl_switch_track = 2131231491;
+
+  public static final int mtrl_switch_track_decoration = 2131231492;
+
+  public static final int mtrl_tabs_default_indicator = 2131231493;
+
+  public static final int navigation_empty_icon = 2131231494;
+
+  public static final int notification_action_background = 2131231495;
+
+  public static final int notification_bg = 2131231496;
+
+  public static final int notification_bg_low = 2131231497;
+
+  public static final int notification_bg_low_normal = 2131231498;
+
+  public static final int notification_bg_low_pressed = 2131231499;
+
+  public static final int notification_bg_normal = 2131231500;
+
+  public static final int notification_bg_normal_pressed = 2131231501;
+
+  public static final int notification_icon_background = 2131231502;
+
+  public static final int notification_oversize_large_icon_bg = 2131231503;
+
+  public static final int notification_template_icon_bg = 2131231504;
+
+  public static final int notification_template_icon_low_bg = 2131231505;
+
+  public static final int notification_tile_bg = 2131231506;
+
+  public static final int notify_panel_notification_icon_bg = 2131231507;
+
+  public static final int places_autocomplete_toolbar_shadow = 2131231513;
+
+  public static final int places_powered_by_google_dark = 2131231514;
+
+  public static final int places_powered_by_google_light = 2131231515;
+
+  public static final int plus = 2131231516;
+
+  public static final int quantum_ic_arrow_back_grey600_24 = 2131231517;
+
+  public static final int quantum_ic_clear_grey600_24 = 2131231518;
+
+  public static final int quantum_ic_cloud_off_vd_theme_24 = 2131231519;
+
+  public static final int quantum_ic_search_grey600_24 = 2131231520;
+
+  public static final int ripple_button = 2131231524;
+
+  public static final int selector_button_primary = 2131231525;
+
+  public static final int selector_button_primary_disabled_gray = 2131231526;
+
+  public static final int selector_list_item = 2131231527;
+
+  public static final int test_level_drawable = 2131231528;
+
+  public static final int text_input_ic_clear = 2131231529;
+
+  public static final int text_input_ic_error = 2131231530;
+
+  public static final int text_input_ic_success = 2131231531;
+
+  public static final int theme_ic_arrow_left = 2131231532;
+
+  public static final int theme_ic_booking_building = 2131231533;
+
+  public static final int theme_ic_booking_clock = 2131231534;
+
+  public static final int theme_ic_booking_location = 2131231535;
+
+  public static final int theme_ic_booking_payment_generic = 2131231536;
+
+  public static final int theme_ic_checkmark = 2131231537;
+
+  public static final int theme_ic_chevron_right = 2131231538;
+
+  public static final int theme_ic_clear_input = 2131231539;
+
+  public static final int theme_ic_close = 2131231540;
+
+  public static final int theme_ic_close_fab = 2131231541;
+
+  public static final int theme_ic_dots = 2131231542;
+
+  public static final int theme_ic_edit = 2131231543;
+
+  public static final int theme_ic_flight = 2131231544;
+
+  public static final int theme_ic_hourly_clock = 2131231545;
+
+  public static final int theme_ic_send = 2131231546;
+
+  public static final int themes_ic_credit_card = 2131231547;
+
+  public static final int themes_ic_dropoff_dot = 2131231548;
+
+  public static final int themes_ic_dropoff_marker = 2131231549;
+
+  public static final int themes_ic_pickup_dot = 2131231550;
+
+  public static final int themes_ic_pickup_marker = 2131231551;
+
+  public static final int themes_ic_pickup_marker_dark = 2131231552;
+
+  public static final int themes_ic_warning = 2131231553;
+
+  public static final int tooltip_frame_dark = 2131231554;
+
+  public static final int tooltip_frame_light = 2131231555;
+
+  public static final int vehicle_class_business = 2131231556;
+
+  public static final int vehicle_class_business_van = 2131231557;
+
+  public static final int vehicle_class_eco = 2131231558;
+
+  public static final int vehicle_class_electric = 2131231559;
+
+  public static final int vehicle_class_electric_sedan = 2131231560;
+
+  public static final int vehicle_class_electric_suv = 2131231561;
+
+  public static final int vehicle_class_first = 2131231562;
+
+  public static final int vehicle_class_green = 2131231563;
+
+  public static final int vehicle_class_sprinter = 2131231564;
+
+  public static final int vehicle_class_suv = 2131231565;
+
+  public static final int voucher_icon = 2131231566;
+
+  public static final int vouchers_account_voucher_badge = 2131231567;
+
+  public static final int vouchers_add = 2131231568;
+
+  public static final int vouchers_alert_error_claiming_promotion = 2131231569;
+
+  public static final int vouchers_badge = 2131231570;
+
+  public static final int vouchers_bottom_sheet_background = 2131231571;
+
+  public static final int vouchers_car_detail_icon = 2131231572;
+
+  public static final int vouchers_clock = 2131231573;
+
+  public static final int vouchers_clock_dark = 2131231574;
+
+  public static final int vouchers_close_claiming_promotion = 2131231575;
+
+  public static final int vouchers_close_claiming_promotion_dark = 2131231576;
+
+  public static final int vouchers_credit_balance_card_background_dark = 2131231577;
+
+  public static final int vouchers_credit_balance_card_background_light = 2131231578;
+
+  public static final int vouchers_credit_icon = 2131231579;
+
+  public static final int vouchers_empty_state = 2131231580;
+
+  public static final int vouchers_empty_state_dark = 2131231581;
+
+  /**
+   * The promo items 1 to 6 follow the same rule as the banners: they are consecutive in this build
+   * (2131231582 to 2131231587), but code should list the fields rather than add offsets.
+   */
+  public static final int vouchers_promo_item_1 = 2131231582;
+
+  public static final int vouchers_promo_item_2 = 2131231583;
+
+  public static final int vouchers_promo_item_3 = 2131231584;
+
+  public static final int vouchers_promo_item_4 = 2131231585;
+
+  public static final int vouchers_promo_item_5 = 2131231586;
+
+  public static final int vouchers_promo_item_6 = 2131231587;
+
+  public static final int vouchers_remove_voucher = 2131231588;
+
+  public static final int vouchers_voucher = 2131231589;
+
+  /**
+   * This is the highest ID in the class: 2131231590 is 0x7F080366, which is entry 870 of the
+   * drawable type. Entries were assigned in name order, so adding a resource that sorts earlier
+   * can shift the numbers of those after it.
+   */
+  public static final int warning = 2131231590;
+
+  /**
+   * A private constructor, so the class is never instantiated; the fields are reached only
+   * statically.
+   */
+  private R$drawable() {}
+}

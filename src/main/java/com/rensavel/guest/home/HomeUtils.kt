@@ -1,0 +1,6 @@
+package com.rensavel.guest.home
+
+/**
+ * Empty class with no members or behaviour.
+ */
+class HomeUtils

@@ -1,0 +1,19 @@
+package com.rensavel.guest.home
+
+import java.time.Instant
+import java.time.ZoneOffset
+
+/**
+ * Hours are read in UTC, not the device zone; hours 22 to 4 map to DEFAULT.
+ */
+internal fun Instant.toTimeOfDay(): TimeOfDay =
+    atZone(ZoneOffset.UTC)
+        .hour
+        .run {
+            when {
+                this in 5..11 -> TimeOfDay.MORNING
+                this in 12..16 -> TimeOfDay.AFTERNOON
+                this in 17..21 -> TimeOfDay.EVENING
+                else -> TimeOfDay.DEFAULT
+            }
+        }

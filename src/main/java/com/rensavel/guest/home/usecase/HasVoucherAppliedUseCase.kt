@@ -1,0 +1,12 @@
+package com.rensavel.guest.home.usecase
+
+import vouchers.RidesListEvent
+
+class HasVoucherAppliedUseCase(
+    private val userVoucherWalletRepository: RidesListEvent
+) {
+    /**
+     * Both a null and an empty applied voucher count as none applied.
+     */
+    suspend fun hasVoucherApplied(): Boolean = !userVoucherWalletRepository.appliedVoucher().isNullOrEmpty()
+}

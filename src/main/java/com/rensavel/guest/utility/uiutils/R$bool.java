@@ -1,0 +1,14 @@
+package com.rensavel.guest.utility.uiutils;
+
+/**
+ * Ids of boolean resources, with type byte 0x05. For example, 0x7f050008 is entry 8.
+ */
+public final class R$bool {
+
+    public static final int abc_action_bar_embed_tabs = 0x7f050000;
+    public static final int abc_config_actionMenuItemAllCaps = 0x7f050001;
+    public static final int mtrl_btn_textappearance_all_caps = 0x7f050008;
+
+    private R$bool() {
+    }
+}

@@ -1,0 +1,104 @@
+package com.rensavel.location.data
+
+import com.rensavel.android.sdk.passenger.PassengerSdk
+import com.rensavel.domain.shared.location.AddressDetails
+import com.rensavel.domain.shared.location.PathDirection
+import com.rensavel.domain.shared.location.SafeLocation
+import com.rensavel.passenger.sdk.type.InputType
+import location.Coordinates
+import app.flights.GeocodeQuery
+import app.flights.ReverseGeocodeQuery
+import java.util.Calendar
+import kotlin.time.Duration.Companion.seconds
+
+/**
+ * Every lookup goes through sdk.session, so each call reads the session at the time it runs rather
+ * than holding one.
+ */
+class LocationRepositoryImpl(private val sdk: PassengerSdk) : LocationRepository {
+  /**
+   * Prefers the place ID when present and falls back to the free-text address; only the first
+   * result is used, and an empty list becomes a failed Result.
+   */
+  override suspend fun geocode(uncertainLocation: SafeLocation.Uncertain) =
+    sdk.session.locationApi
+      .geocode(uncertainLocation.placeId?.let { GeocodeQuery(id = it, type = InputType.PlaceId) } ?: GeocodeQuery(id = uncertainLocation.address, type = InputType.Address))
+      .mapCatching { success ->
+        success.firstOrNull() ?: throw IllegalArgumentException("Failed to process success as mapping resulted in null. ")
+      }
+      .map { result ->
+        SafeLocation.Verified(
+          address = result.address,
+          addressDetails = AddressDetails(result.city, result.postalCode, result.streetName, result.streetNumber),
+          isStreetNumberRequired = result.isStreetNumberRequired,
+          name = result.name,
+          placeId = result.placeId,
+          latitude = result.latitude,
+          longitude = result.longitude,
+          addressWithMeetingPoint = result.addressWithMeetingPoint,
+          airportIata = result.airportIata,
+          country = result.country,
+          countryCode = result.countryCode,
+          businessDistrictId = result.businessDistrictId,
+          businessDistrictName = result.businessDistrictName,
+          businessDistrictUnLocode = result.businessDistrictUnLocode,
+        )
+      }
+
+  // Reverse lookup of the coordinates, then a geocode of the found place ID.
+  override suspend fun getLocationAddress(latitude: Double, longitude: Double) = sdk
+    .session
+    .locationApi
+    .searchPlaces(ReverseGeocodeQuery(latitude = latitude, longitude = longitude, 1))
+    .mapCatching { success -> success.firstOrNull() ?: throw IllegalArgumentException("Failed to process success as mapping resulted in null. ") }
+    .mapCatching { it.placeId ?: throw Throwable("place ID is null") }
+    .then { id -> sdk.session.locationApi.geocode(GeocodeQuery(id = id, type = InputType.PlaceId)) }
+    .mapCatching { success -> success.firstOrNull() ?: throw IllegalArgumentException("Failed to process success as mapping resulted in null. ") }
+    .map { result ->
+      SafeLocation.Verified(
+        address = result.address,
+        addressDetails = AddressDetails(result.city, result.postalCode, result.streetName, result.streetNumber),
+        isStreetNumberRequired = result.isStreetNumberRequired,
+        name = result.name,
+        placeId = result.placeId,
+        latitude = result.latitude,
+        longitude = result.longitude,
+        addressWithMeetingPoint = result.addressWithMeetingPoint,
+        airportIata = result.airportIata,
+        country = result.country,
+        countryCode = result.countryCode,
+        businessDistrictId = result.businessDistrictId,
+        businessDistrictName = result.businessDistrictName,
+        businessDistrictUnLocode = result.businessDistrictUnLocode,
+      )
+    }
+
+  /**
+   * Despite its name, this returns whatever tripApi.getAddress yields for the coordinates,
+   * unmapped.
+   */
+  override suspend fun getNearbyChauffeurs(coordinates: Coordinates) =
+    sdk.session.tripApi.getAddress(coordinates)
+
+  /**
+   * A null dateTime is passed through unchanged. Only the first direction is kept, and the
+   * duration is treated as seconds and narrowed to Int, so 90.0 gives 90 and a null duration stays
+   * null.
+   */
+  override suspend fun getPathInfo(originLatitude: Double, originLongitude: Double, destinationLatitude: Double, destinationLongitude: Double, dateTime: Calendar?) =
+    sdk.session.locationApi
+      .getDirections(
+        originLatitude = originLatitude,
+        originLongitude = originLongitude,
+        destinationLatitude = destinationLatitude,
+        destinationLongitude = destinationLongitude,
+        dateTime = dateTime,
+      ).mapCatching { success -> success.firstOrNull() ?: throw IllegalArgumentException("Failed to process success as mapping resulted in null. ") }
+      .map { result ->
+        PathDirection(
+          result.distance,
+          result.duration?.seconds?.inWholeSeconds?.toInt(),
+          result.polyline,
+        )
+      }
+}

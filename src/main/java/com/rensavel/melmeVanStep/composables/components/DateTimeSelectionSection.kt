@@ -1,0 +1,58 @@
+package com.rensavel.melmeVanStep.composables.components
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.rensavel.coreui.components.Body2
+import com.rensavel.coreui.components.DateTimeButton
+import com.rensavel.guest.feature.routesetupstep.R
+import kotlin.Unit
+
+/**
+ * Date and time buttons are enabled separately, so either can be disabled while the other stays
+ * clickable.
+ */
+@Composable
+fun DateTimeSelectionSection(
+    date: String,
+    time: String,
+    dateEnabled: Boolean,
+    timeEnabled: Boolean,
+    onDateButtonClick: () -> Unit,
+    onTimeButtonClick: () -> Unit,
+) {
+    // Buttons and label are spaced 14dp apart and centred vertically, so a taller button does not
+    // misalign the label.
+    Row(
+        modifier = Modifier,
+        horizontalArrangement = Arrangement.spacedBy(14.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        // Weight 1f lets the label take all width left after the two buttons, pushing the buttons
+        // to the end of the row.
+        Body2(
+            text = stringResource(R.string.booking_location_selection_enter_time),
+            modifier =
+                Modifier
+                    .weight(1f),
+        )
+        // Test tag strings are matched by UI tests; renaming them breaks those lookups.
+        DateTimeButton(
+            text = date,
+            modifier = Modifier.testTag("MelmeVanBodyTestTag.DatePickerButton"),
+            enabled = dateEnabled,
+            onClick = onDateButtonClick,
+        )
+        DateTimeButton(
+            text = time,
+            modifier = Modifier.testTag("MelmeVanBodyTestTag.TimePickerButton"),
+            enabled = timeEnabled,
+            onClick = onTimeButtonClick,
+        )
+    }
+}

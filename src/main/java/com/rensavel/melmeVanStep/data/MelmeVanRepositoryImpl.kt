@@ -1,0 +1,86 @@
+package com.rensavel.melmeVanStep.data
+
+import account.mapping.UserAccountMapper
+import app.booking.LocationSelection
+import app.booking.VehicleOptions
+import com.rensavel.android.sdk.passenger.PassengerSdk
+import com.rensavel.booking.data.PriceRepository
+import com.rensavel.user.domain.UserAccount
+import app.flights.DirectionsQuery
+import app.auth.mapping.SocialProfileMapper
+import app.geo.PlaceLocation
+
+/**
+ * Gives the route setup step its frequent locations, vehicle prices, user account, promotion
+ * availability and driving directions, drawing on the passenger SDK session and the price
+ * repository.
+ */
+class MelmeVanRepositoryImpl(
+    private val passengerSdk: PassengerSdk,
+    private val priceRepository: PriceRepository
+) : MelmeVanRepository {
+
+    /**
+     * With no valid session, an empty list is returned as a success, so callers can always read
+     * the result as a list.
+     */
+    override suspend fun getFrequentLocations() = if (!passengerSdk.isSessionValid) {
+        Result.success(emptyList<PlaceLocation>())
+    } else {
+        passengerSdk.session.sessionCache.getFrequentLocations().analyse(
+            onSuccess = { Result.success ( it.map { userProfile -> SocialProfileMapper.toUserProfile(userProfile) } ) },
+            onFailure = { Result.failure(it ?: NullPointerException("Failure without given exceptional cause. ")) }
+        )
+    }
+
+    /**
+     * Promotions are offered only while no session is valid.
+     */
+    override fun isPromotionAvailable() = !passengerSdk.isSessionValid
+
+    override suspend fun getVehicles(
+        selection: LocationSelection,
+        voucherCode: String?,
+        corporationUuid: String?
+    ): Result<VehicleOptions> =
+        priceRepository.getPricesForBooking(selection, voucherCode, corporationUuid)
+
+    override suspend fun getUser(): Result<UserAccount> =
+        UserAccountMapper.map(passengerSdk.session.sessionCache.getUser())
+
+    /**
+     * Both endpoints need latitude and longitude before any request goes out; pickup is checked
+     * first, so when both are missing the error names pickup.
+     */
+    override suspend fun getPathInfo(locationSelection: LocationSelection): Result<DirectionsQuery.Direction> {
+        val pickupLocation = locationSelection.pickupLocation
+        val pickupLatitude = pickupLocation?.latitude
+        val pickupLongitude = pickupLocation?.longitude
+        if (pickupLocation == null || pickupLatitude == null || pickupLongitude == null) {
+            return Result.failure(IllegalArgumentException("missing or invalid pickup location"))
+        }
+        val dropOffLocation = locationSelection.dropOffLocation
+        val dropOffLatitude = dropOffLocation?.latitude
+        val dropOffLongitude = dropOffLocation?.longitude
+        if (dropOffLocation == null || dropOffLatitude == null || dropOffLongitude == null) {
+            return Result.failure(IllegalArgumentException("missing or invalid dropOff location"))
+        }
+
+        return passengerSdk.session.locationApi
+            .getDirections(
+                pickupLatitude,
+                pickupLongitude,
+                dropOffLatitude,
+                dropOffLongitude)
+            .analyse(
+                onSuccess = {
+                    val route = it.firstOrNull()
+                    if (route != null) Result.success(route)
+                    else Result.failure(IllegalArgumentException("Failed to process success as mapping resulted in null. "))
+                },
+                onFailure = { cause ->
+                    Result.failure(cause ?: NullPointerException("Failure without given exceptional cause. "))
+                }
+            )
+    }
+}

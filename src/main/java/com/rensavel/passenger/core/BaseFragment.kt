@@ -1,0 +1,132 @@
+package com.rensavel.passenger.core
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.support.annotation.StringRes
+import android.support.v4.app.Fragment
+import android.view.View
+import android.view.ViewGroup
+import butterknife.ButterKnife
+import com.rensavel.passenger.R
+import com.rensavel.passenger.di.FragmentComponent
+import com.rensavel.passenger.uitoolbox.dialog.ProgressDialogCompat
+import com.rensavel.passenger.utils.SnackbarUtils
+import com.hannesdorfmann.fragmentargs.FragmentArgs
+import icepick.Icepick
+
+private const val STATE_BUNDLE_KEY = "_state"
+
+abstract class BaseFragment : Fragment(), NetworkingView, ViewLifecycleObservable {
+
+    val stateBundle = Bundle()
+    val injector: FragmentComponent by lazy { baseActivity().injector.fragmentScope() }
+    override var progressDialog: ProgressDialogCompat? = null
+    override var onProgressHidden: (() -> Unit)? = null
+    override var onViewDidDisappear: (() -> Unit)? = null
+
+    override fun onAttach(context: Context?) {
+        super.onAttach(context)
+        // Fragment arguments are injected on attach, before onCreate, so they are available in
+        // every later callback.
+        FragmentArgs.inject(this)
+        // Registers with the host activity; baseActivity() throws ClassCastException if the host
+        // is not a BaseActivity.
+        baseActivity().attachFragment(this)
+    }
+
+    override fun onDetach() {
+        super.onDetach()
+        baseActivity().detachFragment(this)
+    }
+
+    /**
+     * Also throws if called while detached, since activity is then null.
+     */
+    fun baseActivity(): BaseActivity = activity as BaseActivity
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        Icepick.restoreInstanceState(this, savedInstanceState)
+        savedInstanceState?.let { stateBundle.putAll(it.getBundle(STATE_BUNDLE_KEY)) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        Icepick.saveInstanceState(this, outState)
+        outState.putBundle(STATE_BUNDLE_KEY, stateBundle)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        ButterKnife.bind(this, view)
+    }
+
+    override fun onDestroyView() {
+        // Fires when the view is destroyed, not the fragment, so presenters cancel work tied to
+        // the view before it goes.
+        onViewDidDisappear?.invoke()
+        super.onDestroyView()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+    }
+
+    override fun showErrorMessage(message: String?) = showMessage(
+        message ?: getString(R.string.api_error_generic), 0
+    )
+
+    fun showMessage(@StringRes resourceId: Int, type: Int) {
+        showMessage(getString(resourceId), type)
+    }
+
+    fun showMessage(message: String, type: Int) {
+        // Nothing is shown when the fragment has no view yet or its view is destroyed.
+        view?.let {
+            showMessage(it, message, type)
+        }
+    }
+
+    fun showMessage(
+        attachedView: View,
+        message: String,
+        type: Int
+    ) {
+        SnackbarUtils.showMessage(attachedView, message, type = type)
+    }
+
+    fun addChildFragment(container: ViewGroup, child: Fragment) {
+        val transaction = childFragmentManager.beginTransaction()
+        // The tag "containerId:childCount" records the slot, e.g. the third child added to
+        // container 42 is tagged "42:2"; removeAllChildFragments relies on this format.
+        transaction.add(container.id, child, "${container.id}:${container.childCount}")
+        // commitNow applies the change immediately, so childCount is already updated for the next
+        // add.
+        transaction.commitNow()
+    }
+
+    fun removeChildFragment(child: Fragment) {
+        childFragmentManager.beginTransaction().remove(child).commitNow()
+    }
+
+    fun removeAllChildFragments(container: ViewGroup) {
+        val containerId = container.id.toString()
+        val count = container.childCount
+        val transaction = childFragmentManager.beginTransaction()
+        val fragmentsIds = mutableListOf<Fragment>()
+        // Only tags 0 until childCount are probed, so fragments whose views were removed from the
+        // container beyond that range are not found.
+        for (i in 0 until count) {
+            val tag = "$containerId:$i"
+            val childFragment = childFragmentManager.findFragmentByTag(tag)
+            if (childFragment != null) {
+                fragmentsIds.add(childFragment)
+            }
+        }
+        for (fragment in fragmentsIds) {
+            transaction.remove(fragment)
+        }
+        transaction.commitNow()
+    }
+}

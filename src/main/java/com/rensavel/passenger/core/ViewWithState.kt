@@ -1,0 +1,10 @@
+package com.rensavel.passenger.core
+
+import android.os.Bundle
+
+interface ViewWithState {
+    /**
+     * Bundle the state providers read their values from, keyed by property name.
+     */
+    fun getStateBundle(): Bundle
+}

@@ -1,0 +1,265 @@
+package com.rensavel.passenger.deeplink
+
+import android.content.Context
+import androidx.core.app.TaskStackBuilder
+import app.booking.BookingDetails2
+import app.booking.LocationSelection
+import com.rensavel.domain.shared.model.VehicleType
+import com.rensavel.guest.deeplink.domain.Deeplink
+import com.rensavel.passenger.R
+import com.rensavel.passenger.features.account.notifications.settings.NotificationsActivity
+import com.rensavel.passenger.features.account.payment.PaymentActivity
+import com.rensavel.passenger.features.account.personalinfo.summary.PersonalInfoSummaryActivity
+import com.rensavel.passenger.features.auth.welcome.WelcomeActivity
+import com.rensavel.passenger.features.booking.BookingActivity
+import com.rensavel.passenger.features.navigation.NavigationActivity
+import com.rensavel.passenger.features.newsfeed.NewsFeedActivity
+import com.rensavel.passenger.features.onboarding.OnboardingActivity
+import com.rensavel.passenger.features.ondemand.OnDemandBookingActivity
+import com.rensavel.passenger.features.rides.detail.RideDetailsActivity
+import com.rensavel.vouchers.ui.VouchersActivity
+
+/**
+ * Routes each deeplink target to its screen. Every target has two forms: the "WithBack" or plain
+ * form builds the stack directly, and the "Welcome" form wraps the same destination intent in
+ * WelcomeActivity.createWelcomeIntent so it opens after the welcome flow.
+ */
+class DeeplinkNavigator(private val context: Context) {
+    /**
+     * Opens NavigationActivity on tab index 3, the same tab used as the parent of the account
+     * screens below.
+     */
+    fun openHome() {
+        context.startActivity(NavigationActivity.createTabIntent(context, 3))
+    }
+
+    fun openWelcomeHome() {
+        context.startActivity(
+            WelcomeActivity.createWelcomeIntent(context, NavigationActivity.createTabIntent(context, 3))
+        )
+    }
+
+    /**
+     * The two intents form one task stack, so pressing back from the settings screen returns to
+     * tab 3 of NavigationActivity instead of leaving the app.
+     */
+    fun openNotificationsWithBack() {
+        TaskStackBuilder.k(context)
+            .e(NavigationActivity.createTabIntent(context, 3))
+            .e(com.rensavel.passenger.features.account.notifications.settings.NotificationsActivity.createIntent(context))
+            .q()
+    }
+
+    fun openWelcomeNotifications() {
+        context.startActivity(
+            WelcomeActivity.createWelcomeIntent(context,
+                com.rensavel.passenger.features.account.notifications.settings.NotificationsActivity.createIntent(context)
+            )
+        )
+    }
+
+    /**
+     * Same back-stack shape as notifications: tab 3 sits under the payment screen.
+     */
+    fun openPaymentWithBack() {
+        TaskStackBuilder.k(context)
+            .e(NavigationActivity.createTabIntent(context, 3))
+            .e(PaymentActivity.factory.createIntent(context))
+            .q()
+    }
+
+    fun openWelcomePayment() {
+        context.startActivity(
+            WelcomeActivity.createWelcomeIntent(context, PaymentActivity.factory.createIntent(context))
+        )
+    }
+
+    /**
+     * Tab index 2 here, unlike the account targets, which use 3.
+     */
+    fun openRidesTab() {
+        context.startActivity(NavigationActivity.createTabIntent(context, 2))
+    }
+
+    fun openWelcomeRidesTab() {
+        context.startActivity(
+            WelcomeActivity.createWelcomeIntent(context, NavigationActivity.createTabIntent(context, 2))
+        )
+    }
+
+    fun openNavigation() {
+        context.startActivity(NavigationActivity.createIntent(context))
+    }
+
+    /**
+     * Every argument may be null. The voucher code is passed by name because BookingDetails2 takes
+     * other parameters between vehicle type and voucher. errorResId goes to BookingActivity as is.
+     */
+    fun openBooking(
+        locationSelection: LocationSelection?,
+        vehicleType: VehicleType?,
+        errorResId: Int?,
+        voucherCode: String?
+    ) {
+        val bookingDetails2 = BookingDetails2(
+            locationSelection,
+            vehicleType,
+            voucherCode = voucherCode
+        )
+
+        // Unlike the account targets, the parent is createIntent without a tab index.
+        TaskStackBuilder.k(context)
+            .e(NavigationActivity.createIntent(context))
+            .e(BookingActivity.createIntent(context, bookingDetails2, errorResId))
+            .q()
+    }
+
+
+    fun openNewsFeedWithBack() {
+
+        TaskStackBuilder.k(context)
+            .e(NavigationActivity.createIntent(context))
+            .e(NewsFeedActivity.createIntent(context))
+            .q()
+    }
+
+    fun openWelcomeNewsFeed() {
+        context.startActivity(WelcomeActivity.createWelcomeIntent(context, NewsFeedActivity.createIntent(context)))
+    }
+
+    fun openOnDemandBooking() {
+        TaskStackBuilder.k(context)
+            .e(NavigationActivity.createIntent(context))
+            .e(OnDemandBookingActivity.createIntent(context))
+            .q()
+    }
+
+    /**
+     * Passes R.string.universal_link_error to the welcome flow as the error for this deeplink.
+     */
+    fun openWelcomeOnDemandBooking() {
+        context.startActivity(
+            WelcomeActivity.createWelcomeIntent(
+                context,
+                OnDemandBookingActivity.createIntent(context),
+                nextDeeplinkErrorString = R.string.universal_link_error
+            )
+        )
+    }
+
+    fun openOnboarding(onboardingSource: String?) {
+        context.startActivity(OnboardingActivity.createIntent(context, onboardingSource))
+    }
+
+    fun openPersonalInfoSummaryWithBack() {
+        TaskStackBuilder.k(context)
+            .e(NavigationActivity.createTabIntent(context, 3))
+            .e(PersonalInfoSummaryActivity.createIntent(context))
+            .q()
+    }
+
+    fun openWelcomePersonalInfoSummary() {
+        context.startActivity(WelcomeActivity.createWelcomeIntent(context,
+            PersonalInfoSummaryActivity.createIntent(context)
+        ))
+    }
+
+    fun openVouchersWithBack(promotionCode: String?) {
+        TaskStackBuilder.k(context)
+            .e(NavigationActivity.createTabIntent(context, 3))
+            .e(VouchersActivity.navigator.createIntent(context, promotionCode))
+            .q()
+    }
+
+    fun openWelcomeVouchers(promotionCode: String?) {
+        context.startActivity(
+            WelcomeActivity.createWelcomeIntent(context, VouchersActivity.navigator.createIntent(context, promotionCode))
+        )
+    }
+
+    /**
+     * Stack with one intent: the rate-ride intent for the ride id, with no parent screen under it.
+     */
+    fun openNavigationForRide(rideID: String) {
+        TaskStackBuilder.k(context)
+            .e(NavigationActivity.createRateRideIntent(context, rideID))
+            .q()
+    }
+
+    /**
+     * No destination intent is passed. The ride id goes in rateIntent, and
+     * R.string.ride_not_found_error is the error to use for it.
+     */
+    fun openWelcomeRide(rideID: String) {
+        context.startActivity(
+            WelcomeActivity.createWelcomeIntent(
+                context,
+                null,
+                rateIntent = rideID,
+                nextDeeplinkErrorString = R.string.ride_not_found_error
+            )
+        )
+    }
+
+    fun openRideDetailsWithBack(bookingId: String) {
+        TaskStackBuilder.k(context)
+            .e(NavigationActivity.createIntent(context))
+            .e(RideDetailsActivity.createIntent(context, bookingId))
+            .q()
+    }
+
+    /**
+     * The error string is given as a raw resource id, not an R reference.
+     */
+    fun openWelcomeRideDetails(bookingId: String) {
+        context.startActivity(
+            WelcomeActivity.createWelcomeIntent(
+                context,
+                RideDetailsActivity.createIntent(context, bookingId),
+                rateIntent = null,
+                nextDeeplinkErrorString = 2131953256
+            )
+        )
+    }
+
+    /**
+     * Each path maps to createRidesTabIntent(context, 1, n), with n = 0 for upcoming, 1 for past,
+     * 2 for canceled. Any other path starts nothing.
+     */
+    fun openRidesListFromPath(path: Deeplink.Path) {
+        when (path) {
+            Deeplink.Path.UPCOMING_RIDES ->
+                context.startActivity(
+                    NavigationActivity.createRidesTabIntent(context, 1, 0)
+                )
+            Deeplink.Path.PAST_RIDES ->
+                context.startActivity(NavigationActivity.createRidesTabIntent(context, 1, 1))
+            Deeplink.Path.CANCELED_RIDES ->
+                context.startActivity(
+                    NavigationActivity.createRidesTabIntent(context, 1, 2)
+                )
+            else -> {}
+        }
+    }
+
+    /**
+     * Any other path passes a null destination to the welcome flow, so the welcome screen opens
+     * with no next screen.
+     */
+    fun openWelcomeRidesList(path: Deeplink.Path) {
+        context.startActivity(
+            WelcomeActivity.createWelcomeIntent(
+                context,
+                when (path) {
+                    Deeplink.Path.UPCOMING_RIDES ->
+                        NavigationActivity.createRidesTabIntent(context, 1, 0)
+                    Deeplink.Path.PAST_RIDES ->
+                        NavigationActivity.createRidesTabIntent(context, 1, 1)
+                    Deeplink.Path.CANCELED_RIDES ->
+                        NavigationActivity.createRidesTabIntent(context, 1, 2)
+                    else -> null
+                }
+            )
+        )
+    }
+}

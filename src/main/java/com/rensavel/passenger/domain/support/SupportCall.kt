@@ -1,0 +1,18 @@
+package com.rensavel.passenger.domain.support
+
+import com.orhanobut.tracklytics.Trackable
+
+data class SupportCall(val countryCode: String, val phoneNumber: String) : Trackable {
+
+    /**
+     * Joins the two parts with one space, so countryCode "49" and phoneNumber "301234" print as
+     * "49 301234".
+     */
+    override fun toString(): String {
+        return "$countryCode $phoneNumber"
+    }
+
+    override fun getTrackableAttributes(): Map<String, String> {
+        return mapOf("phone_number" to countryCode)
+    }
+}

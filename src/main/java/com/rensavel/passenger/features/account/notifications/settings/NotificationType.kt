@@ -1,0 +1,9 @@
+package com.rensavel.passenger.features.account.notifications.settings
+
+/**
+ * Each constant carries the lowercase string form in value.
+ */
+internal enum class NotificationType(val value: String) {
+    PUSH("push"),
+    SMS("sms")
+}

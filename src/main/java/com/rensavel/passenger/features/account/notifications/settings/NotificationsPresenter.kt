@@ -1,0 +1,237 @@
+package com.rensavel.passenger.features.account.notifications.settings
+
+import analytics.events.Attribute2
+import analytics.events.Tracker
+import com.rensavel.android.sdk.passenger.response.BrazePushNotificationStatusResponse
+import com.rensavel.concurrency.DispatcherSet
+import com.rensavel.errorhandling.ErrorHandler
+import com.rensavel.passenger.core.BaseViewPresenter
+import com.rensavel.systemstatus.SystemStatus
+import com.rensavel.user.domain.UserAccount
+import com.braze.Braze
+import com.braze.enums.NotificationSubscriptionType
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import timber.log.Timber
+
+class NotificationsPresenter(
+    private val repository: NotificationsRepository,
+    private val errorHandler: ErrorHandler,
+    private val braze: Braze,
+    private val systemStatus: SystemStatus,
+    override val dispatchers: DispatcherSet,
+    private val trackers: Tracker
+) : BaseViewPresenter<NotificationsSettingsView>() {
+
+    private var currentAccount: UserAccount? = null
+
+    private fun updateConnectionState() {
+        if (!systemStatus.isOnline()) {
+            view.showUpdateSuccess()
+        } else {
+            view.showLoading()
+        }
+        resetState()
+    }
+
+    private fun handleBrazeUser(user: BrazePushNotificationStatusResponse.BrazeUser?) {
+        view.setPushEnabled(true)
+        resetState()
+        if (user != null) {
+            val isSubscribed =
+                user.pushSubscribe != BrazePushNotificationStatusResponse.Type.UNSUBSCRIBED
+            view.setEmailChecked(isSubscribed)
+        } else {
+            view.showLoading()
+        }
+    }
+
+    private fun applyPushPreference(userWantsPushNotification: Boolean) {
+        if (userWantsPushNotification && !view.isPushChecked()) {
+            view.setSmsChecked(false)
+            view.showError()
+        } else {
+            view.setSmsChecked(userWantsPushNotification)
+        }
+    }
+
+    /**
+     * Progress is dismissed after two seconds whether or not the request it accompanies has
+     * finished.
+     */
+    private fun showDelayedProgress() {
+        launch {
+            delay(2000)
+            view.dismissProgress()
+        }
+    }
+
+    private fun trackPreferenceChange(
+        updatedUserAccount: UserAccount,
+        notificationType: NotificationType
+    ) {
+        val isEnabled =
+            if (notificationType == NotificationType.SMS) {
+                updatedUserAccount.wantsSmsNotification
+            } else {
+                updatedUserAccount.wantsPushNotification
+            }
+        val mediumAttribute =
+            Attribute2("notification_medium", notificationType.value)
+        val enabledAttribute = Attribute2("enabled", isEnabled)
+        trackers.track(
+            "notification_preferences_changed",
+            "Notifications",
+            mediumAttribute,
+            enabledAttribute
+        )
+    }
+
+    private fun updateNotifications(notificationType: NotificationType, wantsToEnable: Boolean) {
+        showDelayedProgress()
+        launch {
+            repository
+                .updateNotificationPreferences(
+                    notificationType,
+                    wantsToEnable
+                )
+                .onSuccess { account ->
+                    resetState()
+                    // Tracking uses the account returned by the server, so the reported enabled
+                    // flag is the stored value, not the requested one.
+                    trackPreferenceChange(account, notificationType)
+                    when (notificationType) {
+                        NotificationType.SMS -> view.setMarketingChecked(account.wantsSmsNotification)
+                        NotificationType.PUSH -> view.setSmsChecked(account.wantsPushNotification)
+                    }
+                    // Later toggle guards read currentAccount, so it is replaced with the returned
+                    // account after each successful update.
+                    currentAccount = account
+                }
+                .onFailure {
+                    val error = errorHandler.processError(it)
+                    trackers.track(
+                        "notification_preferences_change_failed",
+                        "Notifications",
+                        error
+                    )
+                    resetState()
+                    view.showError(error.message)
+                }
+        }
+    }
+
+    private fun initBrazeNotificationState(account: UserAccount) {
+        showDelayedProgress()
+        launch(dispatchers.io()) {
+            val userId = account.id ?: ""
+            repository
+                .fetchBrazePushSubscriptionStatus(userId, account.email)
+                .onSuccess { response ->
+                    withContext(dispatchers.computation()) {
+                        // Only the first returned user is used; an empty list yields null and
+                        // leaves the view loading.
+                        handleBrazeUser(response.users.firstOrNull())
+                    }
+                }
+                .onFailure {
+                    withContext(dispatchers.computation()) {
+                        // A failed subscription fetch is reported the same way as the offline
+                        // check, not as an error message.
+                        updateConnectionState()
+                    }
+                }
+        }
+    }
+
+    fun updateBrazeSubscription(wantsToEnable: Boolean) {
+        // When offline, nothing is sent to Braze, and the view shows the update-success state.
+        if (!systemStatus.isOnline()) {
+            view.showUpdateSuccess()
+            return
+        }
+
+        val brazeNotificationType =
+            if (wantsToEnable) NotificationSubscriptionType.OPTED_IN
+            else NotificationSubscriptionType.UNSUBSCRIBED
+
+        // Having no current Braze user counts as a failed update.
+        val brazeUpdateSucceed =
+            braze.currentUser?.setPushNotificationSubscriptionType(brazeNotificationType) ?: false
+
+        if (brazeUpdateSucceed) {
+            view.showSettings()
+            view.setEmailChecked(wantsToEnable)
+        } else {
+            view.hideLoading()
+        }
+    }
+
+    fun onPushToggled(wantsToEnable: Boolean) {
+        // Toggles are ignored until init has loaded an account, so a tap before that point changes
+        // nothing.
+        val account = currentAccount ?: return
+        val wantsSmsNotification = account.wantsSmsNotification
+        when {
+            // Switching push off while SMS is already off does not reach the repository; the view
+            // is asked for push permission instead.
+            !wantsToEnable && !wantsSmsNotification -> {
+                view.requestPushPermission()
+            }
+
+            // Enabling is refused while the view's push switch is unchecked, so no update is sent.
+            wantsToEnable && !view.isPushChecked() -> {
+                view.showError()
+            }
+
+            else -> {
+                updateNotifications(NotificationType.PUSH, wantsToEnable)
+            }
+        }
+    }
+
+    fun onSmsToggled(wantsToEnable: Boolean) {
+        val account = currentAccount ?: return
+        val wantsPushNotification = account.wantsPushNotification
+        when {
+            // Switching SMS off while push is already off takes the same permission path as the
+            // push toggle.
+            !wantsToEnable && !wantsPushNotification -> {
+                view.requestPushPermission()
+            }
+
+            else -> {
+                updateNotifications(NotificationType.SMS, wantsToEnable)
+            }
+        }
+    }
+
+    fun bindView(view: NotificationsSettingsView) {
+        // The screen is tracked before the view is attached.
+        trackers.trackScreen("Notifications")
+        super.attachView(view)
+    }
+
+    fun init() {
+        launch {
+            repository
+                .getUserAccountCached()
+                .onSuccess { account ->
+                    applyPushPreference(account.wantsPushNotification)
+                    view.setMarketingChecked(account.wantsSmsNotification)
+                    currentAccount = account
+
+                    // The Braze fetch starts only after the cached account has filled the view and
+                    // been stored.
+                    initBrazeNotificationState(account)
+                }
+                .onFailure {
+                    Timber.e(it)
+                    // The screen cannot work without the cached account, so the view is closed
+                    // when loading it fails.
+                    view.destroy()
+                }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.rensavel.passenger.features.account.notifications.settings
+
+import com.rensavel.coreui.ProgressMessageHost
+
+interface NotificationsSettingsView : ProgressMessageHost {
+  fun setEmailChecked(checked: Boolean)
+  fun setSmsChecked(checked: Boolean)
+  fun setMarketingChecked(checked: Boolean)
+  /**
+   * Toggles whether the push switch can be interacted with, separately from its checked state.
+   */
+  fun setPushEnabled(isEnabled: Boolean)
+  fun isPushChecked(): Boolean
+  fun showSettings()
+  fun hideLoading()
+  fun showLoading()
+  fun showUpdateSuccess()
+  /**
+   * Asks the platform for notification permission; the outcome is not returned here.
+   */
+  fun requestPushPermission()
+  fun destroy()
+  fun showError()
+}

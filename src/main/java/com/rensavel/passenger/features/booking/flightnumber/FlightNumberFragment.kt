@@ -1,0 +1,153 @@
+package com.rensavel.passenger.features.booking.flightnumber
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.rensavel.passenger.R
+import com.rensavel.passenger.core.BaseFragment
+import com.rensavel.passenger.di.Dagger
+import com.rensavel.passenger.domain.booking.LocationSelection
+import com.rensavel.passenger.features.flightvalidation.OnValidatedListener
+import com.rensavel.passenger.uitoolbox.ClickDebounce
+import com.rensavel.passenger.uitoolbox.text.OnTextChangedListener
+import com.rensavel.passenger.utils.InputUtils
+import com.rensavel.passenger.utils.extensions.blankToNull
+import com.rensavel.passenger.utils.extensions.setVisible
+import kotlinx.android.synthetic.main.fragment_flight_number.view.*
+import javax.inject.Inject
+
+class FlightNumberFragment : BaseFragment(), FlightNumberView {
+
+  @Inject lateinit var presenter: FlightNumberPresenter
+
+  override fun isFlightNumberValidatingInProgress(): Boolean =
+    view.flightNumberInput?.isValidating() ?: false
+
+  override fun getFlightNumber() = view.flightNumberInput?.getFlightNumber()?.blankToNull()
+
+  override fun onCreateView(
+    inflater: LayoutInflater,
+    container: ViewGroup?,
+    savedInstanceState: Bundle?
+  ): View? {
+    // The additional-info component is published only while this view exists, and cleared again in
+    // onDestroyView.
+    Dagger.additionalInfoComponent = baseActivity().injector
+    return inflater.inflate(R.layout.fragment_flight_number, container, false)
+  }
+
+  override fun onDestroyView() {
+    Dagger.additionalInfoComponent = null
+    super.onDestroyView()
+  }
+
+  override fun onAttach(context: Context) {
+    super.onAttach(context)
+    // Injection runs in onAttach so the presenter is bound to this view before any lifecycle
+    // callback can call into it.
+    injector.inject(this)
+    presenter.view(this)
+  }
+
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    super.onViewCreated(view, savedInstanceState)
+
+    ClickDebounce.applyDebounceTo(this.view.flightNumberBottomNavigationBar.rightButton)
+    // Focus moves off the input first, then the current text is handed on as null when blank.
+    this.view.flightNumberBottomNavigationBar.rightButton.setOnClickListener {
+      // Move focus away from the input
+      this.view.flightNumberContainer.requestFocus()
+      presenter.onNextClicked(getFlightNumber())
+    }
+
+    this.view.flightNumberBottomNavigationBar.leftButton.setOnClickListener { baseActivity().onBackPressed() }
+
+    // Any editor action from the keyboard counts as Next; returning true consumes the event.
+    this.view.flightNumberInput.setOnEditorActionListener { _, _, _ ->
+      // for soft keyboards
+      this.view.flightNumberContainer.requestFocus()
+      presenter.onNextClicked(getFlightNumber())
+      true
+    }
+
+    this.view.flightNumberSkipButton.setOnClickListener { presenter.onSkipClicked() }
+  }
+
+  override fun hideKeyboard() {
+    InputUtils.hideSoftKeyboard(context, view.flightNumberContainer)
+  }
+
+  override fun initFlightNumberInput(locationSelection: LocationSelection) {
+    view.flightNumberInput.setLocationSelection(locationSelection)
+  }
+
+  override fun updateFlightNumber(
+    locationSelection: LocationSelection,
+    flightNumber: String
+  ) {
+    view.flightNumberInput.setFlightNumber(flightNumber)
+    view.flightNumberInput.setLocationSelection(locationSelection)
+    view.flightNumberInput.validate()
+  }
+
+  override fun updateFlightNumberExplanation(isAirportOnPickup: Boolean) {
+    val stringId = if (isAirportOnPickup)
+      R.string.booking_flight_number_text
+    else
+      R.string.booking_flight_number_text_airport_dropoff
+
+    view.flightNumberExplanation.setText(stringId)
+  }
+
+  override fun showSkipButton() {
+    view.flightNumberSkipButton.setVisible(true)
+  }
+
+  override fun hideSkipButton() {
+    view.flightNumberSkipButton.setVisible(false)
+  }
+
+  override fun onStart() {
+    super.onStart()
+    // Listeners are attached only between onStart and onStop, so no validation or text callback
+    // reaches the presenter while stopped.
+    view.flightNumberInput.setOnValidatedListener(object : OnValidatedListener {
+      override fun onValidated(isValid: Boolean, isAirportRight: Boolean) {
+        presenter.onFlightNumberValidated(isValid, isAirportRight)
+      }
+    })
+    view.flightNumberInput.setOnFlightNumberChangedListener(object : OnTextChangedListener {
+      override fun onTextChanged(newText: String?) {
+        presenter.onFlightNumberChanged(newText)
+      }
+    })
+  }
+
+  override fun onStop() {
+    // State is saved before the listeners are removed and the keyboard hidden, while the input
+    // still holds the text.
+    presenter.onSaveState(getFlightNumber())
+
+    InputUtils.hideSoftKeyboard(activity, view)
+    view.flightNumberInput.setOnValidatedListener(null)
+    view.flightNumberInput.setOnFlightNumberChangedListener(null)
+    super.onStop()
+  }
+
+  override fun onResume() {
+    super.onResume()
+    // init runs on every resume, so the input is refilled from the booking details after each
+    // return to this screen.
+    presenter.init()
+  }
+
+  override fun onSaveInstanceState(outState: Bundle) {
+    // The input can be absent here, as this can run when no view exists; saving is skipped then.
+    if (view.flightNumberInput != null) {
+      presenter.onSaveState(getFlightNumber())
+    }
+    super.onSaveInstanceState(outState)
+  }
+}

@@ -1,0 +1,6 @@
+package com.rensavel.passenger.features.chat
+
+/**
+ * This class has no members.
+ */
+class ChatPlaceholder2

@@ -1,0 +1,65 @@
+package com.rensavel.passenger.features.chat
+
+import com.rensavel.android.sdk.passenger.PassengerSdk
+import com.rensavel.common.chat.ChatRepository
+import com.rensavel.common.chat.ConversationResponse
+import com.rensavel.common.chat.RideChatInfo
+import com.rensavel.common.chat.TokenResponse
+import com.rensavel.pushhelper.PushTokenProvider
+
+/**
+ * Provides chat data for guest rides through the passenger SDK and the push token from [PushTokenProvider].
+ */
+class GuestRideChatRegistration(
+    private val sdk: PassengerSdk,
+    private val pushTokenHandler: PushTokenProvider
+) : ChatRepository {
+
+
+    override suspend fun isChatEnabled(rideId: String): Result<Boolean?> =
+        sdk.session.rideApi.getRideDetails(rideId).map { it.isChatEnabledForRide2 }
+
+    override suspend fun getFCMToken(): Result<String?> {
+        return pushTokenHandler.getToken2()
+    }
+
+    override suspend fun getChat(bookingOrRideId: String): Result<ConversationResponse?> {
+        return sdk.session.rideApi.getBookingDetails(bookingOrRideId)
+            .map {
+                // Booking details are expected to carry a guest conversation; only its SID is
+                // returned.
+                val bookingConversation = it.createTwilioGuestBookingConversation
+                ConversationResponse(bookingConversation.conversationSid)
+            }
+    }
+
+    override suspend fun getRideChatInfo(rideId: String): Result<RideChatInfo?> {
+        // Only the first ride of the booking is used; an empty list or a missing ride throws
+        // inside map and is not caught into the Result.
+        return sdk.session.rideApi.getRideStatus(rideId)
+            .map { rideStatus ->
+                rideStatus.booking
+                    .rides
+                    .nodes
+                    .first()
+                    .ride!!
+            }
+            .map { ride ->
+                RideChatInfo(
+                    rideId,
+                    ride.chauffeur.firstName,
+                    ride.chauffeur.lastName,
+                    ride.chauffeur.photo?.url,
+                    ride.carRideStatus?.rawValue ?: ride.status?.rawValue ?: "",
+                    LegacyRide.toRideType(ride.category)
+                )
+            }
+    }
+
+    override suspend fun createTwilioToken(): Result<TokenResponse?> {
+        // A null token payload becomes a failed Result via mapCatching rather than throwing.
+        return sdk.session.rideApi.getRides()
+            .mapCatching { requireNotNull(it.createTwilioToken) { "Failed to process success as mapping resulted in null. " } }
+            .map { TokenResponse(it.token, it.region) }
+    }
+}

@@ -1,0 +1,35 @@
+package com.rensavel.passenger.features.home
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import di.KoinResolver
+import qualifier.Qualifier
+import viewmodel.KoinViewModelResolver
+
+/** Creates [HomeGuestViewModel] in the store of the given owner using Koin. */
+class HomeGuestViewModelProvider(
+  private val fragment: Fragment,
+  private val qualifier: Qualifier?,
+  private val storeOwner: () -> ViewModelStoreOwner,
+  private val extrasProvider: (() -> CreationExtras?)?,
+  private val parameters: (() -> Any?)?
+) : () -> ViewModel {
+  override fun invoke(): ViewModel {
+    // The owner is resolved on each invoke, so the store reflects the owner current at that time.
+    val viewModelStore = storeOwner().viewModelStore
+    // Explicit extras win; otherwise the fragment's defaults are used whatever the owner is.
+    val defaultArgs = extrasProvider?.invoke() ?: fragment.defaultViewModelCreationExtras
+    val scope = KoinResolver.scopeOf(fragment)
+    return KoinViewModelResolver.resolveViewModel(
+      HomeGuestViewModel::class,
+      viewModelStore,
+      null,
+      defaultArgs,
+      qualifier,
+      scope,
+      parameters
+    )
+  }
+}

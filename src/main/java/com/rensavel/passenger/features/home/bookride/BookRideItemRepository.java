@@ -1,0 +1,19 @@
+package com.rensavel.passenger.features.home.bookride;
+
+import com.rensavel.android.sdk.passenger.PassengerSdk;
+
+/**
+ * Answers whether a user session is active, for deciding if the login button is shown.
+ */
+public class BookRideItemRepository {
+
+  private final PassengerSdk passengerSdk;
+
+  public BookRideItemRepository(PassengerSdk passengerSdk) {
+    this.passengerSdk = passengerSdk;
+  }
+
+  public boolean isUserLoggedIn() {
+    return passengerSdk.isSessionActive();
+  }
+}

@@ -1,0 +1,14 @@
+package com.rensavel.passenger.features.home.rateapp.feedback
+
+import com.rensavel.android.sdk.passenger.PassengerSdk
+import com.rensavel.user.domain.UserAccount
+import mapping.mapUserAccount
+
+class FeedbackRepository(private val passengerSdk: PassengerSdk) {
+
+    /**
+     * Reads the user from the session cache and maps it into a Result for the caller.
+     */
+    suspend fun fetchUser(): Result<UserAccount> =
+        mapUserAccount(passengerSdk.session.sessionCache.getUser())
+}

@@ -1,0 +1,9 @@
+package com.rensavel.passenger.features.livelocation.ride.extended
+
+import booking.PreBookedRide
+import ride.data.LoadableRideCardData
+
+/**
+ * Card data may be null; it is the value given at bind time.
+ */
+data class UpdateRideEvent(val preBookedRide: PreBookedRide, val loadableRideCardData: LoadableRideCardData?): ExtendedRideViewEvent

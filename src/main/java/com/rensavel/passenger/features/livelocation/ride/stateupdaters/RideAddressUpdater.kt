@@ -1,0 +1,68 @@
+package com.rensavel.passenger.features.livelocation.ride.stateupdaters
+
+import booking.Duration
+import booking.PreBookedRide
+import com.rensavel.passenger.features.livelocation.ride.RideCardState
+import com.rensavel.passenger.utils.AddressFormatter
+import kotlinx.coroutines.flow.MutableStateFlow
+import places.Address
+
+/**
+ * Fills the ride card's address fields from the current ride. This happens only for new, accepted
+ * or completed rides.
+ */
+class RideAddressUpdater(
+    private val rideInfoState: MutableStateFlow<RideCardState>,
+    private val addressSplitter: AddressFormatter,
+) {
+
+    private val currentRide: PreBookedRide?
+        get() = rideInfoState.value.ride
+
+    private fun updatePickupAddress() {
+        val ride = currentRide ?: return
+        val pickup: Address = ride.locationSelection?.pickupLocation ?: return
+        val pickupParts = addressSplitter.toAddressParts(pickup)
+        rideInfoState.value = rideInfoState.value.copy(
+            pickupAddress = pickupParts.name,
+            pickupStreet = pickupParts.details,
+        )
+    }
+
+    /**
+     * Hourly rides have no drop-off, so the drop-off fields are cleared even if the ride holds a
+     * location. Duration fields become null when no hourly duration is set.
+     */
+    private fun updateHourlyAndDropOff() {
+        val dropOffLocation = if (!rideInfoState.value.isHourly) {
+            currentRide?.locationSelection?.dropOffLocation?.let { dropOff ->
+                addressSplitter.toAddressParts(dropOff, isPlaceholder = false)
+            }
+        } else {
+            null
+        }
+
+        val duration: Duration? = currentRide?.locationSelection?.hourlyDuration
+
+        rideInfoState.value = rideInfoState.value.copy(
+            dropOffAddress = dropOffLocation?.name,
+            dropOffStreet = dropOffLocation?.details,
+            hourlyForHours = duration?.hours,
+            hourlyForHoursKind = duration?.units
+        )
+    }
+
+    fun updateAddresses() {
+        val ride = currentRide
+        // A null ride fails both checks, so the addresses are hidden. The address fields already
+        // set are left as they are.
+        if (ride?.isNewOrAccepted() == true || ride?.isCompleted() == true) {
+            updatePickupAddress()
+            updateHourlyAndDropOff()
+        } else {
+            rideInfoState.value = rideInfoState.value.copy(
+                shouldShowAddresses = false,
+            )
+        }
+    }
+}

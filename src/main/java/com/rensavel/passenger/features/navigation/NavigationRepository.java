@@ -1,0 +1,21 @@
+package com.rensavel.passenger.features.navigation;
+
+import com.rensavel.android.sdk.passenger.PassengerSdk;
+import com.rensavel.passenger.di.ActivityScope;
+
+/**
+ * Reads the login state from the PassengerSdk on every call, so the answer always reflects the
+ * current session.
+ */
+@ActivityScope public class NavigationRepository {
+
+  private final PassengerSdk passenger;
+
+  public NavigationRepository(PassengerSdk passenger) {
+    this.passenger = passenger;
+  }
+
+  public boolean isUserLoggedIn() {
+    return passenger.isSessionActive();
+  }
+}

@@ -1,0 +1,10 @@
+package com.rensavel.passenger.features.onboarding;
+
+/**
+ * Navigation targets the onboarding presenter drives.
+ */
+public interface OnboardingView {
+  void displayHomeView();
+
+  void displayNextStep();
+}

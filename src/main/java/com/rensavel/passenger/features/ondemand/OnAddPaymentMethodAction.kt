@@ -1,0 +1,22 @@
+package com.rensavel.passenger.features.ondemand
+
+import payment.AddPaymentMethodResult
+
+internal class OnAddPaymentMethodAction(
+    private val paymentSetup: AddPaymentMethodResult,
+    private val presenter: OnDemandBookingPresenter,
+) {
+    /**
+     * Emits exactly one effect, choosing the bottom sheet or the credit card screen from the setup
+     * result, with the same options either way.
+     */
+    suspend operator fun invoke() {
+        if (paymentSetup.useBottomSheet) {
+            presenter.uiEvents.emit(
+                OnDemandEffect.DisplayAddPaymentMethodBottomSheet(paymentSetup.options)
+            )
+        } else {
+            presenter.uiEvents.emit(OnDemandEffect.DisplayAddCreditCardScreen(paymentSetup.options))
+        }
+    }
+}

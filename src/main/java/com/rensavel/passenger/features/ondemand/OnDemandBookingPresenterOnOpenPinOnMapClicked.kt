@@ -1,0 +1,32 @@
+package com.rensavel.passenger.features.ondemand
+
+import com.rensavel.errorhandling.PresentableError
+import com.rensavel.location.data.LocationType
+
+/**
+ * Both outcomes dismiss the progress indicator before emitting, so it never stays shown. On
+ * success the pin screen opens for the last location type, or pickup if none was set.
+ */
+internal suspend fun OnDemandBookingPresenter.onOpenPinOnMapClicked() {
+    val currentLocationResult = this.locationSearchRepository.getCurrentLocationLatLng()
+    currentLocationResult
+        .onSuccess {
+            this.view.dismissProgress()
+            this.uiEvents.emit(
+                OnDemandEffect.DisplayPinOnMapScreen(
+                    type = this.lastLocationType ?: LocationType.PICKUP,
+                    lng = it,
+                ),
+            )
+        }
+        .onFailure {
+            this.view.dismissProgress()
+            this.uiEvents.emit(
+                OnDemandEffect.ShowError(
+                    PresentableError.currentLocationUnavailable(
+                        errorLocalizer = this.errorLocalizer,
+                    ),
+                ),
+            )
+        }
+}

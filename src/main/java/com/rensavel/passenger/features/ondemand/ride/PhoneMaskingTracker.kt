@@ -1,0 +1,36 @@
+package com.rensavel.passenger.features.ondemand.ride
+
+import analytics.events.Attribute2
+import analytics.events.Tracker
+import ride.data.PhoneNumberInfo
+
+/**
+ * Both events send identical attributes and differ only by event name, so keep the lists in sync.
+ */
+class PhoneMaskingTracker(private val trackers: Tracker) {
+
+    fun trackCallClicked(phoneNumberInfo: PhoneNumberInfo) {
+        trackers.trackEvent(
+            "phone_masking_call_clicked",
+            Attribute2("phone_masking_number", phoneNumberInfo.phoneNumber),
+            Attribute2("phone_masking_is_masked", phoneNumberInfo.isMasked),
+            Attribute2("phone_masking_is_masked_support", phoneNumberInfo.isMaskedWithSupportNumber),
+            Attribute2("ride_status", phoneNumberInfo.rideStatus),
+            Attribute2("business_district", phoneNumberInfo.rideLocation),
+            Attribute2("funnel_type", if (phoneNumberInfo.isOnDemand) "on-demand" else "pre-booked")
+        )
+    }
+
+    fun trackSmsClicked(phoneNumberInfo: PhoneNumberInfo) {
+        trackers.trackEvent(
+            "phone_masking_sms_clicked",
+            Attribute2("phone_masking_number", phoneNumberInfo.phoneNumber),
+            Attribute2("phone_masking_is_masked", phoneNumberInfo.isMasked),
+            Attribute2("phone_masking_is_masked_support", phoneNumberInfo.isMaskedWithSupportNumber),
+            Attribute2("ride_status", phoneNumberInfo.rideStatus),
+            Attribute2("business_district", phoneNumberInfo.rideLocation),
+            Attribute2("funnel_type", if (phoneNumberInfo.isOnDemand) "on-demand" else "pre-booked")
+        )
+    }
+
+}

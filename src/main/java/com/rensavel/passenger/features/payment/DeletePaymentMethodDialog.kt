@@ -1,0 +1,52 @@
+package com.rensavel.passenger.features.payment
+
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.fragment.app.n_2
+
+import app.ui.binding.ActionPanelBinding
+import app.view.extensions.FragmentInjection
+
+/**
+ * Confirmation dialog; the delete callback runs only on the confirm button.
+ */
+class DeletePaymentMethodDialog(private val onDeleteAction: () -> Unit) : n_2() {
+  private var binding: ActionPanelBinding? = null
+  /**
+   * Valid only between onCreateView and view teardown; access outside that throws.
+   */
+  val safeBinding: ActionPanelBinding get() = binding!!
+
+  override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    binding = ActionPanelBinding.inflate(layoutInflater, container, false)
+    // Transparent window background so the panel layout's own shape shows instead of the default
+    // dialog frame.
+    N3()?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+    return safeBinding.root
+  }
+
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    super.onViewCreated(view, savedInstanceState)
+    // Presumably disables cancelling, so the dialog closes only through one of its two buttons.
+    V3(false)
+
+    safeBinding.secondButton.setOnClickListener { onConfirmDelete() }
+    safeBinding.firstButton.setOnClickListener { onCancelDelete() }
+    FragmentInjection.inject(this)
+  }
+
+  private fun onConfirmDelete() {
+    // The action runs before dismissing, while the dialog is still attached.
+    onDeleteAction.invoke()
+    dismiss()
+  }
+
+  private fun onCancelDelete() {
+    dismiss()
+  }
+}

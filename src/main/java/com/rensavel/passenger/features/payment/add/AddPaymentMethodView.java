@@ -1,0 +1,31 @@
+package com.rensavel.passenger.features.payment.add;
+
+import com.rensavel.passenger.core.NetworkingView;
+
+/**
+ * Screen contract for adding a payment method; the presenter drives it only through these calls.
+ */
+interface AddPaymentMethodView extends NetworkingView {
+    void loadPaymentMethodsInBrowser();
+
+    void showWebView();
+
+    void showNoConnectionErrorMessage();
+
+    void showGenericErrorMessage();
+
+    void showErrorContentView();
+
+    void loadContent(String url);
+
+    /**
+     * Shows the limit text exactly as passed in.
+     */
+    void showMaxLimitWarningMessage(String limitExceededMessage);
+
+    void showCenterProgressBar();
+
+    void destroyView();
+
+    void showUnsupportedOperationError();
+}

@@ -1,0 +1,293 @@
+package com.rensavel.passenger.features.personalinfoinput
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.telephony.PhoneNumberFormattingTextWatcher
+import android.telephony.PhoneNumberUtils
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AdapterView
+import android.widget.TextView
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.os.BundleCompat
+import com.rensavel.passenger.core.BaseFragment
+import com.rensavel.passenger.features.account.personalinfo.edit.EditPersonalInfoActivity
+import com.rensavel.passenger.features.countrypicker.CountryPickerActivity
+import com.rensavel.passenger.utils.PassengerUiHelper
+import com.rensavel.passenger.utils.SpinnerHelper
+import com.rensavel.uiutils.extensions.setFragmentLightStatusBar
+import com.rensavel.uiutils.extensions.setFragmentStatusBarColor
+import com.rensavel.user.domain.CountryInfo
+import com.rensavel.user.domain.PassengerTitle
+import app.ui.binding.BookingFormBinding
+import emoji.EmojiRenderer
+import app.view.extensions.InputTextHelper
+import extensions.setGone
+import app.booking.Person
+import org.koin.android.ext.android.inject
+import app.profile.ProfileInformationPresenter
+import app.profile.ProfileInformationView
+import theme.LightStatusBarProvider
+import form.validation.EmailRule
+import form.validation.ErrorLayoutValidationListener
+import form.validation.FormValidator
+import validation.PhoneNumberRule
+import form.validation.RequiredTextRule
+import form.validation.SpinnerSelectedRule
+import widget.SpinnerItemSelectedListener
+
+class PersonalInfoFragment : BaseFragment(), ProfileInformationView {
+
+    /**
+     * Cleared in onDestroyView, so binding throws if touched while no view exists.
+     */
+    private var _binding: BookingFormBinding? = null
+    val binding: BookingFormBinding
+        get() = _binding!!
+
+    private lateinit var validator: FormValidator
+
+    private var postRegistrationFlow: Boolean = false
+    private var phoneNumberWatcher: PhoneNumberFormattingTextWatcher? = null
+    private var countryInfo: CountryInfo? = null
+
+    private val toolbarConfig: LightStatusBarProvider by inject()
+    val presenter: ProfileInformationPresenter by inject()
+
+    /**
+     * -1 until the user picks a title; kept across recreation through the saved state bundle.
+     */
+    private var titleSpinnerSelection: Int = -1
+
+    /**
+     * The view is released before super so the binding never outlives the view it came from.
+     */
+    override fun onDestroyView() {
+        _binding = null
+        super.onDestroyView()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // A new validator is made with every view, so rules must be rebound through init after
+        // each onCreateView.
+        validator = FormValidator(object : ErrorLayoutValidationListener {
+            override fun onValidationChanged(isValid: Boolean) {
+                (context as? EditPersonalInfoActivity)?.setConfirmEnabled(isValid)
+            }
+        })
+        _binding = BookingFormBinding.inflate(inflater, container, /* attachToParent= */ false)
+        return binding.root
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        outState.putInt(KEY_TITLE_SPINNER_SELECTION, titleSpinnerSelection)
+        super.onSaveInstanceState(outState)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setFragmentStatusBarColor(this, R.attr.colorSurface)
+        setFragmentLightStatusBar(this, toolbarConfig())
+        // The restored index must be set before setupTitleSpinner, which passes it to
+        // SpinnerHelper as the initial selection.
+        savedInstanceState?.let {
+            titleSpinnerSelection = it.getInt(KEY_TITLE_SPINNER_SELECTION)
+        }
+        setupTitleSpinner()
+
+        // Presenter callbacks such as init and showPersonalInfo rely on the binding, so this has
+        // to follow view setup.
+        presenter.resolvePersonalView(this)
+        setupFocusListeners()
+
+        binding.primaryInput.setOnClickListener {
+            openCountryPicker()
+        }
+    }
+
+    override fun validateInputFields(showError: Boolean) = validator.validateAll(showError)
+
+    override fun savePersonalInfo(personalInfo: Person) {
+        presenter.updatePersonalInfo(personalInfo)
+    }
+
+    /**
+     * Email is only validated outside the post-registration flow, where its field stays visible.
+     */
+    private fun setupValidation(includeEmail: Boolean): FormValidator {
+        validator.bindSpinner(binding.personalInfoNameTitleSpinner, SpinnerSelectedRule())
+        validator.bindEditText(
+            binding.personalInfoFirstNameInput,
+            RequiredTextRule(getString(R.string.form_validation_error_first_name))
+        )
+        validator.bindEditText(
+            binding.personalInfoLastNameInput,
+            RequiredTextRule(getString(R.string.form_validation_error_last_name))
+        )
+        if (includeEmail) {
+            validator.bindEditText(
+                binding.personalInfoEmailInput,
+                RequiredTextRule(),
+                EmailRule(getString(R.string.profile_validation_error_email))
+            )
+        }
+        // Phone needs both a value and a valid number; the boolean flag is passed on to
+        // PhoneNumberRule unchanged.
+        return validator.bindEditText(
+            binding.personalInfoPhoneNumberInput,
+            RequiredTextRule(getString(R.string.form_validation_error_phone)),
+            PhoneNumberRule(getString(R.string.profile_validation_error_phone_number), true)
+        )
+    }
+
+    private fun setupFocusListeners() {
+        // Returning requestFocus's result marks the editor action as handled only when focus
+        // really moved.
+        binding.personalInfoFirstNameInput.setOnEditorActionListener { _, _, _ ->
+            binding.personalInfoLastNameInput.requestFocus()
+        }
+        binding.personalInfoLastNameInput.setOnEditorActionListener { _, _, _ ->
+            binding.personalInfoEmailInput.requestFocus()
+        }
+        binding.personalInfoEmailInput.setOnEditorActionListener { _, _, _ ->
+            binding.personalInfoPhoneNumberInput.requestFocus()
+        }
+        binding.personalInfoFirstNameInput.setOnFocusChangeListener { _, hasFocus ->
+            if (hasFocus) presenter.trackFirstNameEdit()
+        }
+        binding.personalInfoLastNameInput.setOnFocusChangeListener { _, hasFocus ->
+            if (hasFocus) presenter.trackLastNameEdit()
+        }
+        binding.personalInfoPhoneNumberInput.setOnFocusChangeListener { _, hasFocus ->
+            if (hasFocus) presenter.trackPhoneNumberEdit()
+        }
+    }
+
+    private fun setupTitleSpinner() {
+        val titles = resources.getStringArray(R.array.passenger_titles).toList()
+        // Each pick stores the index for state saving and refreshes the confirm button with the
+        // full form result.
+        binding.personalInfoNameTitleSpinner.onItemSelectedListener = object : SpinnerItemSelectedListener() {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, pos: Int, id: Long) {
+                setTitleSpinnerSelection(pos)
+                (context as? EditPersonalInfoActivity)?.setConfirmEnabled(validator.validateAll())
+            }
+        }
+        SpinnerHelper.setupSpinner(requireContext(), binding.personalInfoNameTitleSpinner, titles, titleSpinnerSelection)
+    }
+
+    /**
+     * Positions are looked up by label, so the array and these strings must match exactly or
+     * indexOf gives -1.
+     */
+    private fun selectTitle(title: PassengerTitle?) {
+        val titles = resources.getStringArray(R.array.passenger_titles).toList()
+        binding.personalInfoNameTitleSpinner.setSelection(
+            when (title) {
+                PassengerTitle.MR -> titles.indexOf(getString(R.string.passenger_title_mr))
+                PassengerTitle.MS -> titles.indexOf(getString(R.string.passenger_title_ms))
+                else -> titles.indexOf(getString(R.string.spinner_select_your_title))
+            }
+        )
+    }
+
+    /**
+     * Registered as a property so it exists before the fragment is created, as activity-result
+     * registration requires.
+     */
+    private val countryPickerLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) { result ->
+        val selectedCountry = result.data?.extras?.let {
+            BundleCompat.getParcelable(it, "KEY_COUNTRY_INFO", CountryInfo::class.java)
+        }
+
+        // A cancelled picker returns no country and leaves the current one and focus untouched.
+        if (selectedCountry != null) {
+            presenter.selectCountry(selectedCountry)
+            focusPhoneNumber()
+        }
+    }
+
+    private fun openCountryPicker() {
+        this.countryPickerLauncher.launch(CountryPickerActivity.newIntent(requireActivity(), countryInfo = countryInfo))
+    }
+
+    /**
+     * Hides email and contact headings in the post-registration flow, and validation leaves email
+     * out there.
+     */
+    override fun init(isPostRegistrationFlow: Boolean) {
+        postRegistrationFlow = isPostRegistrationFlow
+        setupValidation(!isPostRegistrationFlow)
+        if (isPostRegistrationFlow) {
+            binding.personalInfoEmailLabel.setGone()
+            binding.contactDetailsTitle.setGone()
+        }
+        presenter.setPostRegistrationFlow(isPostRegistrationFlow)
+    }
+
+    override fun showPersonalInfo(personalInfo: Person) {
+        selectTitle(personalInfo.passengerTitle)
+        binding.personalInfoFirstNameInput.setText(personalInfo.firstName)
+        binding.personalInfoLastNameInput.setText(personalInfo.lastName)
+        binding.personalInfoEmailInput.setText(personalInfo.email)
+        binding.personalInfoPhoneNumberInput.setText(personalInfo.phoneNumber)
+    }
+
+    override fun setRegisteredViaCognito(isRegisteredViaCognito: Boolean) {
+        binding.personalInfoEmailLabel.isEnabled = !isRegisteredViaCognito
+    }
+
+    fun focusPhoneNumber() {
+        binding.personalInfoPhoneNumberInput.requestFocus()
+    }
+
+    fun setTitleSpinnerSelection(titleSpinnerSelection: Int) {
+        this.titleSpinnerSelection = titleSpinnerSelection
+    }
+
+    /**
+     * The title comes from the spinner's shown text; with nothing shown, the literal "null" is
+     * what gets parsed.
+     */
+    override fun getData() = Person(
+        id = null,
+        passengerTitle = PassengerUiHelper.parseTitle(requireActivity(), (binding.personalInfoNameTitleSpinner.getSelectedView() as? TextView)?.text.toString()),
+        firstName = InputTextHelper.textOf(binding.personalInfoFirstNameInput),
+        lastName = InputTextHelper.textOf(binding.personalInfoLastNameInput),
+        email = InputTextHelper.textOf(binding.personalInfoEmailInput),
+        phoneNumber = presenter.getDialCode() + PhoneNumberUtils.stripSeparators(InputTextHelper.textOf(binding.personalInfoPhoneNumberInput))
+    )
+
+    @SuppressLint("SetTextI18n")
+    override fun showCountry(countryInfo: CountryInfo) {
+        this.countryInfo = countryInfo
+        binding.primaryInput.text = "${EmojiRenderer.getInstance().render(countryInfo.flag)} ${countryInfo.dialCode}"
+        updatePhoneFormatter(countryInfo.isoCode)
+    }
+
+    /**
+     * Only one formatting watcher may stay attached; the old one goes before a new one for the
+     * chosen country is added.
+     */
+    private fun updatePhoneFormatter(countryIsoCode: String) {
+        val input = binding.personalInfoPhoneNumberInput
+        input.removeTextChangedListener(phoneNumberWatcher)
+        phoneNumberWatcher =
+            PhoneNumberFormattingTextWatcher(countryIsoCode)
+        input.addTextChangedListener(phoneNumberWatcher)
+        // Resetting to the bare digits makes the new watcher reformat what was typed for the new
+        // country.
+        input.setText(PhoneNumberUtils.stripSeparators(InputTextHelper.textOf(input)))
+    }
+
+    companion object {
+        private const val KEY_TITLE_SPINNER_SELECTION = "KEY_TITLE_SPINNER_SELECTION"
+    }
+}

@@ -1,0 +1,1 @@
+package com.rensavel.passenger.features.profile.notifications.settings

@@ -1,0 +1,37 @@
+package com.rensavel.passenger.features.rides.detail.additionalinfo.edit
+
+import booking.AdditionalInfo
+import booking.PreBookedRide
+import booking.applyAdditionalInfo
+import mapper.toBookingResult
+import com.rensavel.android.sdk.passenger.PassengerSdk
+import com.rensavel.android.sdk.passenger.definitions.ServiceType
+import user.UserRepository
+import request.BookingRequest
+
+class EditAdditionalInfoRepository(
+    private val sdk: PassengerSdk,
+    private val userRepository: UserRepository,
+) {
+
+    suspend fun hasMandatoryReferenceCode(): Result<Boolean> {
+        return userRepository.isReferenceCodeMandatory()
+    }
+
+
+    /**
+     * Builds a request keyed by the booking id with only the additional info applied, and sends it
+     * through createBooking for the ride's service type.
+     */
+    suspend fun updateAdditionalInfo(
+        bookingId: String,
+        serviceType: ServiceType,
+        additionalInfo: AdditionalInfo,
+    ): Result<PreBookedRide> {
+        val bookingRequestBuilder = BookingRequest.Builder(bookingId)
+        applyAdditionalInfo(additionalInfo, bookingRequestBuilder)
+        val bookingRequest = bookingRequestBuilder.build()
+        // The SDK response is mapped to a Result, so failures arrive as a failed Result.
+        return sdk.session.bookingApi.createBooking(serviceType, bookingRequest).toBookingResult()
+    }
+}

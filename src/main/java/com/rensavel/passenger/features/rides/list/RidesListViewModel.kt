@@ -1,0 +1,344 @@
+package com.rensavel.passenger.features.rides.list
+
+import analytics.Attribute
+import analytics.events.Tracker
+import booking.BookingPageQuery
+import booking.PreBookedRide
+import app.booking.RideRating
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.rensavel.booking.data.PreBookedRidesRepository
+import com.rensavel.errorhandling.ErrorHandler
+import com.rensavel.passenger.features.rides.RideType
+import relay.RideUpdatesFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+
+class RidesListViewModel(
+    private val repository: RidesListRepository,
+    private val rideRepository: PreBookedRidesRepository,
+    private val errorHandler: ErrorHandler,
+    private val ridesRelay: RideUpdatesFlow,
+    private val trackers: Tracker
+) : ViewModel() {
+
+    private var loading = false
+    private var pageQuery = BookingPageQuery()
+
+    val ridesPage: BookingPageQuery
+        get() = pageQuery
+    private var rideType: RideType = RideType.UPCOMING
+
+    private val rideTypeName: String
+        get() = when (rideType) {
+            RideType.PAST -> "Past"
+            RideType.UPCOMING -> "Upcoming"
+            RideType.CANCELED -> "Canceled"
+        }
+
+    val events = MutableSharedFlow<RidesListEvent>()
+
+    fun loadNextPage() {
+        // Paging stops while a request is in flight or after the last page; a second call during
+        // loading is ignored, not queued.
+        if (!loading && !pageQuery.isLastPage) {
+            // Upcoming rides are paged as running rides first, then scheduled ones. While the last
+            // loaded ride is not new or accepted, running rides may still remain, so the next page
+            // comes from the running endpoint. An empty list counts as fully loaded.
+            val areAllRunningRidesLoaded =
+                pageQuery.rides.isEmpty() || pageQuery.rides.last().isNewOrAccepted
+
+            getRides(pageQuery.nextOffset, areAllRunningRidesLoaded) { result ->
+                appendPage(result)
+            }
+        }
+    }
+
+    private fun refreshRides() {
+        pageQuery.rides.clear()
+
+        viewModelScope.launch {
+            events.emit(RidesListEvent.RidesUpdated(pageQuery.rides))
+        }
+
+        loadForRideType(null, rideType)
+    }
+
+    private fun getRides(
+        offset: Int,
+        areAllRunningRidesLoaded: Boolean,
+        onSuccess: (page: BookingPageQuery) -> Unit
+    ) {
+
+        viewModelScope.launch {
+            events.emit(RidesListEvent.ShowLoading)
+        }
+
+        loading = true
+
+        viewModelScope.launch {
+            val result = when (rideType) {
+                RideType.PAST -> repository.getPastRides(offset)
+
+                RideType.UPCOMING -> {
+                    if (!areAllRunningRidesLoaded)
+                        repository.getRunningRides(offset)
+                    else
+                        repository.getUpcomingRides(offset)
+                }
+                RideType.CANCELED -> repository.getCancelledRides(offset)
+            }
+
+            if (result.isSuccess) {
+                val page = result.getOrThrow()
+
+                trackRideListRefreshed(page)
+
+                events.emit(RidesListEvent.RidesLoadingFinished)
+
+                if (page.rides.isEmpty()) {
+
+                    // An empty page with a further offset: keep loading from there
+                    if (page.nextOffset > page.offset) {
+                        // Recursing keeps the loading flag set and passes false, so an UPCOMING
+                        // follow-up page is always requested from the running endpoint, whatever
+                        // was passed in first.
+                        getRides(page.nextOffset, false) { onSuccess(it) }
+                    } else if (page.totalResults == 0 || pageQuery.rides.size == 0) {
+                        viewModelScope.launch {
+                            events.emit(RidesListEvent.RidesEmpty)
+                        }
+                    }
+                } else {
+                    onSuccess(page)
+                }
+                loading = false
+
+            } else {
+                // A failed result with no exception returns here and leaves the loading flag set,
+                // which blocks any later call to loadNextPage.
+                val exception = result.exceptionOrNull() ?: return@launch
+
+                val error = errorHandler.processError(exception)
+
+                trackers.track(
+                    eventName = "ride_list_refresh_failed",
+                    category = "Rides",
+                    error,
+                    Attribute("selected_tab", rideTypeName))
+
+                events.emit(RidesListEvent.RidesLoadingFinished)
+
+                // With rides already on screen the error is a snackbar over the list; with none, a
+                // connection error shows the empty state plus a snackbar, and any other error
+                // takes the full error view.
+                if (pageQuery.rides.isNotEmpty()) {
+                    if (error.isConnectionError()) {
+                        events.emit(RidesListEvent.ConnectionErrorSnackbar)
+                    } else {
+                        events.emit(RidesListEvent.ShowSnackbar(error.message))
+                    }
+                } else if (!error.isConnectionError()) {
+                    events.emit(RidesListEvent.ShowError(error.message))
+                } else {
+                    events.emit(RidesListEvent.RidesEmpty)
+                    events.emit(RidesListEvent.ConnectionErrorSnackbar)
+                }
+                loading = false
+            }
+        }
+    }
+
+    private fun trackRideListRefreshed(ridesPage: BookingPageQuery) {
+        trackers.track(
+            eventName = "ride_list_refreshed",
+            category = "Rides",
+            Attribute("selected_tab", rideTypeName),
+            Attribute("ride_list_rides_page_size", ridesPage.rides.size),
+            Attribute("ride_list_rides_next_page_offset", ridesPage.nextOffset),
+            Attribute("ride_list_rides_total_ride_count", ridesPage.totalResults))
+    }
+
+    private fun appendPage(result: BookingPageQuery) {
+        pageQuery.rides.addAll(result.rides)
+        // The merged list is kept but offset, next offset and total come from the newest page, so
+        // the next call continues from that page.
+        pageQuery = BookingPageQuery(
+            result.offset,
+            result.nextOffset,
+            result.totalResults,
+            pageQuery.rides
+        )
+
+        viewModelScope.launch {
+            events.emit(RidesListEvent.RidesUpdated(pageQuery.rides))
+        }
+    }
+
+    private fun onInitialPageLoaded(result: BookingPageQuery) {
+        // The first page replaces the whole query; the two true flags on the event mark it as a
+        // fresh first page.
+        pageQuery = result
+
+        viewModelScope.launch {
+            events.emit(RidesListEvent.RidesUpdated(pageQuery.rides, true, true))
+        }
+    }
+
+    fun onAddToCalendarClick(preBookedRide: PreBookedRide) {
+
+        viewModelScope.launch {
+            events.emit(RidesListEvent.AddToCalendar(preBookedRide))
+        }
+    }
+
+    fun onAddToCalendarResult(isSuccessful: Boolean, preBookedRide: PreBookedRide) {
+        val eventName = if (isSuccessful) "ride_added_to_calendar" else "ride_add_to_calendar_failed"
+        trackers.track(
+            eventName = eventName,
+            category = "Rides",
+            Attribute("booking_number", preBookedRide.bookingNumber))
+
+    }
+
+    fun onBookRideClick() {
+
+        viewModelScope.launch {
+            events.emit(RidesListEvent.BookRide)
+        }
+    }
+
+    fun reloadRides() {
+        loadForRideType(null, rideType)
+    }
+
+    fun onRideCanceled(preBookedRide: PreBookedRide) {
+
+        viewModelScope.launch {
+            events.emit(RidesListEvent.RideCanceled(preBookedRide.locationSelection.pickupLocation))
+        }
+
+        // The size is taken before removal, so a value of 1 means the list is now empty.
+        val len = pageQuery.rides.size
+
+        pageQuery.rides.forEachIndexed { i, ride ->
+            if (ride == preBookedRide) {
+                // Removing inside forEachIndexed is followed at once by return, so iteration never
+                // resumes over the changed list.
+                pageQuery.rides.removeAt(i)
+
+                viewModelScope.launch {
+                    events.emit(RidesListEvent.RideRemoved(i))
+                }
+
+                if (len == 1) {
+                    pageQuery = BookingPageQuery()
+                    viewModelScope.launch {
+                        events.emit(RidesListEvent.RidesEmpty)
+                    }
+                }
+                return
+            }
+        }
+
+        // A canceled ride not found in the loaded pages triggers a full reload from offset 0.
+        refreshRides()
+    }
+
+    fun onRideItemClick(preBookedRide: PreBookedRide) {
+
+        viewModelScope.launch {
+            events.emit(RidesListEvent.RideClicked(preBookedRide))
+        }
+    }
+
+    fun onRideRated(rideIdentifier: String, rideRating: RideRating?, fromRideList: Boolean) {
+
+        // Only a ride that is still rateable matches, so a rating repeated for the same ride is
+        // ignored once it was applied.
+        val index = pageQuery.rides
+            .indexOfFirst { it.uuid == rideIdentifier && it.isRateable }
+
+        if (index >= 0) {
+            pageQuery.rides[index] = pageQuery.rides[index]
+                .withRideRating(rideRating!!)
+                .withRatable(false)
+
+            viewModelScope.launch {
+                events.emit(RidesListEvent.RidesUpdated(pageQuery.rides))
+            }
+
+            if (fromRideList)
+                viewModelScope.launch {
+                    // Only a rating above 4 counts as positive here; exactly 4 does not.
+                    events.emit(RidesListEvent.RideRated(rideRating.averageRating > 4))
+                }
+        }
+    }
+
+    fun onRideUpdated(updatedRide: PreBookedRide) {
+
+        val index = pageQuery.rides
+            .indexOfFirst { it.bookingNumber == updatedRide.bookingNumber }
+
+        if (index >= 0) {
+            pageQuery.rides[index] = updatedRide
+
+            viewModelScope.launch {
+                events.emit(RidesListEvent.RidesUpdated(pageQuery.rides))
+            }
+        } else {
+            // An update for a ride that is not loaded reloads the list so it can appear in order.
+            refreshRides()
+        }
+    }
+
+    fun loadForRideType(
+        savedPage: BookingPageQuery?,
+        type: RideType
+    ) {
+
+        // The type is set before any request, since getRides and the tracking attributes read it.
+        this.rideType = type
+
+        viewModelScope.launch {
+            // Each call starts another collector on the relay flow and never cancels the earlier
+            // ones, so repeated calls stack listeners for the scope's lifetime.
+            if (type == RideType.PAST) {
+                ridesRelay.rideRatedEvents?.collect {
+                    onRideRated(it.rideIdentifier, it.rideRating, it.fromRideList)
+                }
+            } else if (type == RideType.UPCOMING) {
+                ridesRelay.rideUpdatedEvents?.collect {
+                    val result = rideRepository.getRide(it.rideIdentifier)
+
+                    if (result.isSuccess) {
+                        val ride = result.getOrThrow()
+
+                        if (ride.isFinished) {
+                            // A finished ride is dropped first, so onRideUpdated finds no match
+                            // for it and reloads the list instead of showing it again.
+                            pageQuery.rides.removeIf { ride -> ride.uuid == it.rideIdentifier }
+                        }
+
+                        onRideUpdated(ride)
+                    }
+                }
+            }
+        }
+
+        if (savedPage == null) {
+            getRides(0, false) { result ->
+                onInitialPageLoaded(result)
+            }
+        } else {
+            // A restored page is shown without a network request; its offsets carry on paging from
+            // where it stopped.
+            pageQuery = savedPage
+
+            viewModelScope.launch {
+                events.emit(RidesListEvent.RidesUpdated(pageQuery.rides, isFirstPage = true))
+            }
+        }
+    }
+}

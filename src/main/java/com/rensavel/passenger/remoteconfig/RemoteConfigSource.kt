@@ -1,0 +1,9 @@
+package com.rensavel.passenger.remoteconfig
+
+internal interface RemoteConfigSource {
+  suspend fun fetchAndActivate()
+  /**
+   * Must return a string, never null, for every key.
+   */
+  fun getString2(key: RemoteConfigKey): String
+}

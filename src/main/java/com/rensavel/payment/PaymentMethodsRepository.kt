@@ -1,0 +1,24 @@
+package com.rensavel.payment
+
+import paymentmodel.AddPaymentMethodResult
+import paymentmodel.PaymentConfig
+import paymentmodel.PaymentMethodVerification
+import app.flights.PaymentMethodVerificationQuery
+import com.rensavel.payment.domain.type.PaymentMethod
+
+/**
+ * Every suspend call reports failure through Result rather than throwing. Methods named Cached
+ * read the session cache. clear empties the cached payment methods held by the SDK session.
+ */
+interface PaymentMethodsRepository {
+    suspend fun setDefaultPaymentMethod(uuid: String): Result<Unit>
+    suspend fun getPaymentSetup(): Result<AddPaymentMethodResult>
+    suspend fun getPaymentMethodVerificationDetails(uuid: String, currency: String): Result<PaymentMethodVerification>
+    suspend fun getPaymentMethodsInfoCached(): Result<PaymentConfig>
+    suspend fun createCard(cardToken: String, isBusinessCard: Boolean): Result<PaymentMethod>
+    suspend fun getPaymentMethodDetails(uuid: String, currency: String): Result<PaymentMethodVerificationQuery.Data>
+    suspend fun getPaymentMethodsInfo(): Result<PaymentConfig>
+    fun clear()
+    suspend fun deletePaymentMethod(uuid: String): Result<PaymentConfig>
+    suspend fun createPayPal(nonce: String): Result<PaymentMethod>
+}

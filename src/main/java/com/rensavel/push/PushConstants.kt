@@ -1,0 +1,6 @@
+package com.rensavel.push
+
+/**
+ * Holds no members; it is an empty class.
+ */
+class PushConstants

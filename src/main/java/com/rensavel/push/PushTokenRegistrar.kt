@@ -1,0 +1,12 @@
+package com.rensavel.push
+
+interface PushTokenRegistrar {
+    fun saveToken(token: String)
+    fun clearToken()
+    fun requestTokenRefresh()
+    fun unregisterDevice()
+    /**
+     * Receives the raw push data map, keyed by string.
+     */
+    fun handleDataMessage(messageData: Map<String, String>)
+}

@@ -1,0 +1,6 @@
+package com.rensavel.pushhelper
+
+/**
+ * Declares no members, so it holds no state or behaviour.
+ */
+class PushTokenUtils

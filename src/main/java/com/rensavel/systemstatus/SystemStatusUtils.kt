@@ -1,0 +1,6 @@
+package com.rensavel.systemstatus
+
+/**
+ * Declares no members.
+ */
+class SystemStatusUtils

@@ -1,0 +1,17 @@
+package com.rensavel.user.domain
+
+import app.account.CountryFlag
+import java.io.Serializable
+
+data class CountryInfo(
+    val name: String,
+    val dialCode: String,
+    val isoCode: String,
+) : Serializable {
+
+    val flag: CharSequence by lazy {
+        // Any exception from flagFor, or a null result, falls back to the default flag, computed
+        // once per instance.
+        runCatching { CountryFlag.flagFor(isoCode) }.getOrNull() ?: CountryFlag.getDefaultFlag()
+    }
+}

@@ -1,0 +1,6 @@
+package com.rensavel.voucher
+
+/**
+ * Declares no members or state.
+ */
+class VoucherHolder

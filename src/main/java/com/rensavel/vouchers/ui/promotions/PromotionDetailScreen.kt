@@ -1,0 +1,60 @@
+package com.rensavel.vouchers.ui.promotions
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.rensavel.guest.feature.vouchers.R
+import vouchers.ui.detail.CreditDetailScreen
+import detail.FullscreenVoucherDetailScreen
+import app.voucher.Credit
+import app.voucher.CreditBase
+import app.voucher.Voucher
+
+@Composable
+fun PromotionDetailScreen(
+    visible: Boolean,
+    index: Int,
+    promotion: CreditBase,
+    modifier: Modifier = Modifier,
+    onClick: (CreditBase) -> Unit = {},
+    onDismiss: () -> Unit = {},
+    isBusy: Boolean = false,
+) {
+    val banners = listOf(
+        R.drawable.rensavel_promotion_banner_1,
+        R.drawable.rensavel_promotion_banner_2,
+        R.drawable.rensavel_promotion_banner_3,
+        R.drawable.rensavel_promotion_banner_4,
+        R.drawable.rensavel_promotion_banner_5,
+        R.drawable.rensavel_promotion_banner_6,
+    )
+    // Uses the same modulo cycle as the list images, so the index from the list picks the matching
+    // banner; index 7 gives banner 2.
+    val image = banners[index % banners.size]
+
+    // Only Voucher and Credit get a screen; any other CreditBase subtype renders nothing.
+    when (promotion) {
+        is Voucher -> {
+            FullscreenVoucherDetailScreen(
+                visible = visible,
+                voucher = promotion,
+                modifier = modifier,
+                onClick = onClick,
+                onDismiss = onDismiss,
+                isBusy = isBusy,
+                image = image,
+            )
+        }
+
+        is Credit -> {
+            CreditDetailScreen.FullscreenScreen(
+                visible = visible,
+                credit = promotion,
+                modifier = modifier,
+                onClick = onClick,
+                onDismiss = onDismiss,
+                isBusy = isBusy,
+                image = image,
+            )
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package country.picker
+
+import Tc.d_2
+import Zc.a_2
+import analytics.events.Tracker
+import com.rensavel.passenger.core.BaseViewPresenter
+import com.rensavel.uiutils.extensions.containsAny
+import com.rensavel.user.domain.CountryInfo
+
+class CountryPickerPresenter(
+  private val repository: CountryRepository,
+  private val trackers: Tracker
+) : BaseViewPresenter<PickerView>() {
+  private lateinit var allCountries: List<CountryInfo>
+
+  /**
+   * Must run before filterCountries, which reads the lateinit allCountries.
+   */
+  fun initialize() {
+    view.showPopularCountries(repository.getPopularCountries())
+    allCountries = repository.getAllCountries()
+    view.showCountries(allCountries)
+  }
+
+  fun detectCurrentCountry() {
+    addSubscription(
+      repository.detectCountryName()
+        .f(a_2.c())
+        .c(Wc.a_2.b())
+        .subscribe(
+          object : d_2<String> {
+            override fun c(countryName: String) = view.showDetectedCountry(countryName)
+            override fun b(error: Throwable) = view.showError()
+          })
+    )
+  }
+
+  fun filterCountries(filterText: String) {
+    // Blank input restores the full list without filtering.
+    if (filterText.isBlank()) {
+      view.showEmptyState()
+      view.showCountries(allCountries)
+      return
+    }
+
+    view.showLoading()
+
+    // Splits on hyphens, commas or whitespace with any spaces around them, e.g. "united - kingdom"
+    // gives ["united", "kingdom"].
+    val list =
+      filterText
+        .split("\\s*(-|,|\\s)\\s*".toRegex())
+
+    // A country matches when its name, dial code or ISO code contains any token.
+    val filteredList =
+      allCountries.filter {
+        it.name.matchesAnyPattern(list) ||
+          it.dialCode.matchesAnyPattern(list) ||
+          it.isoCode.matchesAnyPattern(list)
+      }
+
+    view.showCountries(filteredList)
+  }
+
+  fun selectCountry(countryInfo: CountryInfo) {
+    // The result goes out before the view is torn down.
+    view.finishWithCountry(countryInfo)
+    view.destroy()
+  }
+
+  override fun attachView(view: PickerView) {
+    // Tracked on every attach, before the base class takes the view.
+    trackers.trackScreen("Country Picker")
+    super.attachView(view)
+  }
+
+  private fun CharSequence.matchesAnyPattern(patterns: List<String>): Boolean =
+    containsAny(patterns, true)
+}

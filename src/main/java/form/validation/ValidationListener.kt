@@ -1,0 +1,14 @@
+package form.validation
+
+import android.view.View
+
+/**
+ * Receives validation callbacks from DevUtils and decides how errors are shown, cleared and
+ * focused for each bound view.
+ */
+interface ValidationListener {
+    fun focusInvalidView(view: View)
+    fun clearError(view: View)
+    fun showError(view: View, error: String)
+    fun onValidationChanged(isValid: Boolean)
+}

@@ -1,0 +1,10 @@
+package ondemand.mapper
+
+import app.flights.RidesQuery
+import com.rensavel.guest.ondemand.domain.OnDemandRide
+
+/**
+ * Builds the domain ride from the ride's info fragment.
+ */
+fun Result<RidesQuery.Ride>.mapDriverResult(): Result<OnDemandRide> =
+    map { it.rideInfo.toOnDemandRide() }

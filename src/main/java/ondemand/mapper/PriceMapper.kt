@@ -1,0 +1,22 @@
+package ondemand.mapper
+
+import app.flights.ChauffeurPositionUpdatesSubscription
+import app.ondemand.model.OnDemandDriverPosition
+
+/**
+ * Despite its name, this maps a chauffeur position update into a driver position, copying each
+ * field unchanged.
+ */
+fun Result<ChauffeurPositionUpdatesSubscription.Data>.mapPriceResult(): Result<OnDemandDriverPosition> =
+    map {
+        val position = it.chauffeurPositionUpdates
+        OnDemandDriverPosition(
+            driverId = position.driverId,
+            latitude = position.latitude,
+            longitude = position.longitude,
+            speed = position.speed,
+            speedAccuracy = position.speedAccuracy,
+            bearing = position.bearing,
+            accuracy = position.accuracy
+        )
+    }

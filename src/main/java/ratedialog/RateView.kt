@@ -1,0 +1,9 @@
+package ratedialog
+
+/**
+ * The view side of the rate dialog, driven by RatePresenter.
+ */
+interface RateView {
+
+    fun openStore()
+}

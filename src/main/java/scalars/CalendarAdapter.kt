@@ -1,0 +1,29 @@
+package scalars
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.rensavel.android.sdk.passenger.utils.DateUtils2
+import json.JsonWriter2
+import java.util.Calendar
+
+/**
+ * Custom adapter for mapping the custom GraphQL scalar Calendar to a Calendar object
+ */
+object CalendarAdapter : Adapter<Calendar> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Calendar {
+        // A JSON null makes the non-null assertion throw a NullPointerException before any
+        // parsing; malformed text fails inside DateUtils2.
+        return DateUtils2.parseDateTimeWithOffset(reader.nextString()!!)
+    }
+
+    override fun toJson(
+        writer: JsonWriter2,
+        customScalarAdapters: CustomScalarAdapters,
+        value: Calendar
+    ) {
+        // Written through DateUtils2's zoned formatter so the offset survives the round trip back
+        // to the server.
+        writer.value(DateUtils2.formatCalendarWithZone(value))
+    }
+}

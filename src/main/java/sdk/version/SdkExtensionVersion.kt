@@ -1,0 +1,22 @@
+package sdk.version
+
+import android.os.Build
+import android.os.ext.SdkExtensions
+import androidx.annotation.RequiresApi
+
+public object SdkExtensionVersion {
+    public fun getSdkExtensionVersion(): Int {
+        // SdkExtensions only exists from API 30; below that the version is reported as 0, and the
+        // holder object is never touched.
+        return if (Build.VERSION.SDK_INT >= 30) {
+            ExtensionVersionHolder.sdkExtensionVersion
+        } else 0
+    }
+
+    @RequiresApi(30)
+    private object ExtensionVersionHolder {
+        // 1000000 is the extension id of the ad services module
+        val sdkExtensionVersion: Int
+            get() = SdkExtensions.getExtensionVersion(1000000)
+    }
+}
