@@ -1,0 +1,12300 @@
+package com.rensavel.guest.data.location;
+
+import androidx.annotation.StringRes;
+
+public final class R {
+  private R() {}
+
+  public static final class anim {
+  public static final int abc_fade_in = 0x7f010000;
+
+  public static final int abc_fade_out = 0x7f010001;
+
+  public static final int abc_grow_fade_in_from_bottom = 0x7f010002;
+
+  public static final int abc_popup_enter = 0x7f010003;
+
+  public static final int abc_popup_exit = 0x7f010004;
+
+  public static final int abc_shrink_fade_out_from_bottom = 0x7f010005;
+
+  public static final int abc_slide_in_bottom = 0x7f010006;
+
+  public static final int abc_slide_in_top = 0x7f010007;
+
+  public static final int abc_slide_out_bottom = 0x7f010008;
+
+  public static final int abc_slide_out_top = 0x7f010009;
+
+  public static final int abc_tooltip_enter = 0x7f01000a;
+
+  public static final int abc_tooltip_exit = 0x7f01000b;
+
+  /**
+   * The ids are not contiguous, for example 0x7f01000b is followed by 0x7f01000d. Do not assume a
+   * field's id is one more than the field above it.
+   */
+  public static final int btn_checkbox_to_checked_box_inner_merged_animation = 0x7f01000d;
+
+  public static final int btn_checkbox_to_checked_box_outer_merged_animation = 0x7f01000e;
+
+  public static final int btn_checkbox_to_checked_icon_null_animation = 0x7f01000f;
+
+  public static final int btn_checkbox_to_unchecked_box_inner_merged_animation = 0x7f010010;
+
+  public static final int btn_checkbox_to_unchecked_check_path_merged_animation = 0x7f010011;
+
+  public static final int btn_checkbox_to_unchecked_icon_null_animation = 0x7f010012;
+
+  public static final int btn_radio_to_off_mtrl_dot_group_animation = 0x7f010013;
+
+  public static final int btn_radio_to_off_mtrl_ring_outer_animation = 0x7f010014;
+
+  public static final int btn_radio_to_off_mtrl_ring_outer_path_animation = 0x7f010015;
+
+  public static final int btn_radio_to_on_mtrl_dot_group_animation = 0x7f010016;
+
+  public static final int btn_radio_to_on_mtrl_ring_outer_animation = 0x7f010017;
+
+  public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = 0x7f010018;
+
+  public static final int design_bottom_sheet_slide_in = 0x7f01001a;
+
+  public static final int design_bottom_sheet_slide_out = 0x7f01001b;
+
+  public static final int design_snackbar_in = 0x7f01001c;
+
+  public static final int design_snackbar_out = 0x7f01001d;
+
+  public static final int fragment_fast_out_extra_slow_in = 0x7f010021;
+
+  public static final int linear_indeterminate_line1_head_interpolator = 0x7f010028;
+
+  public static final int linear_indeterminate_line1_tail_interpolator = 0x7f010029;
+
+  public static final int linear_indeterminate_line2_head_interpolator = 0x7f01002a;
+
+  public static final int linear_indeterminate_line2_tail_interpolator = 0x7f01002b;
+
+  public static final int m3_bottom_sheet_slide_in = 0x7f01002c;
+
+  public static final int m3_bottom_sheet_slide_out = 0x7f01002d;
+
+  public static final int m3_motion_fade_enter = 0x7f01002e;
+
+  public static final int m3_motion_fade_exit = 0x7f01002f;
+
+  public static final int m3_side_sheet_enter_from_left = 0x7f010030;
+
+  public static final int m3_side_sheet_enter_from_right = 0x7f010031;
+
+  public static final int m3_side_sheet_exit_to_left = 0x7f010032;
+
+  public static final int m3_side_sheet_exit_to_right = 0x7f010033;
+
+  public static final int mtrl_bottom_sheet_slide_in = 0x7f010034;
+
+  public static final int mtrl_bottom_sheet_slide_out = 0x7f010035;
+
+  public static final int mtrl_card_lowers_interpolator = 0x7f010036;
+
+  /**
+   * This id and the next one are in the same 0x7f01 block as the library animations. Ids are
+   * looked up by type and entry, so the name prefix does not affect how they resolve.
+   */
+  public static final int uiutils_bottom_up = 0x7f01003f;
+
+  public static final int uiutils_delay_medium = 0x7f010040;
+
+  /**
+   * The private constructor stops anyone creating an instance. The class only holds static
+   * constants.
+   */
+
+}
+
+  public static final class animator {
+  public static final int design_appbar_state_list_animator = 0x7f020000;
+
+  public static final int design_fab_hide_motion_spec = 0x7f020001;
+
+  public static final int design_fab_show_motion_spec = 0x7f020002;
+
+  public static final int fragment_close_enter = 0x7f020003;
+
+  public static final int fragment_close_exit = 0x7f020004;
+
+  public static final int fragment_fade_enter = 0x7f020005;
+
+  public static final int fragment_fade_exit = 0x7f020006;
+
+  public static final int fragment_open_enter = 0x7f020007;
+
+  public static final int fragment_open_exit = 0x7f020008;
+
+  public static final int m3_appbar_state_list_animator = 0x7f020009;
+
+  /**
+   * These state list animators are resource ids, not animator objects. A view must inflate one
+   * through the platform to get an animator it can use.
+   */
+  public static final int m3_btn_elevated_btn_state_list_anim = 0x7f02000a;
+
+  public static final int m3_btn_state_list_anim = 0x7f02000b;
+
+  public static final int m3_card_elevated_state_list_anim = 0x7f02000c;
+
+  public static final int m3_card_state_list_anim = 0x7f02000d;
+
+  public static final int m3_chip_state_list_anim = 0x7f02000e;
+
+  public static final int m3_elevated_chip_state_list_anim = 0x7f02000f;
+
+  public static final int m3_extended_fab_change_size_collapse_motion_spec = 0x7f020010;
+
+  public static final int m3_extended_fab_change_size_expand_motion_spec = 0x7f020011;
+
+  public static final int m3_extended_fab_hide_motion_spec = 0x7f020012;
+
+  public static final int m3_extended_fab_show_motion_spec = 0x7f020013;
+
+  public static final int m3_extended_fab_state_list_animator = 0x7f020014;
+
+  public static final int mtrl_btn_state_list_anim = 0x7f020015;
+
+  public static final int mtrl_btn_unelevated_state_list_anim = 0x7f020016;
+
+  public static final int mtrl_card_state_list_anim = 0x7f020017;
+
+  public static final int mtrl_chip_state_list_anim = 0x7f020018;
+
+  public static final int mtrl_extended_fab_change_size_collapse_motion_spec = 0x7f020019;
+
+  public static final int mtrl_extended_fab_change_size_expand_motion_spec = 0x7f02001a;
+
+  public static final int mtrl_extended_fab_hide_motion_spec = 0x7f02001b;
+
+  public static final int mtrl_extended_fab_show_motion_spec = 0x7f02001c;
+
+  public static final int mtrl_extended_fab_state_list_animator = 0x7f02001d;
+
+  public static final int mtrl_fab_hide_motion_spec = 0x7f02001e;
+
+  public static final int mtrl_fab_show_motion_spec = 0x7f02001f;
+
+  public static final int mtrl_fab_transformation_sheet_collapse_spec = 0x7f020020;
+
+  public static final int mtrl_fab_transformation_sheet_expand_spec = 0x7f020021;
+
+  /**
+   * The private constructor stops anyone creating an instance. The class only holds static
+   * constants.
+   */
+
+}
+
+  public static final class bool {
+  public static final int abc_action_bar_embed_tabs = 0x7f050000;
+
+  public static final int abc_config_actionMenuItemAllCaps = 0x7f050001;
+
+  public static final int mtrl_btn_textappearance_all_caps = 0x7f050008;
+
+  /**
+   * The private constructor stops anyone creating an instance.
+   */
+
+}
+
+  public static final class drawable {
+  public static final int abc_ab_share_pack_mtrl_alpha = 0x7f08002f;
+
+  public static final int abc_action_bar_item_background_material = 0x7f080030;
+
+  public static final int abc_btn_borderless_material = 0x7f080031;
+
+  public static final int abc_btn_check_material = 0x7f080032;
+
+  public static final int abc_btn_check_material_anim = 0x7f080033;
+
+  /**
+   * Resource names must be valid Java identifiers, so numbered frames like _000 and _015 stay as
+   * names. The number in the name has no link to the id value.
+   */
+  public static final int abc_btn_check_to_on_mtrl_000 = 0x7f080034;
+
+  public static final int abc_btn_check_to_on_mtrl_015 = 0x7f080035;
+
+  public static final int abc_btn_colored_material = 0x7f080036;
+
+  public static final int abc_btn_default_mtrl_shape = 0x7f080037;
+
+  public static final int abc_btn_radio_material = 0x7f080038;
+
+  public static final int abc_btn_radio_material_anim = 0x7f080039;
+
+  public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f08003a;
+
+  public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f08003b;
+
+  public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f08003c;
+
+  public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f08003d;
+
+  public static final int abc_cab_background_internal_bg = 0x7f08003e;
+
+  public static final int abc_cab_background_top_material = 0x7f08003f;
+
+  public static final int abc_cab_background_top_mtrl_alpha = 0x7f080040;
+
+  public static final int abc_control_background_material = 0x7f080041;
+
+  public static final int abc_dialog_material_background = 0x7f080042;
+
+  public static final int abc_edit_text_material = 0x7f080043;
+
+  public static final int abc_ic_ab_back_material = 0x7f080044;
+
+  public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f080045;
+
+  public static final int abc_ic_clear_material = 0x7f080046;
+
+  public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f080047;
+
+  public static final int abc_ic_go_search_api_material = 0x7f080048;
+
+  public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f080049;
+
+  public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f08004a;
+
+  public static final int abc_ic_menu_overflow_material = 0x7f08004b;
+
+  public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f08004c;
+
+  public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f08004d;
+
+  public static final int abc_ic_menu_share_mtrl_alpha = 0x7f08004e;
+
+  public static final int abc_ic_search_api_material = 0x7f08004f;
+
+  public static final int abc_ic_voice_search_api_material = 0x7f080050;
+
+  public static final int abc_item_background_holo_dark = 0x7f080051;
+
+  public static final int abc_item_background_holo_light = 0x7f080052;
+
+  public static final int abc_list_divider_material = 0x7f080053;
+
+  public static final int abc_list_divider_mtrl_alpha = 0x7f080054;
+
+  public static final int abc_list_focused_holo = 0x7f080055;
+
+  public static final int abc_list_longpressed_holo = 0x7f080056;
+
+  public static final int abc_list_pressed_holo_dark = 0x7f080057;
+
+  public static final int abc_list_pressed_holo_light = 0x7f080058;
+
+  public static final int abc_list_selector_background_transition_holo_dark = 0x7f080059;
+
+  public static final int abc_list_selector_background_transition_holo_light = 0x7f08005a;
+
+  public static final int abc_list_selector_disabled_holo_dark = 0x7f08005b;
+
+  public static final int abc_list_selector_disabled_holo_light = 0x7f08005c;
+
+  public static final int abc_list_selector_holo_dark = 0x7f08005d;
+
+  public static final int abc_list_selector_holo_light = 0x7f08005e;
+
+  public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f08005f;
+
+  public static final int abc_popup_background_mtrl_mult = 0x7f080060;
+
+  public static final int abc_ratingbar_indicator_material = 0x7f080061;
+
+  public static final int abc_ratingbar_material = 0x7f080062;
+
+  public static final int abc_ratingbar_small_material = 0x7f080063;
+
+  public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f080064;
+
+  public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f080065;
+
+  public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f080066;
+
+  public static final int abc_scrubber_primary_mtrl_alpha = 0x7f080067;
+
+  public static final int abc_scrubber_track_mtrl_alpha = 0x7f080068;
+
+  public static final int abc_seekbar_thumb_material = 0x7f080069;
+
+  public static final int abc_seekbar_tick_mark_material = 0x7f08006a;
+
+  public static final int abc_seekbar_track_material = 0x7f08006b;
+
+  public static final int abc_spinner_mtrl_am_alpha = 0x7f08006c;
+
+  public static final int abc_spinner_textfield_background_material = 0x7f08006d;
+
+  public static final int abc_star_black_48dp = 0x7f08006e;
+
+  public static final int abc_star_half_black_48dp = 0x7f08006f;
+
+  public static final int abc_switch_thumb_material = 0x7f080070;
+
+  public static final int abc_switch_track_mtrl_alpha = 0x7f080071;
+
+  public static final int abc_tab_indicator_material = 0x7f080072;
+
+  public static final int abc_tab_indicator_mtrl_alpha = 0x7f080073;
+
+  public static final int abc_text_cursor_material = 0x7f080074;
+
+  public static final int abc_text_select_handle_left_mtrl = 0x7f080075;
+
+  public static final int abc_text_select_handle_middle_mtrl = 0x7f080076;
+
+  public static final int abc_text_select_handle_right_mtrl = 0x7f080077;
+
+  public static final int abc_textfield_activated_mtrl_alpha = 0x7f080078;
+
+  public static final int abc_textfield_default_mtrl_alpha = 0x7f080079;
+
+  public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f08007a;
+
+  public static final int abc_textfield_search_default_mtrl_alpha = 0x7f08007b;
+
+  public static final int abc_textfield_search_material = 0x7f08007c;
+
+  public static final int abc_vector_test = 0x7f08007d;
+
+  /**
+   * Large gaps such as 0x7f08007d followed by 0x7f08007f show that only some drawables of the full
+   * table are listed here. Never compute a neighbouring id by adding or subtracting.
+   */
+  public static final int amu_bubble_mask = 0x7f08007f;
+
+  public static final int amu_bubble_shadow = 0x7f080080;
+
+  public static final int avd_hide_password = 0x7f080081;
+
+  public static final int avd_show_password = 0x7f080082;
+
+  /**
+   * The id jumps from 0x7f080082 to 0x7f0800b8. Code that loops over a range of ids would hit
+   * entries that have no field here.
+   */
+  public static final int btn_checkbox_checked_mtrl = 0x7f0800b8;
+
+  public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f0800b9;
+
+  public static final int btn_checkbox_unchecked_mtrl = 0x7f0800ba;
+
+  public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f0800bb;
+
+  public static final int btn_radio_off_mtrl = 0x7f0800bc;
+
+  public static final int btn_radio_off_to_on_mtrl_animation = 0x7f0800bd;
+
+  public static final int btn_radio_on_mtrl = 0x7f0800be;
+
+  public static final int btn_radio_on_to_off_mtrl_animation = 0x7f0800bf;
+
+  public static final int common_full_open_on_phone = 0x7f080118;
+
+  public static final int common_google_signin_btn_icon_dark = 0x7f080119;
+
+  public static final int common_google_signin_btn_icon_dark_focused = 0x7f08011a;
+
+  public static final int common_google_signin_btn_icon_dark_normal = 0x7f08011b;
+
+  public static final int common_google_signin_btn_icon_dark_normal_background = 0x7f08011c;
+
+  public static final int common_google_signin_btn_icon_disabled = 0x7f08011d;
+
+  public static final int common_google_signin_btn_icon_light = 0x7f08011e;
+
+  public static final int common_google_signin_btn_icon_light_focused = 0x7f08011f;
+
+  public static final int common_google_signin_btn_icon_light_normal = 0x7f080120;
+
+  public static final int common_google_signin_btn_icon_light_normal_background = 0x7f080121;
+
+  public static final int common_google_signin_btn_text_dark = 0x7f080122;
+
+  public static final int common_google_signin_btn_text_dark_focused = 0x7f080123;
+
+  public static final int common_google_signin_btn_text_dark_normal = 0x7f080124;
+
+  public static final int common_google_signin_btn_text_dark_normal_background = 0x7f080125;
+
+  public static final int common_google_signin_btn_text_disabled = 0x7f080126;
+
+  public static final int common_google_signin_btn_text_light = 0x7f080127;
+
+  public static final int common_google_signin_btn_text_light_focused = 0x7f080128;
+
+  public static final int common_google_signin_btn_text_light_normal = 0x7f080129;
+
+  public static final int common_google_signin_btn_text_light_normal_background = 0x7f08012a;
+
+  public static final int design_fab_background = 0x7f08012b;
+
+  public static final int design_ic_visibility = 0x7f08012c;
+
+  public static final int design_ic_visibility_off = 0x7f08012d;
+
+  public static final int design_password_eye = 0x7f08012e;
+
+  public static final int design_snackbar_background = 0x7f08012f;
+
+  public static final int googleg_disabled_color_18 = 0x7f080186;
+
+  public static final int googleg_standard_color_18 = 0x7f080187;
+
+  public static final int ic_arrow_back_black_24 = 0x7f08019c;
+
+  public static final int ic_call_answer = 0x7f0801a5;
+
+  public static final int ic_call_answer_low = 0x7f0801a6;
+
+  public static final int ic_call_answer_video = 0x7f0801a7;
+
+  public static final int ic_call_answer_video_low = 0x7f0801a8;
+
+  public static final int ic_call_decline = 0x7f0801a9;
+
+  public static final int ic_call_decline_low = 0x7f0801aa;
+
+  public static final int ic_clear_black_24 = 0x7f0801cd;
+
+  public static final int ic_clock_black_24dp = 0x7f0801cf;
+
+  public static final int ic_keyboard_black_24dp = 0x7f0801ee;
+
+  public static final int ic_m3_chip_check = 0x7f0801f7;
+
+  public static final int ic_m3_chip_checked_circle = 0x7f0801f8;
+
+  public static final int ic_m3_chip_close = 0x7f0801f9;
+
+  public static final int ic_mtrl_checked_circle = 0x7f0801fe;
+
+  public static final int ic_mtrl_chip_checked_black = 0x7f0801ff;
+
+  public static final int ic_mtrl_chip_checked_circle = 0x7f080200;
+
+  public static final int ic_mtrl_chip_close_circle = 0x7f080201;
+
+  public static final int ic_search_black_24 = 0x7f08023a;
+
+  /**
+   * This id is referenced by name like the others. Treat every field as an opaque handle and pass
+   * it to resource lookups instead of doing arithmetic on it.
+   */
+  public static final int indeterminate_static = 0x7f080260;
+
+  public static final int m3_avd_hide_password = 0x7f0802cb;
+
+  public static final int m3_avd_show_password = 0x7f0802cc;
+
+  public static final int m3_bottom_sheet_drag_handle = 0x7f0802cd;
+
+  public static final int m3_password_eye = 0x7f0802ce;
+
+  public static final int m3_popupmenu_background_overlay = 0x7f0802cf;
+
+  public static final int m3_radiobutton_ripple = 0x7f0802d0;
+
+  public static final int m3_selection_control_ripple = 0x7f0802d1;
+
+  public static final int m3_tabs_background = 0x7f0802d2;
+
+  public static final int m3_tabs_line_indicator = 0x7f0802d3;
+
+  public static final int m3_tabs_rounded_line_indicator = 0x7f0802d4;
+
+  public static final int m3_tabs_transparent_background = 0x7f0802d5;
+
+  public static final int material_cursor_drawable = 0x7f0802d6;
+
+  public static final int material_ic_calendar_black_24dp = 0x7f0802d7;
+
+  public static final int material_ic_clear_black_24dp = 0x7f0802d8;
+
+  public static final int material_ic_edit_black_24dp = 0x7f0802d9;
+
+  public static final int material_ic_keyboard_arrow_left_black_24dp = 0x7f0802da;
+
+  public static final int material_ic_keyboard_arrow_next_black_24dp = 0x7f0802db;
+
+  public static final int material_ic_keyboard_arrow_previous_black_24dp = 0x7f0802dc;
+
+  public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f0802dd;
+
+  public static final int material_ic_menu_arrow_down_black_24dp = 0x7f0802de;
+
+  public static final int material_ic_menu_arrow_up_black_24dp = 0x7f0802df;
+
+  public static final int mtrl_bottomsheet_drag_handle = 0x7f0802e1;
+
+  public static final int mtrl_checkbox_button = 0x7f0802e2;
+
+  public static final int mtrl_checkbox_button_checked_unchecked = 0x7f0802e3;
+
+  public static final int mtrl_checkbox_button_icon = 0x7f0802e4;
+
+  public static final int mtrl_checkbox_button_icon_checked_indeterminate = 0x7f0802e5;
+
+  public static final int mtrl_checkbox_button_icon_checked_unchecked = 0x7f0802e6;
+
+  public static final int mtrl_checkbox_button_icon_indeterminate_checked = 0x7f0802e7;
+
+  public static final int mtrl_checkbox_button_icon_indeterminate_unchecked = 0x7f0802e8;
+
+  public static final int mtrl_checkbox_button_icon_unchecked_checked = 0x7f0802e9;
+
+  public static final int mtrl_checkbox_button_icon_unchecked_indeterminate = 0x7f0802ea;
+
+  public static final int mtrl_checkbox_button_unchecked_checked = 0x7f0802eb;
+
+  public static final int mtrl_dialog_background = 0x7f0802ec;
+
+  public static final int mtrl_dropdown_arrow = 0x7f0802ed;
+
+  public static final int mtrl_ic_arrow_drop_down = 0x7f0802ee;
+
+  public static final int mtrl_ic_arrow_drop_up = 0x7f0802ef;
+
+  public static final int mtrl_ic_cancel = 0x7f0802f0;
+
+  public static final int mtrl_ic_check_mark = 0x7f0802f1;
+
+  public static final int mtrl_ic_checkbox_checked = 0x7f0802f2;
+
+  public static final int mtrl_ic_checkbox_unchecked = 0x7f0802f3;
+
+  public static final int mtrl_ic_error = 0x7f0802f4;
+
+  public static final int mtrl_ic_indeterminate = 0x7f0802f5;
+
+  public static final int mtrl_navigation_bar_item_background = 0x7f0802f6;
+
+  public static final int mtrl_popupmenu_background = 0x7f0802f7;
+
+  public static final int mtrl_popupmenu_background_overlay = 0x7f0802f8;
+
+  public static final int mtrl_switch_thumb = 0x7f0802f9;
+
+  public static final int mtrl_switch_thumb_checked = 0x7f0802fa;
+
+  public static final int mtrl_switch_thumb_checked_pressed = 0x7f0802fb;
+
+  public static final int mtrl_switch_thumb_checked_unchecked = 0x7f0802fc;
+
+  public static final int mtrl_switch_thumb_pressed = 0x7f0802fd;
+
+  public static final int mtrl_switch_thumb_pressed_checked = 0x7f0802fe;
+
+  public static final int mtrl_switch_thumb_pressed_unchecked = 0x7f0802ff;
+
+  public static final int mtrl_switch_thumb_unchecked = 0x7f080300;
+
+  public static final int mtrl_switch_thumb_unchecked_checked = 0x7f080301;
+
+  public static final int mtrl_switch_thumb_unchecked_pressed = 0x7f080302;
+
+  public static final int mtrl_switch_track = 0x7f080303;
+
+  public static final int mtrl_switch_track_decoration = 0x7f080304;
+
+  public static final int mtrl_tabs_default_indicator = 0x7f080305;
+
+  public static final int navigation_empty_icon = 0x7f080306;
+
+  public static final int notification_action_background = 0x7f080307;
+
+  public static final int notification_bg = 0x7f080308;
+
+  public static final int notification_bg_low = 0x7f080309;
+
+  public static final int notification_bg_low_normal = 0x7f08030a;
+
+  public static final int notification_bg_low_pressed = 0x7f08030b;
+
+  public static final int notification_bg_normal = 0x7f08030c;
+
+  public static final int notification_bg_normal_pressed = 0x7f08030d;
+
+  public static final int notification_icon_background = 0x7f08030e;
+
+  public static final int notification_oversize_large_icon_bg = 0x7f08030f;
+
+  public static final int notification_template_icon_bg = 0x7f080310;
+
+  public static final int notification_template_icon_low_bg = 0x7f080311;
+
+  public static final int notification_tile_bg = 0x7f080312;
+
+  public static final int notify_panel_notification_icon_bg = 0x7f080313;
+
+  public static final int places_autocomplete_toolbar_shadow = 0x7f080319;
+
+  public static final int places_powered_by_google_dark = 0x7f08031a;
+
+  public static final int places_powered_by_google_light = 0x7f08031b;
+
+  public static final int quantum_ic_arrow_back_grey600_24 = 0x7f08031d;
+
+  public static final int quantum_ic_clear_grey600_24 = 0x7f08031e;
+
+  public static final int quantum_ic_cloud_off_vd_theme_24 = 0x7f08031f;
+
+  public static final int quantum_ic_search_grey600_24 = 0x7f080320;
+
+  /**
+   * This entry sits in the same table as the others, and removing the resource also removes the
+   * field. Any code that refers to it must be changed together with the resource set.
+   */
+  public static final int test_level_drawable = 0x7f080328;
+
+  public static final int tooltip_frame_dark = 0x7f080342;
+
+  public static final int tooltip_frame_light = 0x7f080343;
+
+  /**
+   * The private constructor stops anyone creating an instance. The class only holds static
+   * constants.
+   */
+
+}
+
+  public static final class string {
+  @StringRes public static final int Notification_chauffeurArrived = 2131951616;
+
+  /**
+   * Every field is a compile-time constant, so code that reads it has the value copied in when it
+   * is built; if the ID changes, that code must be rebuilt.
+   */
+  @StringRes
+  public static final int Notification_chauffeur_position_data_delay = 2131951617;
+
+  @StringRes public static final int Notification_rateTour = 2131951618;
+
+  @StringRes public static final int Notification_rideAccepted = 2131951619;
+
+  @StringRes
+  public static final int OD_order_overview_corp_invoice_caption_text = 2131951620;
+
+  @StringRes public static final int TestNewTest = 2131951621;
+
+  @StringRes public static final int abc_action_bar_home_description = 2131951622;
+
+  @StringRes public static final int abc_action_bar_up_description = 2131951623;
+
+  @StringRes public static final int abc_action_menu_overflow_description = 2131951624;
+
+  @StringRes public static final int abc_action_mode_done = 2131951625;
+
+  @StringRes public static final int abc_activity_chooser_view_see_all = 2131951626;
+
+  @StringRes
+  public static final int abc_activitychooserview_choose_application = 2131951627;
+
+  @StringRes public static final int abc_capital_off = 2131951628;
+
+  @StringRes public static final int abc_capital_on = 2131951629;
+
+  @StringRes public static final int abc_menu_alt_shortcut_label = 2131951630;
+
+  @StringRes public static final int abc_menu_ctrl_shortcut_label = 2131951631;
+
+  @StringRes public static final int abc_menu_delete_shortcut_label = 2131951632;
+
+  @StringRes public static final int abc_menu_enter_shortcut_label = 2131951633;
+
+  @StringRes public static final int abc_menu_function_shortcut_label = 2131951634;
+
+  @StringRes public static final int abc_menu_meta_shortcut_label = 2131951635;
+
+  @StringRes public static final int abc_menu_shift_shortcut_label = 2131951636;
+
+  @StringRes public static final int abc_menu_space_shortcut_label = 2131951637;
+
+  @StringRes public static final int abc_menu_sym_shortcut_label = 2131951638;
+
+  @StringRes public static final int abc_prepend_shortcut_label = 2131951639;
+
+  @StringRes public static final int abc_search_hint = 2131951640;
+
+  @StringRes public static final int abc_searchview_description_clear = 2131951641;
+
+  @StringRes public static final int abc_searchview_description_query = 2131951642;
+
+  @StringRes public static final int abc_searchview_description_search = 2131951643;
+
+  @StringRes public static final int abc_searchview_description_submit = 2131951644;
+
+  @StringRes public static final int abc_searchview_description_voice = 2131951645;
+
+  @StringRes public static final int abc_shareactionprovider_share_with = 2131951646;
+
+  @StringRes
+  public static final int abc_shareactionprovider_share_with_application = 2131951647;
+
+  @StringRes public static final int abc_toolbar_collapse_description = 2131951648;
+
+  @StringRes public static final int accepted_payment_methods = 2131951649;
+
+  @StringRes public static final int account_deletion_button = 2131951650;
+
+  /**
+   * Values do not rise in field order (this one sits above account_empty_message), so order
+   * carries no meaning, and no ID may be inferred from its neighbours.
+   */
+  @StringRes
+  public static final int account_deletion_confirmation_subtitle = 2131951663;
+
+  @StringRes public static final int account_deletion_confirmation_title = 2131951664;
+
+  @StringRes
+  public static final int account_deletion_dialog_confirmation_button = 2131951665;
+
+  @StringRes
+  public static final int account_deletion_dialog_error_subtitle = 2131951666;
+
+  @StringRes public static final int account_deletion_dialog_subtitle = 2131951667;
+
+  @StringRes public static final int account_deletion_dialog_title = 2131951668;
+
+  @StringRes public static final int account_details_mobile_helper = 2131951669;
+
+  @StringRes public static final int account_details_text = 2131951670;
+
+  @StringRes public static final int account_details_title = 2131951671;
+
+  @StringRes public static final int account_empty_message = 2131951651;
+
+  @StringRes public static final int account_empty_title = 2131951652;
+
+  @StringRes public static final int account_header_title = 2131951653;
+
+  @StringRes public static final int account_logged_out_body = 2131951654;
+
+  @StringRes public static final int account_logged_out_button_title = 2131951655;
+
+  @StringRes public static final int account_logged_out_title = 2131951656;
+
+  @StringRes public static final int account_logout = 2131951657;
+
+  @StringRes
+  public static final int account_logout_failed_no_connection = 2131951658;
+
+  @StringRes public static final int account_notifications = 2131951659;
+
+  @StringRes public static final int account_payment = 2131951660;
+
+  @StringRes public static final int account_personal_info = 2131951672;
+
+  @StringRes public static final int account_personal_information = 2131951661;
+
+  @StringRes public static final int account_promotions_title = 2131951673;
+
+  @StringRes
+  public static final int account_refer_friends_section = 2131951674;
+
+  @StringRes public static final int account_ride_credit_section = 2131951675;
+
+  @StringRes
+  public static final int account_saved_guests_list_item = 2131951676;
+
+  @StringRes public static final int account_settings = 2131951662;
+
+  @StringRes
+  public static final int account_settings_app_appearance = 2131951677;
+
+  @StringRes public static final int account_settings_app_version = 2131951678;
+
+  @StringRes
+  public static final int account_settings_app_version_message = 2131951679;
+
+  @StringRes
+  public static final int account_settings_automatic_mode = 2131951680;
+
+  @StringRes public static final int account_settings_dark_mode = 2131951681;
+
+  @StringRes public static final int account_settings_light_mode = 2131951682;
+
+  @StringRes public static final int account_title = 2131951683;
+
+  @StringRes public static final int account_voucher_code = 2131951684;
+
+  @StringRes public static final int account_voucher_conditions = 2131951685;
+
+  @StringRes
+  public static final int account_voucher_contact_customer_care = 2131951686;
+
+  @StringRes public static final int account_voucher_how_to_use = 2131951687;
+
+  @StringRes public static final int account_voucher_questions = 2131951688;
+
+  @StringRes public static final int account_voucher_validity = 2131951689;
+
+  @StringRes public static final int account_vouchers_button = 2131951690;
+
+  @StringRes public static final int account_vouchers_empty = 2131951691;
+
+  @StringRes
+  public static final int account_vouchers_empty_referral_body = 2131951692;
+
+  @StringRes
+  public static final int account_vouchers_empty_referral_button_label = 2131951693;
+
+  @StringRes public static final int account_vouchers_empty_title = 2131951694;
+
+  @StringRes public static final int account_vouchers_section = 2131951695;
+
+  @StringRes public static final int account_vouchers_title = 2131951696;
+
+  @StringRes public static final int add_card_button_continue = 2131951697;
+
+  @StringRes public static final int add_credit_card = 2131951698;
+
+  @StringRes public static final int add_credit_card_button_title = 2131951699;
+
+  @StringRes public static final int add_credit_card_cvv_field = 2131951700;
+
+  @StringRes
+  public static final int add_credit_card_cvv_field_hint = 2131951701;
+
+  @StringRes
+  public static final int add_credit_card_expiration_date_field = 2131951702;
+
+  @StringRes
+  public static final int add_credit_card_expiration_date_field_hint = 2131951703;
+
+  @StringRes public static final int add_credit_card_name_field = 2131951704;
+
+  @StringRes
+  public static final int add_credit_card_name_field_hint = 2131951705;
+
+  @StringRes public static final int add_credit_card_number_field = 2131951706;
+
+  @StringRes
+  public static final int add_credit_card_number_field_hint = 2131951707;
+
+  @StringRes
+  public static final int add_credit_card_payment_terms = 2131951708;
+
+  @StringRes public static final int add_new_guest_main_button = 2131951709;
+
+  @StringRes public static final int add_new_guest_page_title = 2131951710;
+
+  @StringRes
+  public static final int add_new_guest_save_guest_checkbox = 2131951711;
+
+  @StringRes
+  public static final int add_new_guest_save_guest_disabled_description = 2131951712;
+
+  @StringRes
+  public static final int add_new_guest_save_guest_disabled_title = 2131951713;
+
+  @StringRes public static final int add_payment_method = 2131951714;
+
+  @StringRes public static final int add_payment_method_button = 2131951715;
+
+  @StringRes public static final int add_promotion_checkout = 2131951716;
+
+  @StringRes public static final int add_voucher_code_placeholder = 2131951717;
+
+  @StringRes public static final int add_voucher_code_title_full = 2131951718;
+
+  @StringRes
+  public static final int additional_info_cell_header = 2131951720;
+
+  @StringRes public static final int additional_info_edit = 2131951719;
+
+  /**
+   * The long names stay as they are, since callers and resource files look strings up by the exact
+   * field name.
+   */
+  @StringRes
+  public static final int additional_information_buffer_time_adjustment_number_of_minutes =
+      2131951721;
+
+  @StringRes
+  public static final int additional_information_buffer_time_adjustment_when_flight_arrives =
+      2131951722;
+
+  @StringRes
+  public static final int additional_information_buffer_time_field_label = 2131951723;
+
+  @StringRes
+  public static final int additional_information_buffer_time_field_option_flight_arrival =
+      2131951724;
+
+  @StringRes
+  public static final int additional_information_buffer_time_field_option_no_adjustment =
+      2131951725;
+
+  @StringRes
+  public static final int additional_information_buffer_time_field_option_xmin_after_flight_arrival =
+      2131951726;
+
+  @StringRes
+  public static final int additional_information_flight_number_placeholder = 2131951727;
+
+  @StringRes
+  public static final int additional_information_flight_number_section_title = 2131951728;
+
+  @StringRes
+  public static final int additional_information_flight_number_section_title_dropoff =
+      2131951729;
+
+  @StringRes
+  public static final int additional_information_flight_number_section_title_pickup = 2131951730;
+
+  @StringRes
+  public static final int additional_information_flight_number_validation_warning_message =
+      2131951731;
+
+  @StringRes
+  public static final int additional_information_notes_for_the_driver_placeholder = 2131951732;
+
+  @StringRes
+  public static final int additional_information_notes_for_the_driver_section_title = 2131951733;
+
+  @StringRes
+  public static final int additional_information_pickup_sign_placeholder = 2131951734;
+
+  @StringRes
+  public static final int additional_information_pickup_sign_section_title = 2131951735;
+
+  @StringRes
+  public static final int additional_information_reference_number__section_title = 2131951736;
+
+  @StringRes
+  public static final int additional_information_reference_number_placeholder = 2131951737;
+
+  @StringRes
+  public static final int additional_information_screen_title = 2131951738;
+
+  @StringRes
+  public static final int additional_information_travel_reason_business = 2131951739;
+
+  @StringRes
+  public static final int additional_information_travel_reason_leisure = 2131951740;
+
+  @StringRes
+  public static final int additional_information_travel_reason_title = 2131951741;
+
+  @StringRes
+  public static final int airport_pickup_ride_card_usp = 2131951742;
+
+  @StringRes
+  public static final int alert_calendar_permission_request = 2131951743;
+
+  @StringRes public static final int alert_dialog_cancel = 2131951744;
+
+  @StringRes public static final int alert_dialog_logout = 2131951745;
+
+  @StringRes public static final int alert_dialog_no = 2131951746;
+
+  @StringRes public static final int alert_dialog_ok = 2131951747;
+
+  @StringRes public static final int alert_dialog_retry = 2131951748;
+
+  @StringRes public static final int alert_dialog_yes = 2131951749;
+
+  @StringRes public static final int allow_prompt_cancel = 2131951750;
+
+  @StringRes public static final int allow_prompt_settings = 2131951751;
+
+  @StringRes public static final int allow_push_dialog_cancel = 2131951752;
+
+  @StringRes public static final int allow_push_dialog_message = 2131951753;
+
+  @StringRes public static final int allow_push_dialog_settings = 2131951754;
+
+  @StringRes public static final int allow_push_dialog_title = 2131951755;
+
+  @StringRes public static final int amex_card = 2131951756;
+
+  @StringRes
+  public static final int android_account_refer_friends_subtitle = 2131951757;
+
+  @StringRes
+  public static final int android_referrer_share_message = 2131951758;
+
+  @StringRes public static final int api_error_airline_code_invalid = 2131951760;
+
+  @StringRes public static final int api_error_airline_code_missing = 2131951761;
+
+  @StringRes public static final int api_error_area_not_covered = 2131951762;
+
+  @StringRes
+  public static final int api_error_billing_address_not_complete = 2131951763;
+
+  @StringRes
+  public static final int api_error_booking_already_rated = 2131951764;
+
+  @StringRes public static final int api_error_braintree = 2131951765;
+
+  @StringRes
+  public static final int api_error_cancellation_not_allowed = 2131951766;
+
+  @StringRes public static final int api_error_checkout_failed = 2131951767;
+
+  @StringRes public static final int api_error_chf_count_error = 2131951768;
+
+  @StringRes public static final int api_error_city_invalid = 2131951769;
+
+  @StringRes
+  public static final int api_error_company_name_invalid = 2131951770;
+
+  @StringRes
+  public static final int api_error_corporation_uuid_invalid = 2131951771;
+
+  @StringRes public static final int api_error_country_code_invalid = 2131951772;
+
+  @StringRes
+  public static final int api_error_credit_card_cvv_invalid = 2131951773;
+
+  @StringRes public static final int api_error_credit_card_expired = 2131951774;
+
+  @StringRes public static final int api_error_credit_card_info_missing = 2131951775;
+
+  @StringRes
+  public static final int api_error_credit_card_number_invalid = 2131951776;
+
+  @StringRes public static final int api_error_current_location_error = 2131951777;
+
+  @StringRes
+  public static final int api_error_date_or_address_prices_not_found = 2131951778;
+
+  @StringRes
+  public static final int api_error_depart_at_in_the_past = 2131951779;
+
+  @StringRes
+  public static final int api_error_depart_at_no_prices_found = 2131951780;
+
+  @StringRes public static final int api_error_depart_at_too_early = 2131951781;
+
+  @StringRes public static final int api_error_dropoff_invalid = 2131951782;
+
+  @StringRes public static final int api_error_email_already_exists = 2131951783;
+
+  @StringRes
+  public static final int api_error_email_already_registered = 2131951784;
+
+  @StringRes public static final int api_error_email_invalid = 2131951785;
+
+  @StringRes public static final int api_error_error = 2131951786;
+
+  @StringRes public static final int api_error_first_name_invalid = 2131951787;
+
+  @StringRes public static final int api_error_flight_number_invalid = 2131951788;
+
+  @StringRes public static final int api_error_flight_number_missing = 2131951789;
+
+  @StringRes public static final int api_error_generic = 2131951790;
+
+  @StringRes public static final int api_error_insufficient_funds = 2131951791;
+
+  @StringRes
+  public static final int api_error_join_corporation_required = 2131951792;
+
+  @StringRes public static final int api_error_last_name_invalid = 2131951793;
+
+  @StringRes
+  public static final int api_error_maximum_user_redemptions_reached = 2131951794;
+
+  @StringRes public static final int api_error_mobile_invalid = 2131951795;
+
+  @StringRes
+  public static final int api_error_mobile_phone_normalize = 2131951796;
+
+  @StringRes public static final int api_error_no_connection = 2131951797;
+
+  @StringRes public static final int api_error_no_price_found = 2131951798;
+
+  @StringRes public static final int api_error_nonce_invalid = 2131951799;
+
+  @StringRes public static final int api_error_on_demand_active_ride = 2131951800;
+
+  @StringRes
+  public static final int api_error_on_demand_booking_updates = 2131951801;
+
+  @StringRes public static final int api_error_on_demand_cancel_ride = 2131951802;
+
+  @StringRes
+  public static final int api_error_on_demand_location_search = 2131951803;
+
+  @StringRes public static final int api_error_on_demand_ride_cancelled = 2131951804;
+
+  @StringRes public static final int api_error_only_for_first_tour = 2131951805;
+
+  @StringRes
+  public static final int api_error_passenger_mobile_invalid = 2131951806;
+
+  @StringRes public static final int api_error_password_invalid = 2131951807;
+
+  @StringRes public static final int api_error_password_missing = 2131951808;
+
+  @StringRes
+  public static final int api_error_payment_method_creation_failed = 2131951809;
+
+  @StringRes
+  public static final int api_error_payment_method_limit_exceeded = 2131951810;
+
+  @StringRes
+  public static final int api_error_payment_method_not_available = 2131951811;
+
+  @StringRes
+  public static final int api_error_payment_method_not_supported = 2131951812;
+
+  @StringRes
+  public static final int api_error_payment_method_uuid_invalid = 2131951813;
+
+  @StringRes public static final int api_error_payment_setup_error = 2131951814;
+
+  @StringRes
+  public static final int api_error_pickup_datetime_in_the_past = 2131951815;
+
+  @StringRes public static final int api_error_pickup_invalid = 2131951816;
+
+  @StringRes public static final int api_error_pickup_sign_invalid = 2131951817;
+
+  @StringRes public static final int api_error_postal_code_invalid = 2131951818;
+
+  @StringRes
+  public static final int api_error_promotion_code_not_found_subtitle = 2131951819;
+
+  @StringRes
+  public static final int api_error_promotion_code_not_found_title = 2131951820;
+
+  @StringRes
+  public static final int api_error_promotion_wallet_internal_error_subtitle = 2131951821;
+
+  @StringRes
+  public static final int api_error_promotion_wallet_internal_error_title = 2131951822;
+
+  @StringRes public static final int api_error_quantity_exceeded = 2131951823;
+
+  @StringRes public static final int api_error_reference_invalid = 2131951824;
+
+  @StringRes public static final int api_error_reference_mandatory = 2131951825;
+
+  @StringRes
+  public static final int api_error_special_requests_invalid = 2131951826;
+
+  @StringRes public static final int api_error_street_address_invalid = 2131951827;
+
+  @StringRes public static final int api_error_transaction_declined = 2131951828;
+
+  @StringRes public static final int api_error_transaction_state_error = 2131951829;
+
+  @StringRes public static final int api_error_unauthenticated = 2131951830;
+
+  @StringRes public static final int api_error_unavailable_permanent = 2131951831;
+
+  @StringRes
+  public static final int api_error_unavailable_temporarily = 2131951832;
+
+  @StringRes
+  public static final int api_error_unavailable_temporarily_emergency = 2131951833;
+
+  @StringRes
+  public static final int api_error_unavailable_temporarily_event = 2131951834;
+
+  @StringRes
+  public static final int api_error_unavailable_temporary_emergency = 2131951835;
+
+  @StringRes public static final int api_error_update_not_allowed = 2131951836;
+
+  @StringRes public static final int api_error_user_cancellation = 2131951837;
+
+  @StringRes public static final int api_error_user_locked = 2131951838;
+
+  @StringRes public static final int api_error_user_not_found = 2131951839;
+
+  @StringRes
+  public static final int api_error_user_registration_required = 2131951840;
+
+  @StringRes
+  public static final int api_error_username_or_password_invalid = 2131951841;
+
+  @StringRes public static final int api_error_vehicle_type_invalid = 2131951842;
+
+  @StringRes public static final int api_error_voucher_code_invalid = 2131951843;
+
+  @StringRes public static final int api_error_voucher_expired = 2131951844;
+
+  @StringRes public static final int api_error_voucher_not_found = 2131951845;
+
+  @StringRes
+  public static final int api_error_voucher_not_redeemable_tour_time = 2131951846;
+
+  @StringRes
+  public static final int api_error_voucher_not_redeemable_tour_time_subtitle =
+      2131951847;
+
+  @StringRes
+  public static final int api_error_voucher_not_redeemable_tour_time_title = 2131951848;
+
+  @StringRes
+  public static final int api_error_voucher_technical_error_subtitle = 2131951849;
+
+  @StringRes
+  public static final int api_error_voucher_technical_error_title = 2131951850;
+
+  @StringRes
+  public static final int api_error_wallet_service_internal_server_error = 2131951851;
+
+  @StringRes public static final int appbar_scrolling_view_behavior = 2131951853;
+
+  @StringRes public static final int asia_miles = 2131951854;
+
+  @StringRes
+  public static final int authorisation_error_blocked_account = 2131951855;
+
+  @StringRes
+  public static final int authorisation_error_non_linked_user = 2131951856;
+
+  @StringRes
+  public static final int billing_address_required_dialog_add_button = 2131951857;
+
+  @StringRes
+  public static final int billing_address_required_dialog_text = 2131951858;
+
+  @StringRes
+  public static final int billing_address_required_dialog_title = 2131951859;
+
+  @StringRes public static final int billing_info = 2131951860;
+
+  @StringRes
+  public static final int book_for_someone_else_bottom_sheet_title = 2131951863;
+
+  @StringRes
+  public static final int booked_for_someone_else_label_title = 2131951864;
+
+  @StringRes public static final int booked_for_you_label_title = 2131951865;
+
+  @StringRes
+  public static final int bookingFunnel_checkout_termsConditions = 2131951910;
+
+  @StringRes
+  public static final int bookingFunnel_checkout_termsConditions_android = 2131951911;
+
+  @StringRes
+  public static final int booking_additional_info_book_for_someone_else = 2131951912;
+
+  @StringRes
+  public static final int booking_additional_info_buffer_time_field_label = 2131951866;
+
+  @StringRes
+  public
+      static final int
+      booking_additional_info_buffer_time_field_option_flight_arrival = 2131951913;
+
+  @StringRes
+  public
+      static final int
+      booking_additional_info_buffer_time_field_option_no_adjustment = 2131951914;
+
+  @StringRes
+  public
+      static final int
+      booking_additional_info_buffer_time_field_option_xmin_after_flight_arrival =
+          2131951915;
+
+  @StringRes
+  public
+      static final int
+      booking_additional_info_buffer_time_field_will_be_updated_after_flight_arrival =
+          2131951916;
+
+  @StringRes
+  public
+      static final int
+      booking_additional_info_buffer_time_field_will_remain_at_pickup_time =
+          2131951917;
+
+  @StringRes
+  public
+      static final int
+      booking_additional_info_flight_number_explanation_dropoff = 2131951918;
+
+  @StringRes
+  public
+      static final int
+      booking_additional_info_flight_number_explanation_pickup = 2131951919;
+
+  @StringRes
+  public static final int booking_additional_info_flight_number_helper =
+      2131951920;
+
+  @StringRes
+  public static final int booking_additional_info_flight_number_helper_two_airports =
+      2131951921;
+
+  @StringRes
+  public static final int booking_additional_info_flight_number_invalid =
+      2131951922;
+
+  @StringRes
+  public
+      static final int
+      booking_additional_info_flight_number_valid_info = 2131951923;
+
+  @StringRes
+  public
+      static final int
+      booking_additional_info_flight_number_validation_warning_message =
+          2131951924;
+
+  @StringRes
+  public static final int booking_additional_info_notes_for_driver =
+      2131951925;
+
+  @StringRes
+  public static final int booking_additional_info_notes_for_driver_helper =
+      2131951926;
+
+  @StringRes
+  public static final int booking_additional_info_pickup_sign = 2131951927;
+
+  @StringRes
+  public static final int booking_additional_info_pickup_sign_helper =
+      2131951928;
+
+  @StringRes
+  public static final int booking_additional_info_reference_number =
+      2131951929;
+
+  @StringRes
+  public static final int booking_additional_info_reference_number_helper =
+      2131951930;
+
+  @StringRes
+  public static final int booking_additional_info_title = 2131951931;
+
+  @StringRes
+  public
+      static final int
+      booking_additional_info_wrong_airport_arrive_title = 2131951932;
+
+  @StringRes
+  public
+      static final int
+      booking_additional_info_wrong_airport_depart_title = 2131951933;
+
+  @StringRes
+  public
+      static final int
+      booking_additional_info_wrong_airport_dropoff_message = 2131951934;
+
+  @StringRes
+  public
+      static final int
+      booking_additional_info_wrong_airport_pickup_message = 2131951935;
+
+  @StringRes
+  public
+      static final int
+      booking_additional_info_wrong_airport_you_selected_title = 2131951936;
+
+  @StringRes
+  public
+      static final int
+      booking_additional_info_wrong_dropoff_airport_title = 2131951937;
+
+  @StringRes
+  public
+      static final int
+      booking_additional_info_wrong_pickup_airport_title = 2131951938;
+
+  @StringRes
+  public static final int booking_checkout_add_voucher = 2131951939;
+
+  @StringRes public static final int booking_checkout_additional_info = 2131951940;
+
+  @StringRes
+  public static final int booking_checkout_book_now = 2131951867;
+
+  @StringRes
+  public static final int booking_checkout_car_details_info = 2131951941;
+
+  @StringRes public static final int booking_checkout_duration = 2131951942;
+
+  @StringRes
+  public
+      static final int
+      booking_checkout_flight_departure_details_values = 2131951943;
+
+  @StringRes public static final int booking_checkout_flight_details =
+      2131951944;
+
+  @StringRes public static final int booking_checkout_flight_details_values =
+      2131951945;
+
+  @StringRes
+  public
+      static final int
+      booking_checkout_flight_number_arrival_details = 2131951868;
+
+  @StringRes
+  public
+      static final int
+      booking_checkout_flight_number_departure_details = 2131951869;
+
+  @StringRes
+  public static final int booking_checkout_flight_tracking_hint =
+      2131951870;
+
+  @StringRes public static final int booking_checkout_from = 2131951946;
+
+  @StringRes public static final int booking_checkout_hourly_duration =
+      2131951871;
+
+  @StringRes
+  public static final int booking_checkout_menu_add_voucher = 2131951947;
+
+  @StringRes
+  public static final int booking_checkout_menu_remove_voucher = 2131951948;
+
+  @StringRes
+  public static final int booking_checkout_new_wait_time = 2131951949;
+
+  @StringRes
+  public
+      static final int
+      booking_checkout_optional_info_dialog_title = 2131951872;
+
+  @StringRes
+  public
+      static final int
+      booking_checkout_optional_info_section_card_button = 2131951874;
+
+  @StringRes
+  public
+      static final int
+      booking_checkout_optional_info_section_card_text = 2131951875;
+
+  @StringRes
+  public
+      static final int
+      booking_checkout_optional_info_section_card_title = 2131951876;
+
+  @StringRes
+  public
+      static final int
+      booking_checkout_optional_info_section_flight_details = 2131951873;
+
+  @StringRes
+  public
+      static final int
+      booking_checkout_optional_info_section_title = 2131951877;
+
+  @StringRes
+  public static final int booking_checkout_passenger_name = 2131951950;
+
+  @StringRes
+  public
+      static final int
+      booking_checkout_payment_section_invoice = 2131951878;
+
+  @StringRes public static final int booking_checkout_payment_section_title =
+      2131951879;
+
+  @StringRes public static final int booking_checkout_payment_title =
+      2131951951;
+
+  @StringRes
+  public
+      static final int
+      booking_checkout_price_before_discount = 2131951880;
+
+  @StringRes
+  public
+      static final int
+      booking_checkout_price_details_section_title = 2131951881;
+
+  @StringRes public static final int booking_checkout_price_discount =
+      2131951882;
+
+  @StringRes public static final int booking_checkout_price_legal_info =
+      2131951883;
+
+  @StringRes public static final int booking_checkout_price_total = 2131951884;
+
+  @StringRes public static final int booking_checkout_remove_voucher =
+      2131951885;
+
+  @StringRes public static final int booking_checkout_screen_title =
+      2131951886;
+
+  @StringRes public static final int booking_checkout_time = 2131951952;
+
+  @StringRes public static final int booking_checkout_title = 2131951953;
+
+  @StringRes public static final int booking_checkout_to = 2131951954;
+
+  @StringRes public static final int booking_checkout_total_amount_details =
+      2131951955;
+
+  @StringRes public static final int booking_checkout_total_price = 2131951956;
+
+  @StringRes
+  public
+      static final int
+      booking_checkout_vehicle_class_helper = 2131951957;
+
+  @StringRes public static final int booking_checkout_voucher_dialog_add =
+      2131951958;
+
+  @StringRes public static final int booking_checkout_voucher_dialog_cancel =
+      2131951959;
+
+  @StringRes public static final int booking_checkout_voucher_discount =
+      2131951960;
+
+  @StringRes
+  public
+      static final int
+      booking_checkout_voucher_tour_price = 2131951961;
+
+  @StringRes public static final int booking_checkout_wait_time_15 =
+      2131951887;
+
+  @StringRes public static final int booking_checkout_wait_time_60 =
+      2131951888;
+
+  @StringRes public static final int booking_continue = 2131951962;
+
+  @StringRes public static final int booking_flight_delayed = 2131951963;
+
+  @StringRes public static final int booking_flight_number_continue =
+      2131951889;
+
+  @StringRes
+  public
+      static final int
+      booking_flight_number_flight_arrival_time = 2131951890;
+
+  @StringRes
+  public
+      static final int
+      booking_flight_number_flight_departure_time = 2131951891;
+
+  @StringRes public static final int booking_flight_number_hint =
+      2131951964;
+
+  @StringRes public static final int booking_flight_number_pickup_time =
+      2131951892;
+
+  @StringRes public static final int booking_flight_number_screen_title =
+      2131951893;
+
+  @StringRes public static final int booking_flight_number_skip =
+      2131951894;
+
+  @StringRes public static final int booking_flight_number_text =
+      2131951895;
+
+  @StringRes
+  public
+      static final int
+      booking_flight_number_text_airport_dropoff = 2131951896;
+
+  @StringRes public static final int booking_list_chauffeur_hailing =
+      2131951965;
+
+  @StringRes
+  public static final int booking_location_search_button_continue =
+      2131951897;
+
+  @StringRes
+  public static final int booking_location_search_dropoff = 2131951898;
+
+  @StringRes
+  public static final int booking_location_search_duration = 2131951899;
+
+  @StringRes
+  public static final int booking_location_search_estimated_route =
+      2131951900;
+
+  @StringRes
+  public
+      static final int
+      booking_location_search_estimated_route_annotation = 2131951901;
+
+  @StringRes
+  public
+      static final int
+      booking_location_search_map_book_for_myself_button = 2131951966;
+
+  @StringRes
+  public
+      static final int
+      booking_location_search_map_book_for_someoene_else_tooltip = 2131951967;
+
+  @StringRes
+  public
+      static final int
+      booking_location_search_map_book_for_someone_else_button = 2131951968;
+
+  @StringRes
+  public static final int booking_location_search_pickup = 2131951902;
+
+  @StringRes
+  public static final int booking_location_search_pickup_time = 2131951903;
+
+  @StringRes
+  public
+      static final int
+      booking_location_search_segment_control_hourly = 2131951904;
+
+  @StringRes
+  public
+      static final int
+      booking_location_search_segment_control_transfer = 2131951905;
+
+  @StringRes
+  public
+      static final int
+      booking_location_selection_dropoff_location = 2131951969;
+
+  @StringRes
+  public static final int booking_location_selection_duration = 2131951970;
+
+  @StringRes
+  public
+      static final int
+      booking_location_selection_enter_date = 2131951971;
+
+  @StringRes
+  public
+      static final int
+      booking_location_selection_enter_time = 2131951972;
+
+  @StringRes
+  public
+      static final int
+      booking_location_selection_estimated_route = 2131951973;
+
+  @StringRes public static final int booking_location_selection_home =
+      2131951906;
+
+  @StringRes
+  public
+      static final int
+      booking_location_selection_pickup_location = 2131951974;
+
+  @StringRes
+  public static final int booking_location_selection_pickup_time =
+      2131951975;
+
+  @StringRes
+  public
+      static final int
+      booking_location_selection_service_not_offered = 2131951907;
+
+  @StringRes
+  public static final int booking_location_selection_tab_hourly =
+      2131951976;
+
+  @StringRes
+  public static final int booking_location_selection_tab_round = 2131951977;
+
+  @StringRes
+  public static final int booking_location_selection_tab_transfer =
+      2131951978;
+
+  @StringRes public static final int booking_location_selection_title =
+      2131951908;
+
+  @StringRes public static final int booking_logged_out_sign_in = 2131951909;
+
+  @StringRes
+  public static final int booking_picker_dropoff_title = 2131951979;
+
+  @StringRes public static final int booking_picker_pickup_title = 2131951980;
+
+  @StringRes
+  public
+      static final int
+      booking_vehicle_selection_benefits_all_inclusive_rates = 2131951981;
+
+  @StringRes
+  public
+      static final int
+      booking_vehicle_selection_benefits_all_inclusive_rates_airport =
+          2131951982;
+
+  @StringRes
+  public
+      static final int
+      booking_vehicle_selection_benefits_all_inclusive_rates_airport_description =
+          2131951983;
+
+  @StringRes
+  public
+      static final int
+      booking_vehicle_selection_benefits_all_inclusive_rates_description =
+          2131951984;
+
+  @StringRes
+  public
+      static final int
+      booking_vehicle_selection_benefits_free_cancellation = 2131951985;
+
+  @StringRes
+  public
+      static final int
+      booking_vehicle_selection_benefits_free_cancellation_airport_description =
+          2131951986;
+
+  @StringRes
+  public
+      static final int
+      booking_vehicle_selection_benefits_free_cancellation_description =
+          2131951987;
+
+  @StringRes
+  public
+      static final int
+      booking_vehicle_selection_benefits_free_cancellation_hourly =
+          2131951988;
+
+  @StringRes
+  public
+      static final int
+      booking_vehicle_selection_benefits_free_cancellation_hourly_airport_description =
+          2131951989;
+
+  @StringRes
+  public
+      static final int
+      booking_vehicle_selection_benefits_free_cancellation_hourly_description =
+          2131951990;
+
+  @StringRes
+  public
+      static final int
+      booking_vehicle_selection_benefits_free_cancellation_long_distance =
+          2131951991;
+
+  @StringRes
+  public
+      static final int
+      booking_vehicle_selection_benefits_free_cancellation_long_distance_description =
+          2131951992;
+
+  @StringRes
+  public
+      static final int
+      booking_vehicle_selection_benefits_free_wait_time = 2131951993;
+
+  @StringRes
+  public
+      static final int
+      booking_vehicle_selection_benefits_free_wait_time_airport =
+          2131951994;
+
+  @StringRes
+  public
+      static final int
+      booking_vehicle_selection_benefits_free_wait_time_airport_description =
+          2131951995;
+
+  @StringRes
+  public
+      static final int
+      booking_vehicle_selection_benefits_free_wait_time_description =
+          2131951996;
+
+  @StringRes
+  public
+      static final int
+      booking_vehicle_selection_benefits_hourly_flight_tracking =
+          2131951997;
+
+  @StringRes
+  public
+      static final int
+      booking_vehicle_selection_benefits_hourly_flight_tracking_description =
+          2131951998;
+
+  @StringRes
+  public
+      static final int
+      booking_vehicle_selection_benefits_hourly_stops = 2131951999;
+
+  @StringRes
+  public
+      static final int
+      booking_vehicle_selection_benefits_hourly_stops_description =
+          2131952000;
+
+  @StringRes
+  public
+      static final int
+      booking_vehicle_selection_business_class_desc = 2131952001;
+
+  @StringRes
+  public
+      static final int
+      booking_vehicle_selection_business_class_title = 2131952002;
+
+  @StringRes
+  public
+      static final int
+      booking_vehicle_selection_business_van_desc = 2131952003;
+
+  @StringRes
+  public
+      static final int
+      booking_vehicle_selection_business_van_title = 2131952004;
+
+  @StringRes
+  public
+      static final int
+      booking_vehicle_selection_eco_desc = 2131952005;
+
+  @StringRes
+  public
+      static final int
+      booking_vehicle_selection_eco_title = 2131952006;
+
+  @StringRes
+  public
+      static final int
+      booking_vehicle_selection_electric_class_desc = 2131952007;
+
+  @StringRes
+  public
+      static final int
+      booking_vehicle_selection_electric_class_title = 2131952008;
+
+  @StringRes
+  public
+      static final int
+      booking_vehicle_selection_error_vehicle_not_available = 2131952009;
+
+  @StringRes
+  public
+      static final int
+      booking_vehicle_selection_first_class_desc = 2131952010;
+
+  @StringRes
+  public
+      static final int
+      booking_vehicle_selection_first_class_title = 2131952011;
+
+  @StringRes
+  public
+      static final int
+      booking_vehicle_selection_green_desc = 2131952012;
+
+  @StringRes
+  public
+      static final int
+      booking_vehicle_selection_green_title = 2131952013;
+
+  @StringRes
+  public
+      static final int
+      booking_vehicle_selection_max = 2131952014;
+
+  @StringRes
+  public
+      static final int
+      booking_vehicle_selection_sprinter_class_desc = 2131952015;
+
+  @StringRes
+  public
+      static final int
+      booking_vehicle_selection_sprinter_class_title = 2131952016;
+
+  @StringRes
+  public
+      static final int
+      booking_vehicle_selection_suv_desc = 2131952017;
+
+  @StringRes
+  public
+      static final int
+      booking_vehicle_selection_suv_title = 2131952018;
+
+  @StringRes
+  public
+      static final int
+      booking_vehicle_selection_title = 2131952019;
+
+  @StringRes
+  public
+      static final int
+      bottom_sheet_behavior = 2131952020;
+
+  @StringRes
+  public
+      static final int
+      bottomsheet_action_collapse = 2131952021;
+
+  @StringRes
+  public
+      static final int
+      bottomsheet_action_expand = 2131952022;
+
+  @StringRes
+  public
+      static final int
+      bottomsheet_action_expand_halfway = 2131952023;
+
+  @StringRes
+  public
+      static final int
+      bottomsheet_drag_handle_clicked = 2131952024;
+
+  @StringRes
+  public
+      static final int
+      bottomsheet_drag_handle_content_description =
+          2131952025;
+
+  @StringRes
+  public
+      static final int
+      business_card = 2131952026;
+
+  @StringRes
+  public
+      static final int
+      button_continue = 2131952028;
+
+  /**
+   * The ID here is one below that of the button_continue field above it, which again shows that
+   * IDs are not sorted by name.
+   */
+  @StringRes
+  public
+      static final int
+      button_title_select_on_map= 2131952027;
+
+  @StringRes
+  public
+      static final int
+      calendar_event_description = 2131952031;
+
+  @StringRes
+  public
+      static final int
+      calendar_event_hourly_title = 2131952029;
+
+  @StringRes
+  public
+      static final int
+      calendar_event_transfer_title = 2131952030;
+
+  @StringRes
+  public
+      static final int
+      call_notification_answer_action = 2131952032;
+
+  @StringRes
+  public
+      static final int
+      call_notification_answer_video_action = 2131952033;
+
+  @StringRes
+  public
+      static final int
+      call_notification_decline_action = 2131952034;
+
+  @StringRes
+  public
+      static final int
+      call_notification_hang_up_action = 2131952035;
+
+  @StringRes
+  public
+      static final int
+      call_notification_incoming_text = 2131952036;
+
+  @StringRes
+  public
+      static final int
+      call_notification_ongoing_text = 2131952037;
+
+  @StringRes
+  public
+      static final int
+      call_notification_screening_text = 2131952038;
+
+  @StringRes
+  public
+      static final int
+      cancel_ride_bottom_sheet_cancel = 2131952047;
+
+  @StringRes
+  public
+      static final int
+      cancel_ride_bottom_sheet_flight_cancelled = 2131952048;
+
+  @StringRes
+  public
+      static final int
+      cancel_ride_bottom_sheet_message = 2131952049;
+
+  @StringRes
+  public
+      static final int
+      cancel_ride_bottom_sheet_other = 2131952050;
+
+  @StringRes
+  public
+      static final int
+      cancel_ride_bottom_sheet_plans_changed = 2131952051;
+
+  @StringRes
+  public
+      static final int
+      cancel_ride_bottom_sheet_rebooking = 2131952052;
+
+  @StringRes
+  public
+      static final int
+      cancel_ride_bottom_sheet_ride_not_needed = 2131952053;
+
+  @StringRes
+  public
+      static final int
+      cancel_ride_bottom_sheet_submit = 2131952054;
+
+  @StringRes
+  public
+      static final int
+      cancel_ride_prompt_cancel = 2131952040;
+
+  @StringRes
+  public
+      static final int
+      cancel_ride_prompt_flight_cancelled = 2131952041;
+
+  @StringRes
+  public
+      static final int
+      cancel_ride_prompt_message = 2131952042;
+
+  @StringRes
+  public
+      static final int
+      cancel_ride_prompt_other = 2131952043;
+
+  @StringRes
+  public
+      static final int
+      cancel_ride_prompt_plans_changed = 2131952044;
+
+  @StringRes
+  public
+      static final int
+      cancel_ride_prompt_re_booking = 2131952045;
+
+  @StringRes
+  public
+      static final int
+      cancel_ride_prompt_ride_not_needed = 2131952046;
+
+  @StringRes
+  public
+      static final int
+      card_number = 2131952056;
+
+  @StringRes
+  public
+      static final int
+      cardholder_name = 2131952057;
+
+  @StringRes
+  public
+      static final int
+      carselect_title = 2131952058;
+
+  @StringRes
+  public
+      static final int
+      cbf_airport_pickup_by_flight_arrival_tab = 2131952059;
+
+  @StringRes
+  public
+      static final int
+      cbf_airport_pickup_by_time_tab = 2131952060;
+
+  @StringRes
+  public
+      static final int
+      cbf_airport_pickup_different_airport_error =
+          2131952061;
+
+  @StringRes
+  public
+      static final int
+      cbf_airport_pickup_flight_number_field_label =
+          2131952062;
+
+  @StringRes
+  public
+      static final int
+      cbf_airport_pickup_flight_widget_description =
+          2131952063;
+
+  @StringRes
+  public
+      static final int
+      cbf_airport_pickup_flight_widget_title = 2131952064;
+
+  @StringRes
+  public
+      static final int
+      cbf_airport_pickup_invalid_flight_number_error =
+          2131952065;
+
+  @StringRes
+  public
+      static final int
+      cbf_airport_pickup_no_flight_number_error = 2131952066;
+
+  @StringRes
+  public
+      static final int
+      cbf_airport_pickup_perks_list_item_description =
+          2131952073;
+
+  @StringRes
+  public
+      static final int
+      cbf_airport_pickup_perks_list_item_title = 2131952074;
+
+  @StringRes
+  public
+      static final int
+      cbf_airport_pickup_perks_meet_greet_list_item_description =
+          2131952067;
+
+  @StringRes
+  public
+      static final int
+      cbf_airport_pickup_perks_meet_greet_list_item_title =
+          2131952068;
+
+  @StringRes
+  public
+      static final int
+      cbf_airport_pickup_perks_pickup_time_list_item_description =
+          2131952069;
+
+  @StringRes
+  public
+      static final int
+      cbf_airport_pickup_perks_pickup_time_list_item_title =
+          2131952070;
+
+  @StringRes
+  public
+      static final int
+      cbf_airport_pickup_perks_wait_time_list_item_description =
+          2131952071;
+
+  @StringRes
+  public
+      static final int
+      cbf_airport_pickup_perks_wait_time_list_item_title =
+          2131952072;
+
+  @StringRes
+  public
+      static final int
+      cbf_airport_pickup_pickup_time_button_label = 2131952076;
+
+  @StringRes
+  public
+      static final int
+      cbf_airport_pickup_pickup_time_field_label = 2131952077;
+
+  @StringRes
+  public
+      static final int
+      cbf_airport_pickup_pickup_time_sheet_title = 2131952078;
+
+  @StringRes
+  public
+      static final int
+      cbf_airport_pickup_pickup_time_when_the_flight_arrives =
+          2131952075;
+
+  @StringRes
+  public
+      static final int
+      cbf_airport_pickup_set_airport_pickup_button =
+          2131952079;
+
+  @StringRes
+  public
+      static final int
+      cbf_airport_pickup_set_date_button = 2131952080;
+
+  @StringRes
+  public
+      static final int
+      cbf_airport_pickup_title = 2131952081;
+
+  @StringRes
+  public
+      static final int
+      cbf_airport_pickup_valid_flight_message = 2131952082;
+
+  @StringRes
+  public
+      static final int
+      cbf_api_error_request_timeout = 2131952277;
+
+  @StringRes
+  public
+      static final int
+      cbf_api_error_service_unavailable = 2131952278;
+
+  @StringRes
+  public
+      static final int
+      cbf_api_error_too_many_requests = 2131952279;
+
+  @StringRes
+  public
+      static final int
+      cbf_checkout_add_payment = 2131952083;
+
+  @StringRes
+  public
+      static final int
+      cbf_checkout_add_pickup_notes = 2131952084;
+
+  @StringRes
+  public
+      static final int
+      cbf_checkout_add_promotion = 2131952085;
+
+  @StringRes
+  public
+      static final int
+      cbf_checkout_class_business_model = 2131952086;
+
+  @StringRes
+  public
+      static final int
+      cbf_checkout_class_business_title = 2131952087;
+
+  @StringRes
+  public
+      static final int
+      cbf_checkout_class_electric_model = 2131952088;
+
+  @StringRes
+  public
+      static final int
+      cbf_checkout_class_electric_sedan_lady_title =
+          2131952092;
+
+  @StringRes
+  public
+      static final int
+      cbf_checkout_class_electric_sedan_model = 2131952090;
+
+  @StringRes
+  public
+      static final int
+      cbf_checkout_class_electric_sedan_title = 2131952091;
+
+  @StringRes
+  public
+      static final int
+      cbf_checkout_class_electric_suv_lady_title =
+          2131952095;
+
+  @StringRes
+  public
+      static final int
+      cbf_checkout_class_electric_suv_model = 2131952093;
+
+  @StringRes
+  public
+      static final int
+      cbf_checkout_class_electric_suv_title = 2131952094;
+
+  @StringRes
+  public
+      static final int
+      cbf_checkout_class_electric_title = 2131952089;
+
+  @StringRes
+  public
+      static final int
+      cbf_checkout_class_first_model = 2131952096;
+
+  @StringRes
+  public
+      static final int
+      cbf_checkout_class_first_title = 2131952097;
+
+  @StringRes
+  public
+      static final int
+      cbf_checkout_class_sprinter_model = 2131952098;
+
+  @StringRes
+  public
+      static final int
+      cbf_checkout_class_sprinter_title = 2131952099;
+
+  @StringRes
+  public
+      static final int
+      cbf_checkout_class_suv_model = 2131952100;
+
+  @StringRes
+  public
+      static final int
+      cbf_checkout_class_suv_title = 2131952101;
+
+  @StringRes
+  public
+      static final int
+      cbf_checkout_class_van_suv_model = 2131952102;
+
+  @StringRes
+  public
+      static final int
+      cbf_checkout_class_van_suv_title = 2131952103;
+
+  @StringRes
+  public
+      static final int
+      cbf_checkout_company_invoice = 2131952104;
+
+  @StringRes
+  public
+      static final int
+      cbf_checkout_error_banner_bd_closed_description =
+          2131952105;
+
+  @StringRes
+  public
+      static final int
+      cbf_checkout_error_banner_bd_closed_high_demand_description =
+          2131952107;
+
+  @StringRes
+  public
+      static final int
+      cbf_checkout_error_banner_bd_closed_title =
+          2131952106;
+
+  @StringRes
+  public
+      static final int
+      cbf_checkout_missing_payment_method_error =
+          2131952108;
+
+  @StringRes
+  public
+      static final int
+      cbf_checkout_on_demand_cta = 2131952109;
+
+  @StringRes
+  public
+      static final int
+      cbf_checkout_remove_promotion = 2131952110;
+
+  @StringRes
+  public
+      static final int
+      cbf_checkout_schedule_cta = 2131952111;
+
+  @StringRes
+  public
+      static final int
+      cbf_checkout_schedule_date_time = 2131952112;
+
+  @StringRes
+  public
+      static final int
+      cbf_confirmation_page_book_again_button_label =
+          2131952113;
+
+  @StringRes
+  public
+      static final int
+      cbf_confirmation_page_book_return_button_label =
+          2131952114;
+
+  @StringRes
+  public
+      static final int
+      cbf_confirmation_page_duration_hours = 2131952115;
+
+  @StringRes
+  public
+      static final int
+      cbf_confirmation_page_list_item_chauffeur_info =
+          2131952116;
+
+  @StringRes
+  public
+      static final int
+      cbf_confirmation_page_list_item_edit_ride =
+          2131952117;
+
+  @StringRes
+  public
+      static final int
+      cbf_confirmation_page_list_item_email =
+          2131952118;
+
+  @StringRes
+  public
+      static final int
+      cbf_confirmation_page_title = 2131952119;
+
+  @StringRes
+  public
+      static final int
+      cbf_confirmation_page_view_ride_details_button_label =
+          2131952120;
+
+  @StringRes
+  public
+      static final int
+      cbf_generic_error_message = 2131952280;
+
+  /**
+   * Fields with ios_plural_one and ios_plural_other are separate plain strings, not one plural
+   * resource, so choosing between them by count falls to the caller.
+   */
+  @StringRes
+  public
+      static final int
+      cbf_itinerary_by_the_hour_cta_button_ios_plural_one =
+          2131952121;
+
+  @StringRes
+  public
+      static final int
+      cbf_itinerary_by_the_hour_cta_button_ios_plural_other =
+          2131952122;
+
+  @StringRes
+  public
+      static final int
+      cbf_itinerary_by_the_hour_duration_error =
+          2131952123;
+
+  @StringRes
+  public
+      static final int
+      cbf_itinerary_by_the_hour_scheduled_only_banner =
+          2131952124;
+
+  @StringRes
+  public
+      static final int
+      cbf_itinerary_by_the_hour_tab = 2131952125;
+
+  @StringRes
+  public
+      static final int
+      cbf_itinerary_dropoff_field_placeholder =
+          2131952126;
+
+  @StringRes
+  public
+      static final int
+      cbf_itinerary_duration_calculation_error =
+          2131952127;
+
+  @StringRes
+  public
+      static final int
+      cbf_itinerary_duration_field_label = 2131952128;
+
+  @StringRes
+  public
+      static final int
+      cbf_itinerary_duration_field_value_ios_plural_one =
+          2131952129;
+
+  @StringRes
+  public
+      static final int
+      cbf_itinerary_duration_field_value_ios_plural_other =
+          2131952130;
+
+  @StringRes
+  public
+      static final int
+      cbf_itinerary_in_city_rides_description =
+          2131952131;
+
+  @StringRes
+  public
+      static final int
+      cbf_itinerary_in_city_rides_title = 2131952132;
+
+  @StringRes
+  public
+      static final int
+      cbf_itinerary_km_per_hour_included_description =
+          2131952133;
+
+  @StringRes
+  public
+      static final int
+      cbf_itinerary_km_per_hour_included_title =
+          2131952134;
+
+  @StringRes
+  public
+      static final int
+      cbf_itinerary_min_and_max_duration_description =
+          2131952135;
+
+  @StringRes
+  public
+      static final int
+      cbf_itinerary_min_and_max_duration_title =
+          2131952136;
+
+  @StringRes
+  public
+      static final int
+      cbf_itinerary_one_way_tab = 2131952137;
+
+  @StringRes
+  public
+      static final int
+      cbf_itinerary_pickup_equals_dropoff_error =
+          2131952138;
+
+  @StringRes
+  public
+      static final int
+      cbf_itinerary_pickup_field_placeholder =
+          2131952139;
+
+  @StringRes
+  public
+      static final int
+      cbf_itinerary_select_on_map = 2131952140;
+
+  @StringRes
+  public
+      static final int
+      cbf_itinerary_select_on_map_dropoff_confirm_button =
+          2131952144;
+
+  @StringRes
+  public
+      static final int
+      cbf_itinerary_select_on_map_dropoff_title =
+          2131952141;
+
+  @StringRes
+  public
+      static final int
+      cbf_itinerary_select_on_map_pickup_confirm_button =
+          2131952142;
+
+  @StringRes
+  public
+      static final int
+      cbf_itinerary_select_on_map_pickup_title =
+          2131952143;
+
+  @StringRes
+  public
+      static final int
+      cbf_itinerary_street_number_confirm_button =
+          2131952145;
+
+  @StringRes
+  public
+      static final int
+      cbf_itinerary_street_number_field_label =
+          2131952146;
+
+  @StringRes
+  public
+      static final int
+      cbf_itinerary_street_number_title = 2131952147;
+
+  @StringRes
+  public
+      static final int
+      cbf_itinerary_suggestions_empty_state =
+          2131952148;
+
+  @StringRes
+  public
+      static final int
+      cbf_itinerary_title = 2131952149;
+
+  @StringRes
+  public
+      static final int
+      cbf_map_dropoff_label = 2131952150;
+
+  @StringRes
+  public
+      static final int
+      cbf_map_eta_label = 2131952151;
+
+  @StringRes
+  public
+      static final int
+      cbf_map_pickup_label = 2131952152;
+
+  @StringRes
+  public
+      static final int
+      cbf_pickup_notes_confirmation_modal_description =
+          2131952153;
+
+  @StringRes
+  public
+      static final int
+      cbf_pickup_notes_confirmation_modal_leave_button_label =
+          2131952154;
+
+  @StringRes
+  public
+      static final int
+      cbf_pickup_notes_confirmation_modal_save_button_label =
+          2131952155;
+
+  @StringRes
+  public
+      static final int
+      cbf_pickup_notes_confirmation_modal_title =
+          2131952156;
+
+  @StringRes
+  public
+      static final int
+      cbf_pickup_notes_notes_for_the_chauffeur_helper =
+          2131952157;
+
+  @StringRes
+  public
+      static final int
+      cbf_pickup_notes_notes_for_the_chauffeur_label =
+          2131952158;
+
+  @StringRes
+  public
+      static final int
+      cbf_pickup_notes_pickup_sign_helper =
+          2131952159;
+
+  @StringRes
+  public
+      static final int
+      cbf_pickup_notes_pickup_sign_label =
+          2131952160;
+
+  @StringRes
+  public
+      static final int
+      cbf_pickup_notes_reference_code_helper =
+          2131952161;
+
+  @StringRes
+  public
+      static final int
+      cbf_pickup_notes_reference_code_label =
+          2131952162;
+
+  @StringRes
+  public
+      static final int
+      cbf_pickup_notes_save_button = 2131952163;
+
+  @StringRes
+  public
+      static final int
+      cbf_pickup_notes_subtitle = 2131952164;
+
+  @StringRes
+  public
+      static final int
+      cbf_pickup_notes_title = 2131952165;
+
+  @StringRes
+  public
+      static final int
+      cbf_scheduler_date_field_label = 2131952166;
+
+  @StringRes
+  public
+      static final int
+      cbf_scheduler_date_unavailable_error =
+          2131952167;
+
+  @StringRes
+  public
+      static final int
+      cbf_scheduler_list_item_cancellation_description =
+          2131952168;
+
+  @StringRes
+  public
+      static final int
+      cbf_scheduler_list_item_cancellation_title =
+          2131952169;
+
+  @StringRes
+  public
+      static final int
+      cbf_scheduler_list_item_eta_description =
+          2131952170;
+
+  @StringRes
+  public
+      static final int
+      cbf_scheduler_list_item_eta_title = 2131952171;
+
+  @StringRes
+  public
+      static final int
+      cbf_scheduler_list_item_wait_time_description =
+          2131952172;
+
+  @StringRes
+  public
+      static final int
+      cbf_scheduler_list_item_wait_time_title =
+          2131952173;
+
+  @StringRes
+  public
+      static final int
+      cbf_scheduler_request_now_button = 2131952174;
+
+  @StringRes
+  public
+      static final int
+      cbf_scheduler_set_pickup_time_button =
+          2131952175;
+
+  @StringRes
+  public
+      static final int
+      cbf_scheduler_time_field_label = 2131952176;
+
+  @StringRes
+  public
+      static final int
+      cbf_scheduler_time_in_advance_error =
+          2131952177;
+
+  @StringRes
+  public
+      static final int
+      cbf_scheduler_time_unavailable_error =
+          2131952178;
+
+  @StringRes
+  public
+      static final int
+      cbf_scheduler_title = 2131952179;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_business_availability_content =
+          2131952181;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_business_cta = 2131952180;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_business_page_teaser =
+          2131952182;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_business_page_title =
+          2131952183;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_chauffeur_hailing_content =
+          2131952184;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_chauffeur_hailing_cta =
+          2131952185;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_chauffeur_hailing_page_teaser =
+          2131952186;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_chauffeur_hailing_page_title =
+          2131952187;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_electric_availability_content =
+          2131952189;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_electric_cta = 2131952188;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_electric_page_teaser =
+          2131952190;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_electric_page_title =
+          2131952191;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_electric_sedan_availability_content =
+          2131952193;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_electric_sedan_cta =
+          2131952192;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_electric_sedan_lady_cta =
+          2131952194;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_electric_sedan_lady_page_title =
+          2131952195;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_electric_sedan_page_teaser =
+          2131952196;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_electric_sedan_page_title =
+          2131952197;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_electric_suv_availability_content =
+          2131952199;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_electric_suv_cta =
+          2131952198;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_electric_suv_lady_cta =
+          2131952200;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_electric_suv_lady_page_title =
+          2131952201;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_electric_suv_page_teaser =
+          2131952202;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_electric_suv_page_title =
+          2131952203;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_first_class_availability_content =
+          2131952205;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_first_class_cta =
+          2131952204;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_first_class_page_teaser =
+          2131952206;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_first_class_page_title =
+          2131952207;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_guest_capacity_content =
+          2131952208;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_guest_capacity_headline =
+          2131952209;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_luggage_capacity_headline =
+          2131952210;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_models_headline =
+          2131952211;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_price_breakdown_base_fare_label =
+          2131952213;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_price_breakdown_headline =
+          2131952212;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_price_breakdown_lead_time_label =
+          2131952214;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_price_breakdown_meet_greet_label =
+          2131952215;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_price_breakdown_tax_label =
+          2131952216;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_price_promotion_label =
+          2131952217;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_section1_headline =
+          2131952218;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_section1_item1_chauffeur_hailing_content =
+          2131952219;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_section1_item1_chauffeur_hailing_headline =
+          2131952220;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_section1_item1_content =
+          2131952221;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_section1_item1_headline =
+          2131952222;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_section1_item2_content =
+          2131952223;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_section1_item2_headline =
+          2131952224;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_section1_item3_by_the_hour_content =
+          2131952225;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_section1_item3_by_the_hour_headline =
+          2131952226;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_section1_item3_chauffeur_hailing_content =
+          2131952227;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_section1_item3_content =
+          2131952228;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_section1_item3_headline =
+          2131952229;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_section2_headline =
+          2131952230;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_sprinter_availability_content =
+          2131952232;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_sprinter_cta = 2131952231;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_sprinter_page_teaser =
+          2131952233;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_sprinter_page_title =
+          2131952234;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_suv_availability_content =
+          2131952236;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_suv_cta = 2131952235;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_suv_page_teaser =
+          2131952237;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_suv_page_title =
+          2131952238;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_total_label =
+          2131952239;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_van_suv_availability_content =
+          2131952241;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_van_suv_cta = 2131952240;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_van_suv_page_teaser =
+          2131952242;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_details_van_suv_page_title =
+          2131952243;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_selection_add_promotion =
+          2131952244;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_selection_business_cta =
+          2131952245;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_selection_business_model =
+          2131952246;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_selection_business_title =
+          2131952247;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_selection_electric_cta =
+          2131952248;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_selection_electric_model =
+          2131952249;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_selection_electric_sedan_cta =
+          2131952251;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_selection_electric_sedan_lady_cta =
+          2131952254;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_selection_electric_sedan_lady_model =
+          2131952255;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_selection_electric_sedan_model =
+          2131952252;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_selection_electric_sedan_title =
+          2131952253;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_selection_electric_suv_cta =
+          2131952256;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_selection_electric_suv_lady_cta =
+          2131952259;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_selection_electric_suv_lady_model =
+          2131952260;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_selection_electric_suv_model =
+          2131952257;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_selection_electric_suv_title =
+          2131952258;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_selection_electric_title = 2131952250;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_selection_first_cta = 2131952261;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_selection_first_model =
+          2131952262;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_selection_first_title =
+          2131952263;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_selection_invalid_vehicle_banner =
+          2131952264;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_selection_remove_promotion =
+          2131952265;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_selection_sprinter_cta =
+          2131952266;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_selection_sprinter_model =
+          2131952267;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_selection_sprinter_title =
+          2131952268;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_selection_surge_pricing = 2131952269;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_selection_suv_cta = 2131952270;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_selection_suv_model = 2131952271;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_selection_suv_title = 2131952272;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_selection_title = 2131952273;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_selection_van_suv_cta =
+          2131952274;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_selection_van_suv_model =
+          2131952275;
+
+  @StringRes
+  public
+      static final int
+      cbf_vehicle_selection_van_suv_title =
+          2131952276;
+
+  @StringRes
+  public
+      static final int
+      character_counter_content_description =
+          2131952282;
+
+  @StringRes
+  public
+      static final int
+      character_counter_overflowed_content_description =
+          2131952283;
+
+  @StringRes
+  public
+      static final int
+      character_counter_pattern = 2131952284;
+
+  @StringRes
+  public
+      static final int
+      chat_new_messages = 2131952285;
+
+  @StringRes
+  public
+      static final int
+      chat_type_a_message = 2131952286;
+
+  @StringRes
+  public
+      static final int
+      chat_unavailable_error = 2131952287;
+
+  @StringRes
+  public
+      static final int
+      checkout_add_promotion_code = 2131952288;
+
+  @StringRes
+  public
+      static final int
+      checkout_breakdown_promotion = 2131952289;
+
+  @StringRes
+  public
+      static final int
+      checkout_breakdown_voucher = 2131952290;
+
+  @StringRes
+  public
+      static final int
+      checkout_guest_info_card_contact_details_subtitle =
+          2131952291;
+
+  @StringRes
+  public
+      static final int
+      checkout_guest_info_card_guest_name_subtitle =
+          2131952292;
+
+  @StringRes
+  public
+      static final int
+      checkout_guest_info_card_title = 2131952293;
+
+  @StringRes
+  public
+      static final int
+      checkout_payment_change = 2131952294;
+
+  @StringRes
+  public
+      static final int
+      checkout_remove_promotion = 2131952295;
+
+  @StringRes
+  public
+      static final int
+      checkout_screen_flight_details = 2131952296;
+
+  @StringRes
+  public
+      static final int
+      checkout_your_promotions_title = 2131952297;
+
+  @StringRes
+  public
+      static final int
+      choose_a_card_type = 2131952298;
+
+  @StringRes
+  public
+      static final int
+      choose_your_calendar_app = 2131952299;
+
+  @StringRes
+  public
+      static final int
+      claim_promotion_booking_number_error = 2131952300;
+
+  @StringRes
+  public
+      static final int
+      claim_promotion_booking_number_title = 2131952301;
+
+  @StringRes
+  public
+      static final int
+      claim_promotion_last_name_error = 2131952302;
+
+  @StringRes
+  public
+      static final int
+      claim_promotion_last_name_helper = 2131952303;
+
+  @StringRes
+  public
+      static final int
+      claim_promotion_last_name_title = 2131952304;
+
+  @StringRes
+  public
+      static final int
+      claim_promotion_subtitle = 2131952305;
+
+  @StringRes
+  public
+      static final int
+      claim_promotion_title = 2131952306;
+
+  @StringRes
+  public
+      static final int
+      clear_text_end_icon_content_description =
+          2131952307;
+
+  @StringRes
+  public
+      static final int
+      close_button_generic_title = 2131952308;
+
+  @StringRes
+  public
+      static final int
+      close_drawer = 2131952309;
+
+  @StringRes
+  public
+      static final int
+      close_sheet = 2131952310;
+
+  @StringRes
+  public
+      static final int
+      common_google_play_services_enable_button =
+          2131952328;
+
+  @StringRes
+  public
+      static final int
+      common_google_play_services_enable_text =
+          2131952329;
+
+  @StringRes
+  public
+      static final int
+      common_google_play_services_enable_title =
+          2131952330;
+
+  @StringRes
+  public
+      static final int
+      common_google_play_services_install_button =
+          2131952331;
+
+  @StringRes
+  public
+      static final int
+      common_google_play_services_install_text =
+          2131952332;
+
+  @StringRes
+  public
+      static final int
+      common_google_play_services_install_title =
+          2131952333;
+
+  @StringRes
+  public
+      static final int
+      common_google_play_services_notification_channel_name =
+          2131952334;
+
+  @StringRes
+  public
+      static final int
+      common_google_play_services_notification_ticker =
+          2131952335;
+
+  @StringRes
+  public
+      static final int
+      common_google_play_services_unknown_issue =
+          2131952336;
+
+  @StringRes
+  public
+      static final int
+      common_google_play_services_unsupported_text =
+          2131952337;
+
+  @StringRes
+  public
+      static final int
+      common_google_play_services_update_button =
+          2131952338;
+
+  @StringRes
+  public
+      static final int
+      common_google_play_services_update_text =
+          2131952339;
+
+  @StringRes
+  public
+      static final int
+      common_google_play_services_update_title =
+          2131952340;
+
+  @StringRes
+  public
+      static final int
+      common_google_play_services_updating_text =
+          2131952341;
+
+  @StringRes
+  public
+      static final int
+      common_google_play_services_wear_update_text =
+          2131952342;
+
+  @StringRes
+  public
+      static final int
+      common_open_on_phone = 2131952343;
+
+  @StringRes
+  public
+      static final int
+      common_signin_button_text = 2131952344;
+
+  @StringRes
+  public
+      static final int
+      common_signin_button_text_long = 2131952345;
+
+  @StringRes
+  public
+      static final int
+      complimentary_extra_cost_add_payment_screen_title =
+          2131952346;
+
+  @StringRes
+  public
+      static final int
+      complimentary_ride_edit_confirmation_message =
+          2131952347;
+
+  @StringRes
+  public
+      static final int
+      complimentary_ride_edit_confirmation_title =
+          2131952348;
+
+  @StringRes
+  public
+      static final int
+      content_card_airport_transfers_description =
+          2131952350;
+
+  @StringRes
+  public
+      static final int
+      content_card_city_to_city_description = 2131952351;
+
+  @StringRes
+  public
+      static final int
+      content_card_hourly_description = 2131952352;
+
+  @StringRes
+  public
+      static final int
+      content_card_in_city_description = 2131952353;
+
+  @StringRes
+  public
+      static final int
+      conversation_entry_point = 2131952355;
+
+  @StringRes
+  public
+      static final int
+      copied_message = 2131952356;
+
+  @StringRes
+  public
+      static final int
+      copy_code_button_label = 2131952357;
+
+  @StringRes
+  public
+      static final int
+      country_picker_all_countries = 2131952361;
+
+  @StringRes
+  public
+      static final int
+      country_picker_frequently_used = 2131952362;
+
+  @StringRes
+  public
+      static final int
+      country_picker_search_placeholder =
+          2131952359;
+
+  @StringRes
+  public
+      static final int
+      country_picker_title = 2131952360;
+
+  @StringRes
+  public
+      static final int
+      credit_card_details = 2131952368;
+
+  @StringRes
+  public
+      static final int
+      credit_detail_card_title = 2131952369;
+
+  @StringRes
+  public
+      static final int
+      credit_detail_total_amount = 2131952370;
+
+  @StringRes
+  public
+      static final int
+      credit_how_to_use_step_1 = 2131952363;
+
+  @StringRes
+  public
+      static final int
+      credit_how_to_use_step_2 = 2131952364;
+
+  @StringRes
+  public
+      static final int
+      credit_how_to_use_step_3 = 2131952365;
+
+  @StringRes
+  public
+      static final int
+      credit_how_to_use_step_4 = 2131952366;
+
+  @StringRes
+  public
+      static final int
+      credit_how_to_use_title = 2131952367;
+
+  @StringRes
+  public
+      static final int
+      current_location_device_prompt_cancel =
+          2131952371;
+
+  @StringRes
+  public
+      static final int
+      current_location_device_prompt_message =
+          2131952372;
+
+  @StringRes
+  public
+      static final int
+      current_location_device_prompt_settings =
+          2131952373;
+
+  @StringRes
+  public
+      static final int
+      current_location_device_prompt_title =
+          2131952374;
+
+  @StringRes
+  public
+      static final int
+      cvv_number = 2131952375;
+
+  @StringRes
+  public
+      static final int
+      deeplinks_loading_error_message = 2131952377;
+
+  @StringRes
+  public
+      static final int
+      deeplinks_no_internet_error = 2131952378;
+
+  @StringRes
+  public
+      static final int
+      default_error_message = 2131952379;
+
+  @StringRes
+  public
+      static final int
+      default_popup_window_title = 2131952381;
+
+  @StringRes
+  public
+      static final int
+      delete_account_confirmed_message_message =
+          2131952383;
+
+  @StringRes
+  public
+      static final int
+      delete_account_confirmed_message_title =
+          2131952384;
+
+  @StringRes
+  public
+      static final int
+      delete_account_dialog_cancel_button_text =
+          2131952385;
+
+  @StringRes
+  public
+      static final int
+      delete_account_dialog_confirm_button_text =
+          2131952386;
+
+  @StringRes
+  public
+      static final int
+      delete_account_dialog_error_message =
+          2131952387;
+
+  @StringRes
+  public
+      static final int
+      delete_account_dialog_message = 2131952388;
+
+  @StringRes
+  public
+      static final int
+      delete_account_dialog_title = 2131952389;
+
+  @StringRes
+  public
+      static final int
+      delete_account_label = 2131952390;
+
+  @StringRes
+  public
+      static final int
+      dialog_ok = 2131952392;
+
+  @StringRes
+  public
+      static final int
+      dismiss_button_title = 2131952393;
+
+  @StringRes
+  public
+      static final int
+      dropdown_menu = 2131952394;
+
+  @StringRes
+  public
+      static final int
+      edit_additional_info_title = 2131952395;
+
+  @StringRes
+  public
+      static final int
+      edit_additional_info_toolbar_title =
+          2131952396;
+
+  @StringRes
+  public
+      static final int
+      edit_booking_button_confirm_changes =
+          2131952397;
+
+  @StringRes
+  public
+      static final int
+      edit_booking_button_save = 2131952398;
+
+  @StringRes
+  public
+      static final int
+      edit_booking_error_vehicle_unavailable =
+          2131952399;
+
+  @StringRes
+  public
+      static final int
+      edit_booking_new_price = 2131952400;
+
+  @StringRes
+  public
+      static final int
+      edit_booking_old_price = 2131952401;
+
+  @StringRes
+  public
+      static final int
+      edit_booking_price = 2131952402;
+
+  @StringRes
+  public
+      static final int
+      edit_booking_service_class_unavailable_dialog_text =
+          2131952403;
+
+  @StringRes
+  public
+      static final int
+      edit_booking_service_class_unavailable_dialog_title =
+          2131952404;
+
+  @StringRes
+  public
+      static final int
+      edit_booking_vehicle_toolbar_title =
+          2131952405;
+
+  @StringRes
+  public
+      static final int
+      edit_location_selection_cancel = 2131952406;
+
+  @StringRes
+  public
+      static final int
+      edit_location_selection_class_unavailable_dialog_text =
+          2131952407;
+
+  @StringRes
+  public
+      static final int
+      edit_location_selection_class_unavailable_dialog_title =
+          2131952408;
+
+  @StringRes
+  public
+      static final int
+      edit_location_selection_dropoff =
+          2131952409;
+
+  @StringRes
+  public
+      static final int
+      edit_location_selection_duration =
+          2131952410;
+
+  @StringRes
+  public
+      static final int
+      edit_location_selection_new_price =
+          2131952411;
+
+  @StringRes
+  public
+      static final int
+      edit_location_selection_old_price =
+          2131952412;
+
+  @StringRes
+  public
+      static final int
+      edit_location_selection_pickup =
+          2131952413;
+
+  @StringRes
+  public
+      static final int
+      edit_location_selection_pickup_time =
+          2131952414;
+
+  @StringRes
+  public
+      static final int
+      edit_location_selection_price =
+          2131952415;
+
+  @StringRes
+  public
+      static final int
+      edit_location_selection_price_failed =
+          2131952416;
+
+  @StringRes
+  public
+      static final int
+      edit_location_selection_price_failed_message =
+          2131952417;
+
+  @StringRes
+  public
+      static final int
+      edit_location_selection_title =
+          2131952418;
+
+  @StringRes
+  public
+      static final int
+      edit_location_selection_try_again =
+          2131952419;
+
+  @StringRes
+  public
+      static final int
+      edit_payment_method_update_success =
+          2131952420;
+
+  @StringRes
+  public
+      static final int
+      edit_ride_info_toolbar_title =
+          2131952421;
+
+  @StringRes
+  public
+      static final int
+      edit_vehicle_selection_title =
+          2131952422;
+
+  @StringRes
+  public
+      static final int
+      edit_vehicle_selection_complimentary_add_payment_message =
+          2131952423;
+
+  @StringRes
+  public
+      static final int
+      edit_vehicle_selection_complimentary_add_payment_title =
+          2131952424;
+
+  @StringRes
+  public
+      static final int
+      edit_vehicle_selection_complimentary_limits_warning_message =
+          2131952425;
+
+  @StringRes
+  public
+      static final int
+      edit_vehicle_selection_complimentary_limits_warning_title =
+          2131952426;
+
+  @StringRes
+  public
+      static final int
+      emirates_ride_details_header_message_transfer =
+          2131952427;
+
+  @StringRes
+  public
+      static final int
+      empty_additional_info_add_button =
+          2131952428;
+
+  @StringRes
+  public
+      static final int
+      empty_additional_info_message =
+          2131952429;
+
+  @StringRes
+  public
+      static final int
+      error_a11y_label = 2131952430;
+
+  @StringRes
+  public
+      static final int
+      error_icon_content_description =
+          2131952434;
+
+  @StringRes
+  public
+      static final int
+      error_map_unable_to_load =
+          2131952435;
+
+  @StringRes
+  public
+      static final int
+      estimated_route_title =
+          2131952437;
+
+  @StringRes
+  public
+      static final int
+      event_added_to_calendar =
+          2131952438;
+
+  @StringRes
+  public
+      static final int
+      event_added_to_calendar_no_app =
+          2131952439;
+
+  @StringRes
+  public
+      static final int
+      expiration_date_card =
+          2131952492;
+
+  @StringRes
+  public
+      static final int
+      expiry_date =
+          2131952493;
+
+  @StringRes
+  public
+      static final int
+      exposed_dropdown_menu_content_description =
+          2131952494;
+
+  @StringRes
+  public
+      static final int
+      fab_transformation_scrim_behavior =
+          2131952495;
+
+  @StringRes
+  public
+      static final int
+      fab_transformation_sheet_behavior =
+          2131952496;
+
+  @StringRes
+  public
+      static final int
+      feedback_input_hint = 2131952503;
+
+  @StringRes
+  public
+      static final int
+      feedback_success_message =
+          2131952504;
+
+  @StringRes
+  public
+      static final int
+      feedback_title = 2131952505;
+
+  @StringRes
+  public
+      static final int
+      firstname_lastname_placeholder =
+          2131952514;
+
+  @StringRes
+  public
+      static final int
+      flight_info_notification_message =
+          2131952515;
+
+  @StringRes
+  public
+      static final int
+      flight_info_notification_title =
+          2131952516;
+
+  @StringRes
+  public
+      static final int
+      flight_number_dropoff_airport_mismatch_message =
+          2131952517;
+
+  @StringRes
+  public
+      static final int
+      flight_number_dropoff_airport_mismatch_title =
+          2131952518;
+
+  @StringRes
+  public
+      static final int
+      flight_number_header = 2131952519;
+
+  @StringRes
+  public
+      static final int
+      flight_number_header_formatted =
+          2131952520;
+
+  @StringRes
+  public
+      static final int
+      flight_number_invalid_error = 2131952521;
+
+  @StringRes
+  public
+      static final int
+      flight_number_pickup_airport_mismatch_message =
+          2131952522;
+
+  @StringRes
+  public
+      static final int
+      flight_number_pickup_airport_mismatch_title =
+          2131952523;
+
+  @StringRes
+  public
+      static final int
+      flight_number_pickup_footer =
+          2131952524;
+
+  @StringRes
+  public
+      static final int
+      flight_number_placeholder = 2131952525;
+
+  @StringRes
+  public
+      static final int
+      flight_number_valid_arrival_details =
+          2131952526;
+
+  @StringRes
+  public
+      static final int
+      flight_number_wrong_dropoff_location =
+          2131952527;
+
+  @StringRes
+  public
+      static final int
+      flight_number_wrong_pickup_location =
+          2131952528;
+
+  @StringRes
+  public
+      static final int
+      force_update_alert_message = 2131952529;
+
+  @StringRes
+  public
+      static final int
+      force_update_alert_title = 2131952530;
+
+  @StringRes
+  public
+      static final int
+      force_update_alert_update_button =
+          2131952531;
+
+  @StringRes
+  public
+      static final int
+      force_update_button_title =
+          2131952532;
+
+  @StringRes
+  public
+      static final int
+      force_update_subtitle =
+          2131952533;
+
+  @StringRes
+  public
+      static final int
+      force_update_title = 2131952534;
+
+  @StringRes
+  public
+      static final int
+      forgot_password_helper_text =
+          2131952535;
+
+  @StringRes
+  public
+      static final int
+      forgot_password_reset_link_send_confirmation =
+          2131952536;
+
+  @StringRes
+  public
+      static final int
+      forgot_password_send_reset_link =
+          2131952537;
+
+  @StringRes
+  public
+      static final int
+      forgot_password_title = 2131952538;
+
+  @StringRes
+  public
+      static final int
+      forgotpass_reset_password_button =
+          2131952539;
+
+  @StringRes
+  public
+      static final int
+      forgotpass_success = 2131952540;
+
+  @StringRes
+  public
+      static final int
+      forgotpass_title = 2131952541;
+
+  @StringRes
+  public
+      static final int
+      form_title = 2131952542;
+
+  @StringRes
+  public
+      static final int
+      full_name = 2131952543;
+
+  @StringRes
+  public
+      static final int
+      generic_error_message = 2131952545;
+
+  @StringRes
+  public
+      static final int
+      generic_notification_channel_description =
+          2131952549;
+
+  @StringRes
+  public
+      static final int
+      generic_notification_channel_name =
+          2131952550;
+
+  @StringRes
+  public
+      static final int
+      guest_booking_carSelection_highPriceIndicator =
+          2131952555;
+
+  @StringRes
+  public
+      static final int
+      guest_selection_bottom_sheet_add_new_guest_button =
+          2131952556;
+
+  @StringRes
+  public
+      static final int
+      guest_selection_bottom_sheet_book_for_myself_list_item =
+          2131952557;
+
+  @StringRes
+  public
+      static final int
+      guest_selection_bottom_sheet_title =
+          2131952558;
+
+  /**
+   * Some fields hold a URL as a string resource; reading it still gives an ID, and the text must
+   * be loaded through the resource lookup.
+   */
+  @StringRes
+  public
+      static final int
+      help_center_url = 2131952560;
+
+  @StringRes
+  public
+      static final int
+      help_intercom_chat_error =
+          2131952559;
+
+  @StringRes
+  public
+      static final int
+      hide_bottom_view_on_scroll_behavior =
+          2131952561;
+
+  @StringRes
+  public
+      static final int
+      home_airport_transfers_tile_title =
+          2131952562;
+
+  @StringRes
+  public
+      static final int
+      home_book_a_ride_button =
+          2131952563;
+
+  @StringRes
+  public
+      static final int
+      home_book_on_demand =
+          2131952613;
+
+  @StringRes
+  public
+      static final int
+      home_book_on_demand_ride_button =
+          2131952564;
+
+  @StringRes
+  public
+      static final int
+      home_book_prebook_ride_button =
+          2131952565;
+
+  @StringRes
+  public
+      static final int
+      home_book_ride =
+          2131952614;
+
+  @StringRes
+  public
+      static final int
+      home_brand_message =
+          2131952566;
+
+  @StringRes
+  public
+      static final int
+      home_chauffeur_arrived_title =
+          2131952567;
+
+  @StringRes
+  public
+      static final int
+      home_city_to_city_tile_title =
+          2131952568;
+
+  @StringRes
+  public
+      static final int
+      home_current_ride_almost_there_title =
+          2131952571;
+
+  @StringRes
+  public
+      static final int
+      home_current_ride_arrival_time =
+          2131952615;
+
+  @StringRes
+  public
+      static final int
+      home_current_ride_eta_title =
+          2131952572;
+
+  @StringRes
+  public
+      static final int
+      home_current_ride_support =
+          2131952569;
+
+  @StringRes
+  public
+      static final int
+      home_current_ride_time_label =
+          2131952616;
+
+  @StringRes
+  public
+      static final int
+      home_current_ride_title =
+          2131952570;
+
+  @StringRes
+  public
+      static final int
+      home_driver_20_min_away_title =
+          2131952573;
+
+  @StringRes
+  public
+      static final int
+      home_driver_almost_there_title =
+          2131952574;
+
+  @StringRes
+  public
+      static final int
+      home_driver_arrived_status =
+          2131952617;
+
+  @StringRes
+  public
+      static final int
+      home_driver_arrived_wait_time_label_min =
+          2131952618;
+
+  @StringRes
+  public
+      static final int
+      home_driver_arrived_wait_time_label_text =
+          2131952619;
+
+  @StringRes
+  public
+      static final int
+      home_driver_arrived_wait_time_label_title =
+          2131952620;
+
+  @StringRes
+  public
+      static final int
+      home_driver_arrived_wait_time_running_label_description =
+          2131952621;
+
+  @StringRes
+  public
+      static final int
+      home_driver_arrived_wait_time_running_label_title =
+          2131952622;
+
+  @StringRes
+  public
+      static final int
+      home_driver_arrived_wait_time_running_label_title_included =
+          2131952623;
+
+  @StringRes
+  public
+      static final int
+      home_driver_arrived_wait_time_running_label_title_remaining =
+          2131952624;
+
+  @StringRes
+  public
+      static final int
+      home_driver_has_arrived_title =
+          2131952575;
+
+  @StringRes
+  public
+      static final int
+      home_driver_on_the_way_service_class =
+          2131952625;
+
+  @StringRes
+  public
+      static final int
+      home_driver_on_the_way_status =
+          2131952626;
+
+  @StringRes
+  public
+      static final int
+      home_driver_on_the_way_time_label =
+          2131952627;
+
+  @StringRes
+  public
+      static final int
+      home_driver_on_the_way_title =
+          2131952576;
+
+  @StringRes
+  public
+      static final int
+      home_driver_on_the_way_title_new =
+          2131952577;
+
+  @StringRes
+  public
+      static final int
+      home_hourly_tile_title =
+          2131952578;
+
+  @StringRes
+  public
+      static final int
+      home_how_it_works_step_1 =
+          2131952579;
+
+  @StringRes
+  public
+      static final int
+      home_how_it_works_step_2 =
+          2131952580;
+
+  @StringRes
+  public
+      static final int
+      home_how_it_works_step_3 =
+          2131952581;
+
+  @StringRes
+  public
+      static final int
+      home_how_it_works_title =
+          2131952582;
+
+  @StringRes
+  public
+      static final int
+      home_in_city_rides_tile_title =
+          2131952583;
+
+  @StringRes
+  public
+      static final int
+      home_later_button = 2131952584;
+
+  @StringRes
+  public
+      static final int
+      home_llt_map_issue_button =
+          2131952628;
+
+  @StringRes
+  public
+      static final int
+      home_llt_map_issue_text =
+          2131952629;
+
+  @StringRes
+  public
+      static final int
+      home_miles_and_more_body =
+          2131952585;
+
+  @StringRes
+  public
+      static final int
+      home_miles_and_more_button =
+          2131952586;
+
+  @StringRes
+  public
+      static final int
+      home_miles_and_more_title =
+          2131952587;
+
+  @StringRes
+  public
+      static final int
+      home_min_to_destination_title =
+          2131952630;
+
+  @StringRes
+  public
+      static final int
+      home_no_on_demand_book_a_ride_button =
+          2131952588;
+
+  @StringRes
+  public
+      static final int
+      home_now_button = 2131952589;
+
+  @StringRes
+  public
+      static final int
+      home_offline_mode_last_update_date_time =
+          2131952590;
+
+  @StringRes
+  public
+      static final int
+      home_offline_mode_last_update_few_hours =
+          2131952591;
+
+  @StringRes
+  public
+      static final int
+      home_offline_mode_last_update_few_minutes =
+          2131952592;
+
+  @StringRes
+  public
+      static final int
+      home_offline_mode_last_update_half_hour =
+          2131952593;
+
+  @StringRes
+  public
+      static final int
+      home_offline_mode_last_update_one_hour =
+          2131952594;
+
+  @StringRes
+  public
+      static final int
+      home_offline_mode_retry =
+          2131952631;
+
+  @StringRes
+  public
+      static final int
+      home_offline_mode_title =
+          2131952595;
+
+  @StringRes
+  public
+      static final int
+      home_our_services_title =
+          2131952596;
+
+  @StringRes
+  public
+      static final int
+      home_rate_my_ride =
+          2131952632;
+
+  @StringRes
+  public
+      static final int
+      home_rate_ride_title =
+          2131952633;
+
+  @StringRes
+  public
+      static final int
+      home_rate_your_ride_hourly_duration =
+          2131952634;
+
+  @StringRes
+  public
+      static final int
+      home_referral_cta = 2131952597;
+
+  @StringRes
+  public
+      static final int
+      home_referral_cta2 = 2131952598;
+
+  @StringRes
+  public
+      static final int
+      home_referral_text = 2131952599;
+
+  @StringRes
+  public
+      static final int
+      home_referral_title = 2131952600;
+
+  @StringRes
+  public
+      static final int
+      home_returning_greeting_afternoon =
+          2131952635;
+
+  @StringRes
+  public
+      static final int
+      home_returning_greeting_default =
+          2131952636;
+
+  @StringRes
+  public
+      static final int
+      home_returning_greeting_evening =
+          2131952637;
+
+  @StringRes
+  public
+      static final int
+      home_returning_greeting_morning =
+          2131952638;
+
+  @StringRes
+  public
+      static final int
+      home_returning_logged_out_greeting_text =
+          2131952639;
+
+  @StringRes
+  public
+      static final int
+      home_ride_card_duration =
+          2131952640;
+
+  @StringRes
+  public
+      static final int
+      home_ride_card_pickup_time =
+          2131952641;
+
+  @StringRes
+  public
+      static final int
+      home_scheduled_rides_tile_title =
+          2131952601;
+
+  @StringRes
+  public
+      static final int
+      home_screen_1_4stars_success_message =
+          2131952642;
+
+  @StringRes
+  public
+      static final int
+      home_screen_5stars_success_message =
+          2131952643;
+
+  @StringRes
+  public
+      static final int
+      home_third_party_complimentary_ride =
+          2131952644;
+
+  @StringRes
+  public
+      static final int
+      home_upcoming_ride_15min_wait_time =
+          2131952645;
+
+  @StringRes
+  public
+      static final int
+      home_upcoming_ride_60min_wait_time =
+          2131952646;
+
+  @StringRes
+  public
+      static final int
+      home_upcoming_ride_add_to_cal =
+          2131952602;
+
+  @StringRes
+  public
+      static final int
+      home_upcoming_ride_complimentary =
+          2131952603;
+
+  @StringRes
+  public
+      static final int
+      home_upcoming_ride_driver_on_the_way_status =
+          2131952604;
+
+  @StringRes
+  public
+      static final int
+      home_upcoming_ride_driver_title =
+          2131952647;
+
+  @StringRes
+  public
+      static final int
+      home_upcoming_ride_estimated_route =
+          2131952605;
+
+  @StringRes
+  public
+      static final int
+      home_upcoming_ride_meet_your_driver =
+          2131952606;
+
+  @StringRes
+  public
+      static final int
+      home_upcoming_ride_title =
+          2131952648;
+
+  @StringRes
+  public
+      static final int
+      home_upcoming_ride_upcoming_ride =
+          2131952607;
+
+  @StringRes
+  public
+      static final int
+      home_upcoming_ride_upcoming_ride_15min_message =
+          2131952608;
+
+  @StringRes
+  public
+      static final int
+      home_upcoming_ride_upcoming_ride_15min_message_shorter =
+          2131952609;
+
+  @StringRes
+  public
+      static final int
+      home_upcoming_ride_upcoming_ride_60min_message =
+          2131952610;
+
+  @StringRes
+  public
+      static final int
+      home_upcoming_ride_upcoming_ride_60min_message_shorter =
+          2131952611;
+
+  @StringRes
+  public
+      static final int
+      home_where_to_button =
+          2131952612;
+
+  @StringRes
+  public
+      static final int
+      hourly_service_card_benefit_1 =
+          2131952649;
+
+  @StringRes
+  public
+      static final int
+      hourly_service_card_benefit_2 =
+          2131952650;
+
+  @StringRes
+  public
+      static final int
+      hourly_service_card_benefit_3 =
+          2131952651;
+
+  @StringRes
+  public
+      static final int
+      hourly_service_card_button =
+          2131952652;
+
+  @StringRes
+  public
+      static final int
+      hourly_service_card_title =
+          2131952653;
+
+  @StringRes
+  public
+      static final int
+      icon_content_description =
+          2131952654;
+
+  @StringRes
+  public
+      static final int
+      imprint = 2131952655;
+
+  @StringRes
+  public
+      static final int
+      in_progress = 2131952656;
+
+  @StringRes
+  public
+      static final int
+      indeterminate = 2131952657;
+
+  @StringRes
+  public
+      static final int
+      infunnel_signup_account_already =
+          2131952658;
+
+  @StringRes
+  public
+      static final int
+      intercity_rides_and_many_more =
+          2131952666;
+
+  @StringRes
+  public
+      static final int
+      intercity_rides_button_text =
+          2131952667;
+
+  @StringRes
+  public
+      static final int
+      intercity_rides_card_and_many_more =
+          2131952659;
+
+  @StringRes
+  public
+      static final int
+      intercity_rides_card_button =
+          2131952660;
+
+  @StringRes
+  public
+      static final int
+      intercity_rides_card_description =
+          2131952661;
+
+  @StringRes
+  public
+      static final int
+      intercity_rides_card_price1 =
+          2131952662;
+
+  @StringRes
+  public
+      static final int
+      intercity_rides_card_price2 =
+          2131952663;
+
+  @StringRes
+  public
+      static final int
+      intercity_rides_card_price3 =
+          2131952664;
+
+  @StringRes
+  public
+      static final int
+      intercity_rides_card_title =
+          2131952665;
+
+  @StringRes
+  public
+      static final int
+      intercity_rides_description =
+          2131952668;
+
+  @StringRes
+  public
+      static final int
+      intercity_rides_prices =
+          2131952669;
+
+  @StringRes
+  public
+      static final int
+      intercity_rides_subtitle =
+          2131952670;
+
+  @StringRes
+  public
+      static final int
+      intercity_rides_title =
+          2131952671;
+
+  @StringRes
+  public
+      static final int
+      intro_login_button_title =
+          2131953123;
+
+  @StringRes
+  public
+      static final int
+      intro_register_button_title =
+          2131953124;
+
+  @StringRes
+  public
+      static final int
+      invalid_voucher_bottom_sheet_button1 =
+          2131953125;
+
+  @StringRes
+  public
+      static final int
+      invalid_voucher_bottom_sheet_button2 =
+          2131953126;
+
+  @StringRes
+  public
+      static final int
+      invalid_voucher_bottom_sheet_subtitle =
+          2131953127;
+
+  @StringRes
+  public
+      static final int
+      invalid_voucher_bottom_sheet_title =
+          2131953128;
+
+  @StringRes
+  public
+      static final int
+      invalid_voucher_bottom_sheet_with_date_subtitle =
+          2131953129;
+
+  @StringRes
+  public
+      static final int
+      invalid_voucher_bottom_sheet_with_until_date_subtitle =
+          2131953130;
+
+  @StringRes
+  public
+      static final int
+      ios_account_refer_friends_subtitle =
+          2131953136;
+
+  @StringRes
+  public
+      static final int
+      ios_home_airport_transfers_tile_title =
+          2131953131;
+
+  @StringRes
+  public
+      static final int
+      ios_home_city_to_city_tile_title =
+          2131953132;
+
+  @StringRes
+  public
+      static final int
+      ios_home_hourly_tile_title =
+          2131953133;
+
+  @StringRes
+  public
+      static final int
+      ios_home_in_city_rides_tile_title =
+          2131953134;
+
+  @StringRes
+  public
+      static final int
+      ios_home_scheduled_rides_tile_title =
+          2131953135;
+
+  @StringRes
+  public
+      static final int
+      ios_referrer_share_message =
+          2131953137;
+
+  @StringRes
+  public
+      static final int
+      item_view_role_description =
+          2131953139;
+
+  @StringRes
+  public
+      static final int
+      key_with_correct_naming_convention_1 =
+          2131953140;
+
+  @StringRes
+  public
+      static final int
+      key_with_correct_naming_convention_2 =
+          2131953141;
+
+  @StringRes
+  public
+      static final int
+      learn_more = 2131953143;
+
+  @StringRes
+  public
+      static final int
+      learn_more_button = 2131953144;
+
+  @StringRes
+  public
+      static final int
+      learn_more_title = 2131953145;
+
+  @StringRes
+  public
+      static final int
+      legal_menu_imprint = 2131953147;
+
+  @StringRes
+  public
+      static final int
+      legal_menu_privacy_policy =
+          2131953148;
+
+  @StringRes
+  public
+      static final int
+      legal_menu_terms = 2131953149;
+
+  @StringRes
+  public
+      static final int
+      legal_modal_imprint_title =
+          2131953150;
+
+  @StringRes
+  public
+      static final int
+      legal_modal_imprint_url =
+          2131953151;
+
+  @StringRes
+  public
+      static final int
+      legal_modal_privacy_policy_title =
+          2131953152;
+
+  @StringRes
+  public
+      static final int
+      legal_modal_privacy_policy_url =
+          2131953153;
+
+  @StringRes
+  public
+      static final int
+      legal_modal_terms_title =
+          2131953154;
+
+  @StringRes
+  public
+      static final int
+      legal_modal_terms_url =
+          2131953155;
+
+  @StringRes
+  public
+      static final int
+      legal_screen_title = 2131953156;
+
+  @StringRes
+  public
+      static final int
+      legal_title = 2131953157;
+
+  @StringRes
+  public
+      static final int
+      live_activity_60min_airport_pickup_wait_time =
+          2131953158;
+
+  @StringRes
+  public
+      static final int
+      live_activity_60min_title =
+          2131953159;
+
+  @StringRes
+  public
+      static final int
+      live_activity_airport_pickup_flight_delay_amount =
+          2131953160;
+
+  @StringRes
+  public
+      static final int
+      live_activity_airport_pickup_flight_delay_message =
+          2131953161;
+
+  @StringRes
+  public
+      static final int
+      live_activity_airport_pickup_flight_delay_title =
+          2131953162;
+
+  @StringRes
+  public
+      static final int
+      live_activity_airport_pickup_wait_time =
+          2131953163;
+
+  @StringRes
+  public
+      static final int
+      live_activity_airport_pickup_wait_time_reminder_cta =
+          2131953164;
+
+  @StringRes
+  public
+      static final int
+      live_activity_airport_pickup_wait_time_reminder_message =
+          2131953165;
+
+  @StringRes
+  public
+      static final int
+      live_activity_airport_pickup_wait_time_reminder_title =
+          2131953166;
+
+  @StringRes
+  public
+      static final int
+      live_activity_channel_description =
+          2131953167;
+
+  @StringRes
+  public
+      static final int
+      live_activity_channel_title =
+          2131953168;
+
+  @StringRes
+  public
+      static final int
+      live_activity_channel_title_lock_screen =
+          2131953169;
+
+  @StringRes
+  public
+      static final int
+      live_activity_chf_arrived_title =
+          2131953170;
+
+  @StringRes
+  public
+      static final int
+      live_activity_chf_first_name =
+          2131953171;
+
+  @StringRes
+  public
+      static final int
+      live_activity_chf_on_way_title =
+          2131953172;
+
+  @StringRes
+  public
+      static final int
+      live_activity_license_plate =
+          2131953173;
+
+  @StringRes
+  public
+      static final int
+      live_activity_ongoing_ride_title =
+          2131953174;
+
+  @StringRes
+  public
+      static final int
+      live_activity_vehicle_model =
+          2131953175;
+
+  @StringRes
+  public
+      static final int
+      live_location_arrived_marker_description =
+          2131953176;
+
+  @StringRes
+  public
+      static final int
+      live_location_arrived_marker_title =
+          2131953177;
+
+  @StringRes
+  public
+      static final int
+      live_location_chauffeur_banner =
+          2131953178;
+
+  @StringRes
+  public
+      static final int
+      live_location_chauffeur_banner_headline =
+          2131953179;
+
+  @StringRes
+  public
+      static final int
+      live_location_drop_off_marker_title =
+          2131953180;
+
+  @StringRes
+  public
+      static final int
+      live_location_pickup_marker_title =
+          2131953181;
+
+  @StringRes
+  public
+      static final int
+      live_location_waiting_time =
+          2131953182;
+
+  @StringRes
+  public
+      static final int
+      location_access_dialog_description =
+          2131953183;
+
+  @StringRes
+  public
+      static final int
+      location_access_prompt_cancel =
+          2131953184;
+
+  @StringRes
+  public
+      static final int
+      location_access_prompt_message =
+          2131953185;
+
+  @StringRes
+  public
+      static final int
+      location_access_prompt_settings =
+          2131953186;
+
+  @StringRes
+  public
+      static final int
+      location_access_prompt_title =
+          2131953187;
+
+  @StringRes
+  public
+      static final int
+      location_permission_full_time_continue =
+          2131953188;
+
+  @StringRes
+  public
+      static final int
+      location_permission_full_time_description =
+          2131953189;
+
+  @StringRes
+  public
+      static final int
+      location_permission_full_time_dismiss =
+          2131953190;
+
+  @StringRes
+  public
+      static final int
+      location_permission_full_time_title =
+          2131953191;
+
+  @StringRes
+  public
+      static final int
+      location_pin_on_map_searching =
+          2131953192;
+
+  @StringRes
+  public
+      static final int
+      location_pin_on_map_set_dropoff_address =
+          2131953193;
+
+  @StringRes
+  public
+      static final int
+      location_pin_on_map_set_pickup_address =
+          2131953194;
+
+  @StringRes
+  public
+      static final int
+      location_search_current_location =
+          2131953207;
+
+  @StringRes
+  public
+      static final int
+      location_search_current_location_cancel =
+          2131953208;
+
+  @StringRes
+  public
+      static final int
+      location_search_current_location_message =
+          2131953209;
+
+  @StringRes
+  public
+      static final int
+      location_search_current_location_settings =
+          2131953210;
+
+  @StringRes
+  public
+      static final int
+      location_search_done_button_title =
+          2131953195;
+
+  @StringRes
+  public
+      static final int
+      location_search_dropoff_hint =
+          2131953211;
+
+  @StringRes
+  public
+      static final int
+      location_search_dropoff_placeholder_text =
+          2131953196;
+
+  @StringRes
+  public
+      static final int
+      location_search_empty_list =
+          2131953212;
+
+  @StringRes
+  public
+      static final int
+      location_search_empty_message =
+          2131953197;
+
+  @StringRes
+  public
+      static final int
+      location_search_empty_title =
+          2131953198;
+
+  @StringRes
+  public
+      static final int
+      location_search_enter_street_number_here =
+          2131953213;
+
+  @StringRes
+  public
+      static final int
+      location_search_enter_street_number_prompt_ok_button_title =
+          2131953199;
+
+  @StringRes
+  public
+      static final int
+      location_search_enter_street_number_prompt_placeholer =
+          2131953200;
+
+  @StringRes
+  public
+      static final int
+      location_search_enter_street_number_prompt_text =
+          2131953201;
+
+  @StringRes
+  public
+      static final int
+      location_search_enter_street_number_prompt_title =
+          2131953202;
+
+  @StringRes
+  public
+      static final int
+      location_search_error_out_of_business_district =
+          2131953214;
+
+  @StringRes
+  public
+      static final int
+      location_search_frequent_locations =
+          2131953215;
+
+  @StringRes
+  public
+      static final int
+      location_search_frequently_booked_locations =
+          2131953203;
+
+  @StringRes
+  public
+      static final int
+      location_search_out_of_business_district =
+          2131953204;
+
+  @StringRes
+  public
+      static final int
+      location_search_out_of_business_district_title =
+          2131953205;
+
+  @StringRes
+  public
+      static final int
+      location_search_pickup_hint =
+          2131953216;
+
+  @StringRes
+  public
+      static final int
+      location_search_pickup_placeholder_text =
+          2131953206;
+
+  @StringRes
+  public
+      static final int
+      location_search_street_number_add =
+          2131953217;
+
+  @StringRes
+  public
+      static final int
+      location_search_street_number_cancel =
+          2131953218;
+
+  @StringRes
+  public
+      static final int
+      location_selection_cell_header =
+          2131953219;
+
+  @StringRes
+  public
+      static final int
+      location_selection_cell_header_old =
+          2131953220;
+
+  @StringRes
+  public
+      static final int
+      login_button_login = 2131953243;
+
+  @StringRes
+  public
+      static final int
+      login_button_signup = 2131953221;
+
+  @StringRes
+  public
+      static final int
+      login_button_title = 2131953222;
+
+  @StringRes
+  public
+      static final int
+      login_continue = 2131953223;
+
+  @StringRes
+  public
+      static final int
+      login_continue_with_helptext =
+          2131953224;
+
+  @StringRes
+  public
+      static final int
+      login_dialog_booking = 2131953244;
+
+  @StringRes
+  public
+      static final int
+      login_dialog_button_facebook =
+          2131953245;
+
+  @StringRes
+  public
+      static final int
+      login_dialog_button_login =
+          2131953246;
+
+  @StringRes
+  public
+      static final int
+      login_dialog_button_signup =
+          2131953247;
+
+  @StringRes
+  public
+      static final int
+      login_dialog_default = 2131953248;
+
+  @StringRes
+  public
+      static final int
+      login_dialog_login_again =
+          2131953249;
+
+  @StringRes
+  public
+      static final int
+      login_dialog_or = 2131953250;
+
+  @StringRes
+  public
+      static final int
+      login_dialog_payment = 2131953251;
+
+  @StringRes
+  public
+      static final int
+      login_dialog_profile = 2131953252;
+
+  @StringRes
+  public
+      static final int
+      login_dialog_rate_ride = 2131953255;
+
+  @StringRes
+  public
+      static final int
+      login_dialog_ride_details =
+          2131953256;
+
+  @StringRes
+  public
+      static final int
+      login_dialog_rides = 2131953253;
+
+  @StringRes
+  public
+      static final int
+      login_dialog_title = 2131953254;
+
+  @StringRes
+  public
+      static final int
+      login_email = 2131953225;
+
+  @StringRes
+  public
+      static final int
+      login_email_helptext = 2131953226;
+
+  @StringRes
+  public
+      static final int
+      login_email_hint = 2131953257;
+
+  @StringRes
+  public
+      static final int
+      login_error = 2131953227;
+
+  @StringRes
+  public
+      static final int
+      login_error_email_invalid =
+          2131953258;
+
+  @StringRes
+  public
+      static final int
+      login_forgot_password_title =
+          2131953228;
+
+  @StringRes
+  public
+      static final int
+      login_forgot_your_password =
+          2131953259;
+
+  @StringRes
+  public
+      static final int
+      login_header = 2131953229;
+
+  @StringRes
+  public
+      static final int
+      login_header_newuser = 2131953230;
+
+  @StringRes
+  public
+      static final int
+      login_header_welcome = 2131953231;
+
+  @StringRes
+  public
+      static final int
+      login_helper_text = 2131953232;
+
+  @StringRes
+  public
+      static final int
+      login_password = 2131953233;
+
+  @StringRes
+  public
+      static final int
+      login_password_hint = 2131953260;
+
+  @StringRes
+  public
+      static final int
+      login_sso_not_registered_alert_cancel =
+          2131953234;
+
+  @StringRes
+  public
+      static final int
+      login_sso_not_registered_alert_register =
+          2131953235;
+
+  @StringRes
+  public
+      static final int
+      login_sso_not_registered_alert_text =
+          2131953236;
+
+  @StringRes
+  public
+      static final int
+      login_sso_not_registered_alert_title =
+          2131953237;
+
+  @StringRes
+  public
+      static final int
+      login_sso_not_registered_text =
+          2131953238;
+
+  @StringRes
+  public
+      static final int
+      login_sso_not_registered_title =
+          2131953239;
+
+  @StringRes
+  public
+      static final int
+      login_success = 2131953240;
+
+  @StringRes
+  public
+      static final int
+      login_title = 2131953241;
+
+  @StringRes
+  public
+      static final int
+      login_welcomeback = 2131953242;
+
+  @StringRes
+  public
+      static final int
+      luggage_capacity_format = 2131953261;
+
+  @StringRes
+  public
+      static final int
+      m3_exceed_max_badge_text_suffix =
+          2131953262;
+
+  @StringRes
+  public
+      static final int
+      m3_ref_typeface_brand_medium =
+          2131953263;
+
+  @StringRes
+  public
+      static final int
+      m3_ref_typeface_brand_regular =
+          2131953264;
+
+  @StringRes
+  public
+      static final int
+      m3_ref_typeface_plain_medium =
+          2131953265;
+
+  @StringRes
+  public
+      static final int
+      m3_ref_typeface_plain_regular =
+          2131953266;
+
+  @StringRes
+  public
+      static final int
+      m3_sys_motion_easing_emphasized =
+          2131953267;
+
+  @StringRes
+  public
+      static final int
+      m3_sys_motion_easing_emphasized_accelerate =
+          2131953268;
+
+  @StringRes
+  public
+      static final int
+      m3_sys_motion_easing_emphasized_decelerate =
+          2131953269;
+
+  @StringRes
+  public
+      static final int
+      m3_sys_motion_easing_emphasized_path_data =
+          2131953270;
+
+  @StringRes
+  public
+      static final int
+      m3_sys_motion_easing_legacy =
+          2131953271;
+
+  @StringRes
+  public
+      static final int
+      m3_sys_motion_easing_legacy_accelerate =
+          2131953272;
+
+  @StringRes
+  public
+      static final int
+      m3_sys_motion_easing_legacy_decelerate =
+          2131953273;
+
+  @StringRes
+  public
+      static final int
+      m3_sys_motion_easing_linear =
+          2131953274;
+
+  @StringRes
+  public
+      static final int
+      m3_sys_motion_easing_standard =
+          2131953275;
+
+  @StringRes
+  public
+      static final int
+      m3_sys_motion_easing_standard_accelerate =
+          2131953276;
+
+  @StringRes
+  public
+      static final int
+      m3_sys_motion_easing_standard_decelerate =
+          2131953277;
+
+  @StringRes
+  public
+      static final int
+      maintenance_description =
+          2131953335;
+
+  @StringRes
+  public
+      static final int
+      mandatory_input_field_error =
+          2131953338;
+
+  @StringRes
+  public
+      static final int
+      mastercard_card = 2131953339;
+
+  @StringRes
+  public
+      static final int
+      material_clock_display_divider =
+          2131953340;
+
+  @StringRes
+  public
+      static final int
+      material_clock_toggle_content_description =
+          2131953341;
+
+  @StringRes
+  public
+      static final int
+      material_hour_24h_suffix =
+          2131953342;
+
+  @StringRes
+  public
+      static final int
+      material_hour_selection =
+          2131953343;
+
+  @StringRes
+  public
+      static final int
+      material_hour_suffix =
+          2131953344;
+
+  @StringRes
+  public
+      static final int
+      material_minute_selection =
+          2131953345;
+
+  @StringRes
+  public
+      static final int
+      material_minute_suffix =
+          2131953346;
+
+  @StringRes
+  public
+      static final int
+      material_motion_easing_accelerated =
+          2131953347;
+
+  @StringRes
+  public
+      static final int
+      material_motion_easing_decelerated =
+          2131953348;
+
+  @StringRes
+  public
+      static final int
+      material_motion_easing_emphasized =
+          2131953349;
+
+  @StringRes
+  public
+      static final int
+      material_motion_easing_linear =
+          2131953350;
+
+  @StringRes
+  public
+      static final int
+      material_motion_easing_standard =
+          2131953351;
+
+  @StringRes
+  public
+      static final int
+      material_slider_range_end =
+          2131953352;
+
+  @StringRes
+  public
+      static final int
+      material_slider_range_start =
+          2131953353;
+
+  @StringRes
+  public
+      static final int
+      material_slider_value =
+          2131953354;
+
+  @StringRes
+  public
+      static final int
+      material_timepicker_am =
+          2131953355;
+
+  @StringRes
+  public
+      static final int
+      material_timepicker_clock_mode_description =
+          2131953356;
+
+  @StringRes
+  public
+      static final int
+      material_timepicker_hour =
+          2131953357;
+
+  @StringRes
+  public
+      static final int
+      material_timepicker_minute =
+          2131953358;
+
+  @StringRes
+  public
+      static final int
+      material_timepicker_pm =
+          2131953359;
+
+  @StringRes
+  public
+      static final int
+      material_timepicker_select_time =
+          2131953360;
+
+  @StringRes
+  public
+      static final int
+      material_timepicker_text_input_mode_description =
+          2131953361;
+
+  @StringRes
+  public
+      static final int
+      message_meta_sending =
+          2131953362;
+
+  @StringRes
+  public
+      static final int
+      message_meta_try_again =
+          2131953363;
+
+  @StringRes
+  public
+      static final int
+      miles_and_more = 2131953364;
+
+  @StringRes
+  public
+      static final int
+      minor_edit_popup_message =
+          2131953365;
+
+  @StringRes
+  public
+      static final int
+      minutes = 2131953366;
+
+  @StringRes
+  public
+      static final int
+      missing_number_dialog_save_button =
+          2131953367;
+
+  @StringRes
+  public
+      static final int
+      missing_number_dialog_text =
+          2131953368;
+
+  @StringRes
+  public
+      static final int
+      missing_number_dialog_title =
+          2131953369;
+
+  @StringRes
+  public
+      static final int
+      mtrl_badge_numberless_content_description =
+          2131953370;
+
+  @StringRes
+  public
+      static final int
+      mtrl_checkbox_button_icon_path_checked =
+          2131953371;
+
+  @StringRes
+  public
+      static final int
+      mtrl_checkbox_button_icon_path_group_name =
+          2131953372;
+
+  @StringRes
+  public
+      static final int
+      mtrl_checkbox_button_icon_path_indeterminate =
+          2131953373;
+
+  @StringRes
+  public
+      static final int
+      mtrl_checkbox_button_icon_path_name =
+          2131953374;
+
+  @StringRes
+  public
+      static final int
+      mtrl_checkbox_button_path_checked =
+          2131953375;
+
+  @StringRes
+  public
+      static final int
+      mtrl_checkbox_button_path_group_name =
+          2131953376;
+
+  @StringRes
+  public
+      static final int
+      mtrl_checkbox_button_path_name =
+          2131953377;
+
+  @StringRes
+  public
+      static final int
+      mtrl_checkbox_button_path_unchecked =
+          2131953378;
+
+  @StringRes
+  public
+      static final int
+      mtrl_checkbox_state_description_checked =
+          2131953379;
+
+  @StringRes
+  public
+      static final int
+      mtrl_checkbox_state_description_indeterminate =
+          2131953380;
+
+  @StringRes
+  public
+      static final int
+      mtrl_checkbox_state_description_unchecked =
+          2131953381;
+
+  @StringRes
+  public
+      static final int
+      mtrl_chip_close_icon_content_description =
+          2131953382;
+
+  @StringRes
+  public
+      static final int
+      mtrl_exceed_max_badge_number_content_description =
+          2131953383;
+
+  @StringRes
+  public
+      static final int
+      mtrl_exceed_max_badge_number_suffix =
+          2131953384;
+
+  @StringRes
+  public
+      static final int
+      mtrl_picker_a11y_next_month =
+          2131953385;
+
+  @StringRes
+  public
+      static final int
+      mtrl_picker_a11y_prev_month =
+          2131953386;
+
+  @StringRes
+  public
+      static final int
+      mtrl_picker_announce_current_range_selection =
+          2131953387;
+
+  @StringRes
+  public
+      static final int
+      mtrl_picker_announce_current_selection =
+          2131953388;
+
+  @StringRes
+  public
+      static final int
+      mtrl_picker_announce_current_selection_none =
+          2131953389;
+
+  @StringRes
+  public
+      static final int
+      mtrl_picker_cancel =
+          2131953390;
+
+  @StringRes
+  public
+      static final int
+      mtrl_picker_confirm =
+          2131953391;
+
+  @StringRes
+  public
+      static final int
+      mtrl_picker_date_header_selected =
+          2131953392;
+
+  @StringRes
+  public
+      static final int
+      mtrl_picker_date_header_title =
+          2131953393;
+
+  @StringRes
+  public
+      static final int
+      mtrl_picker_date_header_unselected =
+          2131953394;
+
+  @StringRes
+  public
+      static final int
+      mtrl_picker_day_of_week_column_header =
+          2131953395;
+
+  @StringRes
+  public
+      static final int
+      mtrl_picker_end_date_description =
+          2131953396;
+
+  @StringRes
+  public
+      static final int
+      mtrl_picker_invalid_format =
+          2131953397;
+
+  @StringRes
+  public
+      static final int
+      mtrl_picker_invalid_format_example =
+          2131953398;
+
+  @StringRes
+  public
+      static final int
+      mtrl_picker_invalid_format_use =
+          2131953399;
+
+  @StringRes
+  public
+      static final int
+      mtrl_picker_invalid_range =
+          2131953400;
+
+  @StringRes
+  public
+      static final int
+      mtrl_picker_navigate_to_current_year_description =
+          2131953401;
+
+  @StringRes
+  public
+      static final int
+      mtrl_picker_navigate_to_year_description =
+          2131953402;
+
+  @StringRes
+  public
+      static final int
+      mtrl_picker_out_of_range =
+          2131953403;
+
+  @StringRes
+  public
+      static final int
+      mtrl_picker_range_header_only_end_selected =
+          2131953404;
+
+  @StringRes
+  public
+      static final int
+      mtrl_picker_range_header_only_start_selected =
+          2131953405;
+
+  @StringRes
+  public
+      static final int
+      mtrl_picker_range_header_selected =
+          2131953406;
+
+  @StringRes
+  public
+      static final int
+      mtrl_picker_range_header_title =
+          2131953407;
+
+  @StringRes
+  public
+      static final int
+      mtrl_picker_range_header_unselected =
+          2131953408;
+
+  @StringRes
+  public
+      static final int
+      mtrl_picker_save = 2131953409;
+
+  @StringRes
+  public
+      static final int
+      mtrl_picker_start_date_description =
+          2131953410;
+
+  @StringRes
+  public
+      static final int
+      mtrl_picker_text_input_date_hint =
+          2131953411;
+
+  @StringRes
+  public
+      static final int
+      mtrl_picker_text_input_date_range_end_hint =
+          2131953412;
+
+  @StringRes
+  public
+      static final int
+      mtrl_picker_text_input_date_range_start_hint =
+          2131953413;
+
+  @StringRes
+  public
+      static final int
+      mtrl_picker_text_input_day_abbr =
+          2131953414;
+
+  @StringRes
+  public
+      static final int
+      mtrl_picker_text_input_month_abbr =
+          2131953415;
+
+  @StringRes
+  public
+      static final int
+      mtrl_picker_text_input_year_abbr =
+          2131953416;
+
+  @StringRes
+  public
+      static final int
+      mtrl_picker_today_description =
+          2131953417;
+
+  @StringRes
+  public
+      static final int
+      mtrl_picker_toggle_to_calendar_input_mode =
+          2131953418;
+
+  @StringRes
+  public
+      static final int
+      mtrl_picker_toggle_to_day_selection =
+          2131953419;
+
+  @StringRes
+  public
+      static final int
+      mtrl_picker_toggle_to_text_input_mode =
+          2131953420;
+
+  @StringRes
+  public
+      static final int
+      mtrl_picker_toggle_to_year_selection =
+          2131953421;
+
+  @StringRes
+  public
+      static final int
+      mtrl_switch_thumb_group_name =
+          2131953422;
+
+  @StringRes
+  public
+      static final int
+      mtrl_switch_thumb_path_checked =
+          2131953423;
+
+  @StringRes
+  public
+      static final int
+      mtrl_switch_thumb_path_morphing =
+          2131953424;
+
+  @StringRes
+  public
+      static final int
+      mtrl_switch_thumb_path_name =
+          2131953425;
+
+  @StringRes
+  public
+      static final int
+      mtrl_switch_thumb_path_pressed =
+          2131953426;
+
+  @StringRes
+  public
+      static final int
+      mtrl_switch_thumb_path_unchecked =
+          2131953427;
+
+  @StringRes
+  public
+      static final int
+      mtrl_switch_track_decoration_path =
+          2131953428;
+
+  @StringRes
+  public
+      static final int
+      mtrl_switch_track_path =
+          2131953429;
+
+  @StringRes
+  public
+      static final int
+      mtrl_timepicker_cancel =
+          2131953430;
+
+  @StringRes
+  public
+      static final int
+      mtrl_timepicker_confirm =
+          2131953431;
+
+  @StringRes
+  public
+      static final int
+      my_account_default_payment_method_payment_screen =
+          2131953432;
+
+  @StringRes
+  public
+      static final int
+      my_account_personal_information_edit_cancel_button =
+          2131953433;
+
+  @StringRes
+  public
+      static final int
+      my_account_personal_information_edit_confirm_button =
+          2131953434;
+
+  @StringRes
+  public
+      static final int
+      my_account_personal_information_edit_text =
+          2131953435;
+
+  @StringRes
+  public
+      static final int
+      my_account_personal_information_edit_title =
+          2131953436;
+
+  @StringRes
+  public
+      static final int
+      name_on_card_placeholder =
+          2131953437;
+
+  @StringRes
+  public
+      static final int
+      nav_menu_home = 2131953440;
+
+  @StringRes
+  public
+      static final int
+      nav_menu_profile = 2131953441;
+
+  @StringRes
+  public
+      static final int
+      nav_menu_rides = 2131953442;
+
+  @StringRes
+  public
+      static final int
+      nav_menu_support = 2131953443;
+
+  @StringRes
+  public
+      static final int
+      navigation_account = 2131953444;
+
+  @StringRes
+  public
+      static final int
+      navigation_book = 2131953445;
+
+  @StringRes
+  public
+      static final int
+      navigation_home = 2131953446;
+
+  @StringRes
+  public
+      static final int
+      navigation_payment = 2131953447;
+
+  @StringRes
+  public
+      static final int
+      navigation_profile = 2131953448;
+
+  @StringRes
+  public
+      static final int
+      navigation_rides = 2131953449;
+
+  @StringRes
+  public
+      static final int
+      navigation_support = 2131953450;
+
+  @StringRes
+  public
+      static final int
+      navigation_menu = 2131953451;
+
+  @StringRes
+  public
+      static final int
+      newsfeed_title = 2131953453;
+
+  @StringRes
+  public
+      static final int
+      no_connection_screen_subtitle =
+          2131953455;
+
+  @StringRes
+  public
+      static final int
+      no_connection_screen_title =
+          2131953456;
+
+  @StringRes
+  public
+      static final int
+      not_selected = 2131953458;
+
+  @StringRes
+  public
+      static final int
+      notification_booking_canceled =
+          2131953459;
+
+  @StringRes
+  public
+      static final int
+      notification_call_your_driver =
+          2131953460;
+
+  @StringRes
+  public
+      static final int
+      notification_driver_at_pickup_location =
+          2131953461;
+
+  @StringRes
+  public
+      static final int
+      notification_driver_on_the_way =
+          2131953462;
+
+  @StringRes
+  public
+      static final int
+      notification_driver_on_the_way_deprecated =
+          2131953463;
+
+  @StringRes
+  public
+      static final int
+      notification_ride_status_close =
+          2131953464;
+
+  @StringRes
+  public
+      static final int
+      notification_ride_status_view =
+          2131953465;
+
+  @StringRes
+  public
+      static final int
+      notification_screen_personalised_updates_and_offers =
+          2131953466;
+
+  @StringRes
+  public
+      static final int
+      notification_screen_the_change_may_take =
+          2131953467;
+
+  @StringRes
+  public
+      static final int
+      notification_screen_the_setting_could_not_be_changed =
+          2131953468;
+
+  @StringRes
+  public
+      static final int
+      notification_text_your_driver =
+          2131953469;
+
+  @StringRes
+  public
+      static final int
+      notifications_card_cta =
+          2131953470;
+
+  @StringRes
+  public
+      static final int
+      notifications_card_message =
+          2131953471;
+
+  @StringRes
+  public
+      static final int
+      notifications_card_title =
+          2131953472;
+
+  @StringRes
+  public
+      static final int
+      notifications_error_disable_all =
+          2131953473;
+
+  @StringRes
+  public
+      static final int
+      notifications_screen_braze_option_content =
+          2131953474;
+
+  @StringRes
+  public
+      static final int
+      notifications_screen_braze_option_error_message =
+          2131953475;
+
+  @StringRes
+  public
+      static final int
+      notifications_screen_braze_option_message =
+          2131953476;
+
+  @StringRes
+  public
+      static final int
+      notifications_screen_braze_option_title =
+          2131953477;
+
+  @StringRes
+  public
+      static final int
+      notifications_screen_error_disabling_both_channel =
+          2131953478;
+
+  @StringRes
+  public
+      static final int
+      notifications_screen_info_text =
+          2131953479;
+
+  @StringRes
+  public
+      static final int
+      notifications_screen_push_option_content =
+          2131953480;
+
+  @StringRes
+  public
+      static final int
+      notifications_screen_push_option_title =
+          2131953481;
+
+  @StringRes
+  public
+      static final int
+      notifications_screen_push_section_title =
+          2131953482;
+
+  @StringRes
+  public
+      static final int
+      notifications_screen_text =
+          2131953483;
+
+  @StringRes
+  public
+      static final int
+      notifications_screen_text_option_content =
+          2131953484;
+
+  @StringRes
+  public
+      static final int
+      notifications_screen_text_option_title =
+          2131953485;
+
+  @StringRes
+  public
+      static final int
+      notifications_screen_text_section_title =
+          2131953486;
+
+  @StringRes
+  public
+      static final int
+      notifications_screen_title =
+          2131953487;
+
+  @StringRes
+  public
+      static final int
+      notifications_settings_description =
+          2131953488;
+
+  @StringRes
+  public
+      static final int
+      notifications_settings_push_section_description =
+          2131953489;
+
+  @StringRes
+  public
+      static final int
+      notifications_settings_text_section_content =
+          2131953490;
+
+  @StringRes
+  public
+      static final int
+      notifications_settings_text_section_description =
+          2131953491;
+
+  @StringRes
+  public
+      static final int
+      offline_empty_view_message =
+          2131953492;
+
+  @StringRes
+  public
+      static final int
+      offline_empty_view_retry =
+          2131953493;
+
+  @StringRes
+  public
+      static final int
+      offline_empty_view_title =
+          2131953494;
+
+  @StringRes
+  public
+      static final int
+      offline_mode_empty_state_button =
+          2131953495;
+
+  @StringRes
+  public
+      static final int
+      offline_mode_empty_state_message =
+          2131953496;
+
+  @StringRes
+  public
+      static final int
+      offline_mode_empty_state_title =
+          2131953497;
+
+  @StringRes
+  public
+      static final int
+      on_demand_all_chauffeurs_are_occupied_message =
+          2131953528;
+
+  @StringRes
+  public
+      static final int
+      on_demand_all_chauffeurs_are_occupied_title =
+          2131953529;
+
+  @StringRes
+  public
+      static final int
+      on_demand_all_our_chauffeurs_are_currently_occupied_please_try_again_later =
+          2131953530;
+
+  @StringRes
+  public
+      static final int
+      on_demand_almost_done =
+          2131953531;
+
+  @StringRes
+  public
+      static final int
+      on_demand_book_a_ride_button =
+          2131953498;
+
+  @StringRes
+  public
+      static final int
+      on_demand_book_for_later =
+          2131953532;
+
+  @StringRes
+  public
+      static final int
+      on_demand_booking_cars_no_location =
+          2131953499;
+
+  @StringRes
+  public
+      static final int
+      on_demand_booking_cars_not_available =
+          2131953500;
+
+  @StringRes
+  public
+      static final int
+      on_demand_booking_number_label =
+          2131953533;
+
+  @StringRes
+  public
+      static final int
+      on_demand_booking_pin_title_dropoff =
+          2131953501;
+
+  @StringRes
+  public
+      static final int
+      on_demand_booking_pin_title_pickup =
+          2131953502;
+
+  @StringRes
+  public
+      static final int
+      on_demand_business_text_change_payment_sheet =
+          2131953503;
+
+  @StringRes
+  public
+      static final int
+      on_demand_cancel_ride_no_button =
+          2131953535;
+
+  @StringRes
+  public
+      static final int
+      on_demand_cancel_ride_subtitle =
+          2131953536;
+
+  @StringRes
+  public
+      static final int
+      on_demand_cancel_ride_title =
+          2131953537;
+
+  @StringRes
+  public
+      static final int
+      on_demand_cancel_ride_yes_button =
+          2131953538;
+
+  @StringRes
+  public
+      static final int
+      on_demand_change_payment_options =
+          2131953539;
+
+  @StringRes
+  public
+      static final int
+      on_demand_confirm_address_button =
+          2131953504;
+
+  @StringRes
+  public
+      static final int
+      on_demand_contact_button =
+          2131953540;
+
+  @StringRes
+  public
+      static final int
+      on_demand_contact_support_error =
+          2131953505;
+
+  @StringRes
+  public
+      static final int
+      on_demand_contacting_available_chauffeurs =
+          2131953541;
+
+  @StringRes
+  public
+      static final int
+      on_demand_contacting_with_available_chauffeurs =
+          2131953542;
+
+  @StringRes
+  public
+      static final int
+      on_demand_currently_riding_address_destination_title =
+          2131953543;
+
+  @StringRes
+  public
+      static final int
+      on_demand_currently_riding_description =
+          2131953544;
+
+  @StringRes
+  public
+      static final int
+      on_demand_currently_riding_title =
+          2131953545;
+
+  @StringRes
+  public
+      static final int
+      on_demand_driver_has_arrived_eta =
+          2131953547;
+
+  @StringRes
+  public
+      static final int
+      on_demand_driver_has_arrived_name =
+          2131953548;
+
+  @StringRes
+  public
+      static final int
+      on_demand_driver_on_the_way =
+          2131953549;
+
+  @StringRes
+  public
+      static final int
+      on_demand_driver_on_the_way_eta =
+          2131953550;
+
+  @StringRes
+  public
+      static final int
+      on_demand_driver_wait_over_eta =
+          2131953551;
+
+  @StringRes
+  public
+      static final int
+      on_demand_driver_wait_over_name =
+          2131953552;
+
+  @StringRes
+  public
+      static final int
+      on_demand_dropoff_address_placeholder =
+          2131953506;
+
+  @StringRes
+  public
+      static final int
+      on_demand_feedback_url =
+          2131953553;
+
+  @StringRes
+  public
+      static final int
+      on_demand_home =
+          2131953554;
+
+  @StringRes
+  public
+      static final int
+      on_demand_home_card_button =
+          2131953555;
+
+  @StringRes
+  public
+      static final int
+      on_demand_home_card_description =
+          2131953556;
+
+  @StringRes
+  public
+      static final int
+      on_demand_home_card_title1 =
+          2131953557;
+
+  @StringRes
+  public
+      static final int
+      on_demand_home_card_title2 =
+          2131953558;
+
+  @StringRes
+  public
+      static final int
+      on_demand_how_was_your_ride =
+          2131953559;
+
+  @StringRes
+  public
+      static final int
+      on_demand_it_takes_longer_then_usual =
+          2131953560;
+
+  @StringRes
+  public
+      static final int
+      on_demand_location_warning_description =
+          2131953561;
+
+  @StringRes
+  public
+      static final int
+      on_demand_location_warning_title =
+          2131953562;
+
+  @StringRes
+  public
+      static final int
+      on_demand_logged_out_button =
+          2131953507;
+
+  @StringRes
+  public
+      static final int
+      on_demand_looking_for_chauffeurs_near_you =
+          2131953563;
+
+  @StringRes
+  public
+      static final int
+      on_demand_na_minutes_placeholder =
+          2131953564;
+
+  @StringRes
+  public
+      static final int
+      on_demand_no_chauffeurs_available =
+          2131953565;
+
+  @StringRes
+  public
+      static final int
+      on_demand_no_location_message_subtitle =
+          2131953566;
+
+  @StringRes
+  public
+      static final int
+      on_demand_no_location_message_title =
+          2131953567;
+
+  @StringRes
+  public
+      static final int
+      on_demand_number_of_chauffeurs_available =
+          2131953568;
+
+  @StringRes
+  public
+      static final int
+      on_demand_payment_3ds_cancelled =
+          2131953508;
+
+  @StringRes
+  public
+      static final int
+      on_demand_payment_error =
+          2131953509;
+
+  @StringRes
+  public
+      static final int
+      on_demand_payment_method_card_details =
+          2131953510;
+
+  @StringRes
+  public
+      static final int
+      on_demand_payment_method_expired =
+          2131953511;
+
+  @StringRes
+  public
+      static final int
+      on_demand_personal_text_change_payment_sheet =
+          2131953512;
+
+  @StringRes
+  public
+      static final int
+      on_demand_pickup_address_placeholder =
+          2131953513;
+
+  @StringRes
+  public
+      static final int
+      on_demand_price_placeholder =
+          2131953569;
+
+  @StringRes
+  public
+      static final int
+      on_demand_provide_feedback =
+          2131953570;
+
+  @StringRes
+  public
+      static final int
+      on_demand_ride_contact_chauffeur =
+          2131953571;
+
+  @StringRes
+  public
+      static final int
+      on_demand_ride_details_title_status_during =
+          2131953514;
+
+  @StringRes
+  public
+      static final int
+      on_demand_ride_eta_status_before =
+          2131953515;
+
+  @StringRes
+  public
+      static final int
+      on_demand_ride_eta_status_during =
+          2131953516;
+
+  @StringRes
+  public
+      static final int
+      on_demand_ride_eta_status_pickup =
+          2131953517;
+
+  @StringRes
+  public
+      static final int
+      on_demand_ride_eta_status_wait_time_over =
+          2131953518;
+
+  @StringRes
+  public
+      static final int
+      on_demand_ride_map_status_before =
+          2131953519;
+
+  @StringRes
+  public
+      static final int
+      on_demand_ride_map_status_during =
+          2131953520;
+
+  @StringRes
+  public
+      static final int
+      on_demand_ride_map_status_pickup =
+          2131953521;
+
+  @StringRes
+  public
+      static final int
+      on_demand_ride_map_status_wait_time_over =
+          2131953522;
+
+  @StringRes
+  public
+      static final int
+      on_demand_ride_title_status_before =
+          2131953523;
+
+  @StringRes
+  public
+      static final int
+      on_demand_ride_title_status_during =
+          2131953524;
+
+  @StringRes
+  public
+      static final int
+      on_demand_ride_title_status_pickup =
+          2131953525;
+
+  @StringRes
+  public
+      static final int
+      on_demand_ride_title_status_wait_time_over =
+          2131953526;
+
+  @StringRes
+  public
+      static final int
+      on_demand_search_drop_off_hint =
+          2131953572;
+
+  @StringRes
+  public
+      static final int
+      on_demand_search_loading_status =
+          2131953573;
+
+  @StringRes
+  public
+      static final int
+      on_demand_search_no_chauffeurs =
+          2131953574;
+
+  @StringRes
+  public
+      static final int
+      on_demand_search_no_location =
+          2131953575;
+
+  @StringRes
+  public
+      static final int
+      on_demand_search_pickup_hint =
+          2131953576;
+
+  @StringRes
+  public
+      static final int
+      on_demand_search_request_chauffeur =
+          2131953577;
+
+  @StringRes
+  public
+      static final int
+      on_demand_search_select_on_map =
+          2131953578;
+
+  @StringRes
+  public
+      static final int
+      on_demand_searching_for_a_chauffeur =
+          2131953579;
+
+  @StringRes
+  public
+      static final int
+      on_demand_support_button =
+          2131953580;
+
+  @StringRes
+  public
+      static final int
+      on_demand_thank_you =
+          2131953581;
+
+  @StringRes
+  public
+      static final int
+      on_demand_thank_you_description =
+          2131953582;
+
+  @StringRes
+  public
+      static final int
+      on_demand_thank_you_submit =
+          2131953583;
+
+  @StringRes
+  public
+      static final int
+      on_demand_title_text_change_payment_sheet =
+          2131953527;
+
+  @StringRes
+  public
+      static final int
+      on_demand_try_again =
+          2131953584;
+
+  @StringRes
+  public
+      static final int
+      onboarding_button_book_now =
+          2131953585;
+
+  @StringRes
+  public
+      static final int
+      onboarding_button_book_now_variant_b =
+          2131953586;
+
+  @StringRes
+  public
+      static final int
+      onboarding_button_book_now_variant_c =
+          2131953587;
+
+  @StringRes
+  public
+      static final int
+      onboarding_button_skip =
+          2131953588;
+
+  @StringRes
+  public
+      static final int
+      onboarding_get_started =
+          2131953603;
+
+  @StringRes
+  public
+      static final int
+      onboarding_step1_text =
+          2131953589;
+
+  @StringRes
+  public
+      static final int
+      onboarding_step1_text_emirates =
+          2131953590;
+
+  @StringRes
+  public
+      static final int
+      onboarding_step1_title =
+          2131953591;
+
+  @StringRes
+  public
+      static final int
+      onboarding_step1_title_emirates =
+          2131953592;
+
+  @StringRes
+  public
+      static final int
+      onboarding_step2_text =
+          2131953593;
+
+  @StringRes
+  public
+      static final int
+      onboarding_step2_text_emirates =
+          2131953594;
+
+  @StringRes
+  public
+      static final int
+      onboarding_step2_title =
+          2131953595;
+
+  @StringRes
+  public
+      static final int
+      onboarding_step2_title_emirates =
+          2131953596;
+
+  @StringRes
+  public
+      static final int
+      onboarding_step3_text =
+          2131953597;
+
+  @StringRes
+  public
+      static final int
+      onboarding_step3_text_emirates =
+          2131953598;
+
+  @StringRes
+  public
+      static final int
+      onboarding_step3_title =
+          2131953599;
+
+  @StringRes
+  public
+      static final int
+      onboarding_step3_title_emirates =
+          2131953600;
+
+  @StringRes
+  public
+      static final int
+      onboarding_step4_text_emirates =
+          2131953601;
+
+  @StringRes
+  public
+      static final int
+      onboarding_step4_title_emirates =
+          2131953602;
+
+  @StringRes
+  public
+      static final int
+      onboarding_step_1_text =
+          2131953604;
+
+  @StringRes
+  public
+      static final int
+      onboarding_step_1_text_emirates =
+          2131953605;
+
+  @StringRes
+  public
+      static final int
+      onboarding_step_1_title =
+          2131953606;
+
+  @StringRes
+  public
+      static final int
+      onboarding_step_1_title_emirates =
+          2131953607;
+
+  @StringRes
+  public
+      static final int
+      onboarding_step_2_text =
+          2131953608;
+
+  @StringRes
+  public
+      static final int
+      onboarding_step_2_text_emirates =
+          2131953609;
+
+  @StringRes
+  public
+      static final int
+      onboarding_step_2_title =
+          2131953610;
+
+  @StringRes
+  public
+      static final int
+      onboarding_step_2_title_emirates =
+          2131953611;
+
+  @StringRes
+  public
+      static final int
+      onboarding_step_3_text =
+          2131953612;
+
+  @StringRes
+  public
+      static final int
+      onboarding_step_3_text_emirates =
+          2131953613;
+
+  @StringRes
+  public
+      static final int
+      onboarding_step_3_title =
+          2131953614;
+
+  @StringRes
+  public
+      static final int
+      onboarding_step_3_title_emirates =
+          2131953615;
+
+  @StringRes
+  public
+      static final int
+      onboarding_step_4_text_emirates =
+          2131953616;
+
+  @StringRes
+  public
+      static final int
+      onboarding_step_4_title_emirates =
+          2131953617;
+
+  @StringRes
+  public
+      static final int
+      onboarding_variant_b_button_get_started =
+          2131953618;
+
+  @StringRes
+  public
+      static final int
+      ondemand_add_promotion =
+          2131953639;
+
+  @StringRes
+  public
+      static final int
+      ondemand_book_for_later_title =
+          2131953640;
+
+  @StringRes
+  public
+      static final int
+      ondemand_booking_location_selection_title =
+          2131953641;
+
+  @StringRes
+  public
+      static final int
+      ondemand_cancel_order_title =
+          2131953642;
+
+  @StringRes
+  public
+      static final int
+      ondemand_cancel_ride_description =
+          2131953619;
+
+  @StringRes
+  public
+      static final int
+      ondemand_cancel_ride_prompt_deny_title =
+          2131953620;
+
+  @StringRes
+  public
+      static final int
+      ondemand_cancel_ride_prompt_ok_title =
+          2131953621;
+
+  @StringRes
+  public
+      static final int
+      ondemand_cancel_ride_title =
+          2131953622;
+
+  @StringRes
+  public
+      static final int
+      ondemand_chf_search_state_one =
+          2131953623;
+
+  @StringRes
+  public
+      static final int
+      ondemand_chf_search_state_three =
+          2131953624;
+
+  @StringRes
+  public
+      static final int
+      ondemand_chf_search_state_two =
+          2131953625;
+
+  @StringRes
+  public
+      static final int
+      ondemand_contact_option_call_title =
+          2131953626;
+
+  @StringRes
+  public
+      static final int
+      ondemand_contact_option_chat_title =
+          2131953627;
+
+  @StringRes
+  public
+      static final int
+      ondemand_contact_option_text_title =
+          2131953628;
+
+  @StringRes
+  public
+      static final int
+      ondemand_dropoff_title =
+          2131953643;
+
+  @StringRes
+  public
+      static final int
+      ondemand_feedback_button_title =
+          2131953629;
+
+  @StringRes
+  public
+      static final int
+      ondemand_feedback_help_text =
+          2131953630;
+
+  @StringRes
+  public
+      static final int
+      ondemand_generic_payment_issue_message =
+          2131953631;
+
+  @StringRes
+  public
+      static final int
+      ondemand_generic_payment_issue_title =
+          2131953632;
+
+  @StringRes
+  public
+      static final int
+      ondemand_label_title =
+          2131953633;
+
+  @StringRes
+  public
+      static final int
+      ondemand_not_available_dialog_button =
+          2131953644;
+
+  @StringRes
+  public
+      static final int
+      ondemand_not_available_dialog_message =
+          2131953645;
+
+  @StringRes
+  public
+      static final int
+      ondemand_not_available_dialog_title =
+          2131953646;
+
+  @StringRes
+  public
+      static final int
+      ondemand_pickup_title =
+          2131953647;
+
+  @StringRes
+  public
+      static final int
+      ondemand_price_error =
+          2131953648;
+
+  @StringRes
+  public
+      static final int
+      ondemand_price_not_available_text =
+          2131953649;
+
+  @StringRes
+  public
+      static final int
+      ondemand_price_total_text =
+          2131953650;
+
+  @StringRes
+  public
+      static final int
+      ondemand_request_now_title =
+          2131953651;
+
+  @StringRes
+  public
+      static final int
+      ondemand_retry_title =
+          2131953652;
+
+  @StringRes
+  public
+      static final int
+      ondemand_ride_canceled_confirmation_message =
+          2131953634;
+
+  @StringRes
+  public
+      static final int
+      ondemand_search_chf_Not_available_eta_text =
+          2131953653;
+
+  @StringRes
+  public
+      static final int
+      ondemand_search_chf_busy_text =
+          2131953654;
+
+  @StringRes
+  public
+      static final int
+      ondemand_search_chf_not_available_text =
+          2131953655;
+
+  @StringRes
+  public
+      static final int
+      ondemand_search_chf_title =
+          2131953656;
+
+  @StringRes
+  public
+      static final int
+      ondemand_search_chf_waiting_time_text =
+          2131953657;
+
+  @StringRes
+  public
+      static final int
+      ondemand_service_card_description =
+          2131953635;
+
+  @StringRes
+  public
+      static final int
+      ondemand_service_card_title =
+          2131953636;
+
+  @StringRes
+  public
+      static final int
+      ondemand_service_not_available_message =
+          2131953658;
+
+  @StringRes
+  public
+      static final int
+      ondemand_service_not_available_title =
+          2131953659;
+
+  @StringRes
+  public
+      static final int
+      ondemand_thankyou_description_text =
+          2131953637;
+
+  @StringRes
+  public
+      static final int
+      ondemand_thankyou_submit =
+          2131953638;
+
+  @StringRes
+  public
+      static final int
+      ondemand_voucher_applied =
+          2131953660;
+
+  @StringRes
+  public
+      static final int
+      ondemand_voucher_applied_novalue =
+          2131953661;
+
+  @StringRes
+  public
+      static final int
+      operation_timeout_checkout =
+          2131953662;
+
+  @StringRes
+  public
+      static final int
+      operation_timeout_generic =
+          2131953663;
+
+  @StringRes
+  public
+      static final int
+      passenger_capacity_format =
+          2131953664;
+
+  @StringRes
+  public
+      static final int
+      passenger_details_continue =
+          2131953665;
+
+  @StringRes
+  public
+      static final int
+      passenger_info_cell_header =
+          2131953666;
+
+  @StringRes
+  public
+      static final int
+      passenger_title_mr =
+          2131953667;
+
+  @StringRes
+  public
+      static final int
+      passenger_title_ms =
+          2131953668;
+
+  @StringRes
+  public
+      static final int
+      password_toggle_content_description =
+          2131953669;
+
+  @StringRes
+  public
+      static final int
+      path_password_eye =
+          2131953670;
+
+  @StringRes
+  public
+      static final int
+      path_password_eye_mask_strike_through =
+          2131953671;
+
+  @StringRes
+  public
+      static final int
+      path_password_eye_mask_visible =
+          2131953672;
+
+  @StringRes
+  public
+      static final int
+      path_password_strike_through =
+          2131953673;
+
+  @StringRes
+  public
+      static final int
+      payment_add_new_credit_card_button_title =
+          2131953674;
+
+  @StringRes
+  public
+      static final int
+      payment_add_new_credit_card_cell =
+          2131953675;
+
+  @StringRes
+  public
+      static final int
+      payment_business_payment_methods =
+          2131953676;
+
+  @StringRes
+  public
+      static final int
+      payment_button_cancel =
+          2131953677;
+
+  @StringRes
+  public
+      static final int
+      payment_button_done =
+          2131953678;
+
+  @StringRes
+  public
+      static final int
+      payment_button_edit =
+          2131953679;
+
+  @StringRes
+  public
+      static final int
+      payment_corporate_payment_title =
+          2131953680;
+
+  @StringRes
+  public
+      static final int
+      payment_credit_card_preview_format =
+          2131953681;
+
+  @StringRes
+  public
+      static final int
+      payment_delete =
+          2131953682;
+
+  @StringRes
+  public
+      static final int
+      payment_delete_payment_methods =
+          2131953683;
+
+  @StringRes
+  public
+      static final int
+      payment_empty_message =
+          2131953684;
+
+  @StringRes
+  public
+      static final int
+      payment_empty_title =
+          2131953685;
+
+  @StringRes
+  public
+      static final int
+      payment_method_selection_error_select_payment_method =
+          2131953692;
+
+  @StringRes
+  public
+      static final int
+      payment_methods_account_subtitle_personal =
+          2131953701;
+
+  @StringRes
+  public
+      static final int
+      payment_methods_account_subtitle_personal_and_business =
+          2131953702;
+
+  @StringRes
+  public
+      static final int
+      payment_methods_card_type_business_booking_funnel =
+          2131953703;
+
+  @StringRes
+  public
+      static final int
+      payment_methods_card_type_business_title =
+          2131953704;
+
+  @StringRes
+  public
+      static final int
+      payment_methods_card_type_private_booking_funnel =
+          2131953705;
+
+  @StringRes
+  public
+      static final int
+      payment_methods_card_type_private_title =
+          2131953706;
+
+  @StringRes
+  public
+      static final int
+      payment_methods_checkout_title =
+          2131953707;
+
+  @StringRes
+  public
+      static final int
+      payment_methods_corporate_payment_title =
+          2131953693;
+
+  @StringRes
+  public
+      static final int
+      payment_methods_corporation_title =
+          2131953708;
+
+  @StringRes
+  public
+      static final int
+      payment_methods_credit_card =
+          2131953709;
+
+  @StringRes
+  public
+      static final int
+      payment_methods_delete_confirmation_cancel =
+          2131953694;
+
+  @StringRes
+  public
+      static final int
+      payment_methods_delete_confirmation_delete =
+          2131953695;
+
+  @StringRes
+  public
+      static final int
+      payment_methods_delete_confirmation_message =
+          2131953696;
+
+  @StringRes
+  public
+      static final int
+      payment_methods_delete_confirmation_ok =
+          2131953710;
+
+  @StringRes
+  public
+      static final int
+      payment_methods_delete_confirmation_title =
+          2131953697;
+
+  @StringRes
+  public
+      static final int
+      payment_methods_delete_icon =
+          2131953711;
+
+  @StringRes
+  public
+      static final int
+      payment_methods_edit_payment =
+          2131953712;
+
+  @StringRes
+  public
+      static final int
+      payment_methods_empty_message =
+          2131953713;
+
+  @StringRes
+  public
+      static final int
+      payment_methods_empty_title =
+          2131953714;
+
+  @StringRes
+  public
+      static final int
+      payment_methods_header_business_cards_title =
+          2131953698;
+
+  @StringRes
+  public
+      static final int
+      payment_methods_header_private_cards_title =
+          2131953699;
+
+  @StringRes
+  public
+      static final int
+      payment_methods_invoice =
+          2131953715;
+
+  @StringRes
+  public
+      static final int
+      payment_methods_paypal =
+          2131953716;
+
+  @StringRes
+  public
+      static final int
+      payment_methods_set_default_payment_method =
+          2131953700;
+
+  @StringRes
+  public
+      static final int
+      payment_methods_title =
+          2131953717;
+
+  @StringRes
+  public
+      static final int
+      payment_payment_methods_default =
+          2131953686;
+
+  @StringRes
+  public
+      static final int
+      payment_payment_methods_text =
+          2131953687;
+
+  @StringRes
+  public
+      static final int
+      payment_payment_methods_title =
+          2131953688;
+
+  @StringRes
+  public
+      static final int
+      payment_personal_payment_methods =
+          2131953689;
+
+  @StringRes
+  public
+      static final int
+      payment_selection_form_company_invoice =
+          2131953719;
+
+  @StringRes
+  public
+      static final int
+      payment_selection_form_default =
+          2131953720;
+
+  @StringRes
+  public
+      static final int
+      payment_terms =
+          2131953690;
+
+  @StringRes
+  public
+      static final int
+      payment_title =
+          2131953691;
+
+  @StringRes
+  public
+      static final int
+      payment_uuid_invalid_banner_message =
+          2131953721;
+
+  @StringRes
+  public
+      static final int
+      payment_uuid_invalid_banner_title =
+          2131953722;
+
+  @StringRes
+  public
+      static final int
+      payment_uuid_invalid_fixed_banner_message =
+          2131953723;
+
+  @StringRes
+  public
+      static final int
+      payment_uuid_invalid_fixed_banner_title =
+          2131953724;
+
+  @StringRes
+  public
+      static final int
+      paypal_not_allowed_message =
+          2131953725;
+
+  @StringRes
+  public
+      static final int
+      paypal_not_allowed_title =
+          2131953726;
+
+  @StringRes
+  public
+      static final int
+      personal_details_CTA_button =
+          2131953727;
+
+  @StringRes
+  public
+      static final int
+      personal_details_account_creation_success_banner =
+          2131953728;
+
+  @StringRes
+  public
+      static final int
+      personal_details_country_code_dropdown =
+          2131953729;
+
+  @StringRes
+  public
+      static final int
+      personal_details_error_banner =
+          2131953730;
+
+  @StringRes
+  public
+      static final int
+      personal_details_first_name_input =
+          2131953731;
+
+  @StringRes
+  public
+      static final int
+      personal_details_first_name_input_error =
+          2131953732;
+
+  @StringRes
+  public
+      static final int
+      personal_details_header =
+          2131953733;
+
+  @StringRes
+  public
+      static final int
+      personal_details_information_saved_banner =
+          2131953734;
+
+  @StringRes
+  public
+      static final int
+      personal_details_last_name_input =
+          2131953735;
+
+  @StringRes
+  public
+      static final int
+      personal_details_last_name_input_error =
+          2131953736;
+
+  @StringRes
+  public
+      static final int
+      personal_details_mobile_number_helper_text =
+          2131953737;
+
+  @StringRes
+  public
+      static final int
+      personal_details_mobile_number_input =
+          2131953738;
+
+  @StringRes
+  public
+      static final int
+      personal_details_mobile_number_input_error =
+          2131953739;
+
+  @StringRes
+  public
+      static final int
+      personal_details_mobile_number_invalid =
+          2131953740;
+
+  @StringRes
+  public
+      static final int
+      personal_details_terms =
+          2131953741;
+
+  @StringRes
+  public
+      static final int
+      personal_details_title_dropdown_header =
+          2131953742;
+
+  @StringRes
+  public
+      static final int
+      personal_details_title_dropdown_selection_mr =
+          2131953743;
+
+  @StringRes
+  public
+      static final int
+      personal_details_title_dropdown_selection_ms =
+          2131953744;
+
+  @StringRes
+  public
+      static final int
+      personal_details_title_dropdown_selection_mx =
+          2131953745;
+
+  @StringRes
+  public
+      static final int
+      personal_info_address =
+          2131953746;
+
+  @StringRes
+  public
+      static final int
+      personal_info_change_info =
+          2131953747;
+
+  @StringRes
+  public
+      static final int
+      personal_info_company =
+          2131953748;
+
+  @StringRes
+  public
+      static final int
+      personal_info_complete_profile =
+          2131953749;
+
+  @StringRes
+  public
+      static final int
+      personal_info_contact_details =
+          2131953750;
+
+  @StringRes
+  public
+      static final int
+      personal_info_country_code =
+          2131953751;
+
+  @StringRes
+  public
+      static final int
+      personal_info_email =
+          2131953752;
+
+  @StringRes
+  public
+      static final int
+      personal_info_error_email_invalid =
+          2131953753;
+
+  @StringRes
+  public
+      static final int
+      personal_info_error_phone_invalid =
+          2131953754;
+
+  @StringRes
+  public
+      static final int
+      personal_info_first_name =
+          2131953755;
+
+  @StringRes
+  public
+      static final int
+      personal_info_last_name =
+          2131953756;
+
+  @StringRes
+  public
+      static final int
+      personal_info_legal =
+          2131953757;
+
+  @StringRes
+  public
+      static final int
+      personal_info_new_user_title =
+          2131953758;
+
+  @StringRes
+  public
+      static final int
+      personal_info_passenger_title_prompt =
+          2131953759;
+
+  @StringRes
+  public
+      static final int
+      personal_info_phone_number =
+          2131953760;
+
+  @StringRes
+  public
+      static final int
+      phl_license_number =
+          2131953761;
+
+  @StringRes
+  public
+      static final int
+      pin_on_map_confirmation_button_title_dropoff =
+          2131953762;
+
+  @StringRes
+  public
+      static final int
+      pin_on_map_confirmation_button_title_pickup =
+          2131953763;
+
+  @StringRes
+  public
+      static final int
+      pin_on_map_instruction_title =
+          2131953764;
+
+  @StringRes
+  public
+      static final int
+      pin_on_map_loading_title =
+          2131953768;
+
+  @StringRes
+  public
+      static final int
+      pin_on_map_pinned_location_title =
+          2131953765;
+
+  @StringRes
+  public
+      static final int
+      pin_on_map_pinned_location_unavailable_title =
+          2131953766;
+
+  @StringRes
+  public
+      static final int
+      pin_on_map_shifted_location_banner =
+          2131953767;
+
+  @StringRes
+  public
+      static final int
+      places_autocomplete_clear_button =
+          2131953769;
+
+  @StringRes
+  public
+      static final int
+      places_autocomplete_label =
+          2131953770;
+
+  @StringRes
+  public
+      static final int
+      places_autocomplete_no_results_for_query =
+          2131953771;
+
+  @StringRes
+  public
+      static final int
+      places_autocomplete_search_hint =
+          2131953772;
+
+  @StringRes
+  public
+      static final int
+      places_cancel =
+          2131953773;
+
+  @StringRes
+  public
+      static final int
+      places_powered_by_google =
+          2131953774;
+
+  @StringRes
+  public
+      static final int
+      places_search_error =
+          2131953775;
+
+  @StringRes
+  public
+      static final int
+      places_try_again =
+          2131953776;
+
+  @StringRes
+  public
+      static final int
+      play_services_invalid =
+          2131953777;
+
+  @StringRes
+  public
+      static final int
+      play_services_update =
+          2131953778;
+
+  @StringRes
+  public
+      static final int
+      pre_push_notification_dialog_message =
+          2131953779;
+
+  @StringRes
+  public
+      static final int
+      pre_push_notification_dialog_not_now =
+          2131953780;
+
+  @StringRes
+  public
+      static final int
+      pre_push_notification_dialog_ok =
+          2131953781;
+
+  @StringRes
+  public
+      static final int
+      pre_push_notification_dialog_title =
+          2131953782;
+
+  @StringRes
+  public
+      static final int
+      price_info_cell_header =
+          2131953783;
+
+  @StringRes
+  public
+      static final int
+      privacy_policy =
+          2131953784;
+
+  @StringRes
+  public
+      static final int
+      private_card =
+          2131953785;
+
+  @StringRes
+  public
+      static final int
+      product_screen_airport_transfers_USP1_description =
+          2131953787;
+
+  @StringRes
+  public
+      static final int
+      product_screen_airport_transfers_USP1_title =
+          2131953788;
+
+  @StringRes
+  public
+      static final int
+      product_screen_airport_transfers_USP2_description =
+          2131953789;
+
+  @StringRes
+  public
+      static final int
+      product_screen_airport_transfers_USP2_title =
+          2131953790;
+
+  @StringRes
+  public
+      static final int
+      product_screen_airport_transfers_USP3_description =
+          2131953791;
+
+  @StringRes
+  public
+      static final int
+      product_screen_airport_transfers_USP3_title =
+          2131953792;
+
+  @StringRes
+  public
+      static final int
+      product_screen_airport_transfers_title =
+          2131953793;
+
+  @StringRes
+  public
+      static final int
+      product_screen_by_the_hour_USP1_description =
+          2131953794;
+
+  @StringRes
+  public
+      static final int
+      product_screen_by_the_hour_USP1_title =
+          2131953795;
+
+  @StringRes
+  public
+      static final int
+      product_screen_by_the_hour_USP2_description =
+          2131953796;
+
+  @StringRes
+  public
+      static final int
+      product_screen_by_the_hour_USP2_title =
+          2131953797;
+
+  @StringRes
+  public
+      static final int
+      product_screen_by_the_hour_USP3_description =
+          2131953798;
+
+  @StringRes
+  public
+      static final int
+      product_screen_by_the_hour_USP3_title =
+          2131953799;
+
+  @StringRes
+  public
+      static final int
+      product_screen_city_to_city_USP1_description =
+          2131953800;
+
+  @StringRes
+  public
+      static final int
+      product_screen_city_to_city_USP1_title =
+          2131953801;
+
+  @StringRes
+  public
+      static final int
+      product_screen_city_to_city_USP2_description =
+          2131953802;
+
+  @StringRes
+  public
+      static final int
+      product_screen_city_to_city_USP2_title =
+          2131953803;
+
+  @StringRes
+  public
+      static final int
+      product_screen_city_to_city_USP3_description =
+          2131953804;
+
+  @StringRes
+  public
+      static final int
+      product_screen_city_to_city_USP3_title =
+          2131953805;
+
+  @StringRes
+  public
+      static final int
+      product_screen_city_to_city_title =
+          2131953806;
+
+  @StringRes
+  public
+      static final int
+      product_screen_hourly_title =
+          2131953807;
+
+  @StringRes
+  public
+      static final int
+      product_screen_in_city_USP1_description =
+          2131953808;
+
+  @StringRes
+  public
+      static final int
+      product_screen_in_city_USP1_title =
+          2131953809;
+
+  @StringRes
+  public
+      static final int
+      product_screen_in_city_USP2_description =
+          2131953810;
+
+  @StringRes
+  public
+      static final int
+      product_screen_in_city_USP2_title =
+          2131953811;
+
+  @StringRes
+  public
+      static final int
+      product_screen_in_city_USP3_description =
+          2131953812;
+
+  @StringRes
+  public
+      static final int
+      product_screen_in_city_USP3_title =
+          2131953813;
+
+  @StringRes
+  public
+      static final int
+      product_screen_in_city_rides_title =
+          2131953814;
+
+  @StringRes
+  public
+      static final int
+      product_screen_scheduled_rides_title =
+          2131953815;
+
+  @StringRes
+  public
+      static final int
+      profile_address =
+          2131953816;
+
+  @StringRes
+  public
+      static final int
+      profile_appearance_card_dark_theme =
+          2131953849;
+
+  @StringRes
+  public
+      static final int
+      profile_appearance_card_title =
+          2131953850;
+
+  @StringRes
+  public
+      static final int
+      profile_billing_address_button =
+          2131953817;
+
+  @StringRes
+  public
+      static final int
+      profile_billing_address_hint =
+          2131953818;
+
+  @StringRes
+  public
+      static final int
+      profile_change_information =
+          2131953819;
+
+  @StringRes
+  public
+      static final int
+      profile_company_name =
+          2131953822;
+
+  @StringRes
+  public
+      static final int
+      profile_company_placeholder =
+          2131953820;
+
+  @StringRes
+  public
+      static final int
+      profile_company_title =
+          2131953821;
+
+  @StringRes
+  public
+      static final int
+      profile_contact_details_title =
+          2131953823;
+
+  @StringRes
+  public
+      static final int
+      profile_email =
+          2131953824;
+
+  @StringRes
+  public
+      static final int
+      profile_empty_view_message =
+          2131953825;
+
+  @StringRes
+  public
+      static final int
+      profile_empty_view_retry =
+          2131953826;
+
+  @StringRes
+  public
+      static final int
+      profile_empty_view_title =
+          2131953827;
+
+  @StringRes
+  public
+      static final int
+      profile_firstName =
+          2131953828;
+
+  @StringRes
+  public
+      static final int
+      profile_invoice_details_city =
+          2131953829;
+
+  @StringRes
+  public
+      static final int
+      profile_invoice_details_country =
+          2131953830;
+
+  @StringRes
+  public
+      static final int
+      profile_invoice_details_post_code =
+          2131953831;
+
+  @StringRes
+  public
+      static final int
+      profile_invoice_details_street =
+          2131953832;
+
+  @StringRes
+  public
+      static final int
+      profile_invoice_details_title =
+          2131953833;
+
+  @StringRes
+  public
+      static final int
+      profile_invoice_details_zip_code =
+          2131953834;
+
+  @StringRes
+  public
+      static final int
+      profile_lastName =
+          2131953835;
+
+  @StringRes
+  public
+      static final int
+      profile_logout =
+          2131953836;
+
+  @StringRes
+  public
+      static final int
+      profile_menu_edit =
+          2131953851;
+
+  @StringRes
+  public
+      static final int
+      profile_mobile =
+          2131953837;
+
+  @StringRes
+  public
+      static final int
+      profile_notifications_allow_prompt_message =
+          2131953838;
+
+  @StringRes
+  public
+      static final int
+      profile_notifications_allow_prompt_title =
+          2131953839;
+
+  @StringRes
+  public
+      static final int
+      profile_notifications_button_content =
+          2131953852;
+
+  @StringRes
+  public
+      static final int
+      profile_notifications_button_title =
+          2131953853;
+
+  @StringRes
+  public
+      static final int
+      profile_notifications_custom_allow_prompt_allow =
+          2131953840;
+
+  @StringRes
+  public
+      static final int
+      profile_notifications_custom_allow_prompt_not_now =
+          2131953841;
+
+  @StringRes
+  public
+      static final int
+      profile_notifications_custom_allow_prompt_subtitle =
+          2131953842;
+
+  @StringRes
+  public
+      static final int
+      profile_notifications_custom_allow_prompt_title =
+          2131953843;
+
+  @StringRes
+  public
+      static final int
+      profile_passenger_title =
+          2131953844;
+
+  @StringRes
+  public
+      static final int
+      profile_save_success =
+          2131953845;
+
+  @StringRes
+  public
+      static final int
+      profile_save_title =
+          2131953846;
+
+  @StringRes
+  public
+      static final int
+      profile_section_header =
+          2131953847;
+
+  @StringRes
+  public
+      static final int
+      profile_title =
+          2131953848;
+
+  @StringRes
+  public
+      static final int
+      profile_update_success =
+          2131953854;
+
+  @StringRes
+  public
+      static final int
+      promotion_about_title =
+          2131953856;
+
+  @StringRes
+  public
+      static final int
+      promotion_already_claimed_banner_subtitle =
+          2131953857;
+
+  @StringRes
+  public
+      static final int
+      promotion_already_claimed_banner_title =
+          2131953858;
+
+  @StringRes
+  public
+      static final int
+      promotion_applied_banner_title =
+          2131953859;
+
+  @StringRes
+  public
+      static final int
+      promotions_ride_credit_tag_remaining =
+          2131953860;
+
+  @StringRes
+  public
+      static final int
+      promotions_wallet_title =
+          2131953861;
+
+  @StringRes
+  public
+      static final int
+      push_notifications_before_status =
+          2131953865;
+
+  @StringRes
+  public
+      static final int
+      push_notifications_display_live_location_map_status =
+          2131953866;
+
+  @StringRes
+  public
+      static final int
+      push_notifications_display_live_location_map_status_body =
+          2131953863;
+
+  @StringRes
+  public
+      static final int
+      push_notifications_display_live_location_map_status_headline =
+          2131953864;
+
+  @StringRes
+  public
+      static final int
+      push_notifications_display_live_location_map_status_message =
+          2131953867;
+
+  @StringRes
+  public
+      static final int
+      push_notifications_pickup_status =
+          2131953868;
+
+  @StringRes
+  public
+      static final int
+      push_notifications_rate_tour =
+          2131953869;
+
+  @StringRes
+  public
+      static final int
+      push_notifications_referral_success_body =
+          2131953870;
+
+  @StringRes
+  public
+      static final int
+      push_notifications_referral_success_title =
+          2131953871;
+
+  @StringRes
+  public
+      static final int
+      push_notifications_ride_reminder =
+          2131953872;
+
+  @StringRes
+  public
+      static final int
+      push_notifications_ride_started_status =
+          2131953873;
+
+  @StringRes
+  public
+      static final int
+      push_notifications_two_rides_reminder =
+          2131953874;
+
+  @StringRes
+  public
+      static final int
+      push_permission_dialog_confirm =
+          2131953875;
+
+  @StringRes
+  public
+      static final int
+      push_permission_dialog_subtitle =
+          2131953876;
+
+  @StringRes
+  public
+      static final int
+      push_permission_dialog_title =
+          2131953877;
+
+  @StringRes
+  public
+      static final int
+      range_end = 2131953878;
+
+  @StringRes
+  public
+      static final int
+      range_start = 2131953879;
+
+  @StringRes
+  public
+      static final int
+      rate_app_dismiss_button =
+          2131953880;
+
+  @StringRes
+  public
+      static final int
+      rate_app_feedback_button =
+          2131953881;
+
+  @StringRes
+  public
+      static final int
+      rate_app_subtitle =
+          2131953882;
+
+  @StringRes
+  public
+      static final int
+      rate_app_title = 2131953883;
+
+  @StringRes
+  public
+      static final int
+      rate_app_yes_button =
+          2131953884;
+
+  @StringRes
+  public
+      static final int
+      rate_ride_1_4_stars_success_message =
+          2131953897;
+
+  @StringRes
+  public
+      static final int
+      rate_ride_5_stars_success_message =
+          2131953898;
+
+  @StringRes
+  public
+      static final int
+      rate_ride_card_rate_button =
+          2131953899;
+
+  @StringRes
+  public
+      static final int
+      rate_ride_card_title =
+          2131953900;
+
+  @StringRes
+  public
+      static final int
+      rate_ride_comments =
+          2131953885;
+
+  @StringRes
+  public
+      static final int
+      rate_ride_comments_placeholder =
+          2131953886;
+
+  @StringRes
+  public
+      static final int
+      rate_ride_not_rated_error =
+          2131953901;
+
+  @StringRes
+  public
+      static final int
+      rate_ride_notification_channel_description =
+          2131953902;
+
+  @StringRes
+  public
+      static final int
+      rate_ride_notification_channel_name =
+          2131953903;
+
+  @StringRes
+  public
+      static final int
+      rate_ride_ok = 2131953887;
+
+  @StringRes
+  public
+      static final int
+      rate_ride_ondemand_comment_field_label =
+          2131953888;
+
+  @StringRes
+  public
+      static final int
+      rate_ride_ondemand_title =
+          2131953889;
+
+  @StringRes
+  public
+      static final int
+      rate_ride_push_notification_title =
+          2131953890;
+
+  @StringRes
+  public
+      static final int
+      rate_ride_rate_car =
+          2131953891;
+
+  @StringRes
+  public
+      static final int
+      rate_ride_rate_car_description =
+          2131953892;
+
+  @StringRes
+  public
+      static final int
+      rate_ride_rate_driver =
+          2131953893;
+
+  @StringRes
+  public
+      static final int
+      rate_ride_rate_driver_description =
+          2131953894;
+
+  @StringRes
+  public
+      static final int
+      rate_ride_successful_ride_message =
+          2131953895;
+
+  @StringRes
+  public
+      static final int
+      rate_ride_title =
+          2131953896;
+
+  @StringRes
+  public
+      static final int
+      rating_categories =
+          2131953904;
+
+  @StringRes
+  public
+      static final int
+      rating_screen_1_3_body_message =
+          2131953905;
+
+  @StringRes
+  public
+      static final int
+      rating_screen_1_3_body_text =
+          2131953939;
+
+  @StringRes
+  public
+      static final int
+      rating_screen_1_3_category_car_quality =
+          2131953906;
+
+  @StringRes
+  public
+      static final int
+      rating_screen_1_3_category_driving =
+          2131953907;
+
+  @StringRes
+  public
+      static final int
+      rating_screen_1_3_category_professionalism =
+          2131953908;
+
+  @StringRes
+  public
+      static final int
+      rating_screen_1_3_category_punctuality =
+          2131953909;
+
+  @StringRes
+  public
+      static final int
+      rating_screen_1_4_driver_option_1 =
+          2131953911;
+
+  @StringRes
+  public
+      static final int
+      rating_screen_1_4_driver_option_2 =
+          2131953912;
+
+  @StringRes
+  public
+      static final int
+      rating_screen_1_4_driver_option_3 =
+          2131953913;
+
+  @StringRes
+  public
+      static final int
+      rating_screen_1_4_driver_option_4 =
+          2131953914;
+
+  @StringRes
+  public
+      static final int
+      rating_screen_1_4_driver_option_title =
+          2131953910;
+
+  @StringRes
+  public
+      static final int
+      rating_screen_1_4_vehicle_option_1 =
+          2131953916;
+
+  @StringRes
+  public
+      static final int
+      rating_screen_1_4_vehicle_option_2 =
+          2131953917;
+
+  @StringRes
+  public
+      static final int
+      rating_screen_1_4_vehicle_option_3 =
+          2131953918;
+
+  @StringRes
+  public
+      static final int
+      rating_screen_1_4_vehicle_option_3_deprecated =
+          2131953919;
+
+  @StringRes
+  public
+      static final int
+      rating_screen_1_4_vehicle_option_4 =
+          2131953920;
+
+  @StringRes
+  public
+      static final int
+      rating_screen_1_4_vehicle_option_4_deprecated =
+          2131953921;
+
+  @StringRes
+  public
+      static final int
+      rating_screen_1_4_vehicle_option_title =
+          2131953915;
+
+  @StringRes
+  public
+      static final int
+      rating_screen_4_body_message =
+          2131953922;
+
+  @StringRes
+  public
+      static final int
+      rating_screen_4_body_text =
+          2131953940;
+
+  @StringRes
+  public
+      static final int
+      rating_screen_4_category_car_quality =
+          2131953923;
+
+  @StringRes
+  public
+      static final int
+      rating_screen_4_category_meet_and_greet =
+          2131953924;
+
+  @StringRes
+  public
+      static final int
+      rating_screen_4_category_personalised_service =
+          2131953925;
+
+  @StringRes
+  public
+      static final int
+      rating_screen_4_category_punctuality =
+          2131953926;
+
+  @StringRes
+  public
+      static final int
+      rating_screen_5_body_message =
+          2131953927;
+
+  @StringRes
+  public
+      static final int
+      rating_screen_5_body_text =
+          2131953941;
+
+  @StringRes
+  public
+      static final int
+      rating_screen_5_car_xp =
+          2131953928;
+
+  @StringRes
+  public
+      static final int
+      rating_screen_5_excellent_service =
+          2131953929;
+
+  @StringRes
+  public
+      static final int
+      rating_screen_5_peace_of_mind =
+          2131953942;
+
+  @StringRes
+  public
+      static final int
+      rating_screen_5_piece_of_mind =
+          2131953930;
+
+  @StringRes
+  public
+      static final int
+      rating_screen_5_safe_driver =
+          2131953931;
+
+  @StringRes
+  public
+      static final int
+      rating_screen_cancel_button =
+          2131953943;
+
+  @StringRes
+  public
+      static final int
+      rating_screen_category_format =
+          2131953932;
+
+  @StringRes
+  public
+      static final int
+      rating_screen_comment_field =
+          2131953933;
+
+  @StringRes
+  public
+      static final int
+      rating_screen_empty_state_body_headline =
+          2131953934;
+
+  @StringRes
+  public
+      static final int
+      rating_screen_empty_state_body_text =
+          2131953935;
+
+  @StringRes
+  public
+      static final int
+      rating_screen_empty_state_cancel_button =
+          2131953936;
+
+  @StringRes
+  public
+      static final int
+      rating_screen_empty_state_submit_button =
+          2131953937;
+
+  @StringRes
+  public
+      static final int
+      rating_screen_empty_state_title =
+          2131953938;
+
+  @StringRes
+  public
+      static final int
+      rating_screen_submit_button =
+          2131953944;
+
+  @StringRes
+  public
+      static final int
+      rating_screen_title =
+          2131953945;
+
+  @StringRes
+  public
+      static final int
+      refer_friends_content_body =
+          2131953946;
+
+  @StringRes
+  public
+      static final int
+      refer_friends_content_title =
+          2131953947;
+
+  @StringRes
+  public
+      static final int
+      refer_friends_screen_title =
+          2131953948;
+
+  @StringRes
+  public
+      static final int
+      referral_text_message =
+          2131953949;
+
+  @StringRes
+  public
+      static final int
+      registration_account_details_mobile_helper =
+          2131953963;
+
+  @StringRes
+  public
+      static final int
+      registration_account_details_text =
+          2131953964;
+
+  @StringRes
+  public
+      static final int
+      registration_account_details_title =
+          2131953965;
+
+  @StringRes
+  public
+      static final int
+      registration_already_account =
+          2131953950;
+
+  @StringRes
+  public
+      static final int
+      registration_countryCode =
+          2131953951;
+
+  @StringRes
+  public
+      static final int
+      registration_email =
+          2131953952;
+
+  @StringRes
+  public
+      static final int
+      registration_error_email_invalid =
+          2131953966;
+
+  @StringRes
+  public
+      static final int
+      registration_error_location =
+          2131953967;
+
+  @StringRes
+  public
+      static final int
+      registration_error_password_length =
+          2131953968;
+
+  @StringRes
+  public
+      static final int
+      registration_firstName =
+          2131953953;
+
+  @StringRes
+  public
+      static final int
+      registration_lastName =
+          2131953954;
+
+  @StringRes
+  public
+      static final int
+      registration_location_unavailable =
+          2131953969;
+
+  @StringRes
+  public
+      static final int
+      registration_login =
+          2131953955;
+
+  @StringRes
+  public
+      static final int
+      registration_mobileNumber =
+          2131953956;
+
+  @StringRes
+  public
+      static final int
+      registration_password =
+          2131953957;
+
+  @StringRes
+  public
+      static final int
+      registration_password_helpText =
+          2131953958;
+
+  @StringRes
+  public
+      static final int
+      registration_privacy_policy_title =
+          2131953970;
+
+  @StringRes
+  public
+      static final int
+      registration_register =
+          2131953971;
+
+  @StringRes
+  public
+      static final int
+      registration_signUp =
+          2131953959;
+
+  @StringRes
+  public
+      static final int
+      registration_terms =
+          2131953960;
+
+  @StringRes
+  public
+      static final int
+      registration_terms_android =
+          2131953972;
+
+  @StringRes
+  public
+      static final int
+      registration_terms_gdpr =
+          2131953961;
+
+  @StringRes
+  public
+      static final int
+      registration_terms_title =
+          2131953973;
+
+  @StringRes
+  public
+      static final int
+      registration_title =
+          2131953974;
+
+  @StringRes
+  public
+      static final int
+      registration_titleDropdown_select_title =
+          2131953962;
+
+  @StringRes
+  public
+      static final int
+      registration_weak_password =
+          2131953975;
+
+  @StringRes
+  public
+      static final int
+      remove_voucher_bottom_sheet_button1 =
+          2131953976;
+
+  @StringRes
+  public
+      static final int
+      remove_voucher_bottom_sheet_button2 =
+          2131953977;
+
+  @StringRes
+  public
+      static final int
+      remove_voucher_bottom_sheet_subtitle =
+          2131953978;
+
+  @StringRes
+  public
+      static final int
+      remove_voucher_bottom_sheet_title =
+          2131953979;
+
+  /**
+   * The rides_ fields break alphabetical order among the ride_ fields; moving them does not change
+   * any value.
+   */
+  @StringRes public static final int rides_dropoff_label =
+      2131954115;
+
+  @StringRes
+  public static final int rides_duration_label = 2131954116;
+
+  @StringRes
+  public static final int rides_empty_canceled_message =
+      2131954117;
+
+  @StringRes public static final int rides_empty_canceled_title =
+      2131954118;
+
+  @StringRes public static final int rides_empty_past_message =
+      2131954119;
+
+  @StringRes public static final int rides_empty_past_title =
+      2131954120;
+
+  @StringRes
+  public
+      static final int
+      ride_call_or_text_driver = 2131953981;
+
+  @StringRes
+  public
+      static final int
+      ride_card_airport_dropoff_footer =
+          2131953999;
+
+  @StringRes
+  public
+      static final int
+      ride_card_airport_pickup_wait_time =
+          2131954000;
+
+  @StringRes
+  public
+      static final int
+      ride_card_arrival = 2131953994;
+
+  @StringRes
+  public
+      static final int
+      ride_card_book_again = 2131954001;
+
+  @StringRes
+  public
+      static final int
+      ride_card_call_driver = 2131954002;
+
+  @StringRes
+  public
+      static final int
+      ride_card_call_or_text_driver =
+          2131954003;
+
+  @StringRes
+  public
+      static final int
+      ride_card_chat_with_driver = 2131954004;
+
+  @StringRes
+  public
+      static final int
+      ride_card_chauffeur_arrives_in =
+          2131954005;
+
+  @StringRes
+  public
+      static final int
+      ride_card_chauffeur_details_the_ride_is_being_performed =
+          2131953995;
+
+  @StringRes
+  public
+      static final int
+      ride_card_chf_arrived_airport_pickup_title =
+          2131954006;
+
+  @StringRes
+  public
+      static final int
+      ride_card_driver_title = 2131954007;
+
+  @StringRes
+  public
+      static final int
+      ride_card_map_dropoff_label =
+          2131953996;
+
+  @StringRes
+  public
+      static final int
+      ride_card_map_pickup_label =
+          2131953997;
+
+  @StringRes
+  public
+      static final int
+      ride_card_message_driver = 2131954008;
+
+  @StringRes
+  public
+      static final int
+      ride_card_ongoing_static_by_the_hour_title =
+          2131954009;
+
+  @StringRes
+  public
+      static final int
+      ride_card_ongoing_static_title =
+          2131954010;
+
+  @StringRes
+  public
+      static final int
+      ride_card_pickup = 2131953998;
+
+  @StringRes public static final int rides_hourly_duration =
+      2131954125;
+
+  @StringRes public static final int rides_logged_out_body =
+      2131954126;
+
+  @StringRes public static final int
+      rides_logged_out_button_title = 2131954127;
+
+  @StringRes public static final int rides_logged_out_title =
+      2131954128;
+
+  @StringRes public static final int rides_pickup_label =
+      2131954129;
+
+  @StringRes public static final int rides_title = 2131954130;
+
+  @StringRes public static final int
+      rides_container_switcher_past_rides_title =
+          2131954131;
+
+  @StringRes public static final int
+      rides_container_switcher_upcoming_rides_title =
+          2131954132;
+
+  @StringRes public static final int rides_list_book_a_ride =
+      2131954133;
+
+  @StringRes public static final int rides_list_canceled_tab =
+      2131954134;
+
+  @StringRes
+  public static final int rides_list_empty_message_canceled =
+      2131954135;
+
+  @StringRes
+  public static final int rides_list_empty_message_past =
+      2131954136;
+
+  @StringRes
+  public static final int rides_list_empty_message_upcoming =
+      2131954137;
+
+  @StringRes
+  public static final int rides_list_empty_title_canceled =
+      2131954138;
+
+  @StringRes
+  public static final int rides_list_empty_title_past =
+      2131954139;
+
+  @StringRes
+  public static final int rides_list_empty_title_upcoming =
+      2131954140;
+
+  @StringRes public static final int rides_list_past_tab =
+      2131954141;
+
+  @StringRes public static final int rides_list_upcoming_tab =
+      2131954142;
+
+  @StringRes
+  public static final int rides_empty_upcoming_button_title =
+      2131954121;
+
+  @StringRes public static final int rides_empty_upcoming_message =
+      2131954122;
+
+  @StringRes public static final int rides_empty_upcoming_title =
+      2131954123;
+
+  @StringRes
+  public static final int rides_empty_view_button = 2131954124;
+
+  @StringRes
+  public
+      static final int
+      ride_card_time_hourly_including = 2131954011;
+
+  @StringRes
+  public
+      static final int
+      ride_card_time_hourly_remaining = 2131954012;
+
+  @StringRes
+  public
+      static final int
+      ride_card_time_hourly_remaining_hours =
+          2131954013;
+
+  @StringRes
+  public
+      static final int
+      ride_card_time_hourly_remaining_minutes =
+          2131954014;
+
+  @StringRes
+  public
+      static final int
+      ride_card_time_hourly_stops = 2131954015;
+
+  @StringRes
+  public
+      static final int
+      ride_card_upcoming_airport_pickup_flight_delay =
+          2131954016;
+
+  @StringRes
+  public
+      static final int
+      ride_card_usp = 2131954017;
+
+  @StringRes
+  public
+      static final int
+      ride_card_wait_time_airport_pickup_status =
+          2131954018;
+
+  @StringRes
+  public
+      static final int
+      ride_card_you_arrive_at = 2131954019;
+
+  @StringRes
+  public
+      static final int
+      ride_card_you_arrive_at_approx =
+          2131954020;
+
+  @StringRes
+  public
+      static final int
+      ride_chauffeur_option = 2131953982;
+
+  @StringRes
+  public
+      static final int
+      ride_contact_option = 2131953983;
+
+  @StringRes
+  public
+      static final int
+      ride_credits_title = 2131954031;
+
+  @StringRes
+  public
+      static final int
+      ride_details_3rd_party_booker_change_info =
+          2131954032;
+
+  @StringRes
+  public
+      static final int
+      ride_details_3rd_party_guest_booker_info =
+          2131954033;
+
+  @StringRes
+  public
+      static final int
+      ride_details_3rd_party_guest_change_info =
+          2131954034;
+
+  @StringRes
+  public
+      static final int
+      ride_details_add_additional_info =
+          2131954061;
+
+  @StringRes
+  public
+      static final int
+      ride_details_additional_info_updated =
+          2131954035;
+
+  @StringRes
+  public
+      static final int
+      ride_details_booking_number =
+          2131954036;
+
+  @StringRes
+  public
+      static final int
+      ride_details_cancel_confirmation =
+          2131954062;
+
+  @StringRes
+  public
+      static final int
+      ride_details_cancel_confirmation_free =
+          2131954041;
+
+  @StringRes
+  public
+      static final int
+      ride_details_cancel_confirmation_no_button =
+          2131954037;
+
+  @StringRes
+  public
+      static final int
+      ride_details_cancel_confirmation_support_button =
+          2131954038;
+
+  @StringRes
+  public
+      static final int
+      ride_details_cancel_confirmation_title =
+          2131954039;
+
+  @StringRes
+  public
+      static final int
+      ride_details_cancel_confirmation_with_fee =
+          2131954042;
+
+  @StringRes
+  public
+      static final int
+      ride_details_cancel_confirmation_yes_button =
+          2131954040;
+
+  @StringRes
+  public
+      static final int
+      ride_details_cancel_ride =
+          2131954043;
+
+  @StringRes
+  public
+      static final int
+      ride_details_cancelation_confirm =
+          2131954063;
+
+  @StringRes
+  public
+      static final int
+      ride_details_cancelation_contact =
+          2131954064;
+
+  @StringRes
+  public
+      static final int
+      ride_details_cancelation_fee_body =
+          2131954065;
+
+  @StringRes
+  public
+      static final int
+      ride_details_cancelation_free_body =
+          2131954066;
+
+  @StringRes
+  public
+      static final int
+      ride_details_cancelation_keep =
+          2131954067;
+
+  @StringRes
+  public
+      static final int
+      ride_details_car_rating =
+          2131954068;
+
+  @StringRes
+  public
+      static final int
+      ride_details_card_title_additional_info =
+          2131954069;
+
+  @StringRes
+  public
+      static final int
+      ride_details_card_title_date_time_location =
+          2131954070;
+
+  @StringRes
+  public
+      static final int
+      ride_details_card_title_price_info =
+          2131954071;
+
+  @StringRes
+  public
+      static final int
+      ride_details_card_title_service_class =
+          2131954072;
+
+  @StringRes
+  public
+      static final int
+      ride_details_driver_rating =
+          2131954073;
+
+  @StringRes
+  public
+      static final int
+      ride_details_dropoff_location =
+          2131954044;
+
+  @StringRes
+  public
+      static final int
+      ride_details_duration =
+          2131954074;
+
+  @StringRes
+  public
+      static final int
+      ride_details_edit_info_hourly =
+          2131954075;
+
+  @StringRes
+  public
+      static final int
+      ride_details_edit_info_transfer =
+          2131954076;
+
+  @StringRes
+  public
+      static final int
+      ride_details_empty_additional_info =
+          2131954077;
+
+  @StringRes
+  public
+      static final int
+      ride_details_flight_number =
+          2131954045;
+
+  @StringRes
+  public
+      static final int
+      ride_details_from = 2131954078;
+
+  @StringRes
+  public
+      static final int
+      ride_details_header_message_hourly =
+          2131954046;
+
+  @StringRes
+  public
+      static final int
+      ride_details_header_message_transfer =
+          2131954047;
+
+  @StringRes
+  public
+      static final int
+      ride_details_hourly_duration =
+          2131954079;
+
+  @StringRes
+  public
+      static final int
+      ride_details_hourly_duration_distance =
+          2131954080;
+
+  @StringRes
+  public
+      static final int
+      ride_details_hourly_duration_hours =
+          2131954081;
+
+  @StringRes
+  public
+      static final int
+      ride_details_invoice_payment =
+          2131954082;
+
+  @StringRes
+  public
+      static final int
+      ride_details_not_rated =
+          2131954084;
+
+  @StringRes
+  public
+      static final int
+      ride_details_notes_for_driver =
+          2131954048;
+
+  @StringRes
+  public
+      static final int
+      ride_details_passenger =
+          2131954085;
+
+  @StringRes
+  public
+      static final int
+      ride_details_payment =
+          2131954086;
+
+  @StringRes
+  public
+      static final int
+      ride_details_payment_details_title =
+          2131954087;
+
+  @StringRes
+  public
+      static final int
+      ride_details_payment_method =
+          2131954049;
+
+  @StringRes
+  public
+      static final int
+      ride_details_pickup_location =
+          2131954050;
+
+  @StringRes
+  public
+      static final int
+      ride_details_pickup_sign =
+          2131954051;
+
+  @StringRes
+  public
+      static final int
+      ride_details_pickup_time =
+          2131954052;
+
+  @StringRes
+  public
+      static final int
+      ride_details_price_subtext =
+          2131954088;
+
+  @StringRes
+  public
+      static final int
+      ride_details_price_total =
+          2131954089;
+
+  @StringRes
+  public
+      static final int
+      ride_details_rate_ride =
+          2131954053;
+
+  @StringRes
+  public
+      static final int
+      ride_details_rate_ride_button =
+          2131954090;
+
+  @StringRes
+  public
+      static final int
+      ride_details_rating =
+          2131954091;
+
+  @StringRes
+  public
+      static final int
+      ride_details_rating_car =
+          2131954092;
+
+  @StringRes
+  public
+      static final int
+      ride_details_rating_driver =
+          2131954093;
+
+  @StringRes
+  public
+      static final int
+      ride_details_reference_number =
+          2131954054;
+
+  @StringRes
+  public
+      static final int
+      ride_details_ride_rating =
+          2131954055;
+
+  @StringRes
+  public
+      static final int
+      ride_details_service_class =
+          2131954056;
+
+  @StringRes
+  public
+      static final int ride_details_status = 2131954057;
+
+  @StringRes
+  public
+      static final int ride_details_status_accepted =
+          2131954094;
+
+  @StringRes
+  public
+      static final int ride_details_status_before =
+          2131954095;
+
+  @StringRes
+  public
+      static final int ride_details_status_canceled =
+          2131954096;
+
+  @StringRes
+  public
+      static final int ride_details_status_during =
+          2131954097;
+
+  @StringRes
+  public
+      static final int ride_details_status_finished =
+          2131954098;
+
+  @StringRes
+  public
+      static final int ride_details_status_new =
+          2131954099;
+
+  @StringRes
+  public
+      static final int ride_details_status_no_show =
+          2131954100;
+
+  @StringRes
+  public
+      static final int ride_details_status_pickup =
+          2131954101;
+
+  @StringRes
+  public
+      static final int ride_details_time = 2131954102;
+
+  @StringRes
+  public
+      static final int ride_details_title = 2131954058;
+
+  @StringRes
+  public
+      static final int ride_details_to = 2131954103;
+
+  @StringRes
+  public
+      static final int ride_details_total = 2131954059;
+
+  @StringRes
+  public
+      static final int ride_details_update_success =
+          2131954104;
+
+  @StringRes
+  public
+      static final int ride_details_voucher_code =
+          2131954060;
+
+  @StringRes
+  public
+      static final int ride_list_book_again = 2131954105;
+
+  @StringRes
+  public
+      static final int ride_list_call_driver = 2131954106;
+
+  @StringRes
+  public
+      static final int ride_list_chat_driver = 2131954107;
+
+  @StringRes
+  public
+      static final int ride_list_message_driver =
+          2131954108;
+
+  @StringRes
+  public
+      static final int ride_list_ride_status_canceled =
+          2131954109;
+
+  @StringRes
+  public
+      static final int ride_list_ride_status_finished =
+          2131954110;
+
+  @StringRes
+  public
+      static final int ride_list_ride_status_no_show =
+          2131954111;
+
+  @StringRes
+  public
+      static final int ride_rating_generic_error =
+          2131954112;
+
+  @StringRes
+  public
+      static final int ride_status_accepted =
+          2131953984;
+
+  @StringRes
+  public
+      static final int ride_status_before =
+          2131953985;
+
+  @StringRes
+  public
+      static final int ride_status_canceled_by_admin =
+          2131953986;
+
+  @StringRes
+  public
+      static final int ride_status_canceled_by_passenger =
+          2131953987;
+
+  @StringRes
+  public
+      static final int ride_status_cancelled =
+          2131953988;
+
+  @StringRes
+  public
+      static final int ride_status_during =
+          2131953989;
+
+  @StringRes
+  public
+      static final int ride_status_finished =
+          2131953990;
+
+  @StringRes
+  public
+      static final int ride_status_new = 2131953991;
+
+  @StringRes
+  public
+      static final int ride_status_no_show =
+          2131953992;
+
+  @StringRes
+  public
+      static final int
+      ride_status_notification_channel_description =
+          2131954113;
+
+  @StringRes
+  public
+      static final int
+      ride_status_notification_channel_name =
+          2131954114;
+
+  @StringRes
+  public
+      static final int ride_status_pickup =
+          2131953993;
+
+  @StringRes
+  public
+      static final int saved_guest_delete_dialog_description =
+          2131954143;
+
+  @StringRes
+  public
+      static final int saved_guest_delete_dialog_title =
+          2131954144;
+
+  @StringRes
+  public
+      static final int saved_guest_delete_guest_button =
+          2131954145;
+
+  @StringRes
+  public
+      static final int saved_guest_guest_deleted_toast =
+          2131954146;
+
+  @StringRes
+  public
+      static final int saved_guest_guest_updated_toast =
+          2131954147;
+
+  @StringRes
+  public
+      static final int saved_guest_save_button =
+          2131954148;
+
+  @StringRes
+  public
+      static final int
+      saved_guests_add_new_guest_main_button =
+          2131954149;
+
+  @StringRes
+  public
+      static final int saved_guests_new_guest_saved_toast =
+          2131954150;
+
+  @StringRes
+  public
+      static final int saved_guests_page_title =
+          2131954151;
+
+  @StringRes
+  public
+      static final int search_menu_title = 2131954152;
+
+  @StringRes
+  public
+      static final int search_placeholder = 2131954153;
+
+  @StringRes
+  public
+      static final int searchbar_scrolling_view_behavior =
+          2131954154;
+
+  @StringRes
+  public
+      static final int searchview_clear_text_content_description =
+          2131954155;
+
+  @StringRes
+  public
+      static final int searchview_navigation_content_description =
+          2131954156;
+
+  @StringRes
+  public
+      static final int selected = 2131954158;
+
+  @StringRes
+  public
+      static final int
+      serviceClass_electric_sedan_female_title =
+          2131954160;
+
+  @StringRes
+  public
+      static final int serviceClass_electric_sedan_title =
+          2131954159;
+
+  @StringRes
+  public
+      static final int
+      serviceClass_electric_suv_lady_title = 2131954162;
+
+  @StringRes
+  public
+      static final int serviceClass_electric_suv_maybach_title =
+          2131954163;
+
+  @StringRes
+  public
+      static final int serviceClass_electric_suv_title =
+          2131954161;
+
+  @StringRes
+  public
+      static final int service_benefits_card_1_body =
+          2131954164;
+
+  @StringRes
+  public
+      static final int service_benefits_card_1_title =
+          2131954165;
+
+  @StringRes
+  public
+      static final int service_benefits_card_2_body =
+          2131954166;
+
+  @StringRes
+  public
+      static final int service_benefits_card_2_title =
+          2131954167;
+
+  @StringRes
+  public
+      static final int service_benefits_card_3_body =
+          2131954168;
+
+  @StringRes
+  public
+      static final int
+      service_benefits_card_3_body_android = 2131954169;
+
+  @StringRes
+  public
+      static final int service_benefits_card_3_title =
+          2131954170;
+
+  @StringRes
+  public
+      static final int service_benefits_carusel_title =
+          2131954171;
+
+  @StringRes
+  public
+      static final int settings_app_appearance =
+          2131954172;
+
+  @StringRes
+  public
+      static final int settings_app_version =
+          2131954173;
+
+  @StringRes
+  public
+      static final int settings_bottom_description =
+          2131954174;
+
+  @StringRes
+  public
+      static final int settings_copied_to_clipboard =
+          2131954175;
+
+  @StringRes
+  public
+      static final int settings_dark_appearance =
+          2131954176;
+
+  @StringRes
+  public
+      static final int settings_description =
+          2131954179;
+
+  @StringRes
+  public
+      static final int settings_light_appearance =
+          2131954177;
+
+  @StringRes
+  public
+      static final int settings_system_appearance =
+          2131954178;
+
+  @StringRes
+  public
+      static final int share_app_card_button_title =
+          2131954180;
+
+  @StringRes
+  public
+      static final int share_app_card_text =
+          2131954181;
+
+  @StringRes
+  public
+      static final int share_app_card_title =
+          2131954182;
+
+  @StringRes
+  public
+      static final int share_app_message =
+          2131954183;
+
+  @StringRes
+  public
+      static final int share_code_button_label =
+          2131954184;
+
+  @StringRes
+  public
+      static final int sheet_phone_number_masked_description =
+          2131954185;
+
+  @StringRes
+  public
+      static final int sheet_phone_number_masked_title =
+          2131954186;
+
+  @StringRes
+  public
+      static final int side_sheet_accessibility_pane_title =
+          2131954187;
+
+  @StringRes
+  public
+      static final int side_sheet_behavior =
+          2131954188;
+
+  @StringRes
+  public
+      static final int signup_password_all_spaces_error =
+          2131954189;
+
+  @StringRes
+  public
+      static final int sms_not_supported_message =
+          2131954191;
+
+  @StringRes
+  public
+      static final int splash_screen_CTA_button =
+          2131954192;
+
+  @StringRes
+  public
+      static final int splash_screen_loading =
+          2131954193;
+
+  @StringRes
+  public
+      static final int splash_screen_logged_out =
+          2131954194;
+
+  @StringRes
+  public
+      static final int
+      sso_login_account_not_found =
+          2131954197;
+
+  @StringRes
+  public
+      static final int
+      sso_login_account_not_found_negative_button =
+          2131954198;
+
+  @StringRes
+  public
+      static final int
+      sso_login_account_not_found_positive_button =
+          2131954199;
+
+  @StringRes
+  public
+      static final int
+      sso_login_account_not_found_title =
+          2131954200;
+
+  @StringRes
+  public
+      static final int
+      sso_login_edge_not_installed_error =
+          2131954196;
+
+  @StringRes
+  public
+      static final int state_empty = 2131954201;
+
+  @StringRes
+  public
+      static final int state_off = 2131954202;
+
+  @StringRes
+  public
+      static final int state_on = 2131954203;
+
+  @StringRes
+  public
+      static final int status_bar_notification_info_overflow =
+          2131954204;
+
+  @StringRes
+  public
+      static final int support_rensavel_faq =
+          2131954205;
+
+  @StringRes
+  public
+      static final int support_rensavel_faq_category_1 =
+          2131954206;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_1_question_1 =
+          2131954207;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_1_question_10 =
+          2131954209;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_1_question_10_description =
+          2131954210;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_1_question_11 =
+          2131954211;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_1_question_11_description =
+          2131954212;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_1_question_12 =
+          2131954213;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_1_question_12_description =
+          2131954214;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_1_question_13 =
+          2131954215;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_1_question_13_description =
+          2131954216;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_1_question_14 =
+          2131954217;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_1_question_14_description =
+          2131954218;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_1_question_15 =
+          2131954219;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_1_question_15_description =
+          2131954220;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_1_question_1_description =
+          2131954208;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_1_question_2 =
+          2131954221;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_1_question_2_description =
+          2131954222;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_1_question_3 =
+          2131954223;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_1_question_3_description =
+          2131954224;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_1_question_4 =
+          2131954225;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_1_question_4_description =
+          2131954226;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_1_question_5 =
+          2131954227;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_1_question_5_description =
+          2131954228;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_1_question_6 =
+          2131954229;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_1_question_6_description =
+          2131954230;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_1_question_7 =
+          2131954231;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_1_question_7_description =
+          2131954232;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_1_question_8 =
+          2131954233;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_1_question_8_description =
+          2131954234;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_1_question_9 =
+          2131954235;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_1_question_9_description =
+          2131954236;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_2 =
+          2131954237;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_2_question_1 =
+          2131954238;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_2_question_1_description =
+          2131954239;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_2_question_2 =
+          2131954240;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_2_question_2_description =
+          2131954241;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_2_question_3 =
+          2131954242;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_2_question_3_description =
+          2131954243;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_2_question_4 =
+          2131954244;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_2_question_4_description =
+          2131954245;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_2_question_5 =
+          2131954246;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_2_question_5_description =
+          2131954247;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_2_question_6 =
+          2131954248;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_2_question_6_description =
+          2131954249;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_2_question_7 =
+          2131954250;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_2_question_7_description =
+          2131954251;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_2_question_8 =
+          2131954252;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_2_question_8_description =
+          2131954253;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_2_question_9 =
+          2131954254;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_2_question_9_description =
+          2131954255;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_3 =
+          2131954256;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_3_question_1 =
+          2131954257;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_3_question_10 =
+          2131954259;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_3_question_10_description =
+          2131954260;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_3_question_11 =
+          2131954261;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_3_question_11_description =
+          2131954262;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_3_question_12 =
+          2131954263;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_3_question_12_description =
+          2131954264;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_3_question_13 =
+          2131954265;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_3_question_13_description =
+          2131954266;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_3_question_1_description =
+          2131954258;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_3_question_2 =
+          2131954267;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_3_question_2_description =
+          2131954268;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_3_question_3 =
+          2131954269;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_3_question_3_description =
+          2131954270;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_3_question_4 =
+          2131954271;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_3_question_4_description =
+          2131954272;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_3_question_5 =
+          2131954273;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_3_question_5_description =
+          2131954274;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_3_question_6 =
+          2131954275;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_3_question_6_description =
+          2131954276;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_3_question_7 =
+          2131954277;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_3_question_7_description =
+          2131954278;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_3_question_8 =
+          2131954279;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_3_question_8_description =
+          2131954280;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_3_question_9 =
+          2131954281;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_3_question_9_description =
+          2131954282;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_4 =
+          2131954283;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_4_question_1 =
+          2131954284;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_4_question_1_description =
+          2131954285;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_4_question_2 =
+          2131954286;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_4_question_2_description =
+          2131954287;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_4_question_3 =
+          2131954288;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_4_question_3_description =
+          2131954289;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_4_question_4 =
+          2131954290;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_4_question_4_description =
+          2131954291;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_4_question_5 =
+          2131954292;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_4_question_5_description =
+          2131954293;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_4_question_6 =
+          2131954294;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_4_question_6_description =
+          2131954295;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_4_question_7 =
+          2131954296;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_4_question_7_description =
+          2131954297;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_5 =
+          2131954298;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_5_question_1 =
+          2131954299;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_5_question_1_description =
+          2131954300;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_5_question_2 =
+          2131954301;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_5_question_2_description =
+          2131954302;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_5_question_3 =
+          2131954303;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_5_question_3_description =
+          2131954304;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_6 =
+          2131954305;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_6_question_1 =
+          2131954306;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_6_question_1_description =
+          2131954307;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_6_question_2 =
+          2131954308;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_6_question_2_description =
+          2131954309;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_7 =
+          2131954310;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_7_question_1 =
+          2131954311;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_7_question_1_description =
+          2131954312;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_7_question_2 =
+          2131954313;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_7_question_2_description =
+          2131954314;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_7_question_3 =
+          2131954315;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_7_question_3_description =
+          2131954316;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_7_question_4 =
+          2131954317;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_7_question_4_description =
+          2131954318;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_7_question_5 =
+          2131954319;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_7_question_5_description =
+          2131954320;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_7_question_6 =
+          2131954321;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_7_question_6_description =
+          2131954322;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_7_question_7 =
+          2131954323;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_7_question_7_description =
+          2131954324;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_7_question_8 =
+          2131954325;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_7_question_8_description =
+          2131954326;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_8 =
+          2131954327;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_8_question_1 =
+          2131954328;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_8_question_1_description =
+          2131954329;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_8_question_2 =
+          2131954330;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_8_question_2_description =
+          2131954331;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_8_question_3 =
+          2131954332;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_8_question_3_description =
+          2131954333;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_8_question_4 =
+          2131954334;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_8_question_4_description =
+          2131954335;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_8_question_5 =
+          2131954336;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_8_question_5_description =
+          2131954337;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_8_question_6 =
+          2131954338;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_8_question_6_description =
+          2131954339;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_8_question_7 =
+          2131954340;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_category_8_question_7_description =
+          2131954341;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_headline =
+          2131954342;
+
+  @StringRes
+  public
+      static final int
+      support_rensavel_faq_search =
+          2131954343;
+
+  @StringRes
+  public
+      static final int
+      support_contact_chat =
+          2131954348;
+
+  @StringRes
+  public
+      static final int
+      support_contact_heading =
+          2131954349;
+
+  @StringRes
+  public
+      static final int
+      support_faq_title = 2131954350;
+
+  @StringRes
+  public
+      static final int
+      support_fb_messenger_message =
+          2131954344;
+
+  @StringRes
+  public
+      static final int
+      support_hotlines_section_title =
+          2131954345;
+
+  @StringRes
+  public
+      static final int
+      support_intercom_message =
+          2131954346;
+
+  @StringRes
+  public
+      static final int
+      support_title = 2131954347;
+
+  @StringRes
+  public
+      static final int
+      switch_role = 2131954351;
+
+  @StringRes
+  public
+      static final int
+      tab = 2131954352;
+
+  @StringRes
+  public
+      static final int
+      template_percent = 2131954353;
+
+  @StringRes
+  public
+      static final int
+      terms_and_conditions =
+          2131954354;
+
+  @StringRes
+  public
+      static final int
+      test_releasenotes =
+          2131954355;
+
+  @StringRes
+  public
+      static final int
+      thank_you_content_text =
+          2131954357;
+
+  @StringRes
+  public
+      static final int
+      thank_you_dialog_add_to_calendar =
+          2131954358;
+
+  @StringRes
+  public
+      static final int thank_you_dialog_base_license_info =
+      2131954359;
+
+  @StringRes
+  public
+      static final int
+      thank_you_dialog_book_return_ride =
+          2131954360;
+
+  @StringRes
+  public
+      static final int
+      thank_you_dialog_dismiss_button =
+          2131954361;
+
+  @StringRes
+  public
+      static final int
+      thank_you_title = 2131954362;
+
+  @StringRes
+  public
+      static final int
+      thankyou_add_to_calendar =
+          2131954363;
+
+  @StringRes public static final int
+      thankyou_base_license_info = 2131954364;
+
+  @StringRes
+  public
+      static final int
+      thankyou_book_return =
+          2131954365;
+
+  @StringRes
+  public
+      static final int
+      thankyou_card_book_return =
+          2131954369;
+
+  @StringRes public static final int
+      thankyou_card_message = 2131954370;
+
+  @StringRes
+  public
+      static final int
+      thankyou_card_title = 2131954371;
+
+  @StringRes
+  public
+      static final int
+      thankyou_message = 2131954366;
+
+  @StringRes
+  public
+      static final int
+      thankyou_ok = 2131954367;
+
+  @StringRes
+  public
+      static final int
+      thankyou_title = 2131954368;
+
+  @StringRes
+  public
+      static final int
+      third_party_ride_details_header_message_contact_booker =
+          2131954372;
+
+  @StringRes
+  public
+      static final int
+      third_party_ride_details_header_message_transfer =
+          2131954373;
+
+  @StringRes
+  public
+      static final int
+      third_party_ride_details_header_message =
+          2131954374;
+
+  @StringRes
+  public
+      static final int
+      timeout_checkout_message =
+          2131954375;
+
+  @StringRes
+  public
+      static final int
+      timeout_message = 2131954376;
+
+  @StringRes
+  public
+      static final int
+      tipping_cta = 2131954377;
+
+  @StringRes
+  public
+      static final int
+      tipping_feature_subtitle =
+          2131954378;
+
+  @StringRes
+  public
+      static final int
+      tipping_feature_title12 =
+          2131954379;
+
+  @StringRes
+  public
+      static final int
+      tipping_footer = 2131954380;
+
+  @StringRes
+  public
+      static final int
+      toast_promotion_added_to_wallet =
+          2131954381;
+
+  @StringRes
+  public
+      static final int
+      upcoming_ride_card_book_return =
+          2131954390;
+
+  @StringRes
+  public
+      static final int
+      user_validation_error_emptyEmail =
+          2131954392;
+
+  @StringRes
+  public
+      static final int
+      user_validation_error_emptyFirstName =
+          2131954393;
+
+  @StringRes
+  public
+      static final int
+      user_validation_error_emptyLastName =
+          2131954394;
+
+  @StringRes
+  public
+      static final int
+      user_validation_error_emptyMobile =
+          2131954395;
+
+  @StringRes
+  public
+      static final int
+      user_validation_error_emptyPassword =
+          2131954396;
+
+  @StringRes
+  public
+      static final int
+      user_validation_error_emptyTitle =
+          2131954397;
+
+  @StringRes
+  public
+      static final int
+      user_validation_error_invalidEmail =
+          2131954398;
+
+  @StringRes
+  public
+      static final int
+      user_validation_error_invalidMobile =
+          2131954399;
+
+  @StringRes
+  public
+      static final int
+      user_validation_error_shortPassword =
+          2131954400;
+
+  @StringRes
+  public
+      static final int
+      vehicle_benefits_all_inclusive_rates =
+          2131954401;
+
+  @StringRes
+  public
+      static final int
+      vehicle_benefits_all_inclusive_rates_description =
+          2131954402;
+
+  @StringRes
+  public
+      static final int
+      vehicle_benefits_all_inclusive_rates_meet_greet =
+          2131954403;
+
+  @StringRes
+  public
+      static final int
+      vehicle_benefits_all_inclusive_rates_meet_greet_description =
+          2131954404;
+
+  @StringRes
+  public
+      static final int
+      vehicle_benefits_free_wait_time =
+          2131954405;
+
+  @StringRes
+  public
+      static final int
+      vehicle_benefits_free_wait_time_airport =
+          2131954406;
+
+  @StringRes
+  public
+      static final int
+      vehicle_benefits_free_wait_time_airport_description =
+          2131954407;
+
+  @StringRes
+  public
+      static final int
+      vehicle_benefits_free_wait_time_airport_hourly =
+          2131954410;
+
+  @StringRes
+  public
+      static final int
+      vehicle_benefits_free_wait_time_description =
+          2131954408;
+
+  @StringRes
+  public
+      static final int
+      vehicle_benefits_free_wait_time_train_description =
+          2131954409;
+
+  @StringRes
+  public
+      static final int
+      vehicle_benefits_go_green =
+          2131954411;
+
+  @StringRes
+  public
+      static final int
+      vehicle_benefits_stops_hourly =
+          2131954412;
+
+  @StringRes
+  public
+      static final int
+      vehicle_benefits_stops_hourly_description =
+          2131954413;
+
+  @StringRes
+  public
+      static final int
+      vehicle_benefits_wait_time_airport_hourly =
+          2131954414;
+
+  @StringRes
+  public
+      static final int
+      vehicle_benefits_wait_time_airport_hourly_description =
+          2131954415;
+
+  @StringRes
+  public
+      static final int
+      vehicle_business_class_details =
+          2131954416;
+
+  @StringRes
+  public
+      static final int
+      vehicle_business_class_title =
+          2131954417;
+
+  @StringRes
+  public
+      static final int
+      vehicle_business_class_title_small =
+          2131954418;
+
+  @StringRes
+  public
+      static final int
+      vehicle_business_van_details =
+          2131954419;
+
+  @StringRes
+  public
+      static final int
+      vehicle_business_van_title =
+          2131954420;
+
+  @StringRes
+  public
+      static final int
+      vehicle_business_van_title_small =
+          2131954421;
+
+  @StringRes
+  public
+      static final int
+      vehicle_eco_details = 2131954422;
+
+  @StringRes
+  public
+      static final int
+      vehicle_eco_title = 2131954423;
+
+  @StringRes
+  public
+      static final int
+      vehicle_eco_title_small =
+          2131954424;
+
+  @StringRes
+  public
+      static final int
+      vehicle_electric_class_details =
+          2131954425;
+
+  @StringRes
+  public
+      static final int
+      vehicle_electric_class_title =
+          2131954426;
+
+  @StringRes
+  public
+      static final int
+      vehicle_electric_class_title_small =
+          2131954427;
+
+  @StringRes
+  public
+      static final int
+      vehicle_electric_sedan_details =
+          2131954428;
+
+  @StringRes
+  public
+      static final int
+      vehicle_electric_suv_details =
+          2131954429;
+
+  @StringRes
+  public
+      static final int
+      vehicle_first_class_details =
+          2131954430;
+
+  @StringRes
+  public
+      static final int
+      vehicle_first_class_title =
+          2131954431;
+
+  @StringRes
+  public
+      static final int
+      vehicle_first_class_title_small =
+          2131954432;
+
+  @StringRes
+  public
+      static final int
+      vehicle_green_details = 2131954433;
+
+  @StringRes
+  public
+      static final int
+      vehicle_green_title = 2131954434;
+
+  @StringRes
+  public
+      static final int
+      vehicle_green_title_small =
+          2131954435;
+
+  @StringRes
+  public
+      static final int
+      vehicle_info_cell_header =
+          2131954443;
+
+  @StringRes
+  public
+      static final int
+      vehicle_sprinter_class_details =
+          2131954436;
+
+  @StringRes
+  public
+      static final int
+      vehicle_sprinter_class_title =
+          2131954437;
+
+  @StringRes
+  public
+      static final int
+      vehicle_sprinter_class_title_small =
+          2131954438;
+
+  @StringRes
+  public
+      static final int
+      vehicle_suv_details = 2131954439;
+
+  @StringRes
+  public
+      static final int
+      vehicle_suv_title = 2131954440;
+
+  @StringRes
+  public
+      static final int
+      vehicle_suv_title_small = 2131954441;
+
+  @StringRes
+  public
+      static final int
+      vehicle_unknown_class = 2131954442;
+
+  @StringRes
+  public
+      static final int
+      visa_card = 2131954446;
+
+  @StringRes
+  public
+      static final int
+      voucher_applied_at_checkout_toast_header =
+          2131954447;
+
+  @StringRes
+  public
+      static final int
+      voucher_applied_book_your_ride =
+          2131954448;
+
+  @StringRes
+  public
+      static final int
+      voucher_label_price_limitation =
+          2131954464;
+
+  @StringRes
+  public
+      static final int
+      voucher_applied_title =
+          2131954449;
+
+  @StringRes public static final int
+      voucher_coverage_title = 2131954461;
+
+  @StringRes
+  public
+      static final int
+      voucher_apply_voucher_button =
+          2131954450;
+
+  @StringRes public static final int
+      voucher_error_banner_title = 2131954462;
+
+  @StringRes
+  public
+      static final int
+      voucher_customer_support_help_contact =
+          2131954451;
+
+  @StringRes public static final int
+      voucher_first_time_bookings_only_error_banner_title =
+          2131954463;
+
+  @StringRes
+  public
+      static final int
+      voucher_customer_support_help_header =
+          2131954452;
+
+  @StringRes
+  public
+      static final int voucher_how_to_use_step_1 =
+      2131954453;
+
+  @StringRes
+  public
+      static final int voucher_how_to_use_step_2 =
+      2131954454;
+
+  @StringRes
+  public
+      static final int voucher_how_to_use_step_3 =
+      2131954455;
+
+  @StringRes
+  public
+      static final int voucher_how_to_use_title =
+      2131954456;
+
+  @StringRes
+  public
+      static final int voucher_location_description =
+      2131954457;
+
+  @StringRes
+  public
+      static final int voucher_location_title =
+      2131954458;
+
+  @StringRes
+  public
+      static final int voucher_removed_banner_subtitle =
+      2131954465;
+
+  @StringRes
+  public
+      static final int voucher_removed_banner_title =
+      2131954466;
+
+  @StringRes
+  public
+      static final int voucher_rides_chip =
+      2131954467;
+
+  @StringRes
+  public
+      static final int voucher_rides_left_label =
+      2131954468;
+
+  @StringRes
+  public
+      static final int voucher_single_ride_chip =
+      2131954469;
+
+  @StringRes
+  public
+      static final int voucher_toolbar_title =
+      2131954459;
+
+  @StringRes
+  public
+      static final int voucher_validity_title =
+      2131954460;
+
+  @StringRes
+  public
+      static final int vouchers_expiry_date =
+      2131954472;
+
+  @StringRes
+  public
+      static final int webview_load_error_back =
+      2131954473;
+
+  @StringRes
+  public
+      static final int webview_load_error_message =
+      2131954474;
+
+  @StringRes
+  public
+      static final int webview_load_error_title =
+      2131954475;
+
+  @StringRes
+  public
+      static final int webview_load_error_try_again =
+      2131954476;
+
+  @StringRes
+  public
+      static final int welcome_button_apple_signin =
+      2131954477;
+
+  @StringRes
+  public
+      static final int welcome_button_continue =
+      2131954482;
+
+  @StringRes
+  public
+      static final int welcome_button_facebook =
+      2131954478;
+
+  @StringRes
+  public
+      static final int welcome_button_login =
+      2131954479;
+
+  @StringRes
+  public
+      static final int welcome_button_signup =
+      2131954480;
+
+  @StringRes
+  public
+      static final int welcome_email_title =
+      2131954483;
+
+  @StringRes
+  public
+      static final int welcome_or =
+      2131954481;
+
+  @StringRes
+  public
+      static final int welcome_social_login_separator =
+      2131954484;
+
+  @StringRes
+  public
+      static final int welcome_third_party_auth_error =
+      2131954485;
+
+  /**
+   * The private constructor keeps anyone from making an instance, because the class only carries
+   * static constants.
+   */
+
+}
+}
