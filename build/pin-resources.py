@@ -65,6 +65,7 @@ out, missing = [], []
 for (typ, name), ids in sorted(used.items()):
     if typ == 'styleable': continue
     if (typ, name) not in defined: missing.append('%s/%s' % (typ, name)); continue
+    if min(ids) >> 16 & 0xff == 1: continue  # Debian's aapt wants attr as type 0x01: ids of that type can't be pinned
     out.append('    <public type="%s" name="%s" id="0x%08x" />' % (typ, name, min(ids)))
 for typ, name in sorted(plain):
     if typ != 'styleable' and (typ, name) not in defined: missing.append('%s/%s (app R)' % (typ, name))

@@ -355,4 +355,15 @@ public final class R {
      */
 
 }
+
+  // The layout and ids of this module's screen: aapt assigns them with the app's resources.
+  public static final class layout {
+    public static final int activity_web = com.rensavel.passenger.R.layout.activity_web;
+  }
+
+  public static final class id {
+    public static final int toolbar = com.rensavel.passenger.R.id.toolbar;
+    public static final int webBrowserWebView = com.rensavel.passenger.R.id.webBrowserWebView;
+    public static final int webProgressBar = com.rensavel.passenger.R.id.webProgressBar;
+  }
 }
