@@ -14,17 +14,17 @@ open class PushHelper constructor(
      * Deleting any existing authorized entity.
      */
     private suspend fun deleteFirebaseInstanceId(): Result<Unit> {
-        return tokenHandler.deleteToken2()
+        return tokenHandler.deleteToken()
     }
 
     private suspend fun getToken(): Result<String> {
-        return tokenHandler.getToken2()
+        return tokenHandler.getToken()
     }
 
     /**
      * Deletes the current token via [deleteFirebaseInstanceId] and then fetches a new one.
      */
-    open suspend fun attemptGeneratingNewToken(): Result<String> = withContext(dispatchers.io) {
+    open suspend fun attemptGeneratingNewToken(): Result<String> = withContext(dispatchers.io()) {
         // A new token is fetched only when the delete succeeds; a delete failure is returned as
         // is.
         deleteFirebaseInstanceId().fold(
@@ -41,7 +41,7 @@ open class PushHelper constructor(
      * Returns the token only after the backend accepted it; a fetch or registration failure is
      * passed through unchanged.
      */
-    open suspend fun registerToken(): Result<PushNotificationToken> = withContext(dispatchers.io) {
+    open suspend fun registerToken(): Result<PushNotificationToken> = withContext(dispatchers.io()) {
         getToken().fold(
             onSuccess = { token ->
                 pushRegistrationApi.registerPushToken(token).fold(
@@ -73,7 +73,7 @@ open class PushHelper constructor(
      * Always returns success: a failed token fetch skips unregistering, and the unregister result
      * from removeToken is not checked either.
      */
-    open suspend fun unregisterToken(): Result<Unit> = withContext(dispatchers.io) {
+    open suspend fun unregisterToken(): Result<Unit> = withContext(dispatchers.io()) {
         getToken().onSuccess {
             removeToken(it)
         }

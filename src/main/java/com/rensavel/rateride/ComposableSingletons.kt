@@ -24,7 +24,7 @@ internal object ComposableSingletons {
      */
     val `lambda-2`: @Composable () -> Unit = {
         RateRideScreen(
-            rateRideState = RateRideState(
+            state = RateRideState(
                 rating = 0,
                 comment = TextFieldValue("Best car ever!"),
                 driverProfilePhoto = null,
@@ -34,10 +34,10 @@ internal object ComposableSingletons {
                 errorMessage = null,
                 isLoading = false
             ),
-            onBackClick = { /* nothing to do */ },
-            onSubmitClick = { /* nothing to do */ },
-            onRatingChange = { /* nothing to do */ },
-            onCommentChange = { /* nothing to do */ }
+            onBack = { /* nothing to do */ },
+            sendRating = { /* nothing to do */ },
+            onRatingChanged = { /* nothing to do */ },
+            onCommentChanged = { /* nothing to do */ }
         )
     }
 
@@ -47,7 +47,7 @@ internal object ComposableSingletons {
      */
     val `lambda-3`: @Composable () -> Unit = {
         RateRideScreen(
-            rateRideState = RateRideState(
+            state = RateRideState(
                 rating = 1,
                 comment = TextFieldValue("Best car ever!"),
                 driverProfilePhoto = null,
@@ -57,10 +57,10 @@ internal object ComposableSingletons {
                 errorMessage = null,
                 isLoading = true
             ),
-            onBackClick = { /* nothing to do */ },
-            onSubmitClick = { /* nothing to do */ },
-            onRatingChange = { /* nothing to do */ },
-            onCommentChange = { /* nothing to do */ }
+            onBack = { /* nothing to do */ },
+            sendRating = { /* nothing to do */ },
+            onRatingChanged = { /* nothing to do */ },
+            onCommentChanged = { /* nothing to do */ }
         )
     }
 }

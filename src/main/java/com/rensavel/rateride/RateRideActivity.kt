@@ -24,7 +24,7 @@ class RateRideActivity : ComponentActivity() {
 
     private val repository: ContentProvider by inject()
 
-    private val viewModel: RateRideViewModel by viewModel { parametersOf(intent.extractBundle()) }
+    private val viewModel: RateRideViewModel by viewModel { parametersOf(extractBundle(intent)) }
 
     private var richMessage: SeparateRichMessage? = null
 
@@ -92,10 +92,10 @@ class RateRideActivity : ComponentActivity() {
                 ) {
                     RateRideScreen(
                         state = state,
-                        closeClick = ::onCloseScreen,
-                        submitRating = viewModel::submitRating,
-                        updateRating = viewModel::onRatingChanged,
-                        updateComment = viewModel::onCommentChanged,
+                        onBack = ::onCloseScreen,
+                        sendRating = viewModel::submitRating,
+                        onRatingChanged = viewModel::updateRating,
+                        onCommentChanged = viewModel::updateComment,
                     )
                 }
             }

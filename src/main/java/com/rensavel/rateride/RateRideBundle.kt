@@ -2,6 +2,7 @@ package com.rensavel.rateride
 
 import android.os.Parcel
 import android.os.Parcelable
+import android.os.Parcelable.Creator
 
 /**
  * Passed through the intent; writeToParcel and createFromParcel must keep the same field order.

@@ -1,6 +1,6 @@
 package com.rensavel.passenger.features.home
 
-import booking.PreBookedRide
+import app.booking.PreBookedRide
 import com.rensavel.android.sdk.passenger.definitions.ServiceType
 import com.rensavel.guest.ondemand.domain.OnDemandRide
 import ride.data.LoadableRideCardData

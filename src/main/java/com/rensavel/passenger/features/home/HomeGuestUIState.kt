@@ -7,10 +7,10 @@ import ride.data.LoadableRideCardData
 
 /**
  * Immutable snapshot of the guest home screen. Every field has a default, so a bare
- * HomeGuestUIState() is a valid initial state with nothing loaded, no ride and no dialog shown.
+ * HomeGuestUiState() is a valid initial state with nothing loaded, no ride and no dialog shown.
  * Changes go through copy() of the fields involved.
  */
-data class HomeGuestUIState(
+data class HomeGuestUiState(
     val isOnDemandAvailable: Boolean = false,
     val isRideCanceled: Boolean = false,
     val isRideRated: Boolean = false,

@@ -7,31 +7,32 @@ import com.rensavel.passenger.features.home.HomeGuestUiState.HomeScreenEvent
  * Pure reducer: every branch returns a copy of state and never mutates it, so the same state and
  * action always give the same result. Fields an action does not name keep their previous values.
  */
+object HomeReducer {
 fun reduce(state: HomeGuestUiState, action: HomeAction): HomeGuestUiState {
     // The when is exhaustive over HomeAction without an else branch, so a new action subtype must
     // be handled here or the build will fail.
     return when (action) {
-        is HomeAction.ToggleOnDemandAvailability -> state.copy(isDefaultOnDemandMessageVisible = action.isOnDemandAvailable, isSetupOnDemand = action.isSetupOnDemand)
+        is HomeAction.ToggleOnDemandAvailability -> state.copy(isOnDemandAvailable = action.isOnDemandAvailable, setupOnDemand = action.setupOnDemand)
 
-        is HomeAction.CancelRide -> state.copy(topSnackBarGenericError = action.isRideCanceled, loadableRideCardData = null, upcomingRide = null, serviceType = action.serviceType)
+        is HomeAction.CancelRide -> state.copy(isRideCanceled = action.isRideCanceled, loadableRideCardData = null, upcomingRide = null, serviceType = action.serviceType)
 
-        is HomeAction.RateRide -> state.copy(topSnackBarFeedbackSuccess = true)
+        is HomeAction.RateRide -> state.copy(isRideRated = true)
 
-        is HomeAction.UpdateRide -> state.copy(topSnackBarRideUpdated = action.isRideUpdated)
+        is HomeAction.UpdateRide -> state.copy(isRideUpdated = action.isRideUpdated)
 
-        is HomeAction.ToggleUserLoginStatus -> state.copy(topSnackBarSignUp = action.isUsersLoggedIn)
+        is HomeAction.ToggleUserLoginStatus -> state.copy(isUsersLoggedIn = action.isUsersLoggedIn)
 
-        is HomeAction.ToggleBenefitsCardLoading -> state.copy(isLoadBenefitsCard = action.isLoadBenefitsCard)
+        is HomeAction.ToggleBenefitsCardLoading -> state.copy(loadBenefitsCard = action.loadBenefitsCard)
 
-        is HomeAction.ToggleCardsLoading -> state.copy(isCardsLoading = action.isLoading)
+        is HomeAction.ToggleCardsLoading -> state.copy(loadCards = action.loading)
 
-        is HomeAction.ResetCards -> state.copy(isCardsReseted = action.isResetCards)
+        is HomeAction.ResetCards -> state.copy(resetCards = action.resetCards)
 
-        is HomeAction.ToggleRateAppCardLoading -> state.copy(isLoadRateAppCard = action.isLoadRateAppCard)
+        is HomeAction.ToggleRateAppCardLoading -> state.copy(loadRateAppCard = action.loadRateAppCard)
 
-        is HomeAction.ToggleRateRideCardLoading -> state.copy(isLoadRateRideCard = action.isLoadRateRideCard, rideToRate = action.rideToRate, loadableRideCardData = action.loadableRideCardData)
+        is HomeAction.ToggleRateRideCardLoading -> state.copy(loadRateRideCard = action.loadRateRideCard, rideToRate = action.rideToRate, loadableRideCardData = action.loadableRideCardData)
 
-        is HomeAction.SetOnDemandBookInfo -> state.copy(onDemandBookInfo = action.info)
+        is HomeAction.UpdateOnDemandBookInfo -> state.copy(onDemandBookInfo = action.info)
 
         is HomeAction.SetOnDemandRide -> state.copy(onDemandRide = action.ride)
 
@@ -41,74 +42,74 @@ fun reduce(state: HomeGuestUiState, action: HomeAction): HomeGuestUiState {
 
         is HomeAction.SetLoadableRideCardData -> state.copy(loadableRideCardData = action.data)
 
-        is HomeAction.SetUpcomingRide -> state.copy(isLoadUpcomingRideCard = action.isLoadUpcomingRideCard, upcomingRide = action.upcomingRide, loadableRideCardData = action.loadableRideCardData)
+        is HomeAction.SetUpcomingRide -> state.copy(loadUpcomingRideCard = action.loadUpcomingRideCard, upcomingRide = action.upcomingRide, loadableRideCardData = action.loadableRideCardData)
 
         is HomeAction.SetPreBookInfo -> state.copy(preBookInfo = action.info)
 
-        is HomeAction.SetServiceType -> state.copy(serviceType = action.serviceType)
+        is HomeAction.SetServiceType -> state.copy(serviceType = action.type)
 
-        is HomeAction.ToggleOfflineMessage -> state.copy(isShowOfflineMessage = action.isShowOfflineMessage)
+        is HomeAction.ToggleOfflineMessage -> state.copy(showOfflineMessage = action.showOfflineMessage)
 
-        is HomeAction.ToggleProductionWarning -> state.copy(isShowProductionWarning = action.isShowProductionWarning)
+        is HomeAction.ToggleProductionWarning -> state.copy(showProductionWarning = action.showProductionWarning)
 
-        is HomeAction.ToggleRideNegativeFeedbackSuccessMessage -> state.copy(topSnackBarFeedbackNegativeSuccess = true)
+        is HomeAction.ToggleRideNegativeFeedbackSuccessMessage -> state.copy(showRideNegativeFeedbackMessage = true)
 
-        is HomeAction.ToggleRidePositiveFeedbackSuccessMessage -> state.copy(topSnackBarFeedbackPositiveSuccess = true)
+        is HomeAction.ToggleRidePositiveFeedbackSuccessMessage -> state.copy(showRidePositiveFeedbackMessage = true)
 
-        is HomeAction.ToggleDisplayNewsFeed -> state.copy(isShowDisplayNewsFeed = action.isShowDisplayNewsFeed)
+        is HomeAction.ToggleDisplayNewsFeed -> state.copy(showDisplayNewsFeed = action.showDisplayNewsFeed)
 
-        is HomeAction.TogglePrebookConfirmationDialog -> state.copy(isShowPrebookConfirmationDialog = action.isShowPrebookConfirmationDialog, preBookedRide = action.preBookedRideCompleted)
+        is HomeAction.TogglePrebookConfirmationDialog -> state.copy(showPrebookConfirmationDialog = action.showPrebookConfirmationDialog, preBookedRide = action.preBookedRideCompleted)
 
         is HomeAction.OpenCombinedBookingFunnel -> {
             // ON_DEMAND and HOURLY get their own funnel flags; every other service type falls
-            // through to openCombinedBookingFunnel.
+            // through to openCombinedBookingFunnelTransfer.
             when (action.serviceType) {
                 ServiceType.ON_DEMAND -> {
                     state.copy(
-                        navigationEvent = HomeScreenEvent(openCombinedOnDemandBookingFunnel = true)
+                        homeScreenEvent = HomeScreenEvent(openCombinedBookingOnDemand = true)
                     )
                 }
-                // HOURLY sets openPrebookFunnelForPassedBookingType rather than
-                // openPrebookFunnelForHourly, which only OpenPrebookFunnelHourly sets.
+                // HOURLY sets openCombinedBookingFunnelHourly rather than
+                // openPrebookFunnelHourly, which only OpenPrebookFunnelHourly sets.
                 ServiceType.HOURLY -> {
                     state.copy(
-                        navigationEvent = HomeScreenEvent(openPrebookFunnelForPassedBookingType = true)
+                        homeScreenEvent = HomeScreenEvent(openCombinedBookingFunnelHourly = true)
                     )
                 }
                 else -> {
                     state.copy(
-                        navigationEvent = HomeScreenEvent(openCombinedBookingFunnel = true)
+                        homeScreenEvent = HomeScreenEvent(openCombinedBookingFunnelTransfer = true)
                     )
                 }
             }
         }
 
         is HomeAction.OpenExtendedLLTScreen -> {
-            // Each Open* branch replaces navigationEvent with a new HomeScreenEvent, so only the
+            // Each Open* branch replaces homeScreenEvent with a new HomeScreenEvent, so only the
             // one flag it names is true and any earlier pending flag is dropped.
             state.copy(
-                navigationEvent = HomeScreenEvent(openExtendLoadedLLTScreen = true),
-                liveTrackingBookedRide = action.preBookedRide,
+                homeScreenEvent = HomeScreenEvent(openExtendedLLTScreen = true),
+                liveTrackingBookedRide = action.preBookedRideLLT,
                 loadableRideCardData = action.loadableRideCardData,
             )
         }
 
         is HomeAction.OpenFeedback -> {
             state.copy(
-                navigationEvent = HomeScreenEvent(openFeedbackScreen = true)
+                homeScreenEvent = HomeScreenEvent(openFeedback = true)
             )
         }
 
         is HomeAction.OpenNews -> {
             state.copy(
-                navigationEvent = HomeScreenEvent(openNewsScreen = true)
+                homeScreenEvent = HomeScreenEvent(openNews = true)
             )
         }
 
         is HomeAction.OpenOnDemandBookingFunnel -> {
             // onDemandBookInfo is taken from action.typeService together with the navigation flag.
             state.copy(
-                navigationEvent = HomeScreenEvent(openOnDemandBookingFunnel = true),
+                homeScreenEvent = HomeScreenEvent(openOnDemandBookingFunnel = true),
                 onDemandBookInfo = action.typeService,
             )
         }
@@ -117,7 +118,7 @@ fun reduce(state: HomeGuestUiState, action: HomeAction): HomeGuestUiState {
             // The ride shown by the on-demand view is stored together with its navigation flag in
             // one copy.
             state.copy(
-                navigationEvent = HomeScreenEvent(openOnDemandViewScreen = true),
+                homeScreenEvent = HomeScreenEvent(openOnDemandView = true),
                 onDemandRide = action.onDemandRide,
             )
         }
@@ -125,21 +126,21 @@ fun reduce(state: HomeGuestUiState, action: HomeAction): HomeGuestUiState {
             // preBookInfo is stored as a pair of the booking service type and the calendar flag,
             // in that order.
             state.copy(
-                navigationEvent = HomeScreenEvent(openPrebookFunnelForHourly = true),
-                preBookInfo = action.typeBookingService to action.isShowCalendar,
+                homeScreenEvent = HomeScreenEvent(openPrebookFunnelHourly = true),
+                preBookInfo = action.typeBookingService to action.showCalendar,
             )
         }
 
         is HomeAction.OpenPrebookFunnelTransfer -> {
             state.copy(
-                navigationEvent = HomeScreenEvent(openPrebookFunnelForTransfer = true),
-                preBookInfo = action.typeBookingService to action.isShowCalendar,
+                homeScreenEvent = HomeScreenEvent(openPrebookFunnelTransfer = true),
+                preBookInfo = action.typeBookingService to action.showCalendar,
             )
         }
 
         is HomeAction.OpenRateRideScreen -> {
             state.copy(
-                navigationEvent = HomeScreenEvent(openRateRideScreen = true),
+                homeScreenEvent = HomeScreenEvent(openRateRideScreen = true),
             )
         }
 
@@ -147,7 +148,7 @@ fun reduce(state: HomeGuestUiState, action: HomeAction): HomeGuestUiState {
             // Opening ride details also sets upcomingRide from the action's preBookedRide,
             // overwriting any earlier upcoming ride.
             state.copy(
-                navigationEvent = HomeScreenEvent(openRideCardDetailsScreen = true),
+                homeScreenEvent = HomeScreenEvent(openRideCardDetailsScreen = true),
                 upcomingRide = action.preBookedRide,
             )
         }
@@ -155,18 +156,19 @@ fun reduce(state: HomeGuestUiState, action: HomeAction): HomeGuestUiState {
         is HomeAction.ResetHomeNavigation -> {
             // A fresh event with every navigation flag at its default
             state.copy(
-                navigationEvent = HomeScreenEvent(),
+                homeScreenEvent = HomeScreenEvent(),
             )
         }
 
         is HomeAction.ExtendedLLTScreenOpened -> {
             // Unlike the other navigation branches, this copies the current event and clears only
-            // openExtendLoadedLLTScreen, so any other flag already set in it stays set.
+            // openExtendedLLTScreen, so any other flag already set in it stays set.
             state.copy(
-                navigationEvent = state.navigationEvent.copy(openExtendLoadedLLTScreen = false)
+                homeScreenEvent = state.homeScreenEvent.copy(openExtendedLLTScreen = false)
             )
         }
 
     }
 
+}
 }
