@@ -3,4 +3,4 @@ package analytics.events
 /**
  * Routes an event to Adjust under the given tag.
  */
-data class Adjust(val tag: String) : TrackingEvent
+data class AdjustFilter(val tag: String) : TrackingEvent

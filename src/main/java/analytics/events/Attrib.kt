@@ -9,3 +9,10 @@ data class Attrib(val name: String, val value: Any?) : Trackable {
      */
     override fun trackableAttributes(): Map<String, Any?> = mapOf(name to value)
 }
+
+/** The same name-value attribute under the names the callers use. */
+typealias Attribute = Attrib
+typealias Attribute2 = Attrib
+typealias EventAttribute = Attrib
+typealias TrackingAttribute = Attrib
+typealias BooleanAttribute = Attrib

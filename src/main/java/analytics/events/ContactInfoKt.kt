@@ -1,4 +1,4 @@
-package analytics.events
+package analytics
 
 /**
  * With no '@' the whole string is returned; with several, everything after the first.

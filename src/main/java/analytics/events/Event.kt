@@ -6,5 +6,5 @@ package analytics.events
 data class Event(
     val name: String,
     val filters: Set<TrackingEvent> = setOf(),
-    val attributes: Map<String, Any?>
+    var attributes: Map<String, Any?>
 )

@@ -38,7 +38,7 @@ abstract class Tracker {
         return mutableAttributes
     }
 
-    open fun setUserId(userId: String?, businessDistricts: String? = null) {}
+    open fun setUserIdAndDistricts(userId: String?, businessDistricts: String? = null) {}
     /**
      * A one-argument call resolves to this abstract overload, not to the open one with a default
      * parameter.
@@ -63,6 +63,21 @@ abstract class Tracker {
     // endregion
 
     // region Default Tracking Services
+
+    fun trackEvent(eventName: String, vararg trackables: Trackable) =
+        trackCustomEvent(eventName, *trackables)
+
+    fun trackEvent(eventName: String, screenName: String, vararg trackables: Trackable) =
+        trackScreenEvent(eventName, screenName, *trackables)
+
+    fun track(action: String, screenName: String, vararg attributes: Trackable) =
+        trackScreenEvent(action, screenName, *attributes)
+
+    fun track(action: String, screenName: String, filters: Set<TrackingEvent>, vararg attributes: Trackable) =
+        trackFilteredScreenEvent(action, screenName, filters, *attributes)
+
+    fun trackWithAttributes(event: String, vararg attributes: Trackable) =
+        trackCustomEvent(event, *attributes)
 
     fun trackUserError(description: String, screenName: String, vararg trackables: Trackable) =
         trackScreenEvent("user_error",

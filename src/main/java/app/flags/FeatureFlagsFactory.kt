@@ -1,6 +1,6 @@
 package app.flags
 
-import usermetadata.AppInfoRepository
+import app.provider.AppInfoRepository
 import buildinfo.AppInfoApi
 import android.app.Application
 import com.rensavel.flags.Backend

@@ -1,6 +1,6 @@
 package app.flags
 
-import usermetadata.AppInfoRepository
+import app.provider.AppInfoRepository
 import buildinfo.AppInfoApi
 import android.app.Application
 import com.rensavel.flags.Backend
@@ -22,7 +22,7 @@ class LaunchDarklyFlags(
      * may wait up to the timeout below.
      */
     private val client: LDClient by lazy {
-        val ldConfig = LDConfig.Builder(LDConfig.Builder.AutoEnvAttributes.Enabled).c(mobileKey).build()
+        val ldConfig = LDConfig.Builder(LDConfig.Builder.AutoEnvAttributes.Enabled).mobileKey(mobileKey).build()
         val ldContext = LDContext.create(contextKey)
 
         LDClient.init(
@@ -44,7 +44,7 @@ class LaunchDarklyFlags(
                 .builder(contextKey)
                 .apply {
                     set("email", email)
-                    set("country_code", userMetadataRepository.countryCode())
+                    set("country_code", userMetadataRepository.getCountryCode())
                     set("build_type", buildInfoProvider.buildType())
                 }.build()
 

@@ -2,7 +2,6 @@ package app.locale
 
 import android.os.LocaleList
 import android.util.Log
-import androidx.compose.ui.text.platform.r_2
 import java.util.ArrayList
 import java.util.Locale
 
@@ -13,7 +12,7 @@ internal class AndroidLocaleAdapter : LocaleDelegate {
     /**
      * Lock object to prevent cachedLocales from being accessed within multiple threads.
      */
-    private val lock = r_2.a()
+    private val lock = Any()
 
     /**
      * Cached LocaleList which stored in LocaleList.getDefault().

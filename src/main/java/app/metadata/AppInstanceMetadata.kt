@@ -6,4 +6,7 @@ package app.metadata
 data class AppInstanceMetadata(
     val appInstallId: String,
     val appLaunchId: String
-)
+) {
+    val installId: String get() = appInstallId
+    val launchId: String get() = appLaunchId
+}

@@ -7,5 +7,8 @@ class GetAppInstanceMetadataUseCase(private val appMetadataRepository: AppMetada
     /**
      * Suspends, so callers need a coroutine.
      */
-    suspend fun fetchAppMetadata(): AppInstanceMetadata = appMetadataRepository.loadInstanceMetadata()
+    suspend fun fetchAppMetadata(): AppInstanceMetadata? = appMetadataRepository.loadInstanceMetadata()
+
+    suspend operator fun invoke(): AppInstanceMetadata? = fetchAppMetadata()
+    suspend fun execute(): AppInstanceMetadata? = fetchAppMetadata()
 }

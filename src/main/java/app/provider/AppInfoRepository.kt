@@ -2,7 +2,7 @@ package app.provider
 
 interface AppInfoRepository {
     /**
-     * Returns the app label as a display string.
+     * Returns the user's country code, e.g. "de".
      */
-    fun getLabel(): String
+    fun getCountryCode(): String
 }

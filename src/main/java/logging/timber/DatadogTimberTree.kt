@@ -8,7 +8,7 @@ import timber.log.Timber
  */
 internal class DatadogTimberTree(private val logger: Logger) : Timber.Tree() {
     init {
-        logger.b("android:timber")
+        logger.addTag("android:timber")
     }
 
     override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {

@@ -9,9 +9,9 @@ internal object DefaultDispatcherSet : DispatcherSet {
      * Read once when the object initialises and reused for every call.
      */
     private val mainDispatcher = Dispatchers.Main
-    private val unconfinedDispatcher = Dispatchers.d()
-    private val defaultDispatcher = Dispatchers.a()
-    private val ioDispatcher = Dispatchers.b()
+    private val unconfinedDispatcher = Dispatchers.Unconfined
+    private val defaultDispatcher = Dispatchers.Default
+    private val ioDispatcher = Dispatchers.IO
 
     /**
      * The override narrows the return type to MainCoroutineDispatcher, which the interface allows.

@@ -1,11 +1,11 @@
 package com.rensavel.concurrency
 
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.b
+import kotlinx.coroutines.SupervisorJob
 
 internal class DispatcherScopeImpl(private val dispatchers: DispatcherSet) : DispatcherScope {
 
-    private val job = b()
+    private val job = SupervisorJob()
 
     /**
      * Coroutines started in this scope run on main() and share this one job field.

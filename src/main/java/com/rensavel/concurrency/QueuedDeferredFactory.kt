@@ -22,7 +22,7 @@ class QueuedDeferredFactory<T>(private val coroutineScope: CoroutineScope) {
         // callers cannot both start a job.
         mutex.withLock {
             return currentJob
-                ?.takeIf { !it.z() }
+                ?.takeIf { !it.isCompleted }
                 ?: coroutineScope.async { block.invoke() }
                     .also { j -> currentJob = j }
         }

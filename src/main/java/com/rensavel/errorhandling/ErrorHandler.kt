@@ -36,12 +36,12 @@ open class ErrorHandler(
      */
     private val job = SupervisorJob()
     override val coroutineContext: CoroutineContext
-        get() = dispatchers.default() + job
+        get() = dispatchers.defaultDispatcher() + job
 
     private fun handleApolloException(throwable: ApolloResponseException) {
         // The session is refreshed only when the server reported an unauthenticated error and the
         // SDK still holds a valid session.
-        if (throwable.isCausedByUnauthenticatedError && sdk.isSessionValid()) {
+        if (throwable.isCausedByUnauthenticatedError() && sdk.isSessionValid()) {
             launch {
                 val tokenResult = authStateHandler.refreshToken(true)
 

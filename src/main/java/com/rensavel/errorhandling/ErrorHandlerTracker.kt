@@ -14,8 +14,8 @@ class ErrorHandlerTracker(
 ) {
 
     fun trackLogoutAvoided() {
-        val sessionIdAttribute = Attribute(key = "session_id", value = sessionIdProvider.sessionId())
-        trackers.track(event = "logout_reason_unauthenticated_avoided", attributes = sessionIdAttribute)
+        val sessionIdAttribute = Attribute(name = "session_id", value = sessionIdProvider.sessionId())
+        trackers.trackWithAttributes("logout_reason_unauthenticated_avoided", sessionIdAttribute)
     }
 
     companion object

@@ -29,7 +29,7 @@ class ErrorLocalizer(private val context: Context?) {
             if (errorResourceId != 0) context.getString(errorResourceId)
             else throw Resources.NotFoundException()
         } catch (nfe: Resources.NotFoundException) {
-            Timber.r(ErrorLocalizationException("Could not find error definition for code: <$errorCode>"))
+            Timber.w(ErrorLocalizationException("Could not find error definition for code: <$errorCode>"))
             context.getString(R.string.api_error_generic)
         }
     }

@@ -17,7 +17,7 @@ internal class CrashReportingTree(private val trackers: Tracker) : Timber.Tree()
   override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
     // Tracked before the Crashlytics call, so the analytics event is still sent even if
     // Crashlytics throws.
-    trackers.trackWithAttributes("unexpected_error", Attribute2(key = "message", value = message))
+    trackers.trackWithAttributes("unexpected_error", Attribute2(name = "message", value = message))
 
     try {
       if (t != null) {

@@ -17,7 +17,7 @@ class LoggingSetup(
   }
 
   fun plantTimberTrees() {
-    val observabilityTree = observabilityTreeProvider.createTree()
+    val observabilityTree = observabilityTreeProvider.createTimberTree()
     when {
       // Any build type whose name contains "staging" gets the tree that also accepts errors but
       // sends them only to logcat. Every other build, release included, reports asserts only.

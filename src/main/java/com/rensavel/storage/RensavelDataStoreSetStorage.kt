@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.map
 class RensavelDataStoreSetStorage(private val dataStore: DataStore<Preferences>) :
     TypedStorage<Set<String>> {
 
-    override suspend fun getData(key: String): Set<String> {
-        val preferencesKey = preferencesKey(key, Set::class.java)
+    override suspend fun load(key: String): Set<String> {
+        val preferencesKey = getPreferencesKey(key, Set::class.java)
 
         return dataStore.data.map { prefs ->
             @Suppress("UNCHECKED_CAST") val set = prefs[preferencesKey] as? Set<String>
@@ -19,8 +19,8 @@ class RensavelDataStoreSetStorage(private val dataStore: DataStore<Preferences>)
         }.first()
     }
 
-    override suspend fun saveData(key: String, data: Set<String>) {
-        val preferencesKey = preferencesKey(key, Set::class.java)
+    override suspend fun save(key: String, data: Set<String>) {
+        val preferencesKey = getPreferencesKey(key, Set::class.java)
 
         // saveData merges into the stored set rather than replacing it. Removing entries needs
         // clearData first.
@@ -35,8 +35,8 @@ class RensavelDataStoreSetStorage(private val dataStore: DataStore<Preferences>)
         }
     }
 
-    override suspend fun clearData(key: String) {
-        val preferencesKey = preferencesKey(key, Set::class.java)
+    override suspend fun clear(key: String) {
+        val preferencesKey = getPreferencesKey(key, Set::class.java)
 
         // Removing an absent key has no effect.
         dataStore.edit { prefs -> prefs.remove(preferencesKey) }

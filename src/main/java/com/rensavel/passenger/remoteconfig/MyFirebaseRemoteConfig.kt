@@ -22,7 +22,7 @@ internal class MyFirebaseRemoteConfig(
   }
 
   // Fetch and activate failures are ignored; cancellation still propagates.
-  override suspend fun fetchAndActivate(): Unit = withContext(dispatchers.io) {
+  override suspend fun fetchAndActivate(): Unit = withContext(dispatchers.io()) {
     runCatching {
       // Passing 60 * 60 seconds means a cached value younger than one hour is reused instead of
       // fetched again.

@@ -30,14 +30,15 @@ import com.rudderstack.android.sdk.core.RudderClient
 import com.rudderstack.android.sdk.core.RudderConfig
 import com.rudderstack.android.sdk.core.RudderProperty
 import config.ApiConfigProvider
-import extensions.putAllNotNull
-import extensions.toBundle
+import com.rensavel.passenger.R
+import com.rensavel.passenger.utils.extensions.asBundle
+import com.rensavel.passenger.utils.extensions.putIfValuesNotNull
 import io.intercom.android.sdk.Intercom
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import lifecycle.ActivityLifecycleAdapter
-import metadata.GetAppBuildMetadataUseCase
+import app.metadata2.GetAppBuildMetadataUseCase
 import timber.log.Timber
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeoutException
@@ -59,11 +60,11 @@ internal class GuestTrackers(
             app,
             apiConfigManager.config.rudderstackWriteKey,
             RudderConfig.Builder()
-                .b(apiConfigManager.config.rudderstackDataPlaneUrl)
-                .f(true)
-                .c(true)
-                .e(true)
-                .d(30 * 60 * 1000L)
+                .withDataPlaneUrl(apiConfigManager.config.rudderstackDataPlaneUrl)
+                .withTrackLifecycleEvents(true)
+                .withRecordScreenViews(true)
+                .withAutoSessionTracking(true)
+                .withSessionTimeoutMillis(30 * 60 * 1000L)
                 .build(),
         )
     },
@@ -85,7 +86,7 @@ internal class GuestTrackers(
             // Attribution fields that are null are dropped by putAllNotNull, so only values that
             // are present are sent to Firebase.
             for ((key, value) in adjustAttributionToMap(attribution)) {
-                c(key, value.toString())
+                setUserProperty(key, value.toString())
             }
         }
 
@@ -127,7 +128,7 @@ internal class GuestTrackers(
                 // getBraze() is called here, so this is where the Braze instance is first created
                 // if nothing asked for it earlier.
                 Adjust.addSessionPartnerParameter("braze_device_id", getBraze().deviceId)
-                Timber.tag("Tracking").a("Adjust initialized with ad id ${Adjust.getAdid()}")
+                Timber.tag("Tracking").d("Adjust initialized with ad id ${Adjust.getAdid()}")
             }
         }
 
@@ -142,7 +143,7 @@ internal class GuestTrackers(
     private fun initBraze(app: Application): Unit =
         with(app) {
             registerActivityLifecycleCallbacks(BrazeActivityLifecycleCallbackListener())
-            Timber.tag("Tracking").a("Braze initialized")
+            Timber.tag("Tracking").d("Braze initialized")
         }
 
     private fun sendDeviceIdAttribute() {
@@ -156,9 +157,9 @@ internal class GuestTrackers(
         }
     }
 
-    override val userId: String? get() = getRudderstackSdk().a().toString()
+    override val userId: String? get() = getRudderstackSdk().getRudderContext().traits["userId"].toString()
 
-    override val userBusinessDistricts: String get() = getRudderstackSdk().g().toString()
+    override val userBusinessDistricts: String get() = getRudderstackSdk().getRudderContext().traits["business_districts"].toString()
 
     // Every call registers fresh lifecycle callbacks for Braze and Adjust and calls
     // Adjust.onCreate again, so calling this more than once adds duplicate listeners.
@@ -201,17 +202,17 @@ internal class GuestTrackers(
             setGlobalAttribute("user_id", userId)
             setGlobalAttribute("external_user_id", userId)
             getBraze().changeUser(userId)
-            getRudderstackSdk().l(userId)
+            getRudderstackSdk().identify(userId)
         } else {
             removeAttribute("user_id")
             removeAttribute("external_user_id")
-            getRudderstackSdk().o(false)
+            getRudderstackSdk().reset(false)
         }
 
-        firebaseAnalytics.b(userId)
+        firebaseAnalytics.setUserId(userId)
         // Crashlytics needs a non-null id, so signed-out sessions are grouped under
         // "unauthenticated".
-        firebaseCrashlytics.f(userId ?: "unauthenticated")
+        firebaseCrashlytics.setUserId(userId ?: "unauthenticated")
         Adjust.addSessionPartnerParameter("external_id", userId)
         // Garsatia may be null, for example when its instance could not be created; then no
         // customer id or fingerprint is sent.
@@ -220,11 +221,11 @@ internal class GuestTrackers(
             trackFingerprint(
                 object : GarsatiaRequestCallback() {
                     override fun failure(error: GarsatiaError) {
-                        Timber.tag("Tracking").a("Garsatia fingerprint not sent")
+                        Timber.tag("Tracking").d("Garsatia fingerprint not sent")
                     }
 
                     override fun success() {
-                        Timber.tag("Tracking").a("Garsatia fingerprint sent")
+                        Timber.tag("Tracking").d("Garsatia fingerprint sent")
                     }
                 },
             )
@@ -237,7 +238,7 @@ internal class GuestTrackers(
             // so each key is printed once in the debug log.
             val filteredProperties = event.attributes.filterNot { (key, _) -> key in mutableAttributes.keys }
 
-            Timber.a(
+            Timber.d(
                 """
                 |EVENT NAME: ${event.name}
                 |PROPERTIES:
@@ -333,7 +334,7 @@ internal class GuestTrackers(
                 .plus(newProperties)
                 .toMap()
 
-        getRudderstackSdk().q(event.name, RudderProperty().putValue(properties))
+        getRudderstackSdk().track(event.name, RudderProperty().putValue(properties))
     }
 
     private fun trackBrazeEvent(event: Event) {
@@ -359,7 +360,7 @@ internal class GuestTrackers(
                     this += mapOf("is_offline" to !systemStatus.isOnline)
                 }
 
-        firebaseAnalytics.a(event.name, attributes.toBundle())
+        firebaseAnalytics.logEvent(event.name, attributes.asBundle())
     }
 
     private fun logIntercomEvent(event: Event): Unit =
@@ -372,7 +373,7 @@ internal class GuestTrackers(
     companion object {
         private fun adjustAttributionToMap(attribution: AdjustAttribution): Map<String, Any> =
             hashMapOf<String, Any>().apply {
-                putAllNotNull(
+                putIfValuesNotNull(
                     "adjust_tracker_token" to attribution.trackerToken,
                     "adjust_tracker_name" to attribution.trackerName,
                     "adjust_network" to attribution.network,

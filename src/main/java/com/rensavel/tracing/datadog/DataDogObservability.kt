@@ -27,8 +27,8 @@ import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
 import timber.log.Timber
-import usecase.GetAppBuildMetadataUseCase
-import usecase.GetAppInstanceMetadataUseCase
+import app.metadata2.GetAppBuildMetadataUseCase
+import app.metadata2.GetAppInstanceMetadataUseCase
 
 /**
  * Wires remote logging, tracing and the HTTP interceptor; initialize must run before logs and
@@ -57,7 +57,7 @@ class DataDogObservability(
             .build()
 
         Trace.enable(tracingConfig)
-        GlobalTracer.c(AndroidTracer.Builder().build())
+        GlobalTracer.registerIfAbsent(AndroidTracer.Builder().build())
     }
 
     // Names the span after the GraphQL operation and records the tracking id of the response.
@@ -71,7 +71,7 @@ class DataDogObservability(
             // The span is renamed only when the request carries the operation-name header.
             val operationName = request.header("X-APOLLO-OPERATION-NAME")
             operationName?.let {
-                span.c(operationName)
+                span.setOperationName(operationName)
             }
 
             if (response != null) {
@@ -94,12 +94,12 @@ class DataDogObservability(
      */
     private val logger by lazy {
         Logger.Builder()
-            .g(false)
-            .f(false)
+            .setNetworkInfoEnabled(false)
+            .setLogcatLogsEnabled(false)
             .setRemoteSampleRate(100.0f)
-            .e(true)
-            .d(false)
-            .j("android-guest-app")
+            .setBundleWithTraceEnabled(true)
+            .setBundleWithRumEnabled(false)
+            .setService("android-guest-app")
             .setRemoteLogThreshold(5)
             .build()
     }
@@ -113,7 +113,7 @@ class DataDogObservability(
         return DatadogInterceptor.Builder(graphqlHosts)
             .setTracedRequestListener(createTracedRequestListener())
             .setTraceSampler(RateBasedSampler(100.0f))
-            .h(serviceInfo?.name ?: "")
+            .setSdkInstanceName(serviceInfo?.name ?: "")
             .build()
     }
 
@@ -148,10 +148,10 @@ class DataDogObservability(
         initTracing()
 
         LoggerAttributes
-            .setAttribute(logger, DataDogKey.APP_LAUNCH_ID, appInstanceMetadata.launchId)
+            .setAttribute(logger, DataDogKey.APP_LAUNCH_ID, appInstanceMetadata?.launchId)
 
         LoggerAttributes
-            .setAttribute(logger, DataDogKey.APP_INSTALL_ID, appInstanceMetadata.installId)
+            .setAttribute(logger, DataDogKey.APP_INSTALL_ID, appInstanceMetadata?.installId)
 
         // Runs last so the user id is attached after launch and install ids on the same logger.
         setUserId(userId)

@@ -1,0 +1,34 @@
+package analytics.events
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class TrackerTest {
+    private class RecordingTracker : Tracker() {
+        val events = mutableListOf<Event>()
+        override fun setUserId(userId: String?) {}
+        override fun setWithinEu(isWithinEu: Boolean) {}
+        override fun trackEvent(event: Event) { events += event }
+    }
+
+    @Test
+    fun screenEventsCarryScreenNameAttributesAndGlobalsWithGlobalsWinning() {
+        val tracker = RecordingTracker()
+        tracker.setGlobalAttribute("user_id", "u1")
+        tracker.trackEvent("button_clicked", "Benefits", Attribute2("button_name", "Close"), Attrib("user_id", "other"))
+
+        val event = tracker.events.single()
+        assertEquals("button_clicked", event.name)
+        assertEquals(mapOf("screen_name" to "Benefits", "button_name" to "Close", "user_id" to "u1"), event.attributes)
+    }
+
+    @Test
+    fun filteredEventsKeepTheirFilters() {
+        val tracker = RecordingTracker()
+        tracker.track("booking_done", "checkout", setOf(AdjustFilter("t469gl"), AppsFlyerEvent()), Attrib("booking_price", 12.5))
+        tracker.trackWithAttributes("unexpected_error", Attrib("message", "m"))
+
+        assertEquals(setOf(AdjustFilter("t469gl"), AppsFlyerEvent()), tracker.events[0].filters)
+        assertEquals(mapOf("message" to "m"), tracker.events[1].attributes)
+    }
+}
