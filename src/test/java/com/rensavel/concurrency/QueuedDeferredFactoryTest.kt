@@ -8,7 +8,11 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+// Robolectric, because the dispatcher set reads Dispatchers.Main (Android's main looper).
+@RunWith(RobolectricTestRunner::class)
 class QueuedDeferredFactoryTest {
     @Test
     fun aCallWhileAJobRunsJoinsItAndALaterCallStartsANewOne() = runBlocking {

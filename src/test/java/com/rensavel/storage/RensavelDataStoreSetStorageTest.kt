@@ -9,7 +9,11 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+// Robolectric, because the Android DataStore artifacts read android.os classes.
+@RunWith(RobolectricTestRunner::class)
 class RensavelDataStoreSetStorageTest {
     private val dir: File = Files.createTempDirectory("store").toFile()
     private val dataStore = PreferenceDataStoreFactory.create(
