@@ -26,19 +26,17 @@ fun createDataModule() = module {
         )
     } bind AdditionalInfoRepository::class
     single {
-        BookingDetailsStoreImpl(
-            get()
-        )
+        BookingDetailsStoreImpl()
     } bind BookingStateStore::class
     // Named arguments tie each dependency to its parameter, so reordering the constructor does not
     // swap two resolved values of the same type.
     single {
         LocationRepositoryImpl(
-            placesClient = get(),
-            locationsSource = get(),
-            prebookRepository = get(),
+            autoCompleteRepository = get(),
+            frequentLocationsRepository = get(),
+            serviceAvailabilityRepository = get(),
             locationRepository = get(),
-            localizer = get(),
+            errorLocalizer = get(),
         )
     } bind LocationSearchService::class
     single {

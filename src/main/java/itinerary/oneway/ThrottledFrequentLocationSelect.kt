@@ -22,8 +22,8 @@ class ThrottledFrequentLocationSelect(
             lastSelect.value = now
             onEvent(
                 ItineraryEvent.AddressSelect(
-                    place = location,
-                    methodType = LocationSelectionMethodType.FREQUENT_LOCATION
+                    location = location,
+                    locationSelectionMethodType = LocationSelectionMethodType.FREQUENT_LOCATION
                 )
             )
         }

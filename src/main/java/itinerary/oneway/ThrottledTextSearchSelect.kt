@@ -24,8 +24,8 @@ class ThrottledTextSearchSelect(
             lastSelect.value = now
             onEvent(
                 ItineraryEvent.AddressSelect(
-                    place = location,
-                    methodType = LocationSelectionMethodType.TEXT_SEARCH
+                    location = location,
+                    locationSelectionMethodType = LocationSelectionMethodType.TEXT_SEARCH
                 )
             )
         }

@@ -11,7 +11,8 @@ import com.rensavel.domain.shared.location.PathDirectionDetails
 import com.rensavel.domain.shared.location.SafeLocation
 import com.rensavel.payment.domain.type.PaymentMethod
 import java.time.LocalDateTime
-import kotlinx.coroutines.flow.j0_2
+import kotlinx.coroutines.flow.StateFlow
+import kotlin.time.Duration
 
 interface BookingStateStore {
     /**
@@ -31,7 +32,7 @@ interface BookingStateStore {
     suspend fun setVehicleOption(vehicleOption: VehicleOption?)
     suspend fun setLocation(location: SafeLocation.Verified?, locationSelectionMethodType: LocationSelectionMethodType?)
     suspend fun setFlightInfo(flightNumber: String, pickupBufferTime: Long, date: LocalDateTime)
-    suspend fun setDuration(duration: Long)
+    suspend fun setDuration(duration: Duration)
     suspend fun setBookingId(bookingId: String?)
     suspend fun setServiceTypeMode(serviceTypeMode: ServiceTypeMode)
     suspend fun setDirections(directions: PathDirectionDetails?)
@@ -55,5 +56,5 @@ interface BookingStateStore {
      * Exposes the current booking details as a flow, so every setter above becomes visible to
      * observers through it.
      */
-    fun observeBookingDetails(): j0_2<BookingDetails>
+    fun observeBookingDetails(): StateFlow<BookingDetails>
 }

@@ -17,7 +17,7 @@ import kotlin.time.Duration
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
-import provider.ProfileHelperBinding
+import java.util.UUID
 import app.booking.data.BookingStateStore
 
 /**
@@ -25,14 +25,14 @@ import app.booking.data.BookingStateStore
  * concurrent writers never lose each other's changes.
  */
 internal class BookingDetailsStoreImpl(
-    private val uuidProvider: ProfileHelperBinding
+    private val uuidProvider: () -> UUID = UUID::randomUUID
 ) : BookingStateStore {
 
     private val detailsState = MutableStateFlow(BookingDetails())
 
     override suspend fun setFlightInfo(
         flightNumber: String,
-        pickupBufferTime: Duration,
+        pickupBufferTime: Long,
         date: LocalDateTime
     ) {
         // A missing scheduler starts from a default Scheduler, and the mode is forced to AIRPORT
@@ -43,22 +43,22 @@ internal class BookingDetailsStoreImpl(
             // and sub-millisecond parts are dropped.
             it.copy(
                 scheduler = sched.copy(
-                    timeSelectionMode = TimeSelectionMode.AIRPORT,
-                    date = date,
+                    selectionMode = TimeSelectionMode.AIRPORT,
+                    pickupDateTime = date,
                     flightNumber = flightNumber,
-                    pickUpBufferTime = pickupBufferTime.inWholeMilliseconds
+                    pickupBufferTimeMinutes = pickupBufferTime
                 )
             )
         }
     }
 
-    override suspend fun updateVehicleOption(vehicleOption: VehicleOption?) {
+    override suspend fun setVehicleOption(vehicleOption: VehicleOption?) {
         detailsState.update {
-            it.copy(vehicleOption = vehicleOption)
+            it.copy(vehicleOptionSelection = vehicleOption)
         }
     }
 
-    override suspend fun updatePaymentMethod(paymentMethod: PaymentMethod) {
+    override suspend fun setPaymentMethod(paymentMethod: PaymentMethod) {
         detailsState.update { booking ->
             booking.copy(payment = booking.payment.copy(paymentMethod = paymentMethod))
         }
@@ -72,36 +72,36 @@ internal class BookingDetailsStoreImpl(
         }
     }
 
-    override suspend fun updatePickupTime(date: LocalDateTime) {
+    override suspend fun setDate(date: LocalDateTime) {
         detailsState.update {
             // Switching to a fixed pickup time sets FIXED_TIME but keeps other scheduler fields,
             // including any earlier flight number.
             val sched = it.scheduler ?: Scheduler()
             val updScheduler =
-                sched.copy(timeSelectionMode = TimeSelectionMode.FIXED_TIME, date = date)
+                sched.copy(selectionMode = TimeSelectionMode.FIXED_TIME, pickupDateTime = date)
             it.copy(
                 scheduler = updScheduler
             )
         }
     }
 
-    override suspend fun updateServiceType(serviceTypeMode: ServiceTypeMode) {
+    override suspend fun setServiceTypeMode(serviceTypeMode: ServiceTypeMode) {
         detailsState.update { cbState ->
-            cbState.copy(serviceType = serviceTypeMode)
+            cbState.copy(serviceTypeMode = serviceTypeMode)
         }
     }
 
     /**
      * A null location clears the dropoff, while a null selection method keeps the previous method.
      */
-    override suspend fun updateDropoffLocation(
+    override suspend fun setLocation(
         location: SafeLocation.Verified?,
         locationSelectionMethodType: LocationSelectionMethodType?
     ) {
         detailsState.update { cbState ->
             cbState.copy(
                 itinerary = cbState.itinerary.copy(
-                    dropoffLocation = location,
+                    dropoff = location,
                     dropoffLocationSelectionMethod =
                     locationSelectionMethodType ?: cbState.itinerary.dropoffLocationSelectionMethod
                 )
@@ -113,7 +113,7 @@ internal class BookingDetailsStoreImpl(
      * Same rule as dropoff: a null method keeps the old one, but on-demand availability is always
      * overwritten.
      */
-    override suspend fun updatePickupLocation(
+    override suspend fun setOndemandLocation(
         location: SafeLocation.Verified?,
         isOndemandAvailable: Boolean,
         locationSelectionMethodType: LocationSelectionMethodType?
@@ -121,8 +121,8 @@ internal class BookingDetailsStoreImpl(
         detailsState.update { cbState ->
             cbState.copy(
                 itinerary = cbState.itinerary.copy(
-                    pickupLocation = location,
-                    isOndemandAvailable = isOndemandAvailable,
+                    pickup = location,
+                    isOndemandAvailableInCurrentLocation = isOndemandAvailable,
                     pickupLocationSelectionMethod =
                     locationSelectionMethodType ?: cbState.itinerary.pickupLocationSelectionMethod
                 ),
@@ -138,18 +138,18 @@ internal class BookingDetailsStoreImpl(
         return detailsState
     }
 
-    override suspend fun updateDuration(duration: Duration) {
+    override suspend fun setDuration(duration: Duration) {
         detailsState.update { cbState ->
             cbState.copy(
-                itinerary = cbState.itinerary.copy(duration = duration)
+                itinerary = cbState.itinerary.copy(rideDuration = duration)
             )
         }
     }
 
-    override suspend fun updateDirections(directions: PathDirectionDetails?) {
+    override suspend fun setDirections(directions: PathDirectionDetails?) {
         detailsState.update { cbState ->
             cbState.copy(
-                itinerary = cbState.itinerary.copy(directions = directions)
+                itinerary = cbState.itinerary.copy(pathDirectionDetails = directions)
             )
         }
     }
@@ -165,24 +165,24 @@ internal class BookingDetailsStoreImpl(
     /**
      * Only the driver ETA changes; other on-demand estimation fields stay as they were.
      */
-    override suspend fun updateDriverEta(driverETAMinutes: Int) {
+    override suspend fun setDriverEtaMinutes(driverETAMinutes: Int) {
         detailsState.update { cbState ->
             cbState.copy(
-                ondemandEstimations = cbState.ondemandEstimations.copy(driverETAMinutes = driverETAMinutes)
+                ondemandEstimations = cbState.ondemandEstimations.copy(nearestDriverETAMinutes = driverETAMinutes)
             )
         }
     }
 
-    override suspend fun updateRedirect(redirect: Boolean) {
+    override suspend fun setRedirect(redirect: Boolean) {
         detailsState.update { cbState ->
             cbState.copy(
                 bookingSetup =
-                cbState.bookingSetup.copy(redirect = redirect)
+                cbState.bookingSetup.copy(needsToRedirectToVehicleOptions = redirect)
             )
         }
     }
 
-    override suspend fun updateAdditionalInfo(additionalInfo: AdditionalInfo) {
+    override suspend fun setAdditionalInfo(additionalInfo: AdditionalInfo) {
         detailsState.update { cbState -> cbState.copy(additionalInfo = additionalInfo) }
     }
 
@@ -190,10 +190,10 @@ internal class BookingDetailsStoreImpl(
      * reload true draws a fresh uuid from the provider; false clears it to null rather than
      * keeping the old one.
      */
-    override suspend fun updateBookingSetup(reload: Boolean) {
+    override suspend fun loadBookingDetails(reload: Boolean) {
         detailsState.update { cbState ->
             cbState.copy(
-                bookingSetup = cbState.bookingSetup.copy(uuid = if (reload)  uuidProvider.newUuid() else null )
+                bookingSetup = cbState.bookingSetup.copy(needsToReloadVehicleOptions = if (reload)  uuidProvider() else null )
             )
         }
     }
@@ -201,12 +201,12 @@ internal class BookingDetailsStoreImpl(
     override suspend fun setPaymentVerification(result: PaymentMethodVerification) {
         detailsState.update { cbState ->
             cbState.copy(
-                payment = cbState.payment.copy(verification = result)
+                payment = cbState.payment.copy(paymentMethodVerification = result)
             )
         }
     }
 
-    override suspend fun updateBookingId(bookingId: String?) {
+    override suspend fun setBookingId(bookingId: String?) {
         detailsState.update {
             it.copy(bookingId = bookingId)
         }

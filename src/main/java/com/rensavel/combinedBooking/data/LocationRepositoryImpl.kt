@@ -11,7 +11,7 @@ import com.rensavel.errorhandling.ErrorLocalizer
 import com.rensavel.guest.data.combinedbooking.R
 import com.rensavel.location.data.LocationRepository
 import availability.PrebookAvailability2
-import nearby.Address2
+import nearby.OnDemandNearbyChauffeurs
 import java.time.LocalDateTime
 import location.Coordinates
 import location.PrebookRepository
@@ -27,18 +27,18 @@ class LocationRepositoryImpl(
     private val locationRepository: LocationRepository,
     private val errorLocalizer: ErrorLocalizer,
 ) : LocationSearchService {
-    override suspend fun getFrequentLocations(): Result<List<SafeLocation.Uncertain>> {
+    override suspend fun getRecentLocations(): Result<List<SafeLocation.Uncertain>> {
         return frequentLocationsRepository.fetchLocations()
     }
 
-    override suspend fun getLocationAddress(
+    override suspend fun geocodeCoordinates(
         latitude: Double,
         longitude: Double
     ): Result<SafeLocation.Verified> {
         return locationRepository.verifyCoordinates(latitude, longitude)
     }
 
-    override suspend fun getNearbyChauffeurs(location: Coordinates): Result<Address2> {
+    override suspend fun getPlaceDetails(location: Coordinates): Result<OnDemandNearbyChauffeurs> {
         val result = locationRepository.getAddress(location)
 
         // A failure is returned as the same Result object, keeping its original exception.
@@ -59,10 +59,11 @@ class LocationRepositoryImpl(
         return autoCompleteRepository.searchPlacesBiased(input, biasPlaceId)
     }
 
-    override suspend fun searchLocation(
+    override suspend fun searchNearbyLocations(
         input: String,
-        coordinates: Coordinates
+        coordinates: Coordinates?
     ): Result<List<SafeLocation.Uncertain>> {
+        if (coordinates == null) return autoCompleteRepository.searchPlacesBiased(input, null)
         return autoCompleteRepository.searchPlaces(
             input,
             coordinates.latitude,
@@ -70,7 +71,7 @@ class LocationRepositoryImpl(
         )
     }
 
-    override suspend fun isPrebookAvailable(
+    override suspend fun getRoute(
         pickup: Coordinates,
         dropoff: Coordinates?,
         time: LocalDateTime
@@ -103,7 +104,7 @@ class LocationRepositoryImpl(
         return locationRepository.verifyLocation(uncertain)
     }
 
-    override suspend fun getPathInfo(
+    override suspend fun getDirections(
         pickup: SafeLocation.Verified,
         dropoff: SafeLocation.Verified,
         date: LocalDateTime
@@ -123,7 +124,7 @@ class LocationRepositoryImpl(
         }
     }
 
-    override suspend fun isOnDemandAvailable(latitude: Double, longitude: Double): Result<Boolean> {
+    override suspend fun isServiceable(latitude: Double, longitude: Double): Result<Boolean> {
         return serviceAvailabilityRepository.checkAvailability(latitude, longitude)
     }
 }

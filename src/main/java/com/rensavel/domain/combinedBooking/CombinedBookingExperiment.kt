@@ -15,7 +15,7 @@ object CombinedBookingExperiment : Experiment<CombinedBookingExperiment.Variant>
     override val variants: Array<Variant> = Variant.entries.toTypedArray()
     private val description = "Combined booking funnel"
 
-    enum class Variant(override val key: String, override val friendlyName: String) : com.rensavel.flags.Variant {
+    enum class Variant(override val key: String, val friendlyName: String) : com.rensavel.flags.Variant {
         ON(key = "enabled", friendlyName = "On"),
         OFF(key = "disabled", friendlyName = "Off"),
         /**

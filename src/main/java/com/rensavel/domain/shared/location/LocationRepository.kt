@@ -1,6 +1,6 @@
 package com.rensavel.domain.shared.location
 
-import kotlinx.coroutines.flow.j0_2
+import kotlinx.coroutines.flow.StateFlow
 import location.Coordinates
 
 /**
@@ -14,8 +14,8 @@ interface LocationRepository {
      * Both streams report the current user's location; location carries full details, coordinates
      * only latitude and longitude.
      */
-    val location: j0_2<SafeLocation.Verified>
-    val coordinates: j0_2<Coordinates>
+    val location: StateFlow<SafeLocation.Verified>
+    val coordinates: StateFlow<Coordinates>
 
     fun updateLocation(location: SafeLocation.Verified)
     /**

@@ -84,7 +84,7 @@ class AirportPickupSchedulerRepository(
             }
             .let {
                 if (!it.isAvailable) {
-                    val msg = it.message
+                    val msg = it.errorMessage
                     // A server message takes priority; only without one does the check type pick
                     // the error form.
                     if (msg != null) reducer.showError(InfoBannerState(msg))

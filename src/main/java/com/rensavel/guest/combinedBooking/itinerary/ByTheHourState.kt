@@ -6,7 +6,7 @@ import com.rensavel.domain.shared.location.SafeLocation
  * Default state for the by-the-hour tab: empty pickup, two hours, no suggestions and not
  * submittable until a later update sets the flag.
  */
-internal data class ByTheHourState(
+data class ByTheHourState(
     val pickup: String = "",
     val inputType: InputTypeHourly = InputTypeHourly.NONE,
     val durationHours: Int = 2,

@@ -23,6 +23,6 @@ public data class Itinerary(
    * Computed once at construction from the verified locations, so copying with new locations
    * recomputes it.
    */
-  val isStreetNumberMissing: Boolean = pickup?.isStreetNumberRequired() == true
-      || dropoff?.isStreetNumberRequired() == true
+  val isStreetNumberMissing: Boolean = pickup?.isStreetNumberRequired == true
+      || dropoff?.isStreetNumberRequired == true
 }

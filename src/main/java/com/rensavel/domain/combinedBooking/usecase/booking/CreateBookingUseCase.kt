@@ -15,7 +15,7 @@ class CreateBookingUseCase(
      */
     suspend fun createBooking(): Result<String> {
         return bookingCreationRepository.buildSummary(
-            booking = bookingRepository.observeBookingDetails().value
+            bookingDetails = bookingRepository.observeBookingDetails().value
         )
     }
 }

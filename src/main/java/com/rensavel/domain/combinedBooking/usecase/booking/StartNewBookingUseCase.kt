@@ -43,9 +43,9 @@ class StartNewBookingUseCase(
         if (bookingRepository.observeBookingDetails().value.itinerary.pickup != null) return
 
         // Runs even when the location is null, with on-demand marked unavailable.
-        bookingRepository.setLocation(
+        bookingRepository.setOndemandLocation(
             location = currentLocation,
-            isR2A = isOnDemandAvailable,
+            isOndemandAvailable = isOnDemandAvailable,
             locationSelectionMethodType = LocationSelectionMethodType.CURRENT_LOCATION
         )
     }

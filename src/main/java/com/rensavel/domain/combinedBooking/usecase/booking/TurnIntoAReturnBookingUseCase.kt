@@ -37,12 +37,12 @@ class TurnIntoAReturnBookingUseCase(
         } ?: false
 
         // New pickup is set first; setPickupLocation then takes the old pickup as the new dropoff.
-        bookingRepository.setLocation(
+        bookingRepository.setOndemandLocation(
             pickupLocation,
             isI2A,
             LocationSelectionMethodType.NONE,
         )
-        bookingRepository.setPickupLocation(
+        bookingRepository.setLocation(
             dropoffLocation,
             LocationSelectionMethodType.NONE,
         )
@@ -52,7 +52,7 @@ class TurnIntoAReturnBookingUseCase(
         val defaultReturnDateTime = details.scheduler?.pickupDateTime
             ?.plusHours(1)
         defaultReturnDateTime?.let {
-            bookingRepository.setReturnDateTime(defaultReturnDateTime)
+            bookingRepository.setDate(defaultReturnDateTime)
         }
         // Route info is refreshed last, after both ends and the return time are written.
         updateRoutePathInfoUseCase.updateRoutePathInfo()

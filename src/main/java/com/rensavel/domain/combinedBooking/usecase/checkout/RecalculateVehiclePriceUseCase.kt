@@ -28,7 +28,7 @@ class RecalculateVehiclePriceUseCase(
         }
         // Loading is cleared whether or not fetching succeeded, so the caller is never left in a
         // loading state.
-        bookingRepository.setLoading(false)
+        bookingRepository.loadBookingDetails(false)
         return if (vehiclePrices.isSuccess) {
             Result.success(Unit)
         } else Result.failure(vehiclePrices.exceptionOrNull() ?: NullPointerException("Failure without given exceptional cause. "))
@@ -43,11 +43,11 @@ class RecalculateVehiclePriceUseCase(
         // unchanged.
         val cheapestVehicle = vehicles.minByOrNull { it.price.price } ?: return
         if (foundVehicle != null) {
-            bookingRepository.selectVehicleOption(foundVehicle)
-            bookingRepository.setHighVolatility(false)
+            bookingRepository.setVehicleOption(foundVehicle)
+            bookingRepository.setRedirect(false)
         } else {
-            bookingRepository.selectVehicleOption(cheapestVehicle)
-            bookingRepository.setHighVolatility(true)
+            bookingRepository.setVehicleOption(cheapestVehicle)
+            bookingRepository.setRedirect(true)
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.rensavel.domain.combinedBooking.usecase.checkout
 
 import com.rensavel.domain.combinedBooking.usecase.booking.GetBookingDetailsUseCase
-import com.rensavel.domain.shared.location.SafeLocationMappers
+import com.rensavel.domain.shared.location.toCoordinates
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import app.booking.data.BookingStateStore
@@ -19,7 +19,7 @@ class UpdateNearbyChauffeurInfoUseCase(
             ?: return Result.success(Unit)
         // Coordinates that cannot be mapped are skipped the same way, reporting success without
         // touching the stored ETA.
-        val pickupCoordinates = SafeLocationMappers.toCoordinates(pickup)
+        val pickupCoordinates = pickup.toCoordinates()
             ?: return Result.success(Unit)
         val nearbyChauffeurInfoResult = locationRepository.getPlaceDetails(pickupCoordinates)
 
@@ -27,8 +27,8 @@ class UpdateNearbyChauffeurInfoUseCase(
             val nearbyChauffeurInfo = nearbyChauffeurInfoResult.getOrThrow()
             // Converting through Duration yields whole seconds as an Int; any fractional part is
             // dropped.
-            val timeOfArrival = nearbyChauffeurInfo.arrivalInSeconds.toDuration(DurationUnit.SECONDS).inWholeSeconds.toInt()
-            bookingRepository.setNearbyChauffeurEta(timeOfArrival)
+            val timeOfArrival = nearbyChauffeurInfo.etaSeconds.toDuration(DurationUnit.SECONDS).inWholeSeconds.toInt()
+            bookingRepository.setDriverEtaMinutes(timeOfArrival)
             return Result.success(Unit)
         } else return Result.failure(
             nearbyChauffeurInfoResult.exceptionOrNull() ?: NullPointerException("Failure without given exceptional cause. ")

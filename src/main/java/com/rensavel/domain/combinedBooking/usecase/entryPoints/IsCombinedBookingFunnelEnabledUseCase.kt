@@ -1,6 +1,6 @@
 package com.rensavel.domain.combinedBooking.usecase.entryPoints
 
-import user.UserRepository
+import app.user.UserRepository
 
 import com.rensavel.domain.combinedBooking.CombinedBookingExperiment
 import com.rensavel.flags.FeatureFlagProvider
@@ -18,7 +18,7 @@ class IsCombinedBookingFunnelEnabledUseCase(
      * the user check runs first, so non-eligible users never fetch the variant.
      */
     suspend fun isFunnelEnabled(): Boolean {
-        if (!userRepository.isCombinedBookingUser()) return false
+        if (!userRepository.isRegistered) return false
 
         val variant = featureFlagProvider.getVariant(CombinedBookingExperiment)
 

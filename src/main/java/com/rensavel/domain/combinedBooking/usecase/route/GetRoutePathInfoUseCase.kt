@@ -32,7 +32,7 @@ class GetRoutePathInfoUseCase(
         return locationRepository.getDirections(
             pickup = pickup,
             dropoff = dropoff,
-            dropTime = dropTime,
+            date = dropTime,
         )
     }
 }

@@ -15,7 +15,7 @@ class IsOnDemandAvailableUseCase(
         // When the experiment is off, on-demand is reported unavailable without asking the
         // repository.
         if (featureFlagProvider
-                .getVariant(CombinedBookingOnDemandExperiment.instance)
+                .getVariant(CombinedBookingOnDemandExperiment)
                 .isOff()
         ) {
             return Result.success(false)

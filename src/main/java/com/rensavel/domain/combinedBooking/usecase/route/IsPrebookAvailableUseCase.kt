@@ -39,7 +39,7 @@ class IsPrebookAvailableUseCase(
         return repository.getRoute(
             pickup = Coordinates(pickup.latitude, pickup.longitude),
             dropoff = dropoff?.let { Coordinates(it.latitude, it.longitude) },
-            dropTime = date,
+            time = date,
         )
     }
 }

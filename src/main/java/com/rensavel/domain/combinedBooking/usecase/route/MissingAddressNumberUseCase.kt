@@ -13,6 +13,6 @@ class MissingAddressNumberUseCase(
         // The hours are clamped to sizeRange before conversion, so out-of-range input is capped
         // rather than rejected.
         val duration = durationHours.coerceIn(sizeRange).toDouble().toDuration(DurationUnit.HOURS)
-        bookingRepository.delayMissingAddressNumberCheck(duration)
+        bookingRepository.setDuration(duration)
     }
 }

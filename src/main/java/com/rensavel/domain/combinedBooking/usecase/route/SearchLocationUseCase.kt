@@ -20,8 +20,8 @@ class SearchLocationUseCase(
             // set.
             if (pickupPlaceId != null) {
                 return locationRepository.searchLocation(
-                    query = input,
-                    pickupId = pickupPlaceId,
+                    input = input,
+                    biasPlaceId = pickupPlaceId,
                 )
             }
 
@@ -35,19 +35,19 @@ class SearchLocationUseCase(
             if (dropOffPlaceId != null) {
                 // The dropoff place id is passed through the pickupId parameter.
                 return locationRepository.searchLocation(
-                    query = input,
-                    pickupId = dropOffPlaceId,
+                    input = input,
+                    biasPlaceId = dropOffPlaceId,
                 )
             }
 
             // A failed coordinate lookup falls back to a search with no location bias.
             val coordinates = getUserCoordinatesUseCase.getCoordinates().getOrNull()
             return if (coordinates == null) {
-                locationRepository.searchNearbyLocations(query = input)
+                locationRepository.searchNearbyLocations(input = input)
             } else {
                 locationRepository.searchNearbyLocations(
-                    query = input,
-                    latitude = coordinates,
+                    input = input,
+                    coordinates = coordinates,
                 )
             }
         } else {

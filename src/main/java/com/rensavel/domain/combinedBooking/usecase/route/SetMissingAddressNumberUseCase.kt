@@ -25,7 +25,7 @@ class SetMissingAddressNumberUseCase(
             val verifiedPickup = pickup.validOrNull(number)
                 ?: return MissingAddressNumberFailure.failure()
 
-            return setPickupUseCase.setPickup(verifiedPickup, null)
+            return setPickupUseCase(verifiedPickup, null)
         } else if (dropoff != null && dropoff.isStreetNumberRequired) {
             val verifiedDropoff = dropoff.validOrNull(number)
                 ?: return MissingAddressNumberFailure.failure()

@@ -31,13 +31,13 @@ class UpdateRoutePathInfoUseCase(
         }
 
         val routePathInfo =
-            locationRepository.getDirections(pickup = pickup, dropoff = dropoff, time = time!!)
+            locationRepository.getDirections(pickup = pickup, dropoff = dropoff, date = time!!)
                 .getOrElse {
                     return Result.failure(it)
                 }
 
         // Only reached when the lookup succeeds, so a failure keeps the old route info.
-        bookingRepository.setRoutePathInfo(routePathInfo)
+        bookingRepository.setDirections(routePathInfo)
 
         return Result.success(Unit)
     }

@@ -25,9 +25,9 @@ internal class SetAirportTimePrebookUseCase(
                                 pathDirections: PathDirectionDetails?, isModal: Boolean) {
         bookingRepository.setFlightInfo(flightNumber, pickupBufferTime, flightArrivalDateTime)
         bookingRepository.setServiceTypeMode(ServiceTypeMode.PREBOOK)
-        bookingRepository.setPathDirections(pathDirections)
+        bookingRepository.setDirections(pathDirections)
         // The price flag is set from isModal only, so a non-modal call stores false rather than
         // keeping an earlier true.
-        bookingRepository.setPriceNeedsUpdate(isModal)
+        bookingRepository.loadBookingDetails(isModal)
     }
 }

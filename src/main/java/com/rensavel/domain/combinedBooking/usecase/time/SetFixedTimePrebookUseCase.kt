@@ -23,10 +23,10 @@ internal class SetFixedTimePrebookUseCase(
         dateTime: LocalDateTime, pathDirections: PathDirectionDetails?,
         isModal: Boolean
     ) {
-        bookingRepository.setFixedTime(dateTime)
+        bookingRepository.setDate(dateTime)
         bookingRepository.setServiceTypeMode(ServiceTypeMode.PREBOOK)
         // A null pathDirections is stored as given, so it replaces any directions set before.
-        bookingRepository.setPathDirections(pathDirections)
-        bookingRepository.setPriceNeedsUpdate(isModal)
+        bookingRepository.setDirections(pathDirections)
+        bookingRepository.loadBookingDetails(isModal)
     }
 }

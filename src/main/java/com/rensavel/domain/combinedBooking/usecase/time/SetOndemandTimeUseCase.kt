@@ -23,10 +23,10 @@ internal class SetOndemandTimeUseCase(
         // moment of the call.
         val time = timeProvider.nowLocalDateTime()
         // A failed route lookup clears the stored path directions
-        getRoutePathInfoUseCase(time).also { result ->
-            bookingRepository.setPathDirections(result.getOrNull())
+        getRoutePathInfoUseCase.getRoutePathInfo(time).also { result ->
+            bookingRepository.setDirections(result.getOrNull())
         }
         // Set last, after the directions have been written.
-        bookingRepository.setPriceNeedsUpdate(priceNeedsUpdate)
+        bookingRepository.loadBookingDetails(priceNeedsUpdate)
     }
 }

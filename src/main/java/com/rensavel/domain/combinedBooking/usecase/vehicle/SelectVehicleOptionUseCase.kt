@@ -12,7 +12,7 @@ class SelectVehicleOptionUseCase(
    * sees the chosen option.
    */
   suspend fun selectVehicleOption(vehicleOption: VehicleOption) {
-    bookingRepository.selectVehicleOption(vehicleOption)
-    bookingRepository.setLoading(false)
+    bookingRepository.setVehicleOption(vehicleOption)
+    bookingRepository.loadBookingDetails(false)
   }
 }
