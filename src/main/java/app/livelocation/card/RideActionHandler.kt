@@ -9,7 +9,7 @@ import app.booking.PreBookedRide
 import com.rensavel.common.chat.ChatIntents
 import com.rensavel.domain.combinedBooking.entity.BookingDetails
 import com.rensavel.domain.combinedBooking.entity.CombinedBookingExtras
-import com.rensavel.guest.combinedBooking.CombinedBookingNavigator
+import com.rensavel.guest.combinedBooking.CombinedBookingIntents
 import com.rensavel.passenger.features.booking.BookingActivity
 import com.rensavel.passenger.features.livelocation.ride.BookAgainCbfClicked
 import com.rensavel.passenger.features.livelocation.ride.BookAgainClicked
@@ -95,7 +95,7 @@ class RideActionHandler(
 
     private fun openCombinedBooking(details: BookingDetails) {
         context.startActivity(
-            CombinedBookingNavigator.createIntent(
+            CombinedBookingIntents.createIntent(
                 context,
                 CombinedBookingExtras(details)
             )

@@ -35,7 +35,7 @@ class CombinedBookingActivity : BasePaymentActivity() {
 				// Extras stay null when the intent has no bundle or lacks the key, and
 				// setInitialState receives that null.
 				val extras = intent.extras?.let {
-					BundleCompat.getParcelable(
+					BundleCompat.getSerializable(
 						it,
 						"EXTRAS_COMBINED_BOOKING_KEY",
 						CombinedBookingExtras::class.java

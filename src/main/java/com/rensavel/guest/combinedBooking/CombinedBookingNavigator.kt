@@ -7,7 +7,7 @@ import androidx.core.os.BundleCompat
 import com.rensavel.domain.combinedBooking.entity.CombinedBookingExtras
 import com.rensavel.domain.combinedBooking.entity.CombinedBookingResult
 
-object CombinedBookingNavigator {
+object CombinedBookingIntents {
 
     /**
      * Matches by fully qualified class name; a null component gives false.
@@ -30,5 +30,5 @@ object CombinedBookingNavigator {
      * Null when the intent carries no extras bundle at all.
      */
     fun resultFromIntent(intent: Intent) =
-        intent.extras?.let { BundleCompat.c(it, "RESULT_COMBINED_BOOKING_KEY", CombinedBookingResult::class.java) }
+        intent.extras?.let { BundleCompat.getSerializable(it, "RESULT_COMBINED_BOOKING_KEY", CombinedBookingResult::class.java) }
 }

@@ -9,5 +9,5 @@ data class SchedulerSelection(val isModal: Boolean = false) : BooleanFlag {
     /**
      * isEnabled mirrors isModal, which defaults to false unlike SchedulerSelectionModal.
      */
-    override val isEnabled: Boolean get() = isModal
+    override fun isEnabled(): Boolean = isModal
 }

@@ -9,5 +9,5 @@ data class SchedulerSelectionModal(val isModal: Boolean = true) : BooleanFlag {
     /**
      * Defaults to modal, so isEnabled is true unless isModal is passed false.
      */
-    override val isEnabled: Boolean get() = isModal
+    override fun isEnabled(): Boolean = isModal
 }

@@ -12,9 +12,9 @@ data class VehicleSelection(
     /**
      * isRoundTrip reports isModal here, so it is false by default.
      */
-    override val isRoundTrip: Boolean get() = isModal
+    override fun isRoundTrip(): Boolean = isModal
     /**
      * isHourly follows the unavailable-vehicle warning flag, not any trip data.
      */
-    override val isHourly: Boolean get() = showCurrentVehicleUnavailableWarning
+    override fun isHourly(): Boolean = showCurrentVehicleUnavailableWarning
 }

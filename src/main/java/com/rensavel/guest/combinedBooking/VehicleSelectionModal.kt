@@ -12,9 +12,9 @@ data class VehicleSelectionModal(
     /**
      * isRoundTrip reports isModal, true by default in this modal variant.
      */
-    override val isRoundTrip: Boolean get() = isModal
+    override fun isRoundTrip(): Boolean = isModal
     /**
      * isHourly follows the unavailable-vehicle warning flag, as in VehicleSelection.
      */
-    override val isHourly: Boolean get() = showCurrentVehicleUnavailableWarning
+    override fun isHourly(): Boolean = showCurrentVehicleUnavailableWarning
 }

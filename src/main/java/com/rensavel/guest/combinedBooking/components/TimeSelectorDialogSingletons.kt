@@ -35,7 +35,7 @@ object TimeSelectorDialogSingletons {
             show = true,
             onConfirm = {},
             onDismiss = {},
-            initialTime = SelectedTime(hours = 11, minutes = 45),
+            initialTime = SelectedTime(hour = 11, minute = 45),
         )
     }
 }

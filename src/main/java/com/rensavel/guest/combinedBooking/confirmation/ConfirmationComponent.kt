@@ -49,7 +49,7 @@ import com.rensavel.coreui.components.Subhead1
 import com.rensavel.coreui.components.Title1Large
 import com.rensavel.coreui.components.Title2
 import com.rensavel.guest.combinedBooking.CombinedBookingViewModel
-import com.rensavel.guest.combinedBooking.AirportPickupDestination
+import com.rensavel.guest.combinedBooking.Checkout
 import com.rensavel.guest.combinedBooking.components.ItineraryInfo
 import com.rensavel.guest.combinedBooking.confirmation.ConfirmationUiState.ConfirmationAction
 import com.rensavel.guest.combinedBooking.confirmation.ConfirmationUiState.Route.HourlyRoute
@@ -310,7 +310,7 @@ internal fun ConfirmationComponent(
                             // Pops back to the airport pickup destination but keeps it (inclusive
                             // = false), so the user lands on that screen rather than leaving it.
                             navController.popBackStack(
-                                AirportPickupDestination,
+                                Checkout,
                                 inclusive = false,
                             )
                         }

@@ -35,8 +35,8 @@ import androidx.navigation.NavHostController
 import com.rensavel.coreui.components.BackButton
 import com.rensavel.coreui.components.FullScreenLoaderIndicator
 import com.rensavel.coreui.components.Headline1
-import com.rensavel.guest.combinedBooking.AirportPickupSchedulerOptions
-import com.rensavel.guest.combinedBooking.ItineraryDestination
+import com.rensavel.guest.combinedBooking.VehicleSelection
+import com.rensavel.guest.combinedBooking.SchedulerSelection
 import com.rensavel.guest.combinedBooking.itinerary.bythehour.ByTheHour
 import com.rensavel.guest.combinedBooking.itinerary.selectionmap.SelectOnMap
 import com.rensavel.guest.feature.combinedbooking.R
@@ -89,12 +89,12 @@ fun ItineraryComponent(
 
                 ItineraryAction.GoToScheduler -> {
                     keyboard?.hide()
-                    navController.navigate(ItineraryDestination())
+                    navController.navigate(SchedulerSelection())
                 }
 
                 ItineraryAction.GoToVehicleOptionSelection -> {
                     keyboard?.hide()
-                    navController.navigate(AirportPickupSchedulerOptions())
+                    navController.navigate(VehicleSelection())
                 }
 
                 ItineraryAction.ShowSameLocationError -> {

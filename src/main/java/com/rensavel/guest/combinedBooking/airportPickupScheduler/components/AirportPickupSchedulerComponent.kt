@@ -35,8 +35,8 @@ import com.rensavel.coreui.components.BackButton
 import com.rensavel.coreui.components.CloseButton
 import com.rensavel.coreui.components.FullScreenLoaderIndicator
 import com.rensavel.guest.R
-import com.rensavel.guest.combinedBooking.AirportPickupDestination
-import com.rensavel.guest.combinedBooking.AirportPickupSchedulerOptions
+import com.rensavel.guest.combinedBooking.Checkout
+import com.rensavel.guest.combinedBooking.VehicleSelection
 import com.rensavel.guest.combinedBooking.BooleanFlag
 import com.rensavel.guest.combinedBooking.airportPickupScheduler.AirportPickupSchedulerModelState
 import com.rensavel.guest.combinedBooking.airportPickupScheduler.AirportPickupSchedulerModelState.NavigationEvent
@@ -93,15 +93,15 @@ internal fun AirportPickupSchedulerComponent(
                 // below still runs.
                 null -> Unit
                 NavigationEvent.GoBack -> navController.popBackStack()
-                NavigationEvent.GoToCheckout -> navController.navigate(AirportPickupDestination)
+                NavigationEvent.GoToCheckout -> navController.navigate(Checkout)
                 // Pops back to an existing checkout entry and keeps it on the stack, instead of
                 // pushing a second copy of it.
                 NavigationEvent.ReturnToCheckout -> navController.popBackStack(
-                    route = AirportPickupDestination,
+                    route = Checkout,
                     inclusive = false
                 )
 
-                NavigationEvent.GoToVehicleSelection -> navController.navigate(AirportPickupSchedulerOptions())
+                NavigationEvent.GoToVehicleSelection -> navController.navigate(VehicleSelection())
             }
             // Clears the consumed event after each navigation. Without it, the same event could be
             // handled again when collection restarts, and the screen would navigate twice.

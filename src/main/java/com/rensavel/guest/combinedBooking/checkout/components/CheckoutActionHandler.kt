@@ -8,8 +8,8 @@ import androidx.compose.runtime.State
 import androidx.navigation.NavHostController
 import com.rensavel.guest.combinedBooking.AdditionalInfoModal
 import com.rensavel.guest.combinedBooking.BookingConfirmation
-import com.rensavel.guest.combinedBooking.SchedulerSlideRoute
-import com.rensavel.guest.combinedBooking.VehicleOptionSelectionSlideRoute
+import com.rensavel.guest.combinedBooking.SchedulerSelectionModal
+import com.rensavel.guest.combinedBooking.VehicleSelectionModal
 import com.rensavel.guest.combinedBooking.checkout.CheckoutModelState
 import com.rensavel.guest.combinedBooking.checkout.CheckoutViewModel
 import com.rensavel.guest.combinedBooking.payment.PaymentMethodVerifierActivity
@@ -43,7 +43,7 @@ internal class CheckoutActionHandler(
           feedbackSnackbar.show(contextState.value, action.text)
         CheckoutModelState.Action.GoBack -> navController.popBackStack()
         is CheckoutModelState.Action.GoToVehicleSelection ->
-          navController.navigate(VehicleOptionSelectionSlideRoute(action.showVehicleSelectedUnavailableWarning))
+          navController.navigate(VehicleSelectionModal(action.showVehicleSelectedUnavailableWarning))
         is CheckoutModelState.Action.GoToPaymentMethods -> changeOrAddPaymentMethodActivity
           .launch(
             featureNavigation.createPaymentIntent(
@@ -53,7 +53,7 @@ internal class CheckoutActionHandler(
             )
           )
         CheckoutModelState.Action.GoToConfirmation -> navController.navigate(BookingConfirmation)
-        CheckoutModelState.Action.GoToScheduler -> navController.navigate(SchedulerSlideRoute())
+        CheckoutModelState.Action.GoToScheduler -> navController.navigate(SchedulerSelectionModal())
         CheckoutModelState.Action.OnVoucherRemoved ->
           feedbackSnackbar.showMessage(contextState.value, R.string.voucher_removed_banner_title)
         is CheckoutModelState.Action.OnVoucherError ->

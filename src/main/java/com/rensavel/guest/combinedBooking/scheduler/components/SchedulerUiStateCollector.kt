@@ -1,8 +1,8 @@
 package com.rensavel.guest.combinedBooking.scheduler.components
 
 import androidx.navigation.NavHostController
-import com.rensavel.guest.combinedBooking.AirportPickupDestination
-import com.rensavel.guest.combinedBooking.AirportPickupSchedulerOptions
+import com.rensavel.guest.combinedBooking.Checkout
+import com.rensavel.guest.combinedBooking.VehicleSelection
 import com.rensavel.guest.combinedBooking.scheduler.SchedulerSelectionUiState
 import com.rensavel.guest.combinedBooking.scheduler.SchedulerViewModel
 import kotlinx.coroutines.flow.FlowCollector
@@ -27,13 +27,13 @@ internal class SchedulerUiStateCollector(
         state?.let {
             when (it) {
                 SchedulerSelectionUiState.Action.GoBack -> navController.popBackStack()
-                SchedulerSelectionUiState.Action.GoToCheckout -> navController.navigate(AirportPickupDestination)
-                SchedulerSelectionUiState.Action.GoToVehicleSelection -> navController.navigate(AirportPickupSchedulerOptions())
+                SchedulerSelectionUiState.Action.GoToCheckout -> navController.navigate(Checkout)
+                SchedulerSelectionUiState.Action.GoToVehicleSelection -> navController.navigate(VehicleSelection())
                 // Pops back to an existing checkout entry and keeps that entry on the stack.
                 // Checkout is not created again.
                 SchedulerSelectionUiState.Action.ReturnToCheckout ->
                     navController.popBackStack(
-                        route = AirportPickupDestination,
+                        route = Checkout,
                         inclusive = false,
                     )
             }

@@ -40,7 +40,7 @@ import com.rensavel.coreui.components.BackButton
 import com.rensavel.domain.combinedBooking.entity.vehicle.VehicleOption
 import com.rensavel.domain.shared.model.ServiceType
 import com.rensavel.domain.shared.model.VehicleType
-import com.rensavel.guest.combinedBooking.AirportPickupDestination
+import com.rensavel.guest.combinedBooking.Checkout
 import com.rensavel.guest.combinedBooking.BookingUiState
 import com.rensavel.guest.combinedBooking.components.Placeholder
 import com.rensavel.guest.combinedBooking.components.PromotionChip
@@ -129,12 +129,12 @@ internal fun VehicleSelectionComponent(
                     when (action) {
                         VehicleSelectionAction.GoBack -> navController.popBackStack()
                         VehicleSelectionAction.GoCheckout -> {
-                            navController.navigate(AirportPickupDestination)
+                            navController.navigate(Checkout)
                         }
                         // Pops back to the existing checkout entry without removing it, instead of
                         // pushing a second one.
                         VehicleSelectionAction.ReturnToCheckout ->
-                            navController.popBackStack(AirportPickupDestination, false)
+                            navController.popBackStack(Checkout, false)
 
                         VehicleSelectionAction.OnVoucherRemoved ->
                             feedbackSnackbar.showInfo(
