@@ -11,6 +11,6 @@ interface PromotionRepository {
     /**
      * Returns a code directly rather than a Result, unlike fetchOffer.
      */
-    suspend fun getPromotionCode(): String
+    suspend fun getPromotionCode(): String?
     fun reset()
 }

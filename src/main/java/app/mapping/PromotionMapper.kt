@@ -3,7 +3,6 @@ package app.mapping
 import app.currency.CurrencySymbolResolver
 import app.datetime.formatDateWithFormatter
 import app.flights.WalletQuery
-import app.vehicle.ServiceClassMapper
 import app.voucher.BookingReference
 import app.voucher.Campaign
 import app.voucher.Coverage
@@ -15,6 +14,7 @@ import app.voucher.Redemption
 import app.voucher.Voucher
 import app.voucher.Wallet
 import com.rensavel.passenger.sdk.type.WalletDiscountType
+import mapping.toVehicleType
 
 fun WalletQuery.Credit.toBookingPromotion(
     currencyMapper: CurrencySymbolResolver,
@@ -23,7 +23,7 @@ fun WalletQuery.Credit.toBookingPromotion(
     return Credit(
         code = code,
         campaign = Campaign(campaign.name, campaign.description),
-        credit = CreditDetail(
+        creditDetail = CreditDetail(
             credit.amount,
             credit.balance,
             currencyMapper.getSymbol(credit.unit)
@@ -32,15 +32,15 @@ fun WalletQuery.Credit.toBookingPromotion(
         bookingValidFrom = bookingValidFrom?.formatDateWithFormatter(),
         bookingValidUntil = bookingValidUntil?.formatDateWithFormatter(),
         coverage = Coverage(
-            coverage?.tourValidSince?.formatDateWithFormatter()
+            coverage?.tourValidFrom?.formatDateWithFormatter()
                 ?: "",
             coverage?.tourValidUntil?.formatDateWithFormatter()
                 ?: "",
-            coverage?.vehicleTypes?.map { ServiceClassMapper.map(it) }
+            coverage?.vehicleTypes?.map { it.toVehicleType() }
                 ?: emptyList()
         ),
         bookingReference = mapRideContact(),
-        isOpened = fetchOpenedPromotions.contains(code),
+        hasBeenOpened = fetchOpenedPromotions.contains(code),
         redemption = CreditRedemption(
             redeemedQuantity = redemption.redeemedQuantity,
             redeemedAmount = redemption.redeemedAmount
@@ -64,7 +64,7 @@ fun WalletQuery.Discount.toWalletDiscount(
     currencyMapper: CurrencySymbolResolver
 ): Discount {
     // Any discount type not matched below, including unknown server values, becomes
-    // Discount.Unknown.UNKNOWN instead of failing the whole wallet.
+    // Discount.Unknown instead of failing the whole wallet.
     return when (type) {
         // The casts assume the server fills amountOff for this type; a null here throws at the
         // cast.
@@ -88,7 +88,7 @@ fun WalletQuery.Discount.toWalletDiscount(
                 unit
             )
         }
-        else -> Discount.Unknown.UNKNOWN
+        else -> Discount.Unknown
     }
 }
 
@@ -109,11 +109,11 @@ private fun WalletQuery.Voucher.toWalletPromotion(
         bookingValidFrom = bookingValidFrom?.formatDateWithFormatter(),
         bookingValidUntil = bookingValidUntil?.formatDateWithFormatter(),
         coverage = Coverage(
-            coverage?.tourValidSince?.formatDateWithFormatter()
+            coverage?.tourValidFrom?.formatDateWithFormatter()
                 ?: "",
             coverage?.tourValidUntil?.formatDateWithFormatter()
                 ?: "",
-            coverage?.vehicleTypes?.map { ServiceClassMapper.map(it) }
+            coverage?.vehicleTypes?.map { it.toVehicleType() }
                 ?: emptyList()
         ),
         bookingReference = mapWalletContact(),

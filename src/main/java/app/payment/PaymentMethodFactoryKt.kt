@@ -13,7 +13,7 @@ import java.time.Instant
  * The kind string is matched exactly, and an unknown kind gives null, so toPaymentMethod skips
  * that method.
  */
-fun PaymentMethodsQuery.PaymentMethod2.toMethodType(): PaymentMethod.Type? =
+fun PaymentMethodsQuery.PaymentMethod.toMethodType(): PaymentMethod.Type? =
     when (kind) {
         "credit_card" -> PaymentMethod.Type.CARD
         "paypal_account" -> PaymentMethod.Type.PAYPAL
@@ -24,43 +24,43 @@ fun PaymentMethodsQuery.PaymentMethod2.toMethodType(): PaymentMethod.Type? =
  * Throws IllegalArgumentException if any field a business card needs is missing. This includes a
  * corporation that lacks an id or a name.
  */
-fun PaymentMethodsQuery.PaymentMethod2.toBusinessCardMethod(corporation: PaymentMethodsQuery.Corporation): BusinessCardPaymentMethod =
+fun PaymentMethodsQuery.PaymentMethod.toBusinessCardMethod(corporation: PaymentMethodsQuery.Corporation): BusinessCardPaymentMethod =
     BusinessCardPaymentMethod(
         uuid = uuid,
-        default = isDefaultPaymentMethod,
-        issuer = creditCardIssuer,
+        isDefault = isDefaultPaymentMethod,
+        creditCardIssuer = creditCardIssuer,
         corporation = corporation.toCorporation() ?: throw IllegalArgumentException("Corporation is required"),
         lastDigits = providerProperties?.lastDigits ?: throw IllegalArgumentException("Last digits are required"),
-        expirationMonth = creditCardExpiryMonth ?: throw IllegalArgumentException("Expiry month is required"),
-        expirationYear = creditCardExpiryYear?.toString() ?: throw IllegalArgumentException("Expiry year is required"),
-        cardHolder = creditCardHolder ?: throw IllegalArgumentException("Card holder is required"),
-        updatedAt = Instant.parse(updatedAt),
+        creditCardExpiryMonth = creditCardExpiryMonth ?: throw IllegalArgumentException("Expiry month is required"),
+        creditCardExpiryYear = creditCardExpiryYear?.toString() ?: throw IllegalArgumentException("Expiry year is required"),
+        creditCardHolder = creditCardHolder ?: throw IllegalArgumentException("Card holder is required"),
+        updateDate = updatedAt?.let(Instant::parse) ?: Instant.EPOCH,
     )
 
 /**
  * Needs the same card fields as a business card, but no corporation; any missing field throws.
  */
-fun PaymentMethodsQuery.PaymentMethod2.toPrivateCardMethod(): PrivateCardPaymentMethod =
+fun PaymentMethodsQuery.PaymentMethod.toPrivateCardMethod(): PrivateCardPaymentMethod =
     PrivateCardPaymentMethod(
         uuid = uuid,
-        default = isDefaultPaymentMethod,
-        issuer = creditCardIssuer,
+        isDefault = isDefaultPaymentMethod,
+        creditCardIssuer = creditCardIssuer,
         lastDigits = providerProperties?.lastDigits ?: throw IllegalArgumentException("Last digits are required"),
-        expirationMonth = creditCardExpiryMonth ?: throw IllegalArgumentException("Expiry month is required"),
-        expirationYear = creditCardExpiryYear?.toString() ?: throw IllegalArgumentException("Expiry year is required"),
-        cardHolder = creditCardHolder ?: throw IllegalArgumentException("Card holder is required"),
-        updatedAt = Instant.parse(updatedAt),
+        creditCardExpiryMonth = creditCardExpiryMonth ?: throw IllegalArgumentException("Expiry month is required"),
+        creditCardExpiryYear = creditCardExpiryYear?.toString() ?: throw IllegalArgumentException("Expiry year is required"),
+        creditCardHolder = creditCardHolder ?: throw IllegalArgumentException("Card holder is required"),
+        updateDate = updatedAt?.let(Instant::parse) ?: Instant.EPOCH,
     )
 
 /**
  * Fails with IllegalArgumentException when no PayPal email is present.
  */
-fun PaymentMethodsQuery.PaymentMethod2.toPrivatePayPalMethod(): PrivatePayPalPaymentMethod =
+fun PaymentMethodsQuery.PaymentMethod.toPrivatePayPalMethod(): PrivatePayPalPaymentMethod =
     PrivatePayPalPaymentMethod(
         uuid = uuid,
-        default = isDefaultPaymentMethod,
-        paypalEmail = providerProperties?.paypalEmail ?: throw IllegalArgumentException("PayPal email is required"),
-        updatedAt = Instant.parse(updatedAt),
+        isDefault = isDefaultPaymentMethod,
+        accountEmail = providerProperties?.paypalEmail ?: throw IllegalArgumentException("PayPal email is required"),
+        updateDate = updatedAt?.let(Instant::parse) ?: Instant.EPOCH,
     )
 
 /**
@@ -80,7 +80,7 @@ fun PaymentMethodsQuery.Corporation.toCorporation(): Corporation? =
 fun Corporation.toCollectiveInvoiceMethod(defaultPaymentMethod: String?): CollectiveInvoicePaymentMethod =
     CollectiveInvoicePaymentMethod(
         uuid = uuid,
-        default = (uuid == defaultPaymentMethod),
+        isDefault = (uuid == defaultPaymentMethod),
         corporation = this,
     )
 
@@ -88,7 +88,7 @@ fun Corporation.toCollectiveInvoiceMethod(defaultPaymentMethod: String?): Collec
  * Business PayPal and unknown kinds give null, while missing required data throws rather than
  * being skipped.
  */
-fun PaymentMethodsQuery.PaymentMethod2.toPaymentMethod(corporation: PaymentMethodsQuery.Corporation?): PaymentMethod? {
+fun PaymentMethodsQuery.PaymentMethod.toPaymentMethod(corporation: PaymentMethodsQuery.Corporation?): PaymentMethod? {
     val type: PaymentMethod.Type? = toMethodType()
     return when {
         !isBusinessCard && type == PaymentMethod.Type.CARD -> toPrivateCardMethod()

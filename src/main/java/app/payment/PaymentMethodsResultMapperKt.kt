@@ -10,7 +10,7 @@ fun Result<Any>.mapPaymentMethods(): Result<PaymentConfig> =
             .let {
                 // The raw corporation is kept because it carries the billing type and is needed
                 // for business cards. The mapped one may be null.
-                with(it.me?.account) { this?.corporation }
+                with(it.me.onGuestUser) { this?.corporation }
                     .let { corp ->
                         Pair(
                             corp,
@@ -25,7 +25,7 @@ fun Result<Any>.mapPaymentMethods(): Result<PaymentConfig> =
                         if (c?.billingType == "collective") {
                             methodsWithUndefinedOwnership.add(
                                 (corp?.toCollectiveInvoiceMethod(
-                                    with(it.me?.account) { this?.defaultPaymentMethodId }
+                                    with(it.me.onGuestUser) { this?.defaultPaymentMethodId }
                                 )) ?: throw IllegalArgumentException("Corporation is required for collective invoice payment method")
                             )
                         }

@@ -13,9 +13,9 @@ fun Result<Any>.mapResult(): Result<PaymentMethodVerification2> =
             .let {
                 Result.success(
                     PaymentMethodVerification2(
+                        it.paymentMethod.verification.threeDS,
                         it.paymentMethod.verification.nonce,
-                        it.paymentMethod.verification.bin,
-                        it.paymentMethod.verification.amount
+                        it.paymentMethod.verification.braintreeClientToken
                     )
                 )
             }

@@ -1,6 +1,6 @@
 package booking.lookup
 
-import contact.ContactResponse
+import app.contact.ContactResponse
 
 /**
  * Interface for booking lookup
@@ -10,5 +10,5 @@ interface BookingLookup {
      * Result wraps the contact response; failures come back inside the Result rather than as a
      * thrown exception.
      */
-    suspend fun lookupBooking(bookingReference: String, lastName: String, partnerUUID: String): Result<ContactResponse>
+    suspend fun claimPromotion(bookingReference: String, lastName: String, partnerUUID: String): Result<ContactResponse>
 }

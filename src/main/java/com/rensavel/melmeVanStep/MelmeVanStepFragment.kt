@@ -24,7 +24,7 @@ import app.theme.provideAppTheme
 import com.rensavel.coreui.RichMessageHelper
 import com.rensavel.coreui.RichMessageView
 import com.rensavel.melmeVanStep.composables.components.PromotionValidationBottomSheet
-import com.rensavel.melmeVanStep.data.MelmeVanCallback
+import com.rensavel.melmeVanStep.data.MelmeVanEvent
 import com.rensavel.melmeVanStep.data.MelmeVanEffect
 import com.rensavel.melmeVanStep.data.SelectedTime
 import com.rensavel.melmeVanStep.data.SimpleDate
@@ -98,7 +98,7 @@ class MelmeVanStepFragment :
     ) {
         // The month is passed on as the picker gives it, counted from zero, so January arrives as
         // 0.
-        viewModel.onCallback(MelmeVanCallback.DateSelected(SimpleDate(year, monthOfYear, dayOfMonth)))
+        viewModel.onCallback(MelmeVanEvent.DateSelected(SimpleDate(year, monthOfYear, dayOfMonth)))
     }
 
     override fun onDestroyView() {
@@ -132,7 +132,7 @@ class MelmeVanStepFragment :
         hourOfDay: Int,
         minute: Int,
     ) {
-        viewModel.onCallback(MelmeVanCallback.TimeSelected(SelectedTime(hourOfDay, minute)))
+        viewModel.onCallback(MelmeVanEvent.TimeSelected(SelectedTime(hourOfDay, minute)))
     }
 
     /**

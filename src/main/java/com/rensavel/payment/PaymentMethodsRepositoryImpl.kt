@@ -1,12 +1,12 @@
 package com.rensavel.payment
 
-import paymentmodel.AddPaymentMethodResult
-import paymentmodel.PaymentMethodVerification
-import paymentmodel.PaymentConfig
+import app.payment.AddPaymentMethodResult
+import app.payment.PaymentMethodVerification2
+import app.payment.PaymentConfig
 import app.flights.PaymentMethodVerificationQuery
-import paymentmapper.mapAllowedPaymentMethods
-import paymentmapper.mapPaymentMethods
-import paymentmapper.mapResult
+import app.payment.mapAllowedPaymentMethods
+import app.payment.mapPaymentMethods
+import app.payment.mapResult
 import com.rensavel.android.sdk.passenger.PassengerSdk
 import com.rensavel.payment.domain.type.PaymentMethod
 
@@ -21,7 +21,7 @@ internal class PaymentMethodsRepositoryImpl(private val sdk: PassengerSdk): Paym
     override suspend fun setDefaultPaymentMethod(uuid: String): Result<Unit> = paymentSessionApi.deletePaymentMethod(uuid)
 
     override suspend fun getPaymentSetup(): Result<AddPaymentMethodResult> = sdk.session.sessionCache.getPaymentSetup().mapAllowedPaymentMethods()
-    override suspend fun getPaymentMethodVerificationDetails(uuid: String, currency: String): Result<PaymentMethodVerification> = getPaymentMethodDetails(uuid, currency).mapResult()
+    override suspend fun getPaymentMethodVerificationDetails(uuid: String, currency: String): Result<PaymentMethodVerification2> = getPaymentMethodDetails(uuid, currency).mapResult()
 
     /**
      * Reads from the session cache; getPaymentMethodsInfo below calls the payment API instead.
@@ -69,7 +69,7 @@ internal class PaymentMethodsRepositoryImpl(private val sdk: PassengerSdk): Paym
                     .onFailure { return Result.failure(it) }
                     .getOrThrow()
                     .let { config ->
-                        (config.paymentMethods + config.allowedPaymentMethods).firstOrNull { paymentMethod ->
+                        (config.paymentMethods + config.businessPaymentMethods).firstOrNull { paymentMethod ->
                             paymentMethod.uuid == created.createPaymentMethod.uuid
                         }?.let { Result.success(it) } ?: Result.failure(IllegalStateException("Created payment method not found"))
                     }

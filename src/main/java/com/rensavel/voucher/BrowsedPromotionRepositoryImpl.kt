@@ -3,22 +3,22 @@ package com.rensavel.voucher
 import com.rensavel.domain.voucher.usecase.BrowsedPromotionRepository
 import com.rensavel.storage.TypedStorage
 
-class BrowsedPromotionRepositoryImpl(private val rensavelDataStore: TypedStorage<Set<String>>) :
+class BrowsedPromotionRepositoryImpl(private val storage: TypedStorage<Set<String>>) :
     BrowsedPromotionRepository {
 
-    override suspend fun fetchNewPromotions(): List<String> {
-        val openedPromotions = rensavelDataStore.load(OPEN_PROMOTION_KEY)
+    override suspend fun getBrowsedPromotions(): List<String> {
+        val openedPromotions = storage.load(OPEN_PROMOTION_KEY)
 
         // Nothing stored yields an empty list rather than null.
         return openedPromotions?.toList() ?: emptyList()
     }
 
-    override suspend fun clearBrowsedPromotions() = rensavelDataStore.clear(OPEN_PROMOTION_KEY)
+    override suspend fun clearBrowsedPromotions() = storage.clear(OPEN_PROMOTION_KEY)
 
     override suspend fun addBrowsedPromotion(promotionOpened: String) {
         // Each save writes a one-element set, so only the latest opened promotion is kept and
         // earlier ones are replaced.
-        rensavelDataStore.save(OPEN_PROMOTION_KEY, setOf(promotionOpened))
+        storage.save(OPEN_PROMOTION_KEY, setOf(promotionOpened))
     }
 
     companion object {

@@ -202,7 +202,7 @@ fun MultiRidesLeftLabel(redemption: Redemption) {
 
     // An unknown redeemed count hides the label rather than being read as zero, since a guessed
     // remainder could overstate the rides left.
-    val useTimes = redemption.redeemedQuantity ?: return
+    val useTimes = redemption.redeemed ?: return
     val ridesLeft = quantity - useTimes
     // Example: quantity 5, redeemed 2 shows "3 of 5"; redeemed 5 or more gives 0 or less and hides
     // the label. A negative redeemed count is rejected so ridesLeft never exceeds quantity.

@@ -1,6 +1,6 @@
 package com.rensavel.voucher.claiming
 
-import claim.ContactResponse
+import app.contact.ContactResponse
 import app.flights.ClaimVoucherMutation
 
 class ClaimPromotionEntityMapper {

@@ -1,12 +1,12 @@
 package com.rensavel.voucher.claiming
 
 import booking.lookup.BookingLookup
-import claim.ContactResponse
+import app.contact.ContactResponse
 import com.rensavel.android.sdk.passenger.PassengerSdk
 
 class ClaimingPromotionRepositoryImpl(
-    private val sdk: PassengerSdk,
-    private val claimPromotionEntityMapper: ClaimPromotionEntityMapper
+    private val passengerSdk: PassengerSdk,
+    private val entityMapper: ClaimPromotionEntityMapper
 ) :
     BookingLookup {
 
@@ -16,10 +16,10 @@ class ClaimingPromotionRepositoryImpl(
         partnerUUID: String
     ): Result<ContactResponse> {
         val response =
-            sdk.session.bookingLookupApi.findBooking(bookingReference, lastName, partnerUUID)
+            passengerSdk.session.bookingLookupApi.findBooking(bookingReference, lastName, partnerUUID)
 
         // Always reports success; a failed lookup is carried inside the mapped response instead of
         // as a failed Result.
-        return Result.success(claimPromotionEntityMapper.map(response))
+        return Result.success(entityMapper.map(response))
     }
 }

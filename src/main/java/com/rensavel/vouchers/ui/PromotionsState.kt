@@ -1,6 +1,6 @@
 package com.rensavel.vouchers.ui
 
-import voucher.BookingPromotion
+import app.voucher.CreditBase
 import app.voucher.Credit
 import app.voucher.Voucher
 
@@ -14,6 +14,6 @@ data class PromotionsState(
   val isLoading: Boolean = true,
   val hasError: Boolean = false,
   val hasNewVoucher: Boolean = false,
-  val promotionFromDeepLink: BookingPromotion? = null,
+  val promotionFromDeepLink: CreditBase? = null,
   val voucherExperimentState: VoucherExperimentState = VoucherExperimentState.Loading,
 )

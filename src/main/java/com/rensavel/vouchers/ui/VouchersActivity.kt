@@ -12,7 +12,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import provider.ContentProvider
 import theme.provideAppTheme
-import voucher.BookingPromotion
+import app.voucher.CreditBase
 
 class VouchersActivity : BaseActivity() {
 
@@ -56,7 +56,7 @@ class VouchersActivity : BaseActivity() {
     experiment.openHome(this)
   }
 
-  private fun navigateToHome(bookingPromotion: BookingPromotion) {
+  private fun navigateToHome(bookingPromotion: CreditBase) {
     // Saves the chosen voucher before leaving the screen.
     viewModel.saveActiveVoucher(bookingPromotion)
     experiment.openVoucher(this, true)

@@ -1,9 +1,9 @@
 package com.rensavel.domain.voucher.usecase
 
 import app.currency.CurrencySymbolResolver
-import app.mapping.PromotionMapper
+import app.mapping.toPromotionBundle
 import promotion.PromotionRepository
-import voucher.Wallet
+import app.voucher.Wallet
 
 @Suppress("unused")
 class FetchPromotionWalletUseCase(
@@ -21,10 +21,9 @@ class FetchPromotionWalletUseCase(
             .fold({ offer ->
                 offer.wallet?.let {
                     Result.success(
-                        PromotionMapper.toPromotionBundle(
-                            wallet = it,
+                        it.toPromotionBundle(
                             currencyMapper = currencyMapper,
-                            alreadyBrowsedPromotionViaPushList = browsedPromotionRepository.getBrowsedPromotions()
+                            fetchOpenedPromotions = browsedPromotionRepository.getBrowsedPromotions()
                         )
                     )
                 } ?: Result.failure(

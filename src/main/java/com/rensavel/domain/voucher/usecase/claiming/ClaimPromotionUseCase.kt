@@ -1,7 +1,7 @@
 package com.rensavel.domain.voucher.usecase.claiming
 
 import app.mapping.ResultMapper
-import model.ContactModel
+import app.contact.ContactModel
 import booking.lookup.BookingLookup
 
 /**

@@ -1,0 +1,11 @@
+package app.payment
+
+import com.rensavel.payment.domain.PaymentMethodType
+
+/** What adding a payment method needs: the Braintree client token and the kinds the passenger may add. */
+data class AddPaymentMethodResult(
+    val clientToken: String,
+    val options: List<PaymentMethodType>
+) {
+    val token: String get() = clientToken
+}

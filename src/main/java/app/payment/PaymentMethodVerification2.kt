@@ -1,0 +1,8 @@
+package app.payment
+
+/** The server's answer on whether a stored payment method needs a 3-D Secure check before a booking. */
+data class PaymentMethodVerification2(
+    val threeDS: Boolean,
+    val nonce: String?,
+    val braintreeClientToken: String?
+)
