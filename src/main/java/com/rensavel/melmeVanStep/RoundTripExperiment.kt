@@ -7,7 +7,7 @@ import com.rensavel.flags.Experiment
 object RoundTripExperiment : Experiment<RoundTripExperiment.Variant> {
   override val key = "experiment-round-trip-android"
   override val backendType: BackendType = BackendType.LAUNCH_DARKLY
-  override val defaultVariant = Variant.OFF
+  override val fallback = Variant.OFF
   override val variants = Variant.entries.toTypedArray()
 
   enum class Variant(override val key: String) : com.rensavel.flags.Variant {

@@ -11,7 +11,7 @@ object VouchersExperiment : Experiment<VouchersExperiment.Variant> {
    * Served when the flag service gives no usable answer, so vouchers stay hidden unless the flag
    * is explicitly on.
    */
-  override val defaultVariant = Variant.OFF
+  override val fallback = Variant.OFF
   override val variants = Variant.entries.toTypedArray()
 
   /**
