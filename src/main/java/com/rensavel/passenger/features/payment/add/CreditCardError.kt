@@ -3,6 +3,7 @@ package com.rensavel.passenger.features.payment.add
 import android.content.Context
 import com.rensavel.payment.domain.addcard.CreditCardField
 import com.braintreepayments.api.ErrorWithResponse
+import com.rensavel.passenger.R
 
 /**
  * Built from a card error; fields holds only recognised fields, and message is null when none of
