@@ -1,6 +1,6 @@
 package app.di
 
-import U2.CoreModule
+import appinfo.CoreModule
 import Z2.AppInfoRepository
 import Z2.AppMetadataRepository
 import com.rensavel.data.appinfo.repository.AppMetadataRepositoryImpl

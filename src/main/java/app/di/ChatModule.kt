@@ -1,6 +1,6 @@
 package app.di
 
-import com.rensavel.passenger.features.chat.ChatFeature
+import com.rensavel.passenger.features.chat.ChatPlaceholder2
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -15,4 +15,4 @@ fun chatModule(): Module = module {
     registerEmpty()
 }
 
-fun ChatFeature.createChatModule(): Module = chatModule()
+fun ChatPlaceholder2.createChatModule(): Module = chatModule()

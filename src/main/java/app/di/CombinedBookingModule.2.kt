@@ -1,6 +1,6 @@
 package app.di
 
-import com.rensavel.guest.combinedBooking.CombinedBookingFeature
+import com.rensavel.guest.combinedBooking.CombinedBookingSupport
 import com.rensavel.guest.combinedBooking.CombinedBookingViewModel
 import com.rensavel.guest.combinedBooking.additionalInfo.AdditionalInfoHelper
 import com.rensavel.guest.combinedBooking.additionalInfo.AdditionalInfoTracker
@@ -32,7 +32,7 @@ import org.koin.dsl.module
  * The receiver is not used. Every call builds a fresh module with the same definitions, so loading
  * two of them at once duplicates every definition.
  */
-fun CombinedBookingFeature.combinedBookingModule() = createCombinedBookingModule()
+fun CombinedBookingSupport.combinedBookingModule() = createCombinedBookingModule()
 
 /**
  * Definitions here are resolved lazily by type when requested, so their order in this block does

@@ -3,9 +3,9 @@ package app.di
 import android.app.Application
 import com.rensavel.currentactivity.CurrentActivityHolder
 import com.rensavel.currentactivity.CurrentActivityProvider
-import didsl.bind
-import didsl.module
-import dimodule.DependencyModule
+import org.koin.dsl.bind
+import org.koin.dsl.module
+import org.koin.core.module.Module as DependencyModule
 
 fun CurrentActivityHolder.currentActivityModule(): DependencyModule = createCurrentActivityModule()
 

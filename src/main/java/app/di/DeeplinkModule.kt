@@ -2,8 +2,8 @@ package app.di
 
 import com.rensavel.guest.deeplink.DeeplinkRepository
 import com.rensavel.guest.deeplink.DeeplinkUtils
-import didsl.module
-import dimodule.DependencyModule
+import org.koin.dsl.module
+import org.koin.core.module.Module as DependencyModule
 
 fun DeeplinkUtils.deeplinkModule(): DependencyModule = createDeeplinkModule()
 

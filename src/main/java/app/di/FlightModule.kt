@@ -2,7 +2,7 @@ package app.di
 
 import com.rensavel.flights.data.FlightInfoRepositoryImpl
 import flights.FlightInfoRepository
-import flights.FlightsModule
+import flights.FlightQueryHolder
 import org.koin.core.module.Module
 import org.koin.dsl.bind
 import org.koin.dsl.module
@@ -12,5 +12,5 @@ fun createFlightModule(): Module = module {
     factory<FlightInfoRepositoryImpl> { FlightInfoRepositoryImpl(get()) } bind FlightInfoRepository::class
 }
 
-internal fun FlightsModule.flightModule() =
+internal fun FlightQueryHolder.flightModule() =
     createFlightModule()

@@ -9,7 +9,7 @@ import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
-import rideupdates.LiveRideUpdatesContext
+import liverideupdates.LiveRideUpdatesConfig
 
 /**
  * LiveRideUpdatesManager is a single holding the application Context, so it lives as long as the
@@ -40,4 +40,4 @@ fun liveRideUpdatesModule(): Module = module { this.declareModule() }
 /**
  * The LiveRideUpdatesContext receiver is unused.
  */
-fun LiveRideUpdatesContext.createLiveRideUpdatesModule(): Module = liveRideUpdatesModule()
+fun LiveRideUpdatesConfig.createLiveRideUpdatesModule(): Module = liveRideUpdatesModule()

@@ -3,7 +3,7 @@ package app.di
 import com.rensavel.user.usecase.NewUserWithoutCompletedRidesUseCase
 import org.koin.core.module.Module
 import org.koin.dsl.module
-import user.UserModuleSource
+import user.NewUserCheck
 
 fun newUserWithoutCompletedRidesModule(): Module {
     return module {
@@ -18,6 +18,6 @@ fun newUserWithoutCompletedRidesModule(): Module {
 /**
  * The receiver is ignored, so any UserModuleSource yields the same definitions.
  */
-fun UserModuleSource.toModule(): Module {
+fun NewUserCheck.toModule(): Module {
     return newUserWithoutCompletedRidesModule()
 }

@@ -1,6 +1,6 @@
 package app.di
 
-import app.empty.EmptyModuleOwner
+import uicomponents.UiComponentsModule
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -21,4 +21,4 @@ fun createEmptyModule(): Module = module {
 /**
  * The receiver is ignored and each call returns a fresh empty module.
  */
-fun EmptyModuleOwner.emptyModule(): Module = createEmptyModule()
+fun UiComponentsModule.emptyModule(): Module = createEmptyModule()

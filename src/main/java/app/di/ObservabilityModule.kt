@@ -4,7 +4,7 @@ import android.content.Context
 import com.rensavel.tracing.datadog.DataDogObservability
 import observability.NavigationHelper
 import observability.Observability
-import observability.ObservabilityFactory
+import app.di.ObservabilityModule
 import observability.ObservabilityLogger
 import observability.ObservabilityTreeProvider
 import org.koin.dsl.bind
@@ -46,4 +46,4 @@ fun createObservabilityModule() = module {
     )
 }
 
-fun ObservabilityFactory.observabilityModule() = createObservabilityModule()
+fun ObservabilityModule.observabilityModule() = createObservabilityModule()

@@ -1,6 +1,6 @@
 package app.di
 
-import app.placeholder.PlaceholderModuleOwner
+import placeholder.PlaceholderHolder
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -21,4 +21,4 @@ fun createPlaceholderModule(): Module = module {
 /**
  * The receiver is ignored and a new empty module is returned each call.
  */
-fun PlaceholderModuleOwner.placeholderModule(): Module = createPlaceholderModule()
+fun PlaceholderHolder.placeholderModule(): Module = createPlaceholderModule()

@@ -4,9 +4,9 @@ import com.rensavel.systemstatus.AndroidSystemStatus
 import com.rensavel.systemstatus.AppStartCounter
 import com.rensavel.systemstatus.SystemStatus
 import com.rensavel.systemstatus.SystemStatusUtils
-import didsl.bind
-import didsl.module
-import dimodule.DependencyModule
+import org.koin.dsl.bind
+import org.koin.dsl.module
+import org.koin.core.module.Module as DependencyModule
 
 fun SystemStatusUtils.systemStatusModule(): DependencyModule = createSystemStatusModule()
 

@@ -2,7 +2,7 @@ package app.di
 
 import app.metadata.GetAppBuildMetadataUseCase
 import app.metadata.GetAppInstanceMetadataUseCase
-import app.tracking.TrackingModuleOwner
+import tracking.TrackingHolder
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -28,4 +28,4 @@ fun createTrackingModule(): Module = module {
 /**
  * The receiver is unused; this returns the same definitions as createTrackingModule.
  */
-fun TrackingModuleOwner.trackingModule(): Module = createTrackingModule()
+fun TrackingHolder.trackingModule(): Module = createTrackingModule()

@@ -11,7 +11,7 @@ import com.rensavel.domain.voucher.usecase.SaveBookingPromotionUseCase
 import com.rensavel.domain.voucher.usecase.claiming.ClaimPromotionUseCase
 import org.koin.core.module.Module
 import org.koin.dsl.module
-import promotion.PromotionModuleOwner
+import promotions.PromotionConstants
 
 /**
  * Voucher/promotion DI module.
@@ -78,4 +78,4 @@ fun createVoucherModule(): Module = module {
 /**
  * The receiver is ignored; every call creates a separate module instance.
  */
-fun PromotionModuleOwner.voucherModule(): Module = createVoucherModule()
+fun PromotionConstants.voucherModule(): Module = createVoucherModule()

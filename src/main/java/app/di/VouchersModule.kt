@@ -4,7 +4,7 @@ import com.rensavel.vouchers.ui.VouchersViewModel
 import com.rensavel.vouchers.ui.claiming.ClaimPromotionViewModel
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
-import vouchers.ModuleHost
+import vouchers.VouchersHolder
 
 fun createVouchersModule() = module {
     // Six positional get() calls resolve by constructor parameter type, so any parameter with no
@@ -13,4 +13,4 @@ fun createVouchersModule() = module {
     viewModel { ClaimPromotionViewModel(get()) }
 }
 
-fun ModuleHost.vouchersModule() = createVouchersModule()
+fun VouchersHolder.vouchersModule() = createVouchersModule()

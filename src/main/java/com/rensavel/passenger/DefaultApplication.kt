@@ -114,13 +114,13 @@ import org.koin.core.context.startKoin
 import org.koin.core.module.Module
 import placeholder.PlaceholderHolder
 import promotions.PromotionConstants
-import app.user.country.RateAppHelper
+import com.rensavel.passenger.helpers.RateAppHelper
 import sizing.SizingHelper
 import tracking.TrackingHolder
 import uicomponents.UiComponentsModule
 import user.NewUserCheck
 import user.PromotionHolder
-import user.UserRepository
+import app.user.UserRepository
 import vouchers.VouchersHolder
 
 /**
@@ -260,7 +260,7 @@ open class DefaultApplication : Application() {
     registerActivityLifecycleCallbacks(registerUserActivityListener)
     // Attaches the persisted user id, if any, to analytics at process start, before any events are
     // tracked for this session.
-    analytics.setUserId(userSession.userId)
+    analytics.setUserId(userSession.uuid)
     // Clears pending push actions on every cold start.
     pushManager.clearAll()
     trackers.onAppStart()

@@ -1,0 +1,7 @@
+package di
+
+import app.di.createChatModule
+import com.rensavel.passenger.features.chat.ChatPlaceholder2
+import org.koin.core.module.Module
+
+fun createChatModule(holder: ChatPlaceholder2): Module = holder.createChatModule()

@@ -1,0 +1,7 @@
+package di
+
+import app.di.createFraudDetectionModule
+import com.rensavel.passenger.features.frauddetection.FraudDetectionModule
+import org.koin.core.module.Module
+
+fun createFraudDetectionModule(holder: FraudDetectionModule): Module = holder.createFraudDetectionModule()

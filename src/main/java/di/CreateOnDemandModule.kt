@@ -1,0 +1,7 @@
+package di
+
+import app.di.createOnDemandModule
+import com.rensavel.guest.ondemand.OnDemandMarker
+import org.koin.core.module.Module
+
+fun createOnDemandModule(holder: OnDemandMarker): Module = holder.createOnDemandModule()

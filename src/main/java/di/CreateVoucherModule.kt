@@ -1,0 +1,7 @@
+package di
+
+import app.di.createVoucherModule
+import com.rensavel.voucher.VoucherHolder
+import org.koin.core.module.Module
+
+fun createVoucherModule(holder: VoucherHolder): Module = holder.createVoucherModule()

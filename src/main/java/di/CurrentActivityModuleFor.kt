@@ -1,0 +1,7 @@
+package di
+
+import app.di.currentActivityModule
+import com.rensavel.currentactivity.CurrentActivityHolder
+import org.koin.core.module.Module
+
+fun currentActivityModuleFor(holder: CurrentActivityHolder): Module = holder.currentActivityModule()

@@ -1,0 +1,7 @@
+package di
+
+import app.di.createEmptyModule
+import host.ModuleHost
+import org.koin.core.module.Module
+
+fun emptyModuleFor(holder: ModuleHost): Module = holder.createEmptyModule()

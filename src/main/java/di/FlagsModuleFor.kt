@@ -1,0 +1,7 @@
+package di
+
+import app.di.createFlagsModule
+import com.rensavel.flags.FeatureFlagFactory
+import org.koin.core.module.Module
+
+fun flagsModuleFor(holder: FeatureFlagFactory): Module = holder.createFlagsModule()

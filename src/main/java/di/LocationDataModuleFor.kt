@@ -1,0 +1,7 @@
+package di
+
+import app.di.locationDataModule
+import com.rensavel.location.data.LocationModule
+import org.koin.core.module.Module
+
+fun locationDataModuleFor(holder: LocationModule): Module = holder.locationDataModule()

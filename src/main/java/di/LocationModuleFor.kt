@@ -1,0 +1,7 @@
+package di
+
+import app.di.locationModule
+import com.rensavel.location.pin.PinOnMapModule
+import org.koin.core.module.Module
+
+fun locationModuleFor(holder: PinOnMapModule): Module = holder.locationModule()

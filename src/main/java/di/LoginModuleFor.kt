@@ -1,0 +1,7 @@
+package di
+
+import app.di.loginModule
+import com.rensavel.login.LoginModule
+import org.koin.core.module.Module
+
+fun loginModuleFor(holder: LoginModule): Module = holder.loginModule()

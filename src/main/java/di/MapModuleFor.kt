@@ -1,0 +1,7 @@
+package di
+
+import app.di.toModule
+import app.flags.FeatureFlagsFactory
+import org.koin.core.module.Module
+
+fun mapModuleFor(holder: FeatureFlagsFactory): Module = holder.toModule()

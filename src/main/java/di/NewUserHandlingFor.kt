@@ -1,0 +1,7 @@
+package di
+
+import app.di.toModule
+import org.koin.core.module.Module
+import user.NewUserCheck
+
+fun newUserHandlingFor(holder: NewUserCheck): Module = holder.toModule()

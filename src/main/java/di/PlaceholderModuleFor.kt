@@ -1,0 +1,7 @@
+package di
+
+import app.di.placeholderModule
+import org.koin.core.module.Module
+import placeholder.PlaceholderHolder
+
+fun placeholderModuleFor(holder: PlaceholderHolder): Module = holder.placeholderModule()

@@ -1,0 +1,7 @@
+package di
+
+import app.di.voucherModule
+import org.koin.core.module.Module
+import user.PromotionHolder
+
+fun promotionModuleFor(holder: PromotionHolder): Module = holder.voucherModule()

@@ -1,0 +1,7 @@
+package di
+
+import app.di.toModule
+import com.rensavel.push.PushConstants
+import org.koin.core.module.Module
+
+fun pushRegistrationModuleFor(holder: PushConstants): Module = holder.toModule()

@@ -1,0 +1,7 @@
+package di
+
+import app.di.voucherModule
+import org.koin.core.module.Module
+import promotions.PromotionConstants
+
+fun voucherModuleFor(holder: PromotionConstants): Module = holder.voucherModule()

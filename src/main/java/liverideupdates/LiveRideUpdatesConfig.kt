@@ -1,0 +1,6 @@
+package liverideupdates
+
+/**
+ * Holder that DefaultApplication.createModules() passes to the live ride updates module builder; it has no members.
+ */
+class LiveRideUpdatesConfig

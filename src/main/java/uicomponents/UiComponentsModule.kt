@@ -1,0 +1,6 @@
+package uicomponents
+
+/**
+ * Holder that DefaultApplication.createModules() passes to the UI components module builder; it has no members.
+ */
+class UiComponentsModule

@@ -1,0 +1,6 @@
+package user
+
+/**
+ * Holder that DefaultApplication.createModules() passes to the user voucher module builder; it has no members.
+ */
+class PromotionHolder
