@@ -2,11 +2,11 @@
 
 package com.rensavel.passenger.features.navigation
 
-import android.support.design.internal.BottomNavigationMenuView
-import android.support.design.widget.BottomNavigationView
+import com.google.android.material.bottomnavigation.BottomNavigationMenuView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import android.widget.TextView
 
-import com.rensavel.passenger.R
+import com.google.android.material.R as MaterialR
 
 /**
  * Turns off text freezing on both labels of every menu item, so their text is not saved into
@@ -18,8 +18,8 @@ fun BottomNavigationView.disableFreezeText() {
         val count = menuView.childCount
         (0 until count).forEach { i ->
             menuView.getChildAt(i).let { itemView ->
-                (itemView.findViewById(R.id.smallLabel) as TextView).setFreezesText(false)
-                (itemView.findViewById(R.id.largeLabel) as TextView).setFreezesText(false)
+                (itemView.findViewById(MaterialR.id.navigation_bar_item_small_label_view) as TextView).setFreezesText(false)
+                (itemView.findViewById(MaterialR.id.navigation_bar_item_large_label_view) as TextView).setFreezesText(false)
             }
         }
     }

@@ -13,7 +13,7 @@ import app.ui.binding.ImageProgressBinding
 import extensions.show
 import extensions.startActivityWithTransition
 import org.koin.android.ext.android.inject
-import org.koin.androidx.scope.e_2
+import org.koin.androidx.scope.ScopeActivity
 import ratedialog.RateDialogFragment
 
 /**
@@ -21,7 +21,7 @@ import ratedialog.RateDialogFragment
  * and then routes onward itself.
  */
 @SuppressLint("CustomSplashScreen")
-class SplashActivity : e_2(), SplashView {
+class SplashActivity : ScopeActivity(), SplashView {
 
     private lateinit var binding: ImageProgressBinding
     private val presenter: SplashPresenter by inject()
@@ -64,7 +64,7 @@ class SplashActivity : e_2(), SplashView {
     }
 
     override fun showProgress() {
-        binding.splashProgress.show()
+        binding.progressBar.show()
     }
 
     override fun navigateToOnboarding() {
