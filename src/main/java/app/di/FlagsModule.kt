@@ -15,7 +15,7 @@ private fun Module.registerServices(factory: FeatureFlagFactory): Unit {
     // cannot be created.
     single<FeatureFlagProvider> {
         factory.createProvider(
-            featureFlagMapCache = get()
+            backends = get()
         )
     } bind FeatureFlagProvider::class
 }
