@@ -1,9 +1,9 @@
 package app.di
 
-import L3.AuthService
-import L3.AuthStateHandler
-import L3.KeycloakIntents
-import L3.Source
+import auth.AuthService
+import auth.AuthStateHandler
+import auth.KeycloakIntents
+import auth.AuthClient
 import com.rensavel.login.LoginModule
 import com.rensavel.login.LoginTracking
 import com.rensavel.login.LoginViewModel
@@ -57,11 +57,11 @@ fun createLoginModule(): Module = module {
         )
     } bind LoginTracking::class
 
-    single<Source> {
+    single<AuthClient> {
         loginModule.provideAuthStateSource(
             authStateStore = get(),
         )
-    } bind Source::class
+    } bind AuthClient::class
 
     // The caller must pass the extras as the first definition parameter; params.get() fails if
     // none is given.

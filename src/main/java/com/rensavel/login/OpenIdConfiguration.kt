@@ -1,28 +1,28 @@
 package com.rensavel.login
 
-import sa.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Fields are filled from the JSON keys named in each annotation, so renaming a property is safe
  * but changing a key string breaks loading of existing config files.
  */
 data class OpenIdConfiguration(
-    @c_2("client_id")
+    @SerializedName("client_id")
     val clientId: String,
-    @c_2("redirect_uri")
+    @SerializedName("redirect_uri")
     val redirectUri: String,
-    @c_2("end_session_redirect_uri")
+    @SerializedName("end_session_redirect_uri")
     val endSessionRedirectUri: String,
-    @c_2("authorization_scope")
+    @SerializedName("authorization_scope")
     val authorizationScope: String,
-    @c_2("authorization_endpoint_uri")
+    @SerializedName("authorization_endpoint_uri")
     val authorizationEndpointUri: String,
-    @c_2("token_endpoint_uri")
+    @SerializedName("token_endpoint_uri")
     val tokenEndpointUri: String,
-    @c_2("end_session_endpoint")
+    @SerializedName("end_session_endpoint")
     val endSessionEndpoint: String,
-    @c_2("registration_endpoint_uri")
+    @SerializedName("registration_endpoint_uri")
     val registrationEndpointUri: String,
-    @c_2("user_info_endpoint_uri")
+    @SerializedName("user_info_endpoint_uri")
     val userInfoEndpointUri: String
 )

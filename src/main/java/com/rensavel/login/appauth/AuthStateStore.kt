@@ -2,7 +2,7 @@ package com.rensavel.login.appauth
 
 import android.content.Context
 import android.content.SharedPreferences
-import com.rensavel.login.AuthService
+import auth.AuthService
 import net.openid.appauth.AuthState
 import org.json.JSONException
 import timber.log.Timber

@@ -4,14 +4,14 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import net.openid.appauth.AuthorizationException
-import net.openid.appauth.b_2
-import net.openid.appauth.d_2
-import net.openid.appauth.h_2
-import net.openid.appauth.i_2
-import net.openid.appauth.j_2
-import net.openid.appauth.n_2
-import net.openid.appauth.u_2
-import net.openid.appauth.v_2
+import net.openid.appauth.AppAuthConfiguration
+import net.openid.appauth.AuthState
+import net.openid.appauth.AuthorizationRequest
+import net.openid.appauth.AuthorizationResponse
+import net.openid.appauth.AuthorizationService
+import net.openid.appauth.EndSessionRequest
+import net.openid.appauth.TokenRequest
+import net.openid.appauth.TokenResponse
 import timber.log.Timber
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -21,66 +21,66 @@ import kotlin.coroutines.suspendCoroutine
  */
 class AuthorizationServiceWrapper(
     private val context: Context,
-    private val authorizationService: j_2 = j_2(context, b_2.b_3().a())
+    private val authorizationService: AuthorizationService = AuthorizationService(context, AppAuthConfiguration.Builder().build())
 ) {
 
     /**
      * Both parts are read from the same intent; callers treat a non-null response as success.
      */
-    fun parseAuthorizationResponse(intent: Intent): Pair<i_2?, AuthorizationException?> =
+    fun parseAuthorizationResponse(intent: Intent): Pair<AuthorizationResponse?, AuthorizationException?> =
         Pair(
-            i_2.h(intent),
+            AuthorizationResponse.fromIntent(intent),
             AuthorizationException.fromIntent(intent)
         )
 
-    fun createAuthState(request: h_2) = d_2(request.a)
+    fun createAuthState(request: AuthorizationRequest) = AuthState(request.configuration)
 
     fun dispose() {
-        authorizationService.c()
+        authorizationService.dispose()
     }
 
     /**
      * Returns null instead of throwing when no activity can handle the request, so callers must
      * allow for nothing being launched.
      */
-    fun getAuthorizationIntent(authorizationRequest: h_2): Intent? {
+    fun getAuthorizationIntent(authorizationRequest: AuthorizationRequest): Intent? {
         return try {
-            authorizationService.d(authorizationRequest)
+            authorizationService.getAuthorizationRequestIntent(authorizationRequest)
         } catch (e: ActivityNotFoundException) {
             Timber.d(e)
             null
         }
     }
 
-    fun getEndSessionIntent(authorizationRequest: n_2): Intent {
-        return authorizationService.f(authorizationRequest)
+    fun getEndSessionIntent(authorizationRequest: EndSessionRequest): Intent {
+        return authorizationService.getEndSessionRequestIntent(authorizationRequest)
     }
 
-    suspend fun refreshAccessToken(authState: d_2): Pair<String?, AuthorizationException?> {
+    suspend fun refreshAccessToken(authState: AuthState): Pair<String?, AuthorizationException?> {
         // Resumes with whatever the callback delivers; the ID token is dropped and only the access
         // token and error are passed on.
         return suspendCoroutine { continuation ->
-            authState.q(authorizationService, object : d_2.b_2 {
-                override fun a(accessToken: String?, idToken: String?, e: AuthorizationException?) {
+            authState.performActionWithFreshTokens(authorizationService, object : AuthState.AuthStateAction {
+                override fun execute(accessToken: String?, idToken: String?, e: AuthorizationException?) {
                     continuation.resume(Pair(accessToken, e))
                 }
             })
         }
     }
 
-    suspend fun exchangeToken(createTokenExchangeRequest: u_2): Pair<v_2?, AuthorizationException?> {
+    suspend fun exchangeToken(createTokenExchangeRequest: TokenRequest): Pair<TokenResponse?, AuthorizationException?> {
         return exchangeTokenInternal(authorizationService, createTokenExchangeRequest)
     }
 
     private suspend fun exchangeTokenInternal(
-        service: j_2,
-        request: u_2
-    ): Pair<v_2?, AuthorizationException?> {
+        service: AuthorizationService,
+        request: TokenRequest
+    ): Pair<TokenResponse?, AuthorizationException?> {
         // suspendCoroutine allows a single resume, so the callback must fire exactly once or the
         // caller stays suspended.
         return suspendCoroutine { continuation ->
-            service.h(request, object : j_2.b_2 {
-                override fun a(tokenResponse: v_2?, e: AuthorizationException?) {
+            service.performTokenRequest(request, object : AuthorizationService.TokenResponseCallback {
+                override fun onTokenRequestCompleted(tokenResponse: TokenResponse?, e: AuthorizationException?) {
                     continuation.resume(Pair(tokenResponse, e))
                 }
             })

@@ -4,7 +4,7 @@ import android.content.Context
 import auth.AuthStateHandler
 import com.rensavel.login.data.TokenResult
 import net.openid.appauth.AuthorizationException
-import net.openid.appauth.d_2
+import net.openid.appauth.AuthState
 
 /**
  * Exposes the stored auth state through AuthStateHandler and refreshes its tokens; every call
@@ -19,13 +19,13 @@ class KeycloakAuthStateHandler(
 
     override fun getAccessToken(): String? {
         val authState = authStateRepository.loadAuthState()
-        return authState?.f()
+        return authState?.accessToken
     }
 
     override fun isAuthorized(): Boolean {
         val authState = authStateRepository.loadAuthState()
         // No stored state counts as not authorized, so l() is only consulted on a loaded state.
-        return authState != null && authState.l()
+        return authState != null && authState.isAuthorized
     }
 
     override suspend fun refreshToken(forceAttempt: Boolean): TokenResult {
@@ -37,15 +37,15 @@ class KeycloakAuthStateHandler(
         // Forcing is applied to the state before i() is checked, so a forced attempt goes on to
         // refresh instead of returning UpToDate.
         if (forceAttempt) {
-            authState.s(true)
+            authState.needsTokenRefresh = true
         }
-        if (!authState.i()) {
+        if (!authState.needsTokenRefresh) {
             return TokenResult.UpToDate
         }
 
         // Read before refreshing so a failure is tracked with the refresh token that was actually
         // sent, not one the refresh may have replaced.
-        val currentRefreshToken = authState.k()
+        val currentRefreshToken = authState.refreshToken
         val (accessToken, e) = refreshAccessTokenWithRetries(authState)
         // Saved whether the refresh succeeded or failed, so whatever the refresh left in the state
         // is kept either way.
@@ -66,7 +66,7 @@ class KeycloakAuthStateHandler(
         } else {
             authStateTracker.trackRefreshSuccess()
             // Assumes a successful refresh always leaves g() non-null; a null here throws.
-            TokenResult.Refreshed(accessToken, authState.g()!!)
+            TokenResult.Refreshed(accessToken, authState.idToken!!)
         }
 
     }
@@ -85,7 +85,7 @@ class KeycloakAuthStateHandler(
         }
 
     // General errors are retried (two attempts in total); any other error type fails at once.
-    private suspend fun refreshAccessTokenWithRetries(authState: d_2): Pair<String?, AuthorizationException?> {
+    private suspend fun refreshAccessTokenWithRetries(authState: AuthState): Pair<String?, AuthorizationException?> {
         var attempts = 0
         var lastError: AuthorizationException? = null
         // With a limit of 2, a general error on both attempts returns the second error.

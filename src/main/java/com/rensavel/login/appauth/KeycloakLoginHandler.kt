@@ -2,9 +2,9 @@ package com.rensavel.login.appauth
 
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
-import net.openid.appauth.h_2
-import net.openid.appauth.n_2
-import net.openid.appauth.u_2
+import net.openid.appauth.AuthorizationRequest
+import net.openid.appauth.EndSessionRequest
+import net.openid.appauth.TokenRequest
 
 /**
  * Drives login, logout and token refresh, persisting the auth state after each step so it survives
@@ -21,7 +21,7 @@ class KeycloakLoginHandler(
         authorizationService.dispose()
     }
 
-    fun launchEndSession(endSessionRequest: n_2, launcherEndSession: ActivityResultLauncher<Intent>) {
+    fun launchEndSession(endSessionRequest: EndSessionRequest, launcherEndSession: ActivityResultLauncher<Intent>) {
         // The stored state is cleared before the end-session screen opens, so the user counts as
         // logged out even if that flow is cancelled.
         authStateRepository.saveAuthState(null)
@@ -35,12 +35,12 @@ class KeycloakLoginHandler(
         val authState = authStateRepository.getAuthState()
         // The parsed response or error is recorded in the state and saved before branching, so a
         // failure is persisted too.
-        authState.t(authorizationResponse, e)
+        authState.update(authorizationResponse, e)
         authStateRepository.saveAuthState(authState)
 
         if (authorizationResponse != null) {
             // A successful response continues straight into the code-for-token exchange.
-            requestToken(authorizationResponse.f())
+            requestToken(authorizationResponse.createTokenExchangeRequest())
         } else {
             onError(LoginFlowException(e, "Failed to retrieve authentication code. "))
         }
@@ -57,7 +57,7 @@ class KeycloakLoginHandler(
         }
     }
 
-    fun launchAuthorization(authorizationRequest: h_2, resultLauncher: ActivityResultLauncher<Intent>) {
+    fun launchAuthorization(authorizationRequest: AuthorizationRequest, resultLauncher: ActivityResultLauncher<Intent>) {
         // The fresh state is saved before launching, so the response handler finds it; it is saved
         // even when no intent can be built and nothing is launched.
         authStateRepository.saveAuthState(authorizationService.createAuthState(authorizationRequest))
@@ -66,14 +66,14 @@ class KeycloakLoginHandler(
         }
     }
 
-    private suspend fun requestToken(tokenRequest: u_2) {
+    private suspend fun requestToken(tokenRequest: TokenRequest) {
         val (tokenResponse, e) = authorizationService.exchangeToken(tokenRequest)
         val authState = authStateRepository.getAuthState()
-        authState.u(tokenResponse, e)
+        authState.update(tokenResponse, e)
         authStateRepository.saveAuthState(authState)
 
         // Success requires the field c of the response, not only a non-null response.
-        if (tokenResponse?.c != null) {
+        if (tokenResponse?.accessToken != null) {
             onAccessTokenRetrieved()
         } else {
             onError(LoginFlowException(e, "Failed to fetch refresh/access token. "))

@@ -63,7 +63,7 @@ data class Deeplink(
             val params = parseQueryParams(deeplink)
 
             // A ride number selects the single-ride paths, otherwise the ride list paths apply
-            return if (isNotNullOrBlank(rideNumber)) {
+            return if (rideNumber.isNotNullOrBlank()) {
                 // With a ride number, list paths such as "/upcoming" give null instead of a list
                 // path.
                 when (deeplink.path) {

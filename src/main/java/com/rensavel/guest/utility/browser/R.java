@@ -355,4 +355,14 @@ public final class R {
      */
 
 }
+  // layout and ids of the browser screen: the given R pieces hold none, so they follow aapt's app R
+  public static final class layout {
+    public static final int activity_web = com.rensavel.passenger.R.layout.activity_web;
+  }
+
+  public static final class id {
+    public static final int toolbar = com.rensavel.passenger.R.id.toolbar;
+    public static final int webBrowserWebView = com.rensavel.passenger.R.id.webBrowserWebView;
+    public static final int webProgressBar = com.rensavel.passenger.R.id.webProgressBar;
+  }
 }

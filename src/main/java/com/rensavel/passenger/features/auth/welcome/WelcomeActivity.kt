@@ -23,7 +23,7 @@ import com.rensavel.passenger.remoteconfig.LocalBackendEnvironmentExperiment
 import form.validation.ErrorLayoutValidationListener
 import form.validation.FormValidator
 import kotlinx.coroutines.launch
-import keycloak.KeycloakIntents
+import auth.KeycloakIntents
 import navigation.HelpNavigator
 
 class WelcomeActivity : BaseActivity(), WelcomeView {

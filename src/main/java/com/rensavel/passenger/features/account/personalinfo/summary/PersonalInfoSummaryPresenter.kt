@@ -34,14 +34,14 @@ class PersonalInfoSummaryPresenter(
         }
 
         // The blank check proves companyName is not null here, so the !! cannot throw.
-        if (isNotNullOrBlank(companyName)) {
+        if (companyName.isNotNullOrBlank()) {
             view.showAddressContainer()
             view.showCompany(companyName!!)
         } else {
             view.hideCompany()
         }
 
-        if (isNotNullOrBlank(address)) {
+        if (address.isNotNullOrBlank()) {
             view.showAddressContainer()
             view.showAddress(address)
         } else view.hideAddress()

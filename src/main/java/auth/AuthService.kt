@@ -1,0 +1,6 @@
+package auth
+
+/** The stored sign-in state as the rest of the app reads it (implemented by AuthStateStore). */
+interface AuthService {
+    fun getAccessToken(): String?
+}
