@@ -34,48 +34,48 @@ fun createLoginModule(): Module = module {
 
     single<AuthService> {
         loginModule.provideAuthRepository(
-            authStateStore = get(),
+            authStateRepository = get(),
         )
     } bind AuthService::class
 
     single<AuthRequestFactory> {
         loginModule.provideSessionOperations(
-            sessionProvider = get(),
+            openIdConfigurationProvider = get(),
         )
     } bind AuthRequestFactory::class
 
     single<OpenIdConfigurationProvider> {
-        loginModule.provideLoginSession(
+        loginModule.provideOpenIdConfigurationProvider(
             application = get(),
         )
     } bind OpenIdConfigurationProvider::class
 
     // A factory, so every consumer gets a fresh LoginTracking rather than a shared one.
     factory<LoginTracking> {
-        loginModule.provideLoginFlow(
-            tracker = get(),
+        loginModule.provideLoginTracking(
+            trackers = get(),
         )
     } bind LoginTracking::class
 
     single<AuthClient> {
         loginModule.provideAuthStateSource(
-            authStateStore = get(),
+            authStateRepository = get(),
         )
     } bind AuthClient::class
 
     // The caller must pass the extras as the first definition parameter; params.get() fails if
     // none is given.
     viewModel<LoginViewModel> { params ->
-        loginModule.createLoginViewModel(
+        loginModule.provideLoginViewModel(
             sessionOperations = get(),
-            authStateStore = get(),
+            authStateRepository = get(),
             loginTracking = get(),
-            extras = params.get(),
+            keycloakLoginExtras = params.get(),
         )
     } bind LoginViewModel::class
 
     single<KeycloakIntents> {
-        loginModule.provideLoginState()
+        loginModule.provideLoginIntentFactory()
     } bind KeycloakIntents::class
 
     // Bound to AuthStateHandler, so callers must request AuthStateHandler or
@@ -83,15 +83,15 @@ fun createLoginModule(): Module = module {
     single {
         KeycloakAuthStateHandler(
             context = get(),
-            authStateStore = get(),
-            tokenRefreshTracker = get(),
+            authStateRepository = get(),
+            authStateTracker = get(),
         )
     } bind AuthStateHandler::class
 
     // A factory, so each KeycloakAuthStateHandler built gets its own TokenRefreshTracker.
     factory<TokenRefreshTracker> {
         TokenRefreshTracker(
-            tracker = get(),
+            trackers = get(),
             iatExtractor = get(),
         )
     }

@@ -73,10 +73,10 @@ class WebBrowserActivity : AppCompatActivity(R.layout.activity_web) {
 
         // Without a KEY_URL extra nothing is set up and the activity closes at once.
         intent.getStringExtra("KEY_URL")?.let { url ->
-            val webView = findViewById<WebView>(R.id.webBrowserWebView)
-            val progressBar = findViewById<ProgressBar>(R.id.webProgressBar)
+            val webView = requireViewById<WebView>(R.id.webBrowserWebView)
+            val progressBar = requireViewById<ProgressBar>(R.id.webProgressBar)
 
-            val toolbar = findViewById<Toolbar>(R.id.toolbar)
+            val toolbar = requireViewById<Toolbar>(R.id.toolbar)
             setSupportActionBar(toolbar)
             supportActionBar?.title = intent?.getCharSequenceExtra("KEY_TITLE")
             toolbar.setNavigationOnClickListener { finish() }

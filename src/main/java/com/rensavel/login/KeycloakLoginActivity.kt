@@ -14,7 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import com.rensavel.login.appauth.AuthStateStore
 import com.rensavel.login.appauth.AuthorizationServiceWrapper
 import com.rensavel.login.appauth.KeycloakLoginHandler
-import com.rensavel.uiutils.extensions.nonNullLaunchedEffectWith
+import com.rensavel.uiutils.extensions.NonNullLaunchedEffectWith
 import kotlinx.coroutines.launch
 import org.koin.android.scope.AndroidScopeComponent
 import org.koin.androidx.scope.activityScope
@@ -48,9 +48,9 @@ internal class KeycloakLoginActivity : ComponentActivity(), AndroidScopeComponen
 
         val appContext = applicationContext
         loginHandler = KeycloakLoginHandler(
-            emitLoginFlowException = viewModel::onLoginFlowException,
-            emitAccessToken = viewModel::onAccessTokenRetrieved,
-            loginService = loginService,
+            onError = viewModel::onLoginFlowException,
+            onAccessTokenRetrieved = viewModel::onAccessTokenRetrieved,
+            authStateRepository = loginService,
             authorizationService = AuthorizationServiceWrapper(appContext)
         )
 
@@ -74,7 +74,7 @@ internal class KeycloakLoginActivity : ComponentActivity(), AndroidScopeComponen
             ActivityResultContracts.StartActivityForResult()
         ) {
             if (it.resultCode == RESULT_OK) {
-                viewModel.emitLogoutSuccess()
+                viewModel.logoutSuccess()
             } else {
                 viewModel.onWebFlowCancelled()
             }
@@ -119,7 +119,7 @@ internal class KeycloakLoginActivity : ComponentActivity(), AndroidScopeComponen
                 ) {
                     // An error message is shown at most once per non-null value, and the activity
                     // then finishes as cancelled.
-                    viewModel.state.value.errorMessageRes.nonNullLaunchedEffectWith { messageRes ->
+                    NonNullLaunchedEffectWith(viewModel.state.value.errorNotificationText) { messageRes ->
                         Toast.makeText(this@KeycloakLoginActivity, getString(messageRes), Toast.LENGTH_LONG).show()
                         cancelAndFinish()
                     }

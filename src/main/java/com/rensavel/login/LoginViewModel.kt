@@ -85,10 +85,10 @@ class LoginViewModel(
                     // Reads the email at call time; if none has been entered yet, the request is
                     // built from whatever the state holds.
                     val authRequestToStart = sessionOperations.createAuthorizationRequest(
-                            email = state.value.userEmail,
-                            configUri = keycloakLoginExtras.configRes,
-                            clientOperations = loginTracking.userId,
-                            sessionId = loginTracking.sessionId)
+                            emailHint = state.value.userEmail,
+                            configRes = keycloakLoginExtras.configRes,
+                            anonymousId = loginTracking.getUserId(),
+                            sessionId = loginTracking.getSessionId())
                     viewModelScope.launch {
                         mutableEvents.emit(
                                 LoginAction.PerformAuthorizationAction(authRequestToStart)

@@ -66,7 +66,7 @@ class KeycloakAuthStateHandler(
         } else {
             authStateTracker.trackRefreshSuccess()
             // Assumes a successful refresh always leaves g() non-null; a null here throws.
-            TokenResult.Refreshed(accessToken, authState.idToken!!)
+            TokenResult.Refreshed(accessToken, authState.accessTokenExpirationTime!!)
         }
 
     }

@@ -101,7 +101,7 @@ data class Deeplink(
             // A repeated key keeps only its first value, because getQueryParameter returns the
             // first occurrence.
             for (name in deeplink.queryParameterNames) {
-                params[name] = deeplink.getQueryParameter(name)
+                params[name] = deeplink.getQueryParameter(name)!!
             }
             return params
         }
