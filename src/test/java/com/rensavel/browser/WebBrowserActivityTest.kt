@@ -25,7 +25,7 @@ class WebBrowserActivityTest {
             .setup().get()
 
         assertEquals("Terms", activity.supportActionBar?.title)
-        val webView = activity.findViewById<WebView>(R.id.webBrowserWebView)
+        val webView = activity.requireViewById<WebView>(R.id.webBrowserWebView)
         assertEquals("https://example.com/terms", shadowOf(webView).lastLoadedUrl)
         assertEquals(false, webView.settings.allowFileAccess)
     }
