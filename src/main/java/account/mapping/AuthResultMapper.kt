@@ -1,16 +1,16 @@
 package account.mapping
 
-import app.account.AccountId
+import app.account.AccountDeletion
 import app.flights.AnonymizeGuestMutation
 
 /**
  * Maps a guest-anonymization result to the account id it returns; failures pass through with their
  * original exception.
  */
-fun Result<AnonymizeGuestMutation.Data>.map(): Result<AccountId> {
+fun Result<AnonymizeGuestMutation.Data>.map(): Result<AccountDeletion> {
     if (isSuccess) {
         val data = getOrThrow()
-        val authResult = AccountId(data.anonymizeGuest.id)
+        val authResult = AccountDeletion(data.anonymizeGuest.id)
 
         return Result.success(authResult)
     } else {

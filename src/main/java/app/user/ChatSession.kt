@@ -1,13 +1,13 @@
 package app.user
 
-import kotlinx.coroutines.y0_2
+import kotlinx.coroutines.Job
 
 /**
  * Implementations pair start with stop.
  */
 interface ChatSession {
 
-    fun start(): y0_2
+    fun start(): Job
 
     fun stop()
 }

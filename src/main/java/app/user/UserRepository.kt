@@ -1,6 +1,6 @@
 package app.user
 
-import app.account.AccountId
+import app.account.AccountDeletion
 import com.rensavel.user.domain.UserAccount
 
 /**
@@ -30,5 +30,5 @@ interface UserRepository {
 
     suspend fun setLocale(locale: String): Result<Unit>
 
-    suspend fun fetchUser(uuid: String): Result<AccountId>
+    suspend fun fetchUser(uuid: String): Result<AccountDeletion>
 }

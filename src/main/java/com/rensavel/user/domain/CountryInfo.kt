@@ -1,6 +1,7 @@
 package com.rensavel.user.domain
 
-import app.account.CountryFlag
+import app.account.defaultFlag
+import app.account.flagFor
 import java.io.Serializable
 
 data class CountryInfo(
@@ -12,6 +13,6 @@ data class CountryInfo(
     val flag: CharSequence by lazy {
         // Any exception from flagFor, or a null result, falls back to the default flag, computed
         // once per instance.
-        runCatching { CountryFlag.flagFor(isoCode) }.getOrNull() ?: CountryFlag.getDefaultFlag()
+        runCatching { flagFor(isoCode) }.getOrNull() ?: defaultFlag
     }
 }
