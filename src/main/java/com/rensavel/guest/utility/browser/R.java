@@ -355,7 +355,8 @@ public final class R {
      */
 
 }
-  // layout and ids of the browser screen: the given R pieces hold none, so they follow aapt's app R
+
+  // The layout and ids of this module's screen: aapt assigns them with the app's resources.
   public static final class layout {
     public static final int activity_web = com.rensavel.passenger.R.layout.activity_web;
   }
