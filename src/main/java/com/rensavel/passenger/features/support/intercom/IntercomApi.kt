@@ -2,6 +2,7 @@ package com.rensavel.passenger.features.support.intercom
 
 import android.app.Application
 import android.content.Context
+import com.rensavel.passenger.R
 import io.intercom.android.sdk.Intercom
 import io.intercom.android.sdk.push.IntercomPushClient
 
