@@ -34,7 +34,7 @@ class AccountPresenter(
     private var userAccount: UserAccount? by stateDelegates.nullableBundleState { view }
 
     suspend fun initializeLogin() {
-        loginInitializer.startLogin("Account")
+        loginInitializer("Account")
     }
 
     fun onLoginClicked() {
@@ -69,7 +69,7 @@ class AccountPresenter(
 
         // Tracking and the view logout run only after performLogout returns, so the view receives
         // the token it produced, which may be null.
-        val logoutIdToken = logoutHandler.performLogout(LogoutSource.ACCOUNT)
+        val logoutIdToken = logoutHandler.readIdTokenAndLogout(LogoutSource.ACCOUNT)
 
         trackers.trackScreenEvent("keycloak_logged_out", "Account")
         view.logout(logoutIdToken, displayAccountDeletionMessage)

@@ -45,7 +45,7 @@ class AppLogoutHandler(
      * Returns the session id taken from clearing auth state, so callers can correlate with the
      * "logout" events sent here.
      */
-    override suspend fun readIdTokenAndLogout(source: LogoutSource): String {
+    override suspend fun readIdTokenAndLogout(source: LogoutSource): String? {
         // Auth state is cleared first so the returned session id is available for every event
         // below.
         val sessionId = clearAuthStateUseCase()
@@ -53,7 +53,7 @@ class AppLogoutHandler(
         // Sent before the identity attributes are removed, so the logout event is still attributed
         // to the leaving user.
         trackers.track("logout", Attribute("source", source.identifier), Attribute("session_id", sessionId))
-        if (source.isAutomaticLogout) {
+        if (source.isAutomaticLogout()) {
             trackers.track("logout_reason_unauthenticated_error", Attribute("session_id", sessionId))
         }
 

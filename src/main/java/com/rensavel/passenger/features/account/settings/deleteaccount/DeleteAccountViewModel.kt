@@ -53,7 +53,7 @@ class DeleteAccountViewModel(
                     // Resets to IDLE before logging out, so the screen leaves LOADING even though
                     // the login screen opens next.
                     mutableState.emit(DeleteAccountState.IDLE)
-                    val token = logoutHandler.logout(LogoutSource.ACCOUNT)
+                    val token = logoutHandler.readIdTokenAndLogout(LogoutSource.ACCOUNT)
                     val loginIntent = loginIntentProvider.loginIntent(context, messageId, token)
                     keycloakLogoutHandler.launch(loginIntent)
                 }.onFailure { mutableState.emit(DeleteAccountState.ERROR) }
