@@ -15,14 +15,14 @@ class LoginTracking(private val trackers: Tracker) {
      * Returns the business districts as text, not the tracker's user ID.
      */
     fun getUserId(): String {
-        return trackers.getUserBusinessDistricts().toString()
+        return trackers.userBusinessDistricts.toString()
     }
 
     /**
      * Returns the tracker's user ID as text under the session name.
      */
     fun getSessionId(): String {
-        return trackers.getUserId().toString()
+        return trackers.userId.toString()
     }
 
     companion object

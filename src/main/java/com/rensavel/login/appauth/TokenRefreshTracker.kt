@@ -18,7 +18,7 @@ class TokenRefreshTracker(
     val iat = iatExtractor.extractIat(oldRefreshToken)
 
     // Attribute names carry a keycloak prefix; errorMessage and iat may be null here.
-    trackers.trackEventWithAttributes(
+    trackers.trackWithAttributes(
       "token_refresh_failed",
       Attribute("keycloak_error_type", errorType),
       Attribute("keycloak_error_message", errorMessage),
@@ -34,6 +34,6 @@ class TokenRefreshTracker(
   }
 
   fun trackRefreshSuccess() {
-    trackers.trackEventWithAttributes("token_refresh_success")
+    trackers.trackWithAttributes("token_refresh_success")
   }
 }
