@@ -90,7 +90,7 @@ def included = new File(target, 'src-included')
 def left = new File(base, 'left-out.txt').readLines().collect { it.replaceAll(/#.*/, '').trim() }.findAll { it }
 ant.delete(dir: included, quiet: true)
 ant.copy(todir: included) {
-    fileset(dir: src) { left.each { l -> exclude(name: new File(src, l).isDirectory() ? l + '/**' : l) } }
+    fileset(dir: src) { left.each { l -> exclude(name: (new File(src, l).isDirectory() ? l + '/**' : l).replace('$', '$$')) } }  // Ant reads $$ as $
 }
 
 // Robolectric reads the app's resources, manifest and assets through this file on the test class path

@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.rensavel.android.sdk.passenger.utils.DateUtils2
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.util.Calendar
 
 /**
@@ -18,7 +18,7 @@ object CalendarAdapter : Adapter<Calendar> {
     }
 
     override fun toJson(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         value: Calendar
     ) {

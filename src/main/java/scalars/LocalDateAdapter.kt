@@ -3,7 +3,7 @@ package scalars
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
@@ -27,7 +27,7 @@ object LocalDateAdapter : Adapter<LocalDate> {
     }
 
     override fun toJson(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         value: LocalDate
     ) {

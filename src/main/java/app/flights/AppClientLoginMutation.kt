@@ -1,12 +1,13 @@
 package app.flights
 
+import app.graphql.operationRootField
 import app.graphql.adapters.AppClientLoginAdapter
 import app.graphql.adapters.ClientCredentialsInputAdapter
-import com.apollographql.apollo3.api.b_2
-import com.apollographql.apollo3.api.d_2
-import com.apollographql.apollo3.api.p_2
-import com.apollographql.apollo3.api.y_2
-import json.JsonWriter2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Equality, hashing and toString all include both credentials, because they are data class
@@ -15,20 +16,21 @@ import json.JsonWriter2
 data class AppClientLoginMutation(
     val clientId: String,
     val clientSecret: String,
-) : y_2<AppClientLoginMutation.Data> {
+) : Mutation<AppClientLoginMutation.Data> {
     companion object {
         fun query() = "mutation AppClientLogin(\$clientId: String!, \$clientSecret: String!) { appClientLogin(clientId: \$clientId, clientSecret: \$clientSecret) { accessToken expiresIn } }"
     }
 
-    override fun b(): b_2<Data> = d_2.d(AppClientLoginAdapter, false, 1, null)
+    override fun adapter(): Adapter<Data> = AppClientLoginAdapter.obj()
 
-    override fun c() = "eb4ccc8b7e2ccf34ae7a9e01238d3eae784e6555cf9698e1fa95ad849432e127"
+    override fun id() = "eb4ccc8b7e2ccf34ae7a9e01238d3eae784e6555cf9698e1fa95ad849432e127"
 
-    override fun d() = query()
+    override fun document() = query()
 
-    override fun e() = "AppClientLogin"
+    override fun name() = "AppClientLogin"
+    override fun rootField() = operationRootField("Mutation")
 
-    override fun a(writer: JsonWriter2, customScalarAdapters: p_2) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // Both values fill the String! variables. The names written here must be clientId and
         // clientSecret to match the query.
         ClientCredentialsInputAdapter.toJson(writer, customScalarAdapters, this)
@@ -36,7 +38,7 @@ data class AppClientLoginMutation(
 
     data class Data(
         val appClientLogin: AppClientLogin,
-    ) : y_2.a_2
+    ) : Mutation.Data
 
     data class AppClientLogin(
         val accessToken: String,

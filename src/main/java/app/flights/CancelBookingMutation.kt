@@ -1,19 +1,20 @@
 package app.flights
 
+import app.graphql.operationRootField
 import app.graphql.adapters.CancelBookingV2Adapter
 import app.graphql.adapters.CancelBookingVariablesAdapter
-import com.apollographql.apollo3.api.b_2
-import com.apollographql.apollo3.api.d_2
-import com.apollographql.apollo3.api.p_2
-import com.apollographql.apollo3.api.y_2
-import json.JsonWriter2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Equality follows bookingUuid, so two mutations for the same booking compare equal.
  */
 data class CancelBookingMutation(
     val bookingUuid: String,
-) : y_2<CancelBookingMutation.Data> {
+) : Mutation<CancelBookingMutation.Data> {
     companion object {
         /**
          * The operation name CancelBooking differs from the field cancelBookingV2, and e() must
@@ -22,22 +23,23 @@ data class CancelBookingMutation(
         fun query() = "mutation CancelBooking(\$bookingUuid: ID!) { cancelBookingV2(bookingUuid: \$bookingUuid) { id } }"
     }
 
-    override fun b(): b_2<Data> = d_2.d(CancelBookingV2Adapter, false, 1, null)
+    override fun adapter(): Adapter<Data> = CancelBookingV2Adapter.obj()
 
-    override fun c() = "2ad9801c46c0638f4facf9284888ebea710acb19cd2a066f0b77d7fd6f63bf65"
+    override fun id() = "2ad9801c46c0638f4facf9284888ebea710acb19cd2a066f0b77d7fd6f63bf65"
 
-    override fun d() = query()
+    override fun document() = query()
 
-    override fun e() = "CancelBooking"
+    override fun name() = "CancelBooking"
+    override fun rootField() = operationRootField("Mutation")
 
-    override fun a(writer: JsonWriter2, customScalarAdapters: p_2) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // bookingUuid is sent as the non-null ID variable named in the query.
         CancelBookingVariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
     data class Data(
         val cancelBookingV2: CancelBookingV2,
-    ) : y_2.a_2
+    ) : Mutation.Data
 
     data class CancelBookingV2(
         val id: String,

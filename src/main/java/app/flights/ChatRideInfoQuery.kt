@@ -1,15 +1,16 @@
 package app.flights
 
+import app.graphql.operationRootField
 import app.graphql.adapters.BookingAdapter
 import app.graphql.adapters.ChatRideInfoQueryVariablesAdapter
-import com.apollographql.apollo3.api.F_2
-import com.apollographql.apollo3.api.b_2
-import com.apollographql.apollo3.api.d_2
-import com.apollographql.apollo3.api.p_2
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.rensavel.passenger.sdk.type.CarRideStatus
 import com.rensavel.passenger.sdk.type.RideCategory
 import com.rensavel.passenger.sdk.type.RideStatus
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Here the id is a booking UUID, sent as ID!, even though the ChatEnabled query names its argument
@@ -17,20 +18,21 @@ import json.JsonWriter2
  */
 data class ChatRideInfoQuery(
   val id: String
-) : F_2<ChatRideInfoQuery.Data> {
-  override fun e(): String = "ChatRideInfo"
+) : Query<ChatRideInfoQuery.Data> {
+  override fun name(): String = "ChatRideInfo"
+  override fun rootField() = operationRootField("Query")
 
-  override fun c(): String = "49c462ff2231bb60c4c5968b0c5bd08047d343197d109bd9ea31b66a2a691370"
+  override fun id(): String = "49c462ff2231bb60c4c5968b0c5bd08047d343197d109bd9ea31b66a2a691370"
 
-  override fun d(): String = queryText
+  override fun document(): String = queryText
 
-  override fun a(writer: JsonWriter2, customScalarAdapters: p_2) = ChatRideInfoQueryVariablesAdapter.serializeVariables(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) = ChatRideInfoQueryVariablesAdapter.serializeVariables(writer, customScalarAdapters, this)
 
-  override fun b(): b_2<Data> = d_2.d(BookingAdapter, false)
+  override fun adapter(): Adapter<Data> = BookingAdapter.obj()
 
   data class Data(
     val booking: Booking
-  ) : F_2.a_2
+  ) : Query.Data
 
   data class Booking(
     val item: Item

@@ -1,12 +1,13 @@
 package app.flights
 
+import app.graphql.operationRootField
 import app.graphql.adapters.ChauffeurPositionUpdatesAdapter
 import app.graphql.adapters.ChauffeurPositionUpdatesSubscriptionVariablesAdapter
-import com.apollographql.apollo3.api.G_2
-import com.apollographql.apollo3.api.b_2
-import com.apollographql.apollo3.api.d_2
-import com.apollographql.apollo3.api.p_2
-import json.JsonWriter2
+import com.apollographql.apollo3.api.Subscription
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * rideUuid is sent as ID!; each pushed event echoes it back, so events can be checked against the
@@ -14,21 +15,22 @@ import json.JsonWriter2
  */
 data class ChauffeurPositionUpdatesSubscription(
   val rideUuid: String
-) : G_2<ChauffeurPositionUpdatesSubscription.Data> {
-  override fun e(): String = "ChauffeurPositionUpdates"
+) : Subscription<ChauffeurPositionUpdatesSubscription.Data> {
+  override fun name(): String = "ChauffeurPositionUpdates"
+  override fun rootField() = operationRootField("Subscription")
 
-  override fun c(): String =
+  override fun id(): String =
       "d4172586c3543a36b5ac886b1649ccdb7bffe09192863d77d9e2bd55ce974e07"
 
-  override fun d(): String = subscriptionText
+  override fun document(): String = subscriptionText
 
-  override fun a(writer: JsonWriter2, customScalarAdapters: p_2) = ChauffeurPositionUpdatesSubscriptionVariablesAdapter.serializeVariables(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) = ChauffeurPositionUpdatesSubscriptionVariablesAdapter.serializeVariables(writer, customScalarAdapters, this)
 
-  override fun b(): b_2<Data> = d_2.d(ChauffeurPositionUpdatesAdapter, false)
+  override fun adapter(): Adapter<Data> = ChauffeurPositionUpdatesAdapter.obj()
 
   data class Data(
     val chauffeurPositionUpdates: ChauffeurPositionUpdates
-  ) : G_2.a_2
+  ) : Subscription.Data
 
   /**
    * Position and accuracy are always present, while speed, speedAccuracy and bearing may be null.

@@ -1,5 +1,6 @@
 package app.flights
 
+import app.graphql.operationRootField
 import app.graphql.adapters.CheckoutInputAdapter
 import app.graphql.adapters.CreateBookingAdapter
 import com.apollographql.apollo3.api.Adapter
@@ -7,7 +8,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.obj
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.booking.input.InvoiceInput
 import app.booking.input.PaymentInput
 import app.booking.input.ServicesInput
@@ -18,17 +19,17 @@ import app.booking.input.ServicesInput
  */
 data class CreateBookingMutation(
     val nonce: String,
-    val deviceData: Optional<String> = Optional.Absent,
-    val reference: Optional<String> = Optional.Absent,
-    val paymentMethod: Optional<PaymentInput> = Optional.Absent,
+    val deviceData: Optional<String?> = Optional.Absent,
+    val reference: Optional<String?> = Optional.Absent,
+    val paymentMethod: Optional<PaymentInput?> = Optional.Absent,
     val services: ServicesInput,
-    val invoice: Optional<InvoiceInput> = Optional.Absent,
-    val voucherCode: Optional<String> = Optional.Absent,
-    val entitlementId: Optional<String> = Optional.Absent,
+    val invoice: Optional<InvoiceInput?> = Optional.Absent,
+    val voucherCode: Optional<String?> = Optional.Absent,
+    val entitlementId: Optional<String?> = Optional.Absent,
     val bookedVia: String,
-    val corporationId: Optional<String> = Optional.Absent
+    val corporationId: Optional<String?> = Optional.Absent
 ): Mutation<CreateBookingMutation.Data> {
-    override fun serializeVariables(`writer`: JsonWriter2, customScalarAdapters: CustomScalarAdapters) {
+    override fun serializeVariables(`writer`: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // Variable JSON comes from CheckoutInputAdapter, so its field names and order must stay in
         // step with the variables declared in OPERATION_DOCUMENT.
         CheckoutInputAdapter.instance.toJson(`writer`, customScalarAdapters, this)
@@ -45,6 +46,7 @@ data class CreateBookingMutation(
     override fun document(): String = OPERATION_DOCUMENT
 
     override fun name(): String = OPERATION_NAME
+    override fun rootField() = operationRootField("Mutation")
 
     data class Data(
         val createBooking: CreateBooking

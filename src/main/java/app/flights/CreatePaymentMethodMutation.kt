@@ -1,5 +1,6 @@
 package app.flights
 
+import app.graphql.operationRootField
 import app.graphql.adapters.CreatePaymentMethodDataAdapter
 import app.graphql.adapters.PaymentMethodInputAdapter
 import com.apollographql.apollo3.api.Adapter
@@ -7,16 +8,16 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.obj
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * isBusinessCard has no default, so callers must pass Optional.Absent explicitly to omit it.
  */
 data class CreatePaymentMethodMutation(
     val paymentMethodNonce: String,
-    val isBusinessCard: Optional<Boolean>
+    val isBusinessCard: Optional<Boolean?>
 ): Mutation<CreatePaymentMethodMutation.Data> {
-    override fun serializeVariables(`writer`: JsonWriter2, customScalarAdapters: CustomScalarAdapters) {
+    override fun serializeVariables(`writer`: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         PaymentMethodInputAdapter.toJson(`writer`, customScalarAdapters, this)
     }
 
@@ -30,6 +31,7 @@ data class CreatePaymentMethodMutation(
     override fun document(): String = OPERATION_DOCUMENT
 
     override fun name(): String = OPERATION_NAME
+    override fun rootField() = operationRootField("Mutation")
 
     data class Data(
         val createPaymentMethod: CreatePaymentMethod

@@ -1,12 +1,13 @@
 package app.flights
 
+import app.graphql.operationRootField
 import app.graphql.adapters.CreateTwilioConversationDataAdapter
 import app.graphql.adapters.CreateTwilioConversationMutationSerializer
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.obj
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 data class CreateTwilioConversationMutation(
     val bookingId: String
@@ -14,7 +15,7 @@ data class CreateTwilioConversationMutation(
     /**
      * Writes only bookingId, matching the single String! variable in OPERATION_DOCUMENT.
      */
-    override fun serializeVariables(`writer`: JsonWriter2, customScalarAdapters: CustomScalarAdapters) {
+    override fun serializeVariables(`writer`: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         CreateTwilioConversationMutationSerializer.instance.toJson(`writer`, customScalarAdapters, this)
     }
 
@@ -29,6 +30,7 @@ data class CreateTwilioConversationMutation(
     override fun document(): String = OPERATION_DOCUMENT
 
     override fun name(): String = OPERATION_NAME
+    override fun rootField() = operationRootField("Mutation")
 
     data class Data(
         val createTwilioGuestBookingConversation: CreateTwilioGuestBookingConversation

@@ -1,12 +1,13 @@
 package app.flights
 
+import app.graphql.operationRootField
 import app.graphql.adapters.CreateTwilioTokenAdapter
 import app.graphql.adapters.CreateTwilioTokenMutationSerializer
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.obj
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.booking.input.CreateTwilioTokenInput
 
 /**
@@ -15,7 +16,7 @@ import app.booking.input.CreateTwilioTokenInput
 data class CreateTwilioTokenMutation(
     val input: CreateTwilioTokenInput
 ): Mutation<CreateTwilioTokenMutation.Data> {
-    override fun serializeVariables(`writer`: JsonWriter2, customScalarAdapters: CustomScalarAdapters) {
+    override fun serializeVariables(`writer`: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         CreateTwilioTokenMutationSerializer.instance.toJson(`writer`, customScalarAdapters, this)
     }
 
@@ -29,6 +30,7 @@ data class CreateTwilioTokenMutation(
     override fun document(): String = OPERATION_DOCUMENT
 
     override fun name(): String = OPERATION_NAME
+    override fun rootField() = operationRootField("Mutation")
 
     /**
      * createTwilioToken is nullable, so callers must handle a response with no token even without

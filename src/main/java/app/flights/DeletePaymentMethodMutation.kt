@@ -1,5 +1,6 @@
 package app.flights
 
+import app.graphql.operationRootField
 import app.graphql.adapters.DeletePaymentMethodAdapter
 import app.graphql.adapters.OperationSerializer
 import com.apollographql.apollo3.api.Adapter
@@ -7,7 +8,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.obj
 import java.io.IOException
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Mutation that deletes one saved payment method, selected by its UUID; the server gets only that
@@ -24,30 +25,31 @@ data class DeletePaymentMethodMutation(
         Mutation.Data
 
     // Operation id
-    override fun c(): String {
+    override fun id(): String {
         return "422f032815d970e4e43fca06399038539c185dc8ee80ffdf132fdaf2b051f8b1"
     }
 
     // Operation document
-    override fun d(): String {
+    override fun document(): String {
         return document()
     }
 
     // Operation name
-    override fun e(): String {
+    override fun name(): String {
+    override fun rootField() = operationRootField("Mutation")
         return "DeletePaymentMethod"
     }
 
     @Throws(IOException::class)
     override fun serializeVariables(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
     ) {
         OperationSerializer.serialize(writer, customScalarAdapters, this)
     }
 
     // Response adapter
-    override fun b(): Adapter<Data> {
+    override fun adapter(): Adapter<Data> {
         return DeletePaymentMethodAdapter.obj()
     }
 

@@ -1,5 +1,6 @@
 package app.flights
 
+import app.graphql.operationRootField
 import app.booking.input.LatLong
 import app.graphql.adapters.DirectionsQueryAdapter
 import app.graphql.adapters.RideRequestInputAdapter
@@ -10,7 +11,7 @@ import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.obj
 import java.io.IOException
 import java.util.Calendar
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Asks for route options between two points, optionally for a given departure time.
@@ -18,29 +19,30 @@ import json.JsonWriter2
 data class DirectionsQuery(
     val pickupCoordinates: LatLong,
     val dropoffCoordinates: LatLong,
-    val departAt: Optional<Calendar>,
+    val departAt: Optional<Calendar?>,
 ) : Query<DirectionsQuery.Data> {
     data class Data(val directions: List<Direction>?) :
         Query.Data
 
     // Operation id
-    override fun c(): String {
+    override fun id(): String {
         return "a143d13ba245e5baaf4d01da7323a2b2201f25ecf526bcfebb96c41b037acb19"
     }
 
     // Operation document
-    override fun d(): String {
+    override fun document(): String {
         return document()
     }
 
     // Operation name
-    override fun e(): String {
+    override fun name(): String {
+    override fun rootField() = operationRootField("Query")
         return "Directions"
     }
 
     @Throws(IOException::class)
     override fun serializeVariables(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
     ) {
         // Variables are written by RideRequestInputAdapter, so that adapter must write every field
@@ -49,7 +51,7 @@ data class DirectionsQuery(
     }
 
     // Response adapter
-    override fun b(): Adapter<Data> {
+    override fun adapter(): Adapter<Data> {
         return DirectionsQueryAdapter.obj()
     }
 

@@ -1,5 +1,6 @@
 package app.flights
 
+import app.graphql.operationRootField
 import app.booking.adapter.AirportInfo
 import app.graphql.adapters.FlightInputAdapter
 import app.graphql.adapters.FlightsLookupAdapter
@@ -8,14 +9,14 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.obj
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.util.Calendar
 
 data class FlightsLookupQuery(
   val airlineCode: String,
   val datetime: Calendar,
   val flightNumber: String,
-  val airportIATA: Optional<String>
+  val airportIATA: Optional<String?>
 ) : Query<FlightsLookupQuery.Data> {
 
   /**
@@ -28,6 +29,7 @@ data class FlightsLookupQuery(
       document
 
   override fun name(): String = "FlightsLookup"
+  override fun rootField() = operationRootField("Query")
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // Variable names written here must match the $-names in the document.

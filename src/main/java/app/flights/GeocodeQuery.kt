@@ -1,5 +1,6 @@
 package app.flights
 
+import app.graphql.operationRootField
 import app.graphql.adapters.InputAdapter
 import app.graphql.adapters.LocationsGeocodeAdapter
 import com.apollographql.apollo3.api.Adapter
@@ -8,7 +9,7 @@ import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.obj
 import com.rensavel.passenger.sdk.type.InputType
 import java.io.IOException
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 class GeocodeQuery(
   val input: String,
@@ -23,6 +24,7 @@ class GeocodeQuery(
   override fun document(): String = QUERY_DOCUMENT
 
   override fun name(): String = "Geocode"
+  override fun rootField() = operationRootField("Query")
 
   /**
    * Writes the input and inputType variables. Both are non-null in the schema, so both are always

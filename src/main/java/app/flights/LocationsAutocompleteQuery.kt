@@ -1,5 +1,6 @@
 package app.flights
 
+import app.graphql.operationRootField
 import app.graphql.adapters.LocationsAutocompleteAdapter
 import adapters.LocationsAutocompleteInputAdapter
 import com.apollographql.apollo3.api.Adapter
@@ -8,7 +9,7 @@ import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.obj
 import java.io.IOException
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * The three bias variables default to Optional.Absent, so they are left out of the request unless
@@ -16,9 +17,9 @@ import json.JsonWriter
  */
 class LocationsAutocompleteQuery(
   val input: String,
-  val biasedPlaceId: Optional<String> = Optional.Absent,
-  val biasedLongitude: Optional<Double> = Optional.Absent,
-  val biasedLatitude: Optional<Double> = Optional.Absent
+  val biasedPlaceId: Optional<String?> = Optional.Absent,
+  val biasedLongitude: Optional<Double?> = Optional.Absent,
+  val biasedLatitude: Optional<Double?> = Optional.Absent
 ) : Query<LocationsAutocompleteQuery.Data> {
   /**
    * Persisted-query hash for QUERY_DOCUMENT. It has to change together with the document.
@@ -28,6 +29,7 @@ class LocationsAutocompleteQuery(
   override fun document(): String = QUERY_DOCUMENT
 
   override fun name(): String = "LocationsAutocomplete"
+  override fun rootField() = operationRootField("Query")
 
   @Throws(IOException::class)
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {

@@ -1,5 +1,6 @@
 package app.flights
 
+import app.graphql.operationRootField
 import app.graphql.adapters.NearbyChauffeursDataAdapter
 import app.graphql.adapters.NearbyChauffeursInputAdapter
 import com.apollographql.apollo3.api.Adapter
@@ -7,7 +8,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.obj
 import java.io.IOException
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 class NearbyChauffeursQuery(
   val longitude: Double,
@@ -21,6 +22,7 @@ class NearbyChauffeursQuery(
   override fun document(): String = QUERY_DOCUMENT
 
   override fun name(): String = "NearbyChauffeurs"
+  override fun rootField() = operationRootField("Query")
 
   @Throws(IOException::class)
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {

@@ -1,12 +1,13 @@
 package app.flights
 
+import app.graphql.operationRootField
 import app.graphql.adapters.PaymentMethodAdapter
 import app.graphql.adapters.UuidCurrencyInputAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.obj
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 data class PaymentMethodVerificationQuery(
     val uuid: String,
@@ -21,7 +22,7 @@ data class PaymentMethodVerificationQuery(
         }
     }
 
-    override fun serializeVariables(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         UuidCurrencyInputAdapter.toJson(writer, customScalarAdapters, this)
     }
 
@@ -36,6 +37,7 @@ data class PaymentMethodVerificationQuery(
     override fun document(): String = getDocumentText()
 
     override fun name(): String = "PaymentMethodVerification"
+    override fun rootField() = operationRootField("Query")
 
     data class Data(
         val paymentMethod: PaymentMethod,

@@ -1,5 +1,6 @@
 package app.flights
 
+import app.graphql.operationRootField
 import app.graphql.adapters.AccountDataAdapter
 import app.graphql.adapters.ProductFilterInputAdapter
 import com.apollographql.apollo3.api.Adapter
@@ -7,7 +8,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.obj
 import com.rensavel.passenger.sdk.type.AllowedPaymentMethods
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 data class PaymentMethodsQuery(
     val kinds: List<AllowedPaymentMethods>,
@@ -23,7 +24,7 @@ data class PaymentMethodsQuery(
         }
     }
 
-    override fun serializeVariables(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // Whatever this adapter writes must supply kinds and activeOnly, the two variables the
         // document declares as required.
         ProductFilterInputAdapter.toJson(writer, customScalarAdapters, this)
@@ -39,6 +40,7 @@ data class PaymentMethodsQuery(
     override fun document(): String = getDocumentText()
 
     override fun name(): String = "PaymentMethods"
+    override fun rootField() = operationRootField("Query")
 
     data class Corporation(
         val billingType: String?,

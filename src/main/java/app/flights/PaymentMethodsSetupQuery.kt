@@ -1,12 +1,13 @@
 package app.flights
 
+import app.graphql.operationRootField
 import app.graphql.adapters.PaymentMethodsSetupResponseAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.obj
 import com.rensavel.passenger.sdk.type.AllowedPaymentMethods
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 class PaymentMethodsSetupQuery : Query<PaymentMethodsSetupQuery.Data> {
 
@@ -19,7 +20,7 @@ class PaymentMethodsSetupQuery : Query<PaymentMethodsSetupQuery.Data> {
     /**
      * The document declares no variables, so nothing is written.
      */
-    override fun serializeVariables(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // Do nothing
     }
 
@@ -30,6 +31,7 @@ class PaymentMethodsSetupQuery : Query<PaymentMethodsSetupQuery.Data> {
     override fun document(): String = getDocumentText()
 
     override fun name(): String = "PaymentMethodsSetup"
+    override fun rootField() = operationRootField("Query")
 
     /**
      * The query has no fields, so any two instances are interchangeable; equality depends only on

@@ -1,5 +1,6 @@
 package app.flights
 
+import app.graphql.operationRootField
 import app.booking.adapter.PrebookBookingInfo
 import app.graphql.adapters.BookingResponseAdapter
 import app.graphql.adapters.PrebookBookingQueryAdapter
@@ -38,6 +39,7 @@ data class PrebookBookingQuery(
     override fun document(): String = queryText
 
     override fun name(): String = "PrebookBooking"
+    override fun rootField() = operationRootField("Query")
 
     data class Booking(val item: PrebookBookingQuery.Item)
     data class Data(val booking: PrebookBookingQuery.Booking) : Query.Data

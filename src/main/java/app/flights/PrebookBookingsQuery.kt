@@ -1,5 +1,6 @@
 package app.flights
 
+import app.graphql.operationRootField
 import app.booking.adapter.PrebookBookingInfo
 import app.booking.input.BookingFilters
 import app.graphql.adapters.BookingsDataAdapter
@@ -21,7 +22,7 @@ data class PrebookBookingsQuery(
     val filter: BookingFilters,
     val limit: Int,
     val offset: Int,
-    val sort: Optional<OrderDirection>
+    val sort: Optional<OrderDirection?>
 ) : Query<PrebookBookingsQuery.Data> {
 
     @Throws(IOException::class)
@@ -40,6 +41,7 @@ data class PrebookBookingsQuery(
     override fun document(): String = queryText
 
     override fun name(): String = "PrebookBookings"
+    override fun rootField() = operationRootField("Query")
 
     data class Bookings(
         val pageInfo: PrebookBookingsQuery.PageInfo,

@@ -1,5 +1,6 @@
 package app.flights
 
+import app.graphql.operationRootField
 import app.booking.input.LocationInput
 import app.graphql.adapters.BookingInputAdapter
 import app.graphql.adapters.PriceFieldAdapter
@@ -11,25 +12,25 @@ import com.apollographql.apollo3.api.obj
 import com.rensavel.passenger.sdk.type.CancellationPolicy
 import com.rensavel.passenger.sdk.type.PriceServiceType
 import com.rensavel.passenger.sdk.type.ServiceClass
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 data class PriceQuery(
   val pickup: LocationInput,
-  val dropoff: Optional<LocationInput>,
+  val dropoff: Optional<LocationInput?>,
   val departAt: String,
-  val duration: Optional<Int>,
-  val serviceType: Optional<PriceServiceType>,
-  val corporationUuid: Optional<String>,
-  val voucherCode: Optional<String>,
-  val bookingUuid: Optional<String>,
-  val entitlementId: Optional<String>,
-  val vehicleType: Optional<ServiceClass>,
+  val duration: Optional<Int?>,
+  val serviceType: Optional<PriceServiceType?>,
+  val corporationUuid: Optional<String?>,
+  val voucherCode: Optional<String?>,
+  val bookingUuid: Optional<String?>,
+  val entitlementId: Optional<String?>,
+  val vehicleType: Optional<ServiceClass?>,
 ) : Query<PriceQuery.Data> {
   /**
    * Variables are written by the shared booking adapter from this whole object, so field names
    * here must stay in step with that adapter.
    */
-  override fun serializeVariables(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters) =
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) =
     BookingInputAdapter.toJson(writer, customScalarAdapters,
       this)
 
@@ -82,6 +83,7 @@ data class PriceQuery(
   override fun id(): String = "da6a1eb8ef79ea2e976128db8c81606b9fd92384f78939417b9a4cda09cabb14"
   override fun document(): String = document
   override fun name(): String = "Price"
+  override fun rootField() = operationRootField("Query")
 
   companion object {
     /**

@@ -1,5 +1,6 @@
 package app.flights
 
+import app.graphql.operationRootField
 import app.booking.input.RateBookingInput
 import app.graphql.adapters.RateBookingQueryAdapter
 import app.graphql.adapters.RateRideMutationAdapter
@@ -7,7 +8,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.obj
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 data class RateRideMutation(
   val input: RateBookingInput,
@@ -30,7 +31,7 @@ data class RateRideMutation(
     val vehicleRating: Int,
   )
 
-  override fun serializeVariables(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     /**
      * Delegates to an adapter that writes the single non-null `input` variable.
      */
@@ -46,6 +47,7 @@ data class RateRideMutation(
   override fun document(): String = document
 
   override fun name(): String = "RateRide"
+  override fun rootField() = operationRootField("Mutation")
 
   companion object {
     val document: String

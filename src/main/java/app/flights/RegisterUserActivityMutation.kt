@@ -1,5 +1,6 @@
 package app.flights
 
+import app.graphql.operationRootField
 import app.graphql.adapters.AppInfoAdapter
 import app.graphql.adapters.RegisterUserActivityAdapter
 import com.apollographql.apollo3.api.Adapter
@@ -8,7 +9,7 @@ import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.obj
 import com.rensavel.passenger.sdk.type.App
 import com.rensavel.passenger.sdk.type.Platform
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Apollo operation; the server registers app, platform and version and answers with a userId. All
@@ -31,6 +32,7 @@ data class RegisterUserActivityMutation(
 
     override fun name(): String =
         "RegisterUserActivity"
+    override fun rootField() = operationRootField("Mutation")
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // Variables are written by AppInfoAdapter, which must emit app, platform and version under

@@ -1,12 +1,13 @@
 package app.flights
 
+import app.graphql.operationRootField
 import app.graphql.adapters.LocationInputAdapter
 import app.graphql.adapters.LocationsReverseGeocodeAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.obj
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Reverse-geocodes a coordinate into up to limit places.
@@ -24,6 +25,7 @@ data class ReverseGeocodeQuery(
 
     override fun name(): String =
         "ReverseGeocode"
+    override fun rootField() = operationRootField("Query")
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // latitude and longitude go out as GraphQL Float, so the Double values keep full

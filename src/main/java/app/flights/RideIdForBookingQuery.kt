@@ -1,12 +1,13 @@
 package app.flights
 
+import app.graphql.operationRootField
 import app.graphql.adapters.BookingAdapter
 import app.graphql.adapters.RideIdForBookingQueryAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.obj
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Looks up the ride id of the booking identified by uuid.
@@ -22,6 +23,7 @@ data class RideIdForBookingQuery(
 
     override fun name(): String =
         "RideIdForBooking"
+    override fun rootField() = operationRootField("Query")
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         RideIdForBookingQueryAdapter.toJson(writer, customScalarAdapters, this)

@@ -1,5 +1,6 @@
 package app.flights
 
+import app.graphql.operationRootField
 import app.graphql.adapters.RideDataAdapter
 import app.graphql.adapters.RideQueryAdapter
 import com.apollographql.apollo3.api.Adapter
@@ -7,7 +8,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.obj
 import app.booking.adapter.RideInfo
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Fetches one ride by id using the RideInfo fragment.
@@ -23,6 +24,7 @@ data class RideQuery(
 
     override fun name(): String =
         "Ride"
+    override fun rootField() = operationRootField("Query")
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         RideQueryAdapter.toJson(writer, customScalarAdapters, this)

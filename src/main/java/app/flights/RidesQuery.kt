@@ -1,5 +1,6 @@
 package app.flights
 
+import app.graphql.operationRootField
 import app.booking.adapter.RideInfo
 import app.booking.input.RideFilters
 import app.graphql.adapters.RidesDataAdapter
@@ -8,14 +9,14 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.obj
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 data class RidesQuery(
     val filter: RideFilters
 ) : Query<RidesQuery.Data> {
     // Writes the query variables
-    override fun a(
-        writer: JsonWriter2,
+    override fun serializeVariables(
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters
     ) {
         // Serialises this query's filter as the $filter variable, which the document declares
@@ -24,16 +25,17 @@ data class RidesQuery(
     }
 
     // Operation id
-    override fun c(): String = "66bd9ee4ceed081ccd29e8b490383bf601d39b09e4a0d74e96fc78369b6fddf7"
+    override fun id(): String = "66bd9ee4ceed081ccd29e8b490383bf601d39b09e4a0d74e96fc78369b6fddf7"
 
     // Operation document
-    override fun d(): String = getDocument()
+    override fun document(): String = getDocument()
 
     // Operation name
-    override fun e(): String = "Rides"
+    override fun name(): String = "Rides"
+    override fun rootField() = operationRootField("Query")
 
     // Response adapter
-    override fun b(): Adapter<Data> {
+    override fun adapter(): Adapter<Data> {
         // obj() wraps the data adapter so the response's "data" object is read field by field into
         // Data.
         return RidesDataAdapter.obj()

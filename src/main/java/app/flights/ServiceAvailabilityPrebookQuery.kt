@@ -1,5 +1,6 @@
 package app.flights
 
+import app.graphql.operationRootField
 import app.booking.input.ServiceAvailabilityPrebookInput
 import app.graphql.adapters.ServiceAvailabilityPrebookAdapter
 import app.graphql.adapters.ServiceAvailabilityPrebookQueryVariablesAdapter
@@ -7,29 +8,30 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.obj
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 data class ServiceAvailabilityPrebookQuery(
     val input: ServiceAvailabilityPrebookInput
 ) : Query<ServiceAvailabilityPrebookQuery.Data> {
     // Writes the query variables
-    override fun a(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // The document declares $input as non-null, so the input object is always written as a
         // variable.
         ServiceAvailabilityPrebookQueryVariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
     // Operation id
-    override fun c(): String = "b724368adc058bfe5d6eb6435d47a61937cf889073e676b48384ce61c84215a5"
+    override fun id(): String = "b724368adc058bfe5d6eb6435d47a61937cf889073e676b48384ce61c84215a5"
 
     // Operation document
-    override fun d(): String = getDocument()
+    override fun document(): String = getDocument()
 
     // Operation name
-    override fun e(): String = "ServiceAvailabilityPrebook"
+    override fun name(): String = "ServiceAvailabilityPrebook"
+    override fun rootField() = operationRootField("Query")
 
     // Response adapter
-    override fun b(): Adapter<Data> {
+    override fun adapter(): Adapter<Data> {
         // The adapter reads available and unavailabilityMessage, the only two fields the document
         // selects.
         return ServiceAvailabilityPrebookAdapter.obj()

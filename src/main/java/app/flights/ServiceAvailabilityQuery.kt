@@ -1,5 +1,6 @@
 package app.flights
 
+import app.graphql.operationRootField
 import com.rensavel.passenger.sdk.type.RideCategory
 import app.graphql.adapters.ServiceAvailabilityAdapter
 import app.graphql.adapters.ServiceAvailabilityQueryVariablesAdapter
@@ -7,28 +8,29 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.obj
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 data class ServiceAvailabilityQuery(
     val services: app.booking.input.ServiceAvailability
 ) : Query<ServiceAvailabilityQuery.Data> {
     // Writes the query variables
-    override fun a(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // Writes services as the $services variable, which the document marks non-null.
         ServiceAvailabilityQueryVariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
     // Operation id
-    override fun c(): String = "1415ff130153145187f46be4215dc8ee593a433b161b47336c57dd559e2de322"
+    override fun id(): String = "1415ff130153145187f46be4215dc8ee593a433b161b47336c57dd559e2de322"
 
     // Operation document
-    override fun d(): String = getDocument()
+    override fun document(): String = getDocument()
 
     // Operation name
-    override fun e(): String = "ServiceAvailability"
+    override fun name(): String = "ServiceAvailability"
+    override fun rootField() = operationRootField("Query")
 
     // Response adapter
-    override fun b(): Adapter<Data> {
+    override fun adapter(): Adapter<Data> {
         return ServiceAvailabilityAdapter.obj()
     }
 

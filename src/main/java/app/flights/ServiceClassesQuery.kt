@@ -1,5 +1,6 @@
 package app.flights
 
+import app.graphql.operationRootField
 import app.booking.input.LocationInput
 import app.graphql.adapters.RideInputAdapter
 import app.graphql.adapters.ServiceClassesAdapter
@@ -11,7 +12,7 @@ import com.apollographql.apollo3.api.obj
 import com.rensavel.passenger.sdk.type.CancellationPolicy
 import com.rensavel.passenger.sdk.type.PriceServiceType
 import java.io.IOException
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * GraphQL query for the service classes offered on a ride. Optional fields left absent are not
@@ -19,23 +20,24 @@ import json.JsonWriter
  */
 data class ServiceClassesQuery(
 	val pickup: LocationInput,
-	val dropoff: Optional<LocationInput>,
+	val dropoff: Optional<LocationInput?>,
 	val departAt: String,
-	val duration: Optional<Int>,
+	val duration: Optional<Int?>,
 	val serviceType: PriceServiceType,
-	val corporationUuid: Optional<String>,
-	val voucherCode: Optional<String>,
-	val bookingUuid: Optional<String>,
-	val entitlementId: Optional<String>
+	val corporationUuid: Optional<String?>,
+	val voucherCode: Optional<String?>,
+	val bookingUuid: Optional<String?>,
+	val entitlementId: Optional<String?>
 ) : Query<ServiceClassesQuery.Data> {
     // operation document
-    override fun d(): String = query
+    override fun document(): String = query
 
     // operation name
-    override fun e(): String = "ServiceClasses"
+    override fun name(): String = "ServiceClasses"
+    override fun rootField() = operationRootField("Query")
 
     // operation id
-    override fun c(): String = "07c3578596fcf04c48ffb46478b084873d28d1164ba6a39541802d3500fc59d4"
+    override fun id(): String = "07c3578596fcf04c48ffb46478b084873d28d1164ba6a39541802d3500fc59d4"
 
     /**
      * Writes the constructor fields as the query's variables. The names must match the variable
@@ -49,7 +51,7 @@ data class ServiceClassesQuery(
     }
 
     // response adapter
-    override fun b(): Adapter<Data> = ServiceClassesAdapter.obj()
+    override fun adapter(): Adapter<Data> = ServiceClassesAdapter.obj()
 
     /**
      * Parsed response. The list may be empty when no class is offered for the given ride.

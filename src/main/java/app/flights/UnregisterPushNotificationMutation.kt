@@ -1,5 +1,6 @@
 package app.flights
 
+import app.graphql.operationRootField
 import app.graphql.adapters.DeleteDeviceMutationDataAdapter
 import app.graphql.adapters.UnregisterPushNotificationMutationAdapter
 import com.apollographql.apollo3.api.Adapter
@@ -7,7 +8,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.obj
 import java.io.IOException
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Removes the device registration for push notifications, keyed by the device token.
@@ -16,13 +17,14 @@ data class UnregisterPushNotificationMutation(
   val token: String
 ) : Mutation<UnregisterPushNotificationMutation.Data> {
   // operation document
-  override fun d(): String = query
+  override fun document(): String = query
 
   // operation name
-  override fun e(): String = "UnregisterPushNotification"
+  override fun name(): String = "UnregisterPushNotification"
+  override fun rootField() = operationRootField("Mutation")
 
   // operation id
-  override fun c(): String = "8c08079186ad0a51643d50c4fad6711570fc0d1391f5777af4ce017178772a9d"
+  override fun id(): String = "8c08079186ad0a51643d50c4fad6711570fc0d1391f5777af4ce017178772a9d"
 
   /**
    * Writes the token as the only variable. Any change to the token's name must be matched in the
@@ -34,7 +36,7 @@ data class UnregisterPushNotificationMutation(
   }
 
   // response adapter
-  override fun b(): Adapter<Data> = DeleteDeviceMutationDataAdapter.obj()
+  override fun adapter(): Adapter<Data> = DeleteDeviceMutationDataAdapter.obj()
 
   /**
    * Parsed response. DeleteDevice is non-null, so only success carries the outcome.

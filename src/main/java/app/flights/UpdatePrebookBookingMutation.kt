@@ -1,5 +1,6 @@
 package app.flights
 
+import app.graphql.operationRootField
 import app.booking.adapter.PrebookBookingInfo
 import app.booking.input.UpdatePrebookBookingInput
 import app.graphql.adapters.UpdatePrebookBookingDataAdapter
@@ -8,7 +9,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.obj
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Mutation that updates a prebook booking; the response is mapped
@@ -19,7 +20,7 @@ class UpdatePrebookBookingMutation constructor(val input: UpdatePrebookBookingIn
    * Variables are written by the companion adapter from this instance, so only input reaches the
    * request.
    */
-  override fun serializeVariables(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     UpdatePrebookBookingVariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
@@ -30,6 +31,7 @@ class UpdatePrebookBookingMutation constructor(val input: UpdatePrebookBookingIn
   override fun document(): String = Companion.document()
 
   override fun name(): String = OPERATION_NAME
+  override fun rootField() = operationRootField("Mutation")
 
   /**
    * Equality and hashing depend only on input, so two mutations built from equal inputs are

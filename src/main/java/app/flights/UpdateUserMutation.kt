@@ -1,5 +1,6 @@
 package app.flights
 
+import app.graphql.operationRootField
 import app.graphql.adapters.UpdateUserDataAdapter
 import app.graphql.adapters.UserInputAdapter
 import com.apollographql.apollo3.api.Adapter
@@ -10,7 +11,7 @@ import com.apollographql.apollo3.api.obj
 import com.rensavel.passenger.sdk.type.Title
 import app.booking.adapter.GuestUserInfo
 import java.io.IOException
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * One GraphQL UpdateUser call. Each field is an Optional. Optional.Absent means the variable is
@@ -18,38 +19,38 @@ import json.JsonWriter2
  * cleared. Only the Present fields are changed.
  */
 class UpdateUserMutation(
-    val accountNumber: Optional<String> = Optional.Absent,
-    val city: Optional<String> = Optional.Absent,
-    val companyName: Optional<String> = Optional.Absent,
-    val countryCode: Optional<String> = Optional.Absent,
-    val defaultPaymentMethodUuid: Optional<String> = Optional.Absent,
-    val distanceUnit: Optional<String> = Optional.Absent,
-    val email: Optional<String> = Optional.Absent,
-    val fax: Optional<String> = Optional.Absent,
-    val firstName: Optional<String> = Optional.Absent,
-    val landline: Optional<String> = Optional.Absent,
-    val lastName: Optional<String> = Optional.Absent,
-    val locale: Optional<String> = Optional.Absent,
-    val mobile: Optional<String> = Optional.Absent,
-    val password: Optional<String> = Optional.Absent,
-    val postalCode: Optional<String> = Optional.Absent,
-    val streetAddress: Optional<String> = Optional.Absent,
-    title: Optional<Title> = Optional.Absent,
-    val wantsEmailNotification: Optional<Boolean> = Optional.Absent,
-    val wantsNewsletter: Optional<Boolean> = Optional.Absent,
-    val wantsPushNotification: Optional<Boolean> = Optional.Absent,
-    val wantsSmsNotification: Optional<Boolean> = Optional.Absent
+    val accountNumber: Optional<String?> = Optional.Absent,
+    val city: Optional<String?> = Optional.Absent,
+    val companyName: Optional<String?> = Optional.Absent,
+    val countryCode: Optional<String?> = Optional.Absent,
+    val defaultPaymentMethodUuid: Optional<String?> = Optional.Absent,
+    val distanceUnit: Optional<String?> = Optional.Absent,
+    val email: Optional<String?> = Optional.Absent,
+    val fax: Optional<String?> = Optional.Absent,
+    val firstName: Optional<String?> = Optional.Absent,
+    val landline: Optional<String?> = Optional.Absent,
+    val lastName: Optional<String?> = Optional.Absent,
+    val locale: Optional<String?> = Optional.Absent,
+    val mobile: Optional<String?> = Optional.Absent,
+    val password: Optional<String?> = Optional.Absent,
+    val postalCode: Optional<String?> = Optional.Absent,
+    val streetAddress: Optional<String?> = Optional.Absent,
+    title: Optional<Title?> = Optional.Absent,
+    val wantsEmailNotification: Optional<Boolean?> = Optional.Absent,
+    val wantsNewsletter: Optional<Boolean?> = Optional.Absent,
+    val wantsPushNotification: Optional<Boolean?> = Optional.Absent,
+    val wantsSmsNotification: Optional<Boolean?> = Optional.Absent
 ) : Mutation<UpdateUserMutation.Data> {
 
     /**
      * title comes in as a plain constructor parameter and is stored here, so it still takes part
      * in equals, hashCode and toString like every other field.
      */
-    val title: Optional<Title> = title
+    val title: Optional<Title?> = title
 
     @Throws(IOException::class)
     override fun serializeVariables(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters
     ) {
         // Writing the variables is handed to UserInputAdapter, which is given this whole mutation.
@@ -77,6 +78,7 @@ class UpdateUserMutation(
      * This must match the operation name declared in QueryDocument.
      */
     override fun name(): String = "UpdateUser"
+    override fun rootField() = operationRootField("Mutation")
 
     companion object {
         val QueryDocument: String

@@ -1,13 +1,14 @@
 package app.flights
 
+import app.graphql.operationRootField
 import app.graphql.adapters.MeQueryAdapter
-import com.apollographql.apollo3.api.F_2
-import com.apollographql.apollo3.api.b_2
-import com.apollographql.apollo3.api.d_2
-import com.apollographql.apollo3.api.p_2
-import json.JsonWriter2
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 
-class UserLocationQuery : F_2<UserLocationQuery.Data> {
+class UserLocationQuery : Query<UserLocationQuery.Data> {
     companion object {
         /**
          * The field names here must match the properties of FrequentLocation and what
@@ -16,15 +17,16 @@ class UserLocationQuery : F_2<UserLocationQuery.Data> {
         fun query() = "query UserLocation { me { __typename ... on GuestUser { frequentLocations { address addressWithMeetingPoint placeId locationId airportIata } } } }"
     }
 
-    override fun b(): b_2<Data> = d_2.d(MeQueryAdapter, false, 1, null)
+    override fun adapter(): Adapter<Data> = MeQueryAdapter.obj()
 
-    override fun c() = "6b688c36a33483dbeeb80805cd9a45e26469f5ad6f07cbc4a522ea778726ed28"
+    override fun id() = "6b688c36a33483dbeeb80805cd9a45e26469f5ad6f07cbc4a522ea778726ed28"
 
-    override fun d() = query()
+    override fun document() = query()
 
-    override fun e() = "UserLocation"
+    override fun name() = "UserLocation"
+    override fun rootField() = operationRootField("Query")
 
-    override fun a(writer: JsonWriter2, customScalarAdapters: p_2) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // The query has no variables to write.
     }
 
@@ -33,7 +35,7 @@ class UserLocationQuery : F_2<UserLocationQuery.Data> {
      */
     data class Data(
         val me: Me,
-    ) : F_2.a_2
+    ) : Query.Data
 
     data class Me(
         val __typename: String,

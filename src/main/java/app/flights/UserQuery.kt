@@ -1,14 +1,15 @@
 package app.flights
 
+import app.graphql.operationRootField
 import app.booking.adapter.GuestUserInfo
 import app.graphql.adapters.MeQueryAdapter2
-import com.apollographql.apollo3.api.F_2
-import com.apollographql.apollo3.api.b_2
-import com.apollographql.apollo3.api.d_2
-import com.apollographql.apollo3.api.p_2
-import json.JsonWriter2
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 
-class UserQuery : F_2<UserQuery.Data> {
+class UserQuery : Query<UserQuery.Data> {
     companion object {
         /**
          * The fragment text is sent inside this string, so its selections must stay in step with
@@ -17,15 +18,16 @@ class UserQuery : F_2<UserQuery.Data> {
         fun query() = "query User { me { __typename ... on GuestUser { __typename ...GuestUserInfo } } }  fragment GuestUserInfo on GuestUser { id title companyName firstName lastName mobile lastName email defaultPaymentMethodId streetAddress city postalCode countryCode roles locale wantsSmsNotification wantsPushNotification wantsEmailNotification wantsNewsletter registeredViaCognito intercomIdentity { identityHashAndroid } corporation { id isReferenceRequired } }"
     }
 
-    override fun b(): b_2<Data> = d_2.d(MeQueryAdapter2, false, 1, null)
+    override fun adapter(): Adapter<Data> = MeQueryAdapter2.obj()
 
-    override fun c() = "6602e6a3fe9b76dffef97488e17ba68c28d2a85ccff7ef021adc9b32b6f449c0"
+    override fun id() = "6602e6a3fe9b76dffef97488e17ba68c28d2a85ccff7ef021adc9b32b6f449c0"
 
-    override fun d() = query()
+    override fun document() = query()
 
-    override fun e() = "User"
+    override fun name() = "User"
+    override fun rootField() = operationRootField("Query")
 
-    override fun a(writer: JsonWriter2, customScalarAdapters: p_2) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // The query has no variables to write.
     }
 
@@ -34,7 +36,7 @@ class UserQuery : F_2<UserQuery.Data> {
      */
     data class Data(
         val me: Me?,
-    ) : F_2.a_2
+    ) : Query.Data
 
     data class Me(
         val __typename: String,

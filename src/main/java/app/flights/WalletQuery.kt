@@ -1,5 +1,6 @@
 package app.flights
 
+import app.graphql.operationRootField
 import app.graphql.adapters.CurrencyInputAdapter
 import app.graphql.adapters.WalletAdapter
 import com.apollographql.apollo3.api.Adapter
@@ -10,7 +11,7 @@ import com.apollographql.apollo3.api.obj
 import com.rensavel.passenger.sdk.type.ServiceClass
 import com.rensavel.passenger.sdk.type.WalletDiscountType
 import com.rensavel.passenger.sdk.type.WalletVoucherType
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.time.LocalDate
 
 /**
@@ -23,7 +24,7 @@ class WalletQuery(val currency: Optional<String?> = Optional.Absent) : Query<Wal
      * Variables are written by CurrencyInputAdapter, which must emit the same "currency" variable
      * that OPERATION_DOCUMENT declares.
      */
-    override fun serializeVariables(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters) = CurrencyInputAdapter.toJson(writer, customScalarAdapters, this)
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) = CurrencyInputAdapter.toJson(writer, customScalarAdapters, this)
 
     /**
      * The response is parsed by WalletAdapter; its field order and nullability must track the
@@ -36,6 +37,7 @@ class WalletQuery(val currency: Optional<String?> = Optional.Absent) : Query<Wal
     override fun document(): String = OPERATION_DOCUMENT
 
     override fun name(): String = OPERATION_NAME
+    override fun rootField() = operationRootField("Query")
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Reads and writes one booking object field by field, in the shape of the GraphQL response; the
@@ -105,7 +105,7 @@ object BookingAdapter : Adapter<PrebookBookingInfo> {
      * Writes names in the same order as RESPONSE_NAMES; output parsed back by fromJson gives an
      * equal booking.
      */
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PrebookBookingInfo) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PrebookBookingInfo) {
         writer.name("id")
         StringAdapter.toJson(writer, customScalarAdapters, value.bookingId)
         writer.name("number")

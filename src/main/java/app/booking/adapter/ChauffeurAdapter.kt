@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object ChauffeurAdapter : Adapter<RideInfo.Chauffeur2> {
     /**
@@ -61,7 +61,7 @@ object ChauffeurAdapter : Adapter<RideInfo.Chauffeur2> {
     }
 
     override fun toJson(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         value: RideInfo.Chauffeur2,
     ) {

@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * The voucher holds only code, and code may be null, so an empty object still yields a Voucher.
@@ -30,7 +30,7 @@ object CodeAdapter : Adapter<PrebookBookingInfo.Voucher> {
         return PrebookBookingInfo.Voucher(code)
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PrebookBookingInfo.Voucher) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PrebookBookingInfo.Voucher) {
         writer.name("code")
         NullableStringAdapter
             .toJson(writer, customScalarAdapters, value.code)

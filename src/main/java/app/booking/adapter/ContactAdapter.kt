@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Maps a booker object to PrebookBookingInfo.Booker. Only uuid may be null; the three name and
@@ -52,7 +52,7 @@ object ContactAdapter : Adapter<PrebookBookingInfo.Booker> {
     * Writes all four keys in list order. A null uuid is written as JSON null.
     */
    override fun toJson(
-      writer: JsonWriter2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: PrebookBookingInfo.Booker
    ) {

@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Maps a corporation object. Its JSON key "id" is stored as corporationId.
@@ -33,7 +33,7 @@ object IdAdapter : Adapter<PrebookBookingInfo.Corporation> {
    }
 
    override fun toJson(
-      writer: JsonWriter2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: PrebookBookingInfo.Corporation
    ) {

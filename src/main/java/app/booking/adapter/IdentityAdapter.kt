@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Reads and writes the single-field identity object nested under "intercomIdentity" in a user.
@@ -33,7 +33,7 @@ object IdentityAdapter : Adapter<GuestUserInfo.IntercomIdentity> {
    }
 
    override fun toJson(
-      writer: JsonWriter2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: GuestUserInfo.IntercomIdentity
    ) {

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Maps a service-provider object to PrebookBookingInfo.Lsp. license may be null; name is required.
@@ -38,7 +38,7 @@ object LicenseAdapter : Adapter<PrebookBookingInfo.Lsp> {
    }
 
    override fun toJson(
-      writer: JsonWriter2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: PrebookBookingInfo.Lsp
    ) {

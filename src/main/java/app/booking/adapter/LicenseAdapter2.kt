@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Responsible for converting raw JSON values (String) into valid Kotlin values (Kotlin models/primitives)
@@ -50,7 +50,7 @@ object LicenseAdapter2 : Adapter<RideInfo.Lsp> {
      * Encode a [RideInfo.Lsp] value to the [writer]
      */
     override fun toJson(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         value: RideInfo.Lsp,
     ) {

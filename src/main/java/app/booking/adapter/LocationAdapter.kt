@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.DoubleAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Maps a location object to PrebookBookingInfo.Dropoff. Only airportIata is optional.
@@ -57,7 +57,7 @@ object LocationAdapter : Adapter<PrebookBookingInfo.Dropoff> {
     * Writes all five keys in list order. A null airportIata is written as JSON null.
     */
    override fun toJson(
-      writer: JsonWriter2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: PrebookBookingInfo.Dropoff
    ) {

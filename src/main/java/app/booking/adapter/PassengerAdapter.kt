@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.nullable
 import com.rensavel.passenger.sdk.type.Title
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Adapter for one passenger entry. It works on an already opened object, and is used through
@@ -52,7 +52,7 @@ object PassengerAdapter : Adapter<PrebookBookingInfo.Passenger> {
     /**
      * Emits all five fields, with nulls written explicitly, in the same order as RESPONSE_NAMES.
      */
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PrebookBookingInfo.Passenger) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PrebookBookingInfo.Passenger) {
         writer.name("title")
         TitleAdapter.nullable().toJson(writer, customScalarAdapters, value.title)
         writer.name("firstName")

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.rensavel.passenger.sdk.type.PaymentMethodType
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Adapter for payment details, working inside an object that the caller opens and closes.
@@ -48,7 +48,7 @@ object PaymentMethodAdapter : Adapter<PrebookBookingInfo.PaymentDetails> {
     /**
      * The field order here mirrors RESPONSE_NAMES. Only holder can be written as null.
      */
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PrebookBookingInfo.PaymentDetails) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PrebookBookingInfo.PaymentDetails) {
         writer.name("paymentMethodUuid")
         StringAdapter.toJson(writer, customScalarAdapters, value.paymentMethodUuid)
         writer.name("canBeReused")

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.DoubleAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Responsible for converting raw JSON values (String) into valid Kotlin values (Kotlin models/primitives)
@@ -59,7 +59,7 @@ object PickupAdapter : Adapter<RideInfo.Pickup> {
      * Encode a [RideInfo.Pickup] value to the [writer]
      */
     override fun toJson(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         value: RideInfo.Pickup,
     ) {

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.DoubleAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Adapter for a place, used as the required pickup of a ride. It reads within an already opened
@@ -52,7 +52,7 @@ object PlaceAdapter : Adapter<PrebookBookingInfo.Pickup> {
     /**
      * All fields are written in list order, with airportIata written as null when absent.
      */
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PrebookBookingInfo.Pickup) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PrebookBookingInfo.Pickup) {
         writer.name("address")
         StringAdapter.toJson(writer, customScalarAdapters, value.address)
         writer.name("latitude")

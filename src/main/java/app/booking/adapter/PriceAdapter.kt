@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.obj
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Maps the price object; the three amounts are whole numbers and taxRateDecimal is the only
@@ -71,7 +71,7 @@ object PriceAdapter : Adapter<PrebookBookingInfo.Price> {
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PrebookBookingInfo.Price) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PrebookBookingInfo.Price) {
         writer.name("currency")
         StringAdapter.toJson(writer, customScalarAdapters, value.currency)
         writer.name("totalAmount")

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Maps a chauffeur object to PrebookBookingInfo.Chauffeur2. Only firstName and lastName are
@@ -60,7 +60,7 @@ object ProfileAdapter : Adapter<PrebookBookingInfo.Chauffeur2> {
     * they round-trip.
     */
    override fun toJson(
-      writer: JsonWriter2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: PrebookBookingInfo.Chauffeur2
    ) {

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * isRateable is required; either rating may be null, for example when nothing has been rated yet.
@@ -40,7 +40,7 @@ object RatingAdapter : Adapter<PrebookBookingInfo.Rating> {
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PrebookBookingInfo.Rating) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PrebookBookingInfo.Rating) {
         writer.name("isRateable")
         BooleanAdapter.toJson(writer, customScalarAdapters, value.isRateable)
         writer.name("chauffeurRating")

@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.obj
 import com.rensavel.passenger.sdk.type.CarRideStatus
 import com.rensavel.passenger.sdk.type.RideCategory
 import com.rensavel.passenger.sdk.type.RideStatus
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 import scalars.CalendarAdapter
 
 /**
@@ -150,7 +150,7 @@ object RideAdapter2 : Adapter<PrebookBookingInfo.OnRide> {
      * is written here. Each name must be followed by exactly one value, or the writer gets out of
      * step.
      */
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PrebookBookingInfo.OnRide) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PrebookBookingInfo.OnRide) {
         writer.name("id")
         StringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("date")

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.possibleTypes
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Polymorphic list element: __typename decides whether the Ride fields are read as well.
@@ -56,7 +56,7 @@ object RideTypeAdapter : Adapter<PrebookBookingInfo.Service2> {
 
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PrebookBookingInfo.Service2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PrebookBookingInfo.Service2) {
 
         writer.name("__typename")
         StringAdapter.toJson(writer, customScalarAdapters, value.typename)

@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.rensavel.passenger.sdk.type.Title
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.booking.adapters.TitleAdapter
 
 /**
@@ -138,7 +138,7 @@ object UserAdapter : Adapter<GuestUserInfo> {
     * RESPONSE_NAMES order and fromJson can read it back.
     */
    override fun toJson(
-      writer: JsonWriter2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: GuestUserInfo
    ) {

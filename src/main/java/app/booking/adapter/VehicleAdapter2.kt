@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.rensavel.passenger.sdk.type.ServiceClass
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * class is the only required field; luggage, seats, plate and model may all be null.
@@ -48,7 +48,7 @@ object VehicleAdapter2 : Adapter<PrebookBookingInfo.Vehicle> {
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PrebookBookingInfo.Vehicle) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PrebookBookingInfo.Vehicle) {
         writer.name("class")
         ServiceClassAdapter.toJson(writer, customScalarAdapters, value.serviceClass)
         writer.name("luggage")

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.present
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Writes only the address fields that are present; absent ones are omitted and Present(null) is
@@ -19,7 +19,7 @@ internal object AddressInputAdapter : Adapter<app.booking.input.BillingAddress> 
    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): app.booking.input.BillingAddress = throw IllegalStateException("Input type used in output position")
 
    override fun toJson(
-    writer: JsonWriter2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     `value`: app.booking.input.BillingAddress,
    ) {

@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.rensavel.passenger.sdk.type.AllowedPaymentMethods
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Allowed payment methods are carried on the wire as plain strings holding each value's raw value.
@@ -21,7 +21,7 @@ internal object AllowedPaymentMethodsAdapter : Adapter<AllowedPaymentMethods> {
    }
 
    override fun toJson(
-    writer: JsonWriter2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     `value`: AllowedPaymentMethods,
    ) {

@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.rensavel.passenger.sdk.type.App
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Round-trips App through its raw string, reading with safeValueOf and writing rawValue.
@@ -18,7 +18,7 @@ internal object AppAdapter : Adapter<App> {
    }
 
    override fun toJson(
-    writer: JsonWriter2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     `value`: App,
    ) {

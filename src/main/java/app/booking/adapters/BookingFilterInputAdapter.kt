@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Each filter is emitted only when present, so an empty BookingFilters serializes to an empty
@@ -23,7 +23,7 @@ internal object BookingFilterInputAdapter : Adapter<app.booking.input.BookingFil
    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): app.booking.input.BookingFilters = throw IllegalStateException("Input type used in output position")
 
    override fun toJson(
-    writer: JsonWriter2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     `value`: app.booking.input.BookingFilters,
    ) {

@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Serializes the input object field by field; the caller opens and closes the enclosing JSON
@@ -24,7 +24,7 @@ internal object BookingPaymentInputAdapter : Adapter<app.booking.input.UpdatePre
    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): app.booking.input.UpdatePrebookBookingInput = throw IllegalStateException("Input type used in output position")
 
    override fun toJson(
-    writer: JsonWriter2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     `value`: app.booking.input.UpdatePrebookBookingInput,
    ) {

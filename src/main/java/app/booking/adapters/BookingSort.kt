@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.rensavel.passenger.sdk.type.OrderDirection
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object BookingSort : Adapter<OrderDirection> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OrderDirection {
@@ -13,7 +13,7 @@ object BookingSort : Adapter<OrderDirection> {
         return OrderDirection.safeValueOf(rawValue)
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: OrderDirection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OrderDirection) {
         // Writes rawValue, the same string form fromJson reads.
         writer.value(value.rawValue)
     }

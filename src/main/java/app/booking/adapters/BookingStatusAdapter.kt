@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.rensavel.passenger.sdk.type.BookingStatus
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object BookingStatusAdapter : Adapter<BookingStatus> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BookingStatus {
@@ -13,7 +13,7 @@ object BookingStatusAdapter : Adapter<BookingStatus> {
     return BookingStatus.fromRawValue(reader.nextString()!!)
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: BookingStatus) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BookingStatus) {
     // Writes the raw string, so a value read by fromJson is written back the same way.
     writer.value(value.rawValue)
   }

@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.rensavel.passenger.sdk.type.CancellationPolicy
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object CancellationPolicyAdapter : Adapter<CancellationPolicy> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CancellationPolicy {
@@ -13,7 +13,7 @@ object CancellationPolicyAdapter : Adapter<CancellationPolicy> {
     return CancellationPolicy.fromRawValue(reader.nextString()!!)
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: CancellationPolicy) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CancellationPolicy) {
     // Emits the same raw string fromJson accepts, so a policy survives a write/read round trip.
     writer.value(value.rawValue)
   }

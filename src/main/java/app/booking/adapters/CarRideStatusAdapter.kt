@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.rensavel.passenger.sdk.type.CarRideStatus
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object CarRideStatusAdapter : Adapter<CarRideStatus> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CarRideStatus {
@@ -12,7 +12,7 @@ object CarRideStatusAdapter : Adapter<CarRideStatus> {
     return CarRideStatus.fromRawValue(reader.nextString()!!)
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: CarRideStatus) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CarRideStatus) {
     // Writes rawValue, the same string fromJson reads back.
     writer.value(value.rawValue)
   }

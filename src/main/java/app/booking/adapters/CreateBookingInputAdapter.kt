@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 import scalars.CalendarAdapter
 
 /**
@@ -22,7 +22,7 @@ object CreateBookingInputAdapter : Adapter<PrebookRideUpdateInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) =
       error("Input type used in output position")
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters,
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       value: PrebookRideUpdateInput) {
     // id and category are always written; every other field is written only when Present, so
     // Absent leaves the key out entirely.

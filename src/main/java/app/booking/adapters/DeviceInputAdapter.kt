@@ -2,11 +2,13 @@ package app.booking.adapters
 
 import app.booking.input.UpdatePreBookBookingPaymentInput
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.present
 
 /**
  * Writes a payment update input, and reading it back always throws.
@@ -17,16 +19,16 @@ internal object DeviceInputAdapter : Adapter<UpdatePreBookBookingPaymentInput> {
   }
 
   override fun toJson(
-    writer: JsonWriter2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     value: UpdatePreBookBookingPaymentInput,
   ) {
     // The uuid is always written, and deviceData is written only when Present, possibly as null.
     writer.name("uuid")
-    Adapters.a.toJson(writer, customScalarAdapters, value.uuid)
+    StringAdapter.toJson(writer, customScalarAdapters, value.uuid)
     if (value.deviceData is Optional.Present) {
       writer.name("deviceData")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.deviceData)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.deviceData)
     }
   }
 }

@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.rensavel.passenger.sdk.type.InputType
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object InputTypeAdapter : Adapter<InputType> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): InputType {
@@ -12,7 +12,7 @@ object InputTypeAdapter : Adapter<InputType> {
     return InputType.fromRawValue(reader.nextString()!!)
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: InputType) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: InputType) {
     // Writes rawValue so the output matches what fromJson parses.
     writer.value(value.rawValue)
   }

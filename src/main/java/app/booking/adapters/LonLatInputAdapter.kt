@@ -3,9 +3,9 @@ package app.booking.adapters
 import app.booking.input.Coordinates
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.d_2
+import com.apollographql.apollo3.api.DoubleAdapter
 import com.apollographql.apollo3.api.json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Serializes Coordinates with longitude written before latitude.
@@ -16,12 +16,12 @@ object LonLatInputAdapter : Adapter<Coordinates> {
     throw IllegalStateException("Input type used in output position")
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: Coordinates) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Coordinates) {
     // Longitude comes first here, the reverse of LatLonInputAdapter, so the two adapters are not
     // interchangeable.
     writer.name("longitude")
-    d_2.c.toJson(writer, customScalarAdapters, value.longitude)
+    DoubleAdapter.toJson(writer, customScalarAdapters, value.longitude)
     writer.name("latitude")
-    d_2.c.toJson(writer, customScalarAdapters, value.latitude)
+    DoubleAdapter.toJson(writer, customScalarAdapters, value.latitude)
   }
 }

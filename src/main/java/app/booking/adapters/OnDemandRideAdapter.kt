@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import app.booking.input.OnDemandRideInput
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 import scalars.CalendarAdapter
 
 object OnDemandRideAdapter : Adapter<OnDemandRideInput> {
@@ -19,7 +19,7 @@ object OnDemandRideAdapter : Adapter<OnDemandRideInput> {
      * All three fields are required and always written in this order; pickupTime goes through the
      * CalendarAdapter custom scalar.
      */
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: OnDemandRideInput) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnDemandRideInput) {
         writer.name("pickupPlaceId")
         StringAdapter.toJson(writer, customScalarAdapters, value.pickupPlaceId)
 

@@ -3,9 +3,9 @@ package app.booking.adapters
 import app.booking.input.ClaimVoucherInput
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.d_2
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object PartnerBookingInputAdapter : Adapter<ClaimVoucherInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ClaimVoucherInput {
@@ -17,12 +17,12 @@ object PartnerBookingInputAdapter : Adapter<ClaimVoucherInput> {
    * All three fields are written every time with no Optional check, so each must be set on the
    * input.
    */
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: ClaimVoucherInput) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ClaimVoucherInput) {
     writer.name("bookingReference")
-    d_2.a.toJson(writer, customScalarAdapters, value.bookingReference)
+    StringAdapter.toJson(writer, customScalarAdapters, value.bookingReference)
     writer.name("lastName")
-    d_2.a.toJson(writer, customScalarAdapters, value.lastName)
+    StringAdapter.toJson(writer, customScalarAdapters, value.lastName)
     writer.name("partnerUUID")
-    d_2.a.toJson(writer, customScalarAdapters, value.partnerUUID)
+    StringAdapter.toJson(writer, customScalarAdapters, value.partnerUUID)
   }
 }

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.present
 import app.booking.input.PassengerInput
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object PassengerAdapter : Adapter<PassengerInput> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PassengerInput {
@@ -20,7 +20,7 @@ object PassengerAdapter : Adapter<PassengerInput> {
     /**
      * The five required fields are always written, including the title through TitleAdapter.
      */
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PassengerInput) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PassengerInput) {
         writer.name("title")
         TitleAdapter.toJson(writer, customScalarAdapters, value.title)
 

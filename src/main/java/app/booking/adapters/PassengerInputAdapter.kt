@@ -4,9 +4,11 @@ import app.booking.input.GuestInput
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.d_2
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object PassengerInputAdapter : Adapter<GuestInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GuestInput {
@@ -16,24 +18,24 @@ object PassengerInputAdapter : Adapter<GuestInput> {
   /**
    * Only id is optional; title and the four contact strings are always written.
    */
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GuestInput) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GuestInput) {
     // Absent optional fields are left out of the output
     if (value.id is Optional.Present) {
       writer.name("id")
       // The Optional wrapper lets a Present value holding null be sent as an explicit null, unlike
       // an Absent one, which is skipped.
-      d_2.e(d_2.i).toJson(writer, customScalarAdapters, value.id)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.id)
     }
     writer.name("title")
     // Title goes through TitleAdapter, not the plain string adapter.
     TitleAdapter.toJson(writer, customScalarAdapters, value.title)
     writer.name("firstName")
-    d_2.a.toJson(writer, customScalarAdapters, value.firstName)
+    StringAdapter.toJson(writer, customScalarAdapters, value.firstName)
     writer.name("lastName")
-    d_2.a.toJson(writer, customScalarAdapters, value.lastName)
+    StringAdapter.toJson(writer, customScalarAdapters, value.lastName)
     writer.name("email")
-    d_2.a.toJson(writer, customScalarAdapters, value.email)
+    StringAdapter.toJson(writer, customScalarAdapters, value.email)
     writer.name("phoneNumber")
-    d_2.a.toJson(writer, customScalarAdapters, value.phoneNumber)
+    StringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber)
   }
 }

@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.rensavel.passenger.sdk.type.PaymentMethodType
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object PaymentMethodTypeAdapter : Adapter<PaymentMethodType> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaymentMethodType {
@@ -13,7 +13,7 @@ object PaymentMethodTypeAdapter : Adapter<PaymentMethodType> {
         return PaymentMethodType.safeValueOf(rawValue)
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PaymentMethodType) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PaymentMethodType) {
         // Writes rawValue, which is the same string form fromJson reads back.
         writer.value(value.rawValue)
     }

@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.rensavel.passenger.sdk.type.Platform
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object PlatformAdapter : Adapter<Platform> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Platform {
@@ -13,7 +13,7 @@ object PlatformAdapter : Adapter<Platform> {
         return Platform.safeValueOf(rawValue)
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: Platform) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Platform) {
         // Writes rawValue, the same string form fromJson reads.
         writer.value(value.rawValue)
     }

@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.rensavel.passenger.sdk.type.PrebookRideCategory
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object PrebookRideCategoryAdapter : Adapter<PrebookRideCategory> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PrebookRideCategory {
@@ -13,7 +13,7 @@ object PrebookRideCategoryAdapter : Adapter<PrebookRideCategory> {
         return PrebookRideCategory.safeValueOf(rawValue)
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PrebookRideCategory) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PrebookRideCategory) {
         // Writes rawValue, the same string form fromJson expects.
         writer.value(value.rawValue)
     }

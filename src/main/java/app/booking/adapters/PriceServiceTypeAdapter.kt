@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.rensavel.passenger.sdk.type.PriceServiceType
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Maps the PriceServiceType enum to and from its raw GraphQL string.
@@ -17,7 +17,7 @@ object PriceServiceTypeAdapter : Adapter<PriceServiceType> {
     return PriceServiceType.safeValueOf(rawValue!!)
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PriceServiceType) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PriceServiceType) {
     writer.value(value.rawValue)
   }
 }

@@ -2,11 +2,12 @@ package app.booking.adapters
 
 import app.booking.input.RideFilters
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 
 /**
  * Serializes the progress filter, and the filter can only be sent as an argument, never read back
@@ -17,12 +18,12 @@ internal object ProgressInputAdapter : Adapter<RideFilters> {
     throw IllegalStateException("Input type used in output position")
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: RideFilters) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RideFilters) {
     // An absent progress writes no key at all, which keeps it apart from an explicit null sent as
     // Present(null).
     if (value.progress is Optional.Present) {
       writer.name("progress")
-      Adapters.e(Adapters.b(RideProgressAdapter)).toJson(writer, customScalarAdapters, value.progress)
+      RideProgressAdapter.nullable().present().toJson(writer, customScalarAdapters, value.progress)
     }
   }
 }

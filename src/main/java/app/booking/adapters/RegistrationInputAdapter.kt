@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
 import app.booking.input.PaymentInput
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object RegistrationInputAdapter : Adapter<PaymentInput> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaymentInput {
@@ -17,7 +17,7 @@ object RegistrationInputAdapter : Adapter<PaymentInput> {
         return throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PaymentInput) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PaymentInput) {
         // Every field here is optional. Absent omits the key, and Present(null) writes an explicit
         // null.
         if (value.uuid is Optional.Present) {

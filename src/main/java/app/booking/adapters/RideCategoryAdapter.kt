@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.rensavel.passenger.sdk.type.RideCategory
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Maps RideCategory to and from its raw GraphQL string.
@@ -17,7 +17,7 @@ object RideCategoryAdapter : Adapter<RideCategory> {
     return RideCategory.safeValueOf(rawValue!!)
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: RideCategory) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RideCategory) {
     writer.value(value.rawValue)
   }
 }

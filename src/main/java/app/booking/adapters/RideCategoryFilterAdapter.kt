@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.rensavel.passenger.sdk.type.RideCategoryFilter
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Maps RideCategoryFilter to and from its raw GraphQL string.
@@ -17,7 +17,7 @@ object RideCategoryFilterAdapter : Adapter<RideCategoryFilter> {
     return RideCategoryFilter.safeValueOf(rawValue!!)
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: RideCategoryFilter) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RideCategoryFilter) {
     writer.value(value.rawValue)
   }
 }

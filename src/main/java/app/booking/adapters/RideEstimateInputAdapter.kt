@@ -2,12 +2,14 @@ package app.booking.adapters
 
 import app.booking.input.RideInput
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 import scalars.CalendarAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.present
 
 /**
  * Writes a ride estimate input, and it is write-only, so reading it back always throws.
@@ -17,21 +19,21 @@ internal object RideEstimateInputAdapter : Adapter<RideInput> {
     throw IllegalStateException("Input type used in output position")
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: RideInput) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RideInput) {
     // Category, both place ids and pickup time are always written, while the buffer time is
     // written only when Present.
     writer.name("category")
     RideCategoryAdapter.toJson(writer, customScalarAdapters, value.category)
     writer.name("pickupPlaceId")
-    Adapters.a.toJson(writer, customScalarAdapters, value.pickupPlaceId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.pickupPlaceId)
     writer.name("dropoffPlaceId")
-    Adapters.a.toJson(writer, customScalarAdapters, value.dropoffPlaceId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.dropoffPlaceId)
     writer.name("pickupTime")
     CalendarAdapter.toJson(writer, customScalarAdapters, value.pickupTime)
     // Skipping the key when Absent keeps the field unset, which differs from sending a null value.
     if (value.pickupBufferTime is Optional.Present) {
       writer.name("pickupBufferTime")
-      Adapters.e(Adapters.k).toJson(writer, customScalarAdapters, value.pickupBufferTime)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.pickupBufferTime)
     }
   }
 }

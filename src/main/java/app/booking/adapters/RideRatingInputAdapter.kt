@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.present
 import app.booking.input.RateBookingInput
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Writes RateBookingInput for the rating mutation; reading is unsupported because it is an input
@@ -21,7 +21,7 @@ object RideRatingInputAdapter : Adapter<RateBookingInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) =
       error("Input type used in output position")
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: RateBookingInput) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RateBookingInput) {
     // bookingId and both ratings are always sent; IntAdapter takes a non-null Int, so these fields
     // are required.
     writer.name("bookingId")

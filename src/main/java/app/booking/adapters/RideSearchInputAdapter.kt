@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
 import app.booking.input.RideAvailability
 import scalars.CalendarAdapter
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Writes the ride availability search input; category and pickup are required, dropoff and
@@ -19,7 +19,7 @@ object RideSearchInputAdapter : Adapter<RideAvailability> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) =
       error("Input type used in output position")
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: RideAvailability) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RideAvailability) {
     writer.name("category")
     RideCategoryAdapter.toJson(writer, customScalarAdapters, value.category)
     writer.name("pickup")

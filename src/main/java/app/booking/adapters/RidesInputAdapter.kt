@@ -2,11 +2,14 @@ package app.booking.adapters
 
 import app.booking.input.ServicesInput
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 
 /**
  * Writes the per-kind ride lists, and every list is optional and is omitted when Absent.
@@ -17,7 +20,7 @@ internal object RidesInputAdapter : Adapter<ServicesInput> {
   }
 
   override fun toJson(
-    writer: JsonWriter2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     value: ServicesInput,
   ) {
@@ -26,20 +29,20 @@ internal object RidesInputAdapter : Adapter<ServicesInput> {
       // Each list is wrapped from the inside out: each element is an object, the elements form a
       // list, the list may be null, and the whole value is optional. A present empty list is still
       // written.
-      Adapters.e(Adapters.b(Adapters.a(Adapters.d(RideEstimateInputAdapter)))).toJson(writer, customScalarAdapters, value.rides)
+      ((RideEstimateInputAdapter.obj().list()).nullable()).present().toJson(writer, customScalarAdapters, value.rides)
     }
     if (value.onDemandRides is Optional.Present) {
       writer.name("onDemandRides")
-      Adapters.e(Adapters.b(Adapters.a(Adapters.d(OnDemandRideAdapter)))).toJson(writer, customScalarAdapters, value.onDemandRides)
+      ((OnDemandRideAdapter.obj().list()).nullable()).present().toJson(writer, customScalarAdapters, value.onDemandRides)
     }
     if (value.transferRides is Optional.Present) {
       writer.name("transferRides")
-      Adapters.e(Adapters.b(Adapters.a(Adapters.d(RideBookingInputAdapter)))).toJson(writer, customScalarAdapters, value.transferRides)
+      ((RideBookingInputAdapter.obj().list()).nullable()).present().toJson(writer, customScalarAdapters, value.transferRides)
     }
 
     if (value.hourlyRides is Optional.Present) {
       writer.name("hourlyRides")
-      Adapters.e(Adapters.b(Adapters.a(Adapters.d(RideRequestInputAdapter)))).toJson(writer, customScalarAdapters, value.hourlyRides)
+      ((RideRequestInputAdapter.obj().list()).nullable()).present().toJson(writer, customScalarAdapters, value.hourlyRides)
     }
   }
 }

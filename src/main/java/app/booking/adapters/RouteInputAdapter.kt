@@ -2,12 +2,14 @@ package app.booking.adapters
 
 import app.booking.input.ServiceAvailabilityPrebookInput
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 import scalars.CalendarAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 
 /**
  * Writes a prebook availability input, and reading one back always throws.
@@ -18,17 +20,17 @@ internal object RouteInputAdapter : Adapter<ServiceAvailabilityPrebookInput> {
   }
 
   override fun toJson(
-    writer: JsonWriter2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     value: ServiceAvailabilityPrebookInput,
   ) {
     writer.name("pickup")
     // Pickup is required and written as a nested object, so a null pickup cannot be sent.
-    Adapters.d(LonLatInputAdapter).toJson(writer, customScalarAdapters, value.pickup)
+    LonLatInputAdapter.obj().toJson(writer, customScalarAdapters, value.pickup)
     // Dropoff is optional, so an absent value omits the key and a present one may still be null.
     if (value.dropoff is Optional.Present) {
       writer.name("dropoff")
-      Adapters.e(Adapters.b(Adapters.d(LonLatInputAdapter))).toJson(writer, customScalarAdapters, value.dropoff)
+      (LonLatInputAdapter.obj().nullable()).present().toJson(writer, customScalarAdapters, value.dropoff)
     }
     // DepartAt is always written last, after the optional dropoff.
     writer.name("departAt")

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Every field here is optional, so an input with nothing present serializes to an empty object.
@@ -21,7 +21,7 @@ internal object ThreeDSecureInputAdapter : Adapter<app.booking.input.Verificatio
    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): app.booking.input.VerificationDetailsInput = throw IllegalStateException("Input type used in output position")
 
    override fun toJson(
-    writer: JsonWriter2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     `value`: app.booking.input.VerificationDetailsInput,
    ) {

@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.rensavel.passenger.sdk.type.WalletVoucherType
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Maps the voucher type to and from its raw string so the wire value stays independent of the
@@ -20,7 +20,7 @@ internal object WalletVoucherTypeAdapter : Adapter<WalletVoucherType> {
    }
 
    override fun toJson(
-    writer: JsonWriter2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     `value`: WalletVoucherType,
    ) {

@@ -8,10 +8,10 @@ import com.apollographql.apollo3.api.Optional
  */
 @Suppress("unused")
 data class BillingAddress(
-    val postalCode: Optional<String> = Optional.Absent,
-    val street: Optional<String> = Optional.Absent,
-    val city: Optional<String> = Optional.Absent,
-    val state: Optional<String> = Optional.Absent,
-    val country: Optional<String> = Optional.Absent,
-    val iso: Optional<String> = Optional.Absent
+    val postalCode: Optional<String?> = Optional.Absent,
+    val street: Optional<String?> = Optional.Absent,
+    val city: Optional<String?> = Optional.Absent,
+    val state: Optional<String?> = Optional.Absent,
+    val country: Optional<String?> = Optional.Absent,
+    val iso: Optional<String?> = Optional.Absent
 )

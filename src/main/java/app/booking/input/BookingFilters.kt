@@ -13,10 +13,10 @@ import com.rensavel.passenger.sdk.type.TimeStatusFilter
  * explicit null, Present(value) applies it. unrated_bookings keeps its underscore name unchanged.
  */
 data class BookingFilters(
-    val bookingNumber: Optional<String> = Optional.Absent,
+    val bookingNumber: Optional<String?> = Optional.Absent,
     val carRideStatus: Optional<List<CarRideStatus>?> = Optional.Absent,
     val dateRange: Optional<DateRange?> = Optional.Absent,
-    val matching: Optional<String> = Optional.Absent,
+    val matching: Optional<String?> = Optional.Absent,
     val rideCategory: Optional<List<RideCategoryFilter>?> = Optional.Absent,
     val scope: Optional<List<BookingScopeFilter>?> = Optional.Absent,
     val serviceType: Optional<ServiceType?> = Optional.Absent,

@@ -7,7 +7,7 @@ import com.rensavel.passenger.sdk.type.Title
  * Leaving id as Absent omits it rather than sending an explicit null.
  */
 data class GuestInput(
-    val id: Optional<String> = Optional.Absent,
+    val id: Optional<String?> = Optional.Absent,
     val title: Title,
     val firstName: String,
     val lastName: String,

@@ -8,12 +8,12 @@ import com.rensavel.passenger.sdk.type.Title
  * at all.
  */
 data class InvoiceInput(
-    val companyName: Optional<String> = Optional.Absent,
-    val title: Optional<Title> = Optional.Absent,
-    val firstName: Optional<String> = Optional.Absent,
-    val lastName: Optional<String> = Optional.Absent,
-    val address: Optional<String> = Optional.Absent,
-    val city: Optional<String> = Optional.Absent,
-    val zipCode: Optional<String> = Optional.Absent,
-    val countryCode: Optional<String> = Optional.Absent,
+    val companyName: Optional<String?> = Optional.Absent,
+    val title: Optional<Title?> = Optional.Absent,
+    val firstName: Optional<String?> = Optional.Absent,
+    val lastName: Optional<String?> = Optional.Absent,
+    val address: Optional<String?> = Optional.Absent,
+    val city: Optional<String?> = Optional.Absent,
+    val zipCode: Optional<String?> = Optional.Absent,
+    val countryCode: Optional<String?> = Optional.Absent,
 )

@@ -12,6 +12,6 @@ data class PassengerInput(
   val lastName : String,
   val email : String,
   val phoneNumber : String,
-  val id : Optional<String> = Optional.Absent,
-  val corporationId : Optional<String> = Optional.Absent
+  val id : Optional<String?> = Optional.Absent,
+  val corporationId : Optional<String?> = Optional.Absent
 )

@@ -11,16 +11,16 @@ import java.util.Calendar
  */
 data class PrebookRideUpdateInput(
   val id : String,
-  val pickupPlaceId : Optional<String> = Optional.Absent,
-  val dropoffPlaceId : Optional<String> = Optional.Absent,
+  val pickupPlaceId : Optional<String?> = Optional.Absent,
+  val dropoffPlaceId : Optional<String?> = Optional.Absent,
   val category : PrebookRideCategory,
-  val pickupBufferTime : Optional<Int> = Optional.Absent,
-  val departAt : Optional<Calendar> = Optional.Absent,
-  val passengers : Optional<List<GuestInput>> = Optional.Absent,
-  val vehicle : Optional<VehicleInput> = Optional.Absent,
-  val duration : Optional<Int> = Optional.Absent,
-  val pickupSign : Optional<String> = Optional.Absent,
-  val pickupFlightDesignator : Optional<String> = Optional.Absent,
-  val reference : Optional<String> = Optional.Absent,
-  val notes : Optional<String> = Optional.Absent
+  val pickupBufferTime : Optional<Int?> = Optional.Absent,
+  val departAt : Optional<Calendar?> = Optional.Absent,
+  val passengers : Optional<List<GuestInput>?> = Optional.Absent,
+  val vehicle : Optional<VehicleInput?> = Optional.Absent,
+  val duration : Optional<Int?> = Optional.Absent,
+  val pickupSign : Optional<String?> = Optional.Absent,
+  val pickupFlightDesignator : Optional<String?> = Optional.Absent,
+  val reference : Optional<String?> = Optional.Absent,
+  val notes : Optional<String?> = Optional.Absent
 )

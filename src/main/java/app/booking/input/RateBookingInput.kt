@@ -10,7 +10,7 @@ data class RateBookingInput(
   val bookingId : String,
   val chauffeurRating : Int,
   val vehicleRating : Int,
-  val comment : Optional<String>,
-  val source : Optional<String>,
-  val ratingReasons : Optional<List<String>>
+  val comment : Optional<String?>,
+  val source : Optional<String?>,
+  val ratingReasons : Optional<List<String>?>
 )

@@ -10,6 +10,6 @@ import java.util.Calendar
 data class RideAvailability(
   val category : RideCategory,
   val pickup : Coordinates,
-  val dropoff : Optional<Coordinates> = Optional.Absent,
-  val departAt : Optional<Calendar> = Optional.Absent
+  val dropoff : Optional<Coordinates?> = Optional.Absent,
+  val departAt : Optional<Calendar?> = Optional.Absent
 )

@@ -7,5 +7,5 @@ import com.rensavel.passenger.sdk.type.RideProgress
  * With progress left Absent, no progress filter is sent.
  */
 data class RideFilters(
-  val progress : Optional<RideProgress> = Optional.Absent
+  val progress : Optional<RideProgress?> = Optional.Absent
 )

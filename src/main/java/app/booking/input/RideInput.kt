@@ -12,5 +12,5 @@ data class RideInput(
   val pickupPlaceId : String,
   val dropoffPlaceId : String,
   val pickupTime : Calendar,
-  val pickupBufferTime : Optional<Int> = Optional.Absent
+  val pickupBufferTime : Optional<Int?> = Optional.Absent
 )

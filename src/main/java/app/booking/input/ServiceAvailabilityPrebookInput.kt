@@ -8,6 +8,6 @@ import java.util.Calendar
  */
 data class ServiceAvailabilityPrebookInput(
     val pickup: Coordinates,
-    val dropoff: Optional<Coordinates>,
+    val dropoff: Optional<Coordinates?>,
     val departAt: Calendar,
 )

@@ -7,8 +7,8 @@ import com.apollographql.apollo3.api.Optional
  * sent as null or empty.
  */
 data class ServicesInput(
-    val rides: Optional<List<RideInput>> = Optional.Absent,
-    val onDemandRides: Optional<List<OnDemandRideInput>> = Optional.Absent,
-    val transferRides: Optional<List<TransferRideInput>> = Optional.Absent,
-    val hourlyRides: Optional<List<HourlyRideInput>> = Optional.Absent,
+    val rides: Optional<List<RideInput>?> = Optional.Absent,
+    val onDemandRides: Optional<List<OnDemandRideInput>?> = Optional.Absent,
+    val transferRides: Optional<List<TransferRideInput>?> = Optional.Absent,
+    val hourlyRides: Optional<List<HourlyRideInput>?> = Optional.Absent,
 )

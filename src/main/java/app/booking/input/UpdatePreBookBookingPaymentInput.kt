@@ -7,5 +7,5 @@ import com.apollographql.apollo3.api.Optional
  */
 data class UpdatePreBookBookingPaymentInput(
     val uuid: String,
-    val deviceData: Optional<String>,
+    val deviceData: Optional<String?>,
 )

@@ -8,9 +8,9 @@ import com.apollographql.apollo3.api.Optional
  */
 data class UpdatePrebookBookingInput(
     val id: String,
-    val invoice: Optional<InvoiceInput> = Optional.Absent,
-    val reference: Optional<String> = Optional.Absent,
-    val rides: Optional<List<PrebookRideUpdateInput>> = Optional.Absent,
-    val paymentMethod: Optional<UpdatePreBookBookingPaymentInput> = Optional.Absent,
-    val paymentVerificationDetails: Optional<String> = Optional.Absent,
+    val invoice: Optional<InvoiceInput?> = Optional.Absent,
+    val reference: Optional<String?> = Optional.Absent,
+    val rides: Optional<List<PrebookRideUpdateInput>?> = Optional.Absent,
+    val paymentMethod: Optional<UpdatePreBookBookingPaymentInput?> = Optional.Absent,
+    val paymentVerificationDetails: Optional<String?> = Optional.Absent,
 )

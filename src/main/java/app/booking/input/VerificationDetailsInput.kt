@@ -7,16 +7,16 @@ import com.apollographql.apollo3.api.Optional
  * out of the input rather than sent as null.
  */
 data class VerificationDetailsInput(
-    val nonce: Optional<String> = Optional.Absent,
-    val liabilityShiftPossible: Optional<Boolean> = Optional.Absent,
-    val liabilityShifted: Optional<Boolean> = Optional.Absent,
-    val acsTransactionId: Optional<String> = Optional.Absent,
-    val dsTransactionId: Optional<String> = Optional.Absent,
-    val cavv: Optional<String> = Optional.Absent,
-    val enrolled: Optional<String> = Optional.Absent,
-    val status: Optional<String> = Optional.Absent,
-    val threeDSecureServerTransactionId: Optional<String> = Optional.Absent,
-    val threeDSecureVersion: Optional<String> = Optional.Absent,
-    val xid: Optional<String> = Optional.Absent,
-    val billingAddress: Optional<BillingAddress> = Optional.Absent
+    val nonce: Optional<String?> = Optional.Absent,
+    val liabilityShiftPossible: Optional<Boolean?> = Optional.Absent,
+    val liabilityShifted: Optional<Boolean?> = Optional.Absent,
+    val acsTransactionId: Optional<String?> = Optional.Absent,
+    val dsTransactionId: Optional<String?> = Optional.Absent,
+    val cavv: Optional<String?> = Optional.Absent,
+    val enrolled: Optional<String?> = Optional.Absent,
+    val status: Optional<String?> = Optional.Absent,
+    val threeDSecureServerTransactionId: Optional<String?> = Optional.Absent,
+    val threeDSecureVersion: Optional<String?> = Optional.Absent,
+    val xid: Optional<String?> = Optional.Absent,
+    val billingAddress: Optional<BillingAddress?> = Optional.Absent
 )

@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.optional
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Writes the price query variables; like other input adapters it cannot read.
@@ -29,7 +29,7 @@ object BookingInputAdapter : Adapter<PriceQuery> {
      * pickup and departAt are required and always written, with no Optional check; the remaining
      * fields follow the Absent-omits, Present(null)-sends-null rule.
      */
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PriceQuery) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PriceQuery) {
         writer.name("pickup")
         LocationInputAdapter.obj().toJson(writer, customScalarAdapters, value.pickup)
         if (value.dropoff is Optional.Present) {

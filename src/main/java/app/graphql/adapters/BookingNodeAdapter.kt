@@ -3,10 +3,10 @@ package app.graphql.adapters
 import app.booking.adapter.BookingAdapter
 import app.flights.PrebookBookingsQuery
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.StringAdapter
 
 /**
  * Builds a bookings item from a single JSON object that is read twice: once for "__typename" and
@@ -22,7 +22,7 @@ object BookingNodeAdapter: Adapter<PrebookBookingsQuery.Item> {
         // Only "__typename" is selected here; the loop stops at the first result other than 0.
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -43,12 +43,12 @@ object BookingNodeAdapter: Adapter<PrebookBookingsQuery.Item> {
     }
 
     override fun toJson(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         value: PrebookBookingsQuery.Item
     ) {
         writer.name("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
         // The booking fields are written into the same object right after "__typename", with no
         // nested name.

@@ -1,10 +1,10 @@
 package app.graphql.adapters
 
 import app.flights.PrebookBookingsQuery
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 /**
  * Reads and writes the data object of the prebook bookings query, whose single field is
@@ -21,7 +21,7 @@ object BookingsDataAdapter : com.apollographql.apollo3.api.Adapter<PrebookBookin
         // replaces the earlier value.
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> bookings = Adapters.obj(PagedItemsAdapter).fromJson(reader, customScalarAdapters)
+                0 -> bookings = PagedItemsAdapter.obj().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -33,12 +33,12 @@ object BookingsDataAdapter : com.apollographql.apollo3.api.Adapter<PrebookBookin
     }
 
     override fun toJson(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         value: PrebookBookingsQuery.Data
     ) {
         writer.name("bookings")
-        Adapters.obj(PagedItemsAdapter).toJson(writer, customScalarAdapters, value.bookings)
+        PagedItemsAdapter.obj().toJson(writer, customScalarAdapters, value.bookings)
     }
 
     private val RESPONSE_NAMES = listOf("bookings")

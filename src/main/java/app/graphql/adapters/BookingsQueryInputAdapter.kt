@@ -3,11 +3,14 @@ package app.graphql.adapters
 import app.booking.adapters.BookingFilterInputAdapter
 import app.booking.adapters.BookingSort
 import app.flights.PrebookBookingsQuery
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 
 /**
  * Serialises the bookings query variables; this adapter only writes and never reads.
@@ -22,27 +25,27 @@ object BookingsQueryInputAdapter: com.apollographql.apollo3.api.Adapter<PrebookB
     }
 
     override fun toJson(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         value: PrebookBookingsQuery
     ) {
         // "filter", "limit" and "offset" are always written, while "sort" is written only when
         // present.
         writer.name("filter")
-        Adapters.obj(BookingFilterInputAdapter)
+        BookingFilterInputAdapter.obj()
             .toJson(writer, customScalarAdapters, value.filter)
 
         writer.name("limit")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.limit)
+        IntAdapter.toJson(writer, customScalarAdapters, value.limit)
 
         writer.name("offset")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.offset)
+        IntAdapter.toJson(writer, customScalarAdapters, value.offset)
 
         // An Absent sort omits the key entirely; a Present value is written even when it holds
         // null.
         if (value.sort is Optional.Present) {
             writer.name("sort")
-            Adapters.e(Adapters.b(BookingSort.adapter))
+            BookingSort.adapter.nullable().present()
                 .toJson(writer, customScalarAdapters, value.sort)
         }
     }

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.obj
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object CancelBookingV2Adapter : Adapter<CancelBookingMutation.Data> {
     private val RESPONSE_NAMES = listOf("cancelBookingV2")
@@ -27,7 +27,7 @@ object CancelBookingV2Adapter : Adapter<CancelBookingMutation.Data> {
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: CancelBookingMutation.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CancelBookingMutation.Data) {
         writer.name("cancelBookingV2")
         IdOnlyAdapter.obj().toJson(writer, customScalarAdapters, value.cancelBookingV2)
     }

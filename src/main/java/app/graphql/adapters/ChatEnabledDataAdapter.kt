@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object ChatEnabledDataAdapter : Adapter<ChatEnabledQuery.Data> {
     private val RESPONSE_NAMES = listOf("isChatEnabledForRide")
@@ -25,7 +25,7 @@ object ChatEnabledDataAdapter : Adapter<ChatEnabledQuery.Data> {
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: ChatEnabledQuery.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChatEnabledQuery.Data) {
         writer.name("isChatEnabledForRide")
         BooleanAdapter.toJson(writer, customScalarAdapters, value.isChatEnabledForRide)
     }

@@ -2,11 +2,11 @@ package app.graphql.adapters
 
 import app.flights.ChauffeurPositionUpdatesSubscription
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
+import com.apollographql.apollo3.api.obj
 
 /**
  * Reads and writes the data payload of a position-updates subscription, which holds one required
@@ -28,7 +28,7 @@ object ChauffeurPositionUpdatesAdapter :
             // result ends the loop, so this list and the when branches must keep the same order.
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> chauffeurPositionUpdates =
-                    Adapters.obj(LocationUpdateAdapter).fromJson(reader, customScalarAdapters)
+                    LocationUpdateAdapter.obj().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -46,7 +46,7 @@ object ChauffeurPositionUpdatesAdapter :
         value: ChauffeurPositionUpdatesSubscription.Data,
     ) {
         writer.name("chauffeurPositionUpdates")
-        Adapters.obj(LocationUpdateAdapter)
+        LocationUpdateAdapter.obj()
             .toJson(writer, customScalarAdapters, value.chauffeurPositionUpdates)
     }
 }

@@ -2,11 +2,12 @@ package app.graphql.adapters
 
 import app.flights.ClaimVoucherMutation
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Decodes the mutation payload. Its single field may be null.
@@ -25,7 +26,7 @@ object ClaimVoucherAdapter : Adapter<ClaimVoucherMutation.Data> {
             when (reader.selectName(RESPONSE_NAMES)) {
                 // The nullable wrapper lets a JSON null claimVoucher become null instead of
                 // failing inside ClaimVoucherResultAdapter.
-                0 -> claimVoucher = Adapters.nullable(Adapters.obj(ClaimVoucherResultAdapter)).fromJson(reader, customScalarAdapters)
+                0 -> claimVoucher = ClaimVoucherResultAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -42,6 +43,6 @@ object ClaimVoucherAdapter : Adapter<ClaimVoucherMutation.Data> {
         value: ClaimVoucherMutation.Data
     ) {
         writer.name("claimVoucher")
-        Adapters.nullable(Adapters.obj(ClaimVoucherResultAdapter)).toJson(writer, customScalarAdapters, value.claimVoucher)
+        ClaimVoucherResultAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.claimVoucher)
     }
 }

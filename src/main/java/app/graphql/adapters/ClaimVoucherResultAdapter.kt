@@ -2,11 +2,12 @@ package app.graphql.adapters
 
 import app.flights.ClaimVoucherMutation
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 
 /**
  * Decodes the result of a claim-voucher mutation. The message may be null, but success is
@@ -27,8 +28,8 @@ object ClaimVoucherResultAdapter : Adapter<ClaimVoucherMutation.ClaimVoucher> {
             when (reader.selectName(RESPONSE_NAMES)) {
                 // message is read with a nullable adapter, so JSON null stays null. success uses
                 // the non-null BooleanAdapter, which cannot take JSON null.
-                0 -> message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> success = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+                0 -> message = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> success = BooleanAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -46,8 +47,8 @@ object ClaimVoucherResultAdapter : Adapter<ClaimVoucherMutation.ClaimVoucher> {
         value: ClaimVoucherMutation.ClaimVoucher
     ) {
         writer.name("message")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
         writer.name("success")
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
     }
 }

@@ -2,10 +2,10 @@ package app.graphql.adapters
 
 import app.flights.AppClientLoginMutation
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.StringAdapter
 
 /**
  * Serializes only the clientId and clientSecret fields; this type is sent, never read back.
@@ -16,10 +16,10 @@ internal object ClientCredentialsInputAdapter : Adapter<AppClientLoginMutation> 
         throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: AppClientLoginMutation) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AppClientLoginMutation) {
         writer.name("clientId")
-        Adapters.a.toJson(writer, customScalarAdapters, value.clientId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.clientId)
         writer.name("clientSecret")
-        Adapters.a.toJson(writer, customScalarAdapters, value.clientSecret)
+        StringAdapter.toJson(writer, customScalarAdapters, value.clientSecret)
     }
 }

@@ -1,10 +1,10 @@
 package app.graphql.adapters
 
 import app.flights.CreateTwilioConversationMutation
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.StringAdapter
 
 /**
  * Reads and writes the payload of the guest booking conversation mutation, which holds only
@@ -21,7 +21,7 @@ object ConversationIdPayloadAdapter: com.apollographql.apollo3.api.Adapter<Creat
         // value wins.
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> conversationId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> conversationId = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -34,12 +34,12 @@ object ConversationIdPayloadAdapter: com.apollographql.apollo3.api.Adapter<Creat
     }
 
     override fun toJson(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         value: CreateTwilioConversationMutation.CreateTwilioGuestBookingConversation
     ) {
         writer.name("conversationId")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.conversationId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.conversationId)
     }
 
     private val RESPONSE_NAMES = listOf("conversationId")

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.DoubleAdapter
 import com.apollographql.apollo3.api.json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object CoordinatesAdapter : Adapter<NearbyChauffeursQuery.Location2> {
     /**
@@ -30,7 +30,7 @@ object CoordinatesAdapter : Adapter<NearbyChauffeursQuery.Location2> {
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: NearbyChauffeursQuery.Location2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NearbyChauffeursQuery.Location2) {
         // Writes longitude before latitude, matching RESPONSE_NAMES, not the usual lat/lon order.
         writer.name("longitude")
         DoubleAdapter.toJson(writer, customScalarAdapters, value.longitude)

@@ -2,10 +2,10 @@ package app.graphql.adapters
 
 import app.flights.CreatePaymentMethodMutation
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 /**
  * Reads and writes the data object of the create-payment-method mutation, whose single field is
@@ -21,7 +21,7 @@ object CreatePaymentMethodDataAdapter: Adapter<CreatePaymentMethodMutation.Data>
         // The loop stops on any result other than 0; if the key repeats, the last value read wins.
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> createPaymentMethod = Adapters.obj(UuidAdapter, false).fromJson(reader, customScalarAdapters)
+                0 -> createPaymentMethod = UuidAdapter.obj().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -33,9 +33,9 @@ object CreatePaymentMethodDataAdapter: Adapter<CreatePaymentMethodMutation.Data>
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: CreatePaymentMethodMutation.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreatePaymentMethodMutation.Data) {
         writer.name("createPaymentMethod")
-        Adapters.obj(UuidAdapter, false).toJson(writer, customScalarAdapters, value.createPaymentMethod)
+        UuidAdapter.obj().toJson(writer, customScalarAdapters, value.createPaymentMethod)
     }
 
     private val RESPONSE_NAMES = listOf("createPaymentMethod")

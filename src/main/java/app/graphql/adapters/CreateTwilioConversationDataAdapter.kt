@@ -1,10 +1,10 @@
 package app.graphql.adapters
 
 import app.flights.CreateTwilioConversationMutation
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 /**
  * Reads and writes the data object of the conversation mutation, whose single field is
@@ -22,7 +22,7 @@ object CreateTwilioConversationDataAdapter:  com.apollographql.apollo3.api.Adapt
         // keeps the last value.
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> createTwilioGuestBookingConversation = Adapters.obj(ConversationIdPayloadAdapter).fromJson(reader, customScalarAdapters)
+                0 -> createTwilioGuestBookingConversation = ConversationIdPayloadAdapter.obj().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -35,12 +35,12 @@ object CreateTwilioConversationDataAdapter:  com.apollographql.apollo3.api.Adapt
     }
 
     override fun toJson(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         value: CreateTwilioConversationMutation.Data
     ) {
         writer.name("createTwilioGuestBookingConversation")
-        Adapters.obj(ConversationIdPayloadAdapter).toJson(writer, customScalarAdapters, value.createTwilioGuestBookingConversation)
+        ConversationIdPayloadAdapter.obj().toJson(writer, customScalarAdapters, value.createTwilioGuestBookingConversation)
     }
 
     private val RESPONSE_NAMES = listOf("createTwilioGuestBookingConversation")

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Wraps createTwilioToken, which may be null, for example when the server returns no token.
@@ -33,7 +33,7 @@ internal object CreateTwilioTokenAdapter : Adapter<CreateTwilioTokenMutation.Dat
   }
 
   override fun toJson(
-    writer: JsonWriter2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     value: CreateTwilioTokenMutation.Data
   ) {

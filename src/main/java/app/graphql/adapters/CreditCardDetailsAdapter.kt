@@ -2,11 +2,11 @@ package app.graphql.adapters
 
 import app.flights.PaymentMethodsQuery
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
+import com.apollographql.apollo3.api.NullableStringAdapter
 
 /**
  * Maps the provider properties. Both fields are optional, so an empty object still decodes.
@@ -26,8 +26,8 @@ object CreditCardDetailsAdapter : Adapter<PaymentMethodsQuery.ProviderProperties
         // last value.
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> lastDigits = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> paypalEmail = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> lastDigits = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> paypalEmail = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -45,8 +45,8 @@ object CreditCardDetailsAdapter : Adapter<PaymentMethodsQuery.ProviderProperties
         value: PaymentMethodsQuery.ProviderProperties
     ) {
         writer.name("lastDigits")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.lastDigits)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.lastDigits)
         writer.name("paypalEmail")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.paypalEmail)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.paypalEmail)
     }
 }

@@ -2,10 +2,11 @@ package app.graphql.adapters
 
 import app.flights.WalletQuery
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 
 /**
  * Reads a wallet: a list of credits and a list of vouchers, both required.
@@ -19,8 +20,8 @@ internal object CreditsAndVouchersAdapter : Adapter<WalletQuery.Wallet> {
             when (reader.selectName(RESPONSE_NAMES)) {
                 // Credits use VoucherAdapter and vouchers use VoucherAdapter2; the two must not be
                 // swapped.
-                0 -> credits = Adapters.a(Adapters.obj(VoucherAdapter)).fromJson(reader, customScalarAdapters)
-                1 -> vouchers = Adapters.a(Adapters.obj(VoucherAdapter2)).fromJson(reader, customScalarAdapters)
+                0 -> credits = VoucherAdapter.obj().list().fromJson(reader, customScalarAdapters)
+                1 -> vouchers = VoucherAdapter2.obj().list().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -34,10 +35,10 @@ internal object CreditsAndVouchersAdapter : Adapter<WalletQuery.Wallet> {
     /**
      * Writes both lists with the adapters used by fromJson.
      */
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: WalletQuery.Wallet) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: WalletQuery.Wallet) {
         writer.name("credits")
-        Adapters.a(Adapters.obj(VoucherAdapter)).toJson(writer, customScalarAdapters, value.credits)
+        VoucherAdapter.obj().list().toJson(writer, customScalarAdapters, value.credits)
         writer.name("vouchers")
-        Adapters.a(Adapters.obj(VoucherAdapter2)).toJson(writer, customScalarAdapters, value.vouchers)
+        VoucherAdapter2.obj().list().toJson(writer, customScalarAdapters, value.vouchers)
     }
 }

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.present
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object CurrencyInputAdapter : Adapter<WalletQuery> {
     /**
@@ -17,7 +17,7 @@ object CurrencyInputAdapter : Adapter<WalletQuery> {
         throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: WalletQuery) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: WalletQuery) {
         // With Absent nothing is written, leaving an empty variables object.
         if (value.currency is Optional.Present) {
             writer.name("currency")

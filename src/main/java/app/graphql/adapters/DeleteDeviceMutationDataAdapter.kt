@@ -1,10 +1,10 @@
 package app.graphql.adapters
 
 import app.flights.UnregisterPushNotificationMutation
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 /**
  * Reads and writes the data object of the unregister-push-notification mutation, whose single
@@ -21,7 +21,7 @@ object DeleteDeviceMutationDataAdapter: com.apollographql.apollo3.api.Adapter<Un
         // key overwrites the earlier value.
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> deleteDevice = Adapters.obj(DeleteDeviceResultAdapter).fromJson(reader, customScalarAdapters)
+                0 -> deleteDevice = DeleteDeviceResultAdapter.obj().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -32,9 +32,9 @@ object DeleteDeviceMutationDataAdapter: com.apollographql.apollo3.api.Adapter<Un
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: UnregisterPushNotificationMutation.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UnregisterPushNotificationMutation.Data) {
         writer.name("deleteDevice")
-        Adapters.obj(DeleteDeviceResultAdapter).toJson(writer, customScalarAdapters, value.deleteDevice)
+        DeleteDeviceResultAdapter.obj().toJson(writer, customScalarAdapters, value.deleteDevice)
     }
 
     private val RESPONSE_NAMES = listOf("deleteDevice")

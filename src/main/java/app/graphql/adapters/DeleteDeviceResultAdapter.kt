@@ -1,10 +1,10 @@
 package app.graphql.adapters
 
 import app.flights.UnregisterPushNotificationMutation
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.BooleanAdapter
 
 /**
  * Reads and writes the deleteDevice result object, which carries only the "success" flag.
@@ -20,7 +20,7 @@ object DeleteDeviceResultAdapter: com.apollographql.apollo3.api.Adapter<Unregist
         // last value.
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> success = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+                0 -> success = BooleanAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -33,12 +33,12 @@ object DeleteDeviceResultAdapter: com.apollographql.apollo3.api.Adapter<Unregist
     }
 
     override fun toJson(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         value: UnregisterPushNotificationMutation.DeleteDevice
     ) {
         writer.name("success")
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
     }
 
     private val RESPONSE_NAMES = listOf("success")

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableAnyAdapter
 import com.apollographql.apollo3.api.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * The deletePaymentMethod result is kept as an untyped value.
@@ -31,7 +31,7 @@ internal object DeletePaymentMethodAdapter : Adapter<DeletePaymentMethodMutation
   }
 
   override fun toJson(
-    writer: JsonWriter2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     value: DeletePaymentMethodMutation.Data
   ) {

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Maps one direction object between JSON and DirectionsQuery.Direction; every field is nullable,
@@ -37,7 +37,7 @@ object DirectionAdapter : Adapter<DirectionsQuery.Direction> {
      * Writes all three keys even when a value is null, so the output always has distance, duration
      * and polyline.
      */
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: DirectionsQuery.Direction) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DirectionsQuery.Direction) {
 
         writer.name("distance")
         NullableIntAdapter.toJson(writer, customScalarAdapters, value.distance)

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Root data for the directions query; both the list and each element in it may be null.
@@ -37,7 +37,7 @@ object DirectionsQueryAdapter : Adapter<DirectionsQuery.Data> {
         return DirectionsQuery.Data(directions = directions)
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: DirectionsQuery.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DirectionsQuery.Data) {
         writer.name("directions")
         RouteSummaryAdapter.instance.obj().nullable().list().nullable()
             .toJson(writer, customScalarAdapters, value.directions)

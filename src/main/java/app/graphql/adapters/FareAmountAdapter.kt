@@ -2,10 +2,13 @@ package app.graphql.adapters
 
 import app.flights.ServiceClassesQuery
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
-import app.graphql.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 
 /**
  * Converts ServiceClassesQuery.Pricebreakdown. netAmount and type are required, while currency and
@@ -30,12 +33,12 @@ object FareAmountAdapter : Adapter<ServiceClassesQuery.Pricebreakdown> {
 
         loop@ while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> currency = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> currency = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 // IntAdapter rejects a JSON null here, unlike the NullableIntAdapter used for
                 // totalAmount.
-                1 -> netAmount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-                2 -> totalAmount = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-                3 -> type = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> netAmount = IntAdapter.fromJson(reader, customScalarAdapters)
+                2 -> totalAmount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                3 -> type = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -49,14 +52,14 @@ object FareAmountAdapter : Adapter<ServiceClassesQuery.Pricebreakdown> {
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: ServiceClassesQuery.Pricebreakdown) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServiceClassesQuery.Pricebreakdown) {
         writer.name("currency")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.currency)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.currency)
         writer.name("netAmount")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.netAmount)
+        IntAdapter.toJson(writer, customScalarAdapters, value.netAmount)
         writer.name("totalAmount")
-        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.totalAmount)
+        NullableIntAdapter.toJson(writer, customScalarAdapters, value.totalAmount)
         writer.name("type")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.type)
+        StringAdapter.toJson(writer, customScalarAdapters, value.type)
     }
 }

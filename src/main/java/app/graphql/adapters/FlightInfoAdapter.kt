@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Maps an arrival; only arrivalAirport is required, the time fields and terminal may be null.
@@ -44,7 +44,7 @@ object FlightInfoAdapter : Adapter<FlightsLookupQuery.Arrival> {
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: FlightsLookupQuery.Arrival) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FlightsLookupQuery.Arrival) {
         writer.name("terminal")
         NullableStringAdapter.toJson(writer, customScalarAdapters, value.terminal)
 

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Holds the fields of the GuestUser fragment; it is read from the object that MeUserAdapter has
@@ -35,7 +35,7 @@ object FrequentLocationsAdapter : Adapter<UserLocationQuery.OnGuestUser> {
     /**
      * The key is always written, with null when no locations are known.
      */
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: UserLocationQuery.OnGuestUser) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UserLocationQuery.OnGuestUser) {
         writer.name("frequentLocations")
         LocationAdapter.obj().list().nullable()
             .toJson(writer, customScalarAdapters, value.frequentLocations)

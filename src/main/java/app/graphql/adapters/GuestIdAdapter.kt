@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Reads and writes the single "id" field returned by the anonymizeGuest mutation.
@@ -37,7 +37,7 @@ object GuestIdAdapter : Adapter<AnonymizeGuestMutation.AnonymizeGuest> {
     }
 
     override fun toJson(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         value: AnonymizeGuestMutation.AnonymizeGuest
     ) {

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Reads "id" and "item"; id is required, item may be null.
@@ -37,7 +37,7 @@ internal object IdItemAdapter : Adapter<UpdatePrebookBookingMutation.UpdatePrebo
   }
 
   override fun toJson(
-    writer: JsonWriter2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     value: UpdatePrebookBookingMutation.UpdatePrebookBooking
   ) {

@@ -2,10 +2,10 @@ package app.graphql.adapters
 
 import app.flights.PrebookBookingQuery
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
-import app.graphql.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 object ItemAdapter2 : Adapter<PrebookBookingQuery.Booking> {
     private val RESPONSE_NAMES = listOf(
@@ -19,7 +19,7 @@ object ItemAdapter2 : Adapter<PrebookBookingQuery.Booking> {
             when (reader.selectName(RESPONSE_NAMES)) {
                 // true buffers the whole object before TypedResultAdapter reads it. toJson passes
                 // the same flag.
-                0 -> item = Adapters.obj(TypedResultAdapter, true).fromJson(reader, customScalarAdapters)
+                0 -> item = TypedResultAdapter.obj(true).fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -30,11 +30,11 @@ object ItemAdapter2 : Adapter<PrebookBookingQuery.Booking> {
     }
 
     override fun toJson(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         value: PrebookBookingQuery.Booking,
     ) {
         writer.name("item")
-        Adapters.obj(TypedResultAdapter, true).toJson(writer, customScalarAdapters, value.item)
+        TypedResultAdapter.obj(true).toJson(writer, customScalarAdapters, value.item)
     }
 }

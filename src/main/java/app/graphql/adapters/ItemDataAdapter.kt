@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.obj
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object ItemDataAdapter : Adapter<ChatRideInfoQuery.Booking> {
     private val RESPONSE_NAMES = listOf("item")
@@ -25,7 +25,7 @@ object ItemDataAdapter : Adapter<ChatRideInfoQuery.Booking> {
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: ChatRideInfoQuery.Booking) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChatRideInfoQuery.Booking) {
         writer.name("item")
         ServicesAdapter2.obj().toJson(writer, customScalarAdapters, value.item)
     }

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Reads and writes a frequent location; only "address" is required, the other four strings may be
@@ -57,7 +57,7 @@ object LocationAdapter : Adapter<UserLocationQuery.FrequentLocation> {
      * Every field is written, with nulls as explicit JSON nulls, so a value written here reads
      * back to an equal value.
      */
-    override fun toJson(writer: JsonWriter2,
+    override fun toJson(writer: JsonWriter,
                         customScalarAdapters: CustomScalarAdapters,
                         value: UserLocationQuery.FrequentLocation) {
         writer.name("address")

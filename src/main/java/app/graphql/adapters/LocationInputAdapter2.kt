@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.DoubleAdapter
 import com.apollographql.apollo3.api.json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object LocationInputAdapter2 : Adapter<NearbyChauffeursQuery> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NearbyChauffeursQuery {
@@ -13,7 +13,7 @@ object LocationInputAdapter2 : Adapter<NearbyChauffeursQuery> {
         throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: NearbyChauffeursQuery) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NearbyChauffeursQuery) {
         // Both coordinates are always written, since neither is Optional.
         writer.name("longitude")
         DoubleAdapter.toJson(writer, customScalarAdapters, value.longitude)

@@ -2,10 +2,12 @@ package app.graphql.adapters
 
 import app.flights.LocationsAutocompleteQuery
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 internal object LocationsAutocompleteAdapter : Adapter<LocationsAutocompleteQuery.Data> {
     private val RESPONSE_NAMES = listOf("locationsAutocomplete")
@@ -15,7 +17,7 @@ internal object LocationsAutocompleteAdapter : Adapter<LocationsAutocompleteQuer
             when (reader.selectName(RESPONSE_NAMES)) {
                 // The adapter chain is nested, so the list and its elements are wrapped in the
                 // same order for reading and writing.
-                0 -> locationsAutocomplete = Adapters.b(Adapters.a(Adapters.b(Adapters.obj(PlaceAdapter3)))).fromJson(reader, customScalarAdapters)
+                0 -> locationsAutocomplete = ((PlaceAdapter3.obj().nullable()).list()).nullable().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -26,9 +28,9 @@ internal object LocationsAutocompleteAdapter : Adapter<LocationsAutocompleteQuer
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: LocationsAutocompleteQuery.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LocationsAutocompleteQuery.Data) {
         writer.name("locationsAutocomplete")
         // The same chain as in fromJson, so written output mirrors what is read.
-        Adapters.b(Adapters.a(Adapters.b(Adapters.obj(PlaceAdapter3)))).toJson(writer, customScalarAdapters, value.locationsAutocomplete)
+        ((PlaceAdapter3.obj().nullable()).list()).nullable().toJson(writer, customScalarAdapters, value.locationsAutocomplete)
     }
 }

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.obj
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Reads and writes the root data of the user location query, which holds the single "me" field.
@@ -32,7 +32,7 @@ object MeQueryAdapter : Adapter<UserLocationQuery.Data> {
         return UserLocationQuery.Data(me = me!!)
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: UserLocationQuery.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UserLocationQuery.Data) {
         writer.name("me")
         ProfileAdapter.instance.obj(true).toJson(writer, customScalarAdapters, value.me)
     }

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.obj
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object NearbyChauffeursDataAdapter : Adapter<NearbyChauffeursQuery.Data> {
     private val RESPONSE_NAMES = listOf("nearbyChauffeurs")
@@ -27,7 +27,7 @@ object NearbyChauffeursDataAdapter : Adapter<NearbyChauffeursQuery.Data> {
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: NearbyChauffeursQuery.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NearbyChauffeursQuery.Data) {
         writer.name("nearbyChauffeurs")
         NearbyChauffeursPayloadAdapter.obj().toJson(writer, customScalarAdapters, value.nearbyChauffeurs)
     }

@@ -9,14 +9,14 @@ import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.present
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object NearbyChauffeursInputAdapter : Adapter<LocationsAutocompleteQuery> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LocationsAutocompleteQuery {
         throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: LocationsAutocompleteQuery) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LocationsAutocompleteQuery) {
         // input is required and always written first; the three bias fields are optional.
         writer.name("input")
         StringAdapter.toJson(writer, customScalarAdapters, value.input)

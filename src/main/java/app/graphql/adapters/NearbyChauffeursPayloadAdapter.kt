@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.obj
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object NearbyChauffeursPayloadAdapter : Adapter<NearbyChauffeursQuery.NearbyChauffeurs> {
     private val RESPONSE_NAMES = listOf("locations", "eta_seconds")
@@ -32,7 +32,7 @@ object NearbyChauffeursPayloadAdapter : Adapter<NearbyChauffeursQuery.NearbyChau
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: NearbyChauffeursQuery.NearbyChauffeurs) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NearbyChauffeursQuery.NearbyChauffeurs) {
         writer.name("locations")
         CoordinatesAdapter.obj().list().toJson(writer, customScalarAdapters, value.locations)
         // The wire name stays snake_case although the Kotlin property is etaSeconds.

@@ -2,10 +2,10 @@ package app.graphql.adapters
 
 import app.flights.PrebookBookingsQuery
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.IntAdapter
 
 /**
  * Reads and writes paging info; all three counters are required integers.
@@ -23,9 +23,9 @@ object PageInfoAdapter : Adapter<PrebookBookingsQuery.PageInfo> {
         // which variable each field lands in.
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> currentOffset = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-                1 -> nextPageOffset = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-                2 -> totalCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+                0 -> currentOffset = IntAdapter.fromJson(reader, customScalarAdapters)
+                1 -> nextPageOffset = IntAdapter.fromJson(reader, customScalarAdapters)
+                2 -> totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -38,18 +38,18 @@ object PageInfoAdapter : Adapter<PrebookBookingsQuery.PageInfo> {
     }
 
     override fun toJson(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         value: PrebookBookingsQuery.PageInfo
     ) {
         writer.name("currentOffset")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.currentOffset)
+        IntAdapter.toJson(writer, customScalarAdapters, value.currentOffset)
 
         writer.name("nextPageOffset")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.nextPageOffset)
+        IntAdapter.toJson(writer, customScalarAdapters, value.nextPageOffset)
 
         writer.name("totalCount")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+        IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
 
     /**

@@ -2,11 +2,16 @@ package app.graphql.adapters
 
 import app.flights.PaymentMethodsQuery
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Maps one payment method. Four fields are required and the card, date and provider fields may be
@@ -51,29 +56,29 @@ object PaymentMethodAdapter3 : Adapter<PaymentMethodsQuery.PaymentMethod2> {
 
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> uuid = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> kind = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                2 -> isBusinessCard = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+                0 -> uuid = StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> kind = StringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> isBusinessCard = BooleanAdapter.fromJson(reader, customScalarAdapters)
                 3 -> isDefaultPaymentMethod =
-                    Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+                    BooleanAdapter.fromJson(reader, customScalarAdapters)
 
                 4 -> creditCardIssuer =
-                    Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    NullableStringAdapter.fromJson(reader, customScalarAdapters)
 
                 5 -> creditCardHolder =
-                    Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    NullableStringAdapter.fromJson(reader, customScalarAdapters)
 
                 6 -> creditCardExpiryMonth =
-                    Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    NullableStringAdapter.fromJson(reader, customScalarAdapters)
 
                 // The expiry year is read as a nullable Int while the expiry month is a nullable
                 // String, so the two use different adapters.
                 7 -> creditCardExpiryYear =
-                    Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    NullableIntAdapter.fromJson(reader, customScalarAdapters)
 
-                8 -> updatedAt = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                8 -> updatedAt = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 9 -> providerProperties =
-                    Adapters.nullable(Adapters.obj(CreditCardDetailsAdapter)).fromJson(reader, customScalarAdapters)
+                    CreditCardDetailsAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -102,24 +107,24 @@ object PaymentMethodAdapter3 : Adapter<PaymentMethodsQuery.PaymentMethod2> {
         // Every field is written in the same order as RESPONSE_NAMES, and null values are written
         // as JSON null rather than being left out.
         writer.name("uuid")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.uuid)
+        StringAdapter.toJson(writer, customScalarAdapters, value.uuid)
         writer.name("kind")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.kind)
+        StringAdapter.toJson(writer, customScalarAdapters, value.kind)
         writer.name("isBusinessCard")
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isBusinessCard)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.isBusinessCard)
         writer.name("isDefaultPaymentMethod")
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isDefaultPaymentMethod)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.isDefaultPaymentMethod)
         writer.name("creditCardIssuer")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.creditCardIssuer)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.creditCardIssuer)
         writer.name("creditCardHolder")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.creditCardHolder)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.creditCardHolder)
         writer.name("creditCardExpiryMonth")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.creditCardExpiryMonth)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.creditCardExpiryMonth)
         writer.name("creditCardExpiryYear")
-        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.creditCardExpiryYear)
+        NullableIntAdapter.toJson(writer, customScalarAdapters, value.creditCardExpiryYear)
         writer.name("updatedAt")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.updatedAt)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.updatedAt)
         writer.name("providerProperties")
-        Adapters.nullable(Adapters.obj(CreditCardDetailsAdapter)).toJson(writer, customScalarAdapters, value.providerProperties)
+        CreditCardDetailsAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.providerProperties)
     }
 }

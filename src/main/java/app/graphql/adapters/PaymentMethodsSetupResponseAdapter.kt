@@ -3,11 +3,13 @@ package app.graphql.adapters
 import app.booking.adapters.AllowedPaymentMethodsAdapter
 import app.flights.PaymentMethodsSetupQuery
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.rensavel.passenger.sdk.type.AllowedPaymentMethods
-import app.graphql.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
 
 /**
  * Converts PaymentMethodsSetupQuery.Data to and from JSON. Both fields are nullable, so a response
@@ -33,17 +35,11 @@ object PaymentMethodsSetupResponseAdapter : Adapter<PaymentMethodsSetupQuery.Dat
         loop@ while (true) {
             // Any result other than 0 or 1 ends the loop.
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> braintreeClientToken = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> braintreeClientToken = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 1 -> {
                     // A null outer value means no list at all, while null entries inside a list
                     // keep their positions.
-                    allowedPaymentMethodKinds = Adapters.nullable(
-                        Adapters.list(
-                            Adapters.nullable(
-                                AllowedPaymentMethodsAdapter,
-                            ),
-                        ),
-                    ).fromJson(reader, customScalarAdapters)
+                    allowedPaymentMethodKinds = (AllowedPaymentMethodsAdapter.nullable().list()).nullable().fromJson(reader, customScalarAdapters)
                 }
                 else -> break@loop
             }
@@ -55,16 +51,16 @@ object PaymentMethodsSetupResponseAdapter : Adapter<PaymentMethodsSetupQuery.Dat
     }
 
     override fun toJson(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         value: PaymentMethodsSetupQuery.Data,
     ) {
         // Only name/value pairs are written here; opening and closing the object is left to the
         // caller.
         writer.name("braintreeClientToken")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.braintreeClientToken)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.braintreeClientToken)
         writer.name("allowedPaymentMethodKinds")
-        Adapters.nullable(Adapters.list(Adapters.nullable(AllowedPaymentMethodsAdapter))).toJson(
+        (AllowedPaymentMethodsAdapter.nullable().list()).nullable().toJson(
             writer,
             customScalarAdapters,
             value.allowedPaymentMethodKinds,

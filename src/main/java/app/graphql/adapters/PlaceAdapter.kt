@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableDoubleAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Maps one reverse-geocode result; every field is nullable, so partial results are accepted.
@@ -97,7 +97,7 @@ object PlaceAdapter : Adapter<ReverseGeocodeQuery.LocationsReverseGeocode> {
      * Writes all thirteen fields, including nulls, in the same order as responseNames.
      */
     override fun toJson(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         value: ReverseGeocodeQuery.LocationsReverseGeocode
     ) {

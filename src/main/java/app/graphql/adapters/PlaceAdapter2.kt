@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.DoubleAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Only address, longitude, latitude, isStreetNumberRequired and countryCode are required; every
@@ -102,7 +102,7 @@ object PlaceAdapter2 : Adapter<LocationsGeocode> {
      * optional ones.
      */
     override fun toJson(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         value: LocationsGeocode
     ) {

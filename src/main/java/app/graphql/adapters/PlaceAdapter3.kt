@@ -2,10 +2,14 @@ package app.graphql.adapters
 
 import app.flights.LocationsAutocompleteQuery
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
 
 /**
  * Reads one autocomplete place. Every field is optional, so an empty object yields a place with
@@ -28,18 +32,18 @@ internal object PlaceAdapter3 : Adapter<LocationsAutocompleteQuery.LocationsAuto
         var types: List<String>? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                // The string fields share Adapters.i, so their handling of a null value is alike.
-                0 -> placeId = Adapters.i.fromJson(reader, customScalarAdapters)
-                1 -> name = Adapters.i.fromJson(reader, customScalarAdapters)
-                2 -> address = Adapters.i.fromJson(reader, customScalarAdapters)
-                3 -> addressWithMeetingPoint = Adapters.i.fromJson(reader, customScalarAdapters)
-                // latitude and longitude use Adapters.j, the type read for their Double fields.
-                4 -> latitude = Adapters.j.fromJson(reader, customScalarAdapters)
-                5 -> longitude = Adapters.j.fromJson(reader, customScalarAdapters)
-                6 -> airportIata = Adapters.i.fromJson(reader, customScalarAdapters)
-                // types wraps an inner list adapter in Adapters.b, matching its nullable List of
+                // The string fields share NullableStringAdapter, so their handling of a null value is alike.
+                0 -> placeId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> address = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                3 -> addressWithMeetingPoint = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                // latitude and longitude use NullableDoubleAdapter, the type read for their Double fields.
+                4 -> latitude = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+                5 -> longitude = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+                6 -> airportIata = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                // types wraps an inner list adapter in nullable(), matching its nullable List of
                 // String.
-                7 -> types = Adapters.b(Adapters.a(Adapters.i)).fromJson(reader, customScalarAdapters)
+                7 -> types = NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -51,22 +55,22 @@ internal object PlaceAdapter3 : Adapter<LocationsAutocompleteQuery.LocationsAuto
     /**
      * Writes every field, including null ones, in the order fromJson reads them.
      */
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: LocationsAutocompleteQuery.LocationsAutocomplete) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LocationsAutocompleteQuery.LocationsAutocomplete) {
         writer.name("placeId")
-        Adapters.i.toJson(writer, customScalarAdapters, value.placeId)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.placeId)
         writer.name("name")
-        Adapters.i.toJson(writer, customScalarAdapters, value.name)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
         writer.name("address")
-        Adapters.i.toJson(writer, customScalarAdapters, value.address)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.address)
         writer.name("addressWithMeetingPoint")
-        Adapters.i.toJson(writer, customScalarAdapters, value.addressWithMeetingPoint)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.addressWithMeetingPoint)
         writer.name("latitude")
-        Adapters.j.toJson(writer, customScalarAdapters, value.latitude)
+        NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.latitude)
         writer.name("longitude")
-        Adapters.j.toJson(writer, customScalarAdapters, value.longitude)
+        NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.longitude)
         writer.name("airportIata")
-        Adapters.i.toJson(writer, customScalarAdapters, value.airportIata)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.airportIata)
         writer.name("types")
-        Adapters.b(Adapters.a(Adapters.i)).toJson(writer, customScalarAdapters, value.types)
+        NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.types)
     }
 }

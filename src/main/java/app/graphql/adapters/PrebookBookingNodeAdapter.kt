@@ -3,10 +3,10 @@ package app.graphql.adapters
 import app.booking.adapter.BookingAdapter
 import app.flights.UpdatePrebookBookingMutation
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.StringAdapter
 
 /**
  * Builds a mutation item from one JSON object that is read twice: first for "__typename", then for
@@ -22,7 +22,7 @@ object PrebookBookingNodeAdapter: Adapter<UpdatePrebookBookingMutation.Item> {
         // Only "__typename" is selected; the first result other than 0 ends the loop.
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -43,12 +43,12 @@ object PrebookBookingNodeAdapter: Adapter<UpdatePrebookBookingMutation.Item> {
     }
 
     override fun toJson(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         value: UpdatePrebookBookingMutation.Item
     ) {
         writer.name("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
         // The booking fields are written flat into the same object, right after "__typename".
         BookingAdapter.toJson(writer, customScalarAdapters, value.prebookBookingInfo)

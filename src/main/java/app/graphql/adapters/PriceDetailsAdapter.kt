@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.rensavel.passenger.sdk.type.CancellationPolicy
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Eight fields are required; vehicle, cancellationPolicy and businessDistrictCode may be null or
@@ -81,7 +81,7 @@ internal object PriceDetailsAdapter : Adapter<PriceQuery.Result2> {
    * read back by fromJson.
    */
   override fun toJson(
-    writer: JsonWriter2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     value: PriceQuery.Result2
   ) {

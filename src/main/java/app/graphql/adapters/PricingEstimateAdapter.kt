@@ -3,12 +3,17 @@ package app.graphql.adapters
 import app.booking.adapters.CancellationPolicyAdapter
 import app.flights.ServiceClassesQuery
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.rensavel.passenger.sdk.type.CancellationPolicy
 import java.io.IOException
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Maps one price estimate. Amounts are Ints, and vehicle, cancellationPolicy and
@@ -53,20 +58,20 @@ object PricingEstimateAdapter : Adapter<ServiceClassesQuery.Price> {
 
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> pricingUuid = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> pricingUuid = StringAdapter.fromJson(reader, customScalarAdapters)
                 // vehicle is nullable, so a JSON null leaves it null without failing the parse.
-                1 -> vehicle = Adapters.nullable(Adapters.obj(ServiceSelectionAdapter)).fromJson(reader, customScalarAdapters)
-                2 -> currency = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                3 -> netAmount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-                4 -> taxAmount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-                5 -> totalAmount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-                6 -> decimalSeparator = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-                7 -> cancellationPolicy = Adapters.nullable(CancellationPolicyAdapter).fromJson(reader, customScalarAdapters)
-                8 -> businessDistrictCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> vehicle = ServiceSelectionAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                2 -> currency = StringAdapter.fromJson(reader, customScalarAdapters)
+                3 -> netAmount = IntAdapter.fromJson(reader, customScalarAdapters)
+                4 -> taxAmount = IntAdapter.fromJson(reader, customScalarAdapters)
+                5 -> totalAmount = IntAdapter.fromJson(reader, customScalarAdapters)
+                6 -> decimalSeparator = IntAdapter.fromJson(reader, customScalarAdapters)
+                7 -> cancellationPolicy = CancellationPolicyAdapter.nullable().fromJson(reader, customScalarAdapters)
+                8 -> businessDistrictCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 // tags and pricebreakdown are required lists whose elements are not nullable. A
                 // null element fails the read.
-                9 -> tags = Adapters.list(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-                10 -> pricebreakdown = Adapters.list(Adapters.obj(PricebreakdownAdapter)).fromJson(reader, customScalarAdapters)
+                9 -> tags = StringAdapter.list().fromJson(reader, customScalarAdapters)
+                10 -> pricebreakdown = PricebreakdownAdapter.obj().list().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -97,29 +102,29 @@ object PricingEstimateAdapter : Adapter<ServiceClassesQuery.Price> {
         value: ServiceClassesQuery.Price
     ) {
         writer.name("pricingUuid")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.pricingUuid)
+        StringAdapter.toJson(writer, customScalarAdapters, value.pricingUuid)
         writer.name("vehicle")
-        Adapters.nullable(Adapters.obj(ServiceSelectionAdapter))
+        ServiceSelectionAdapter.obj().nullable()
             .toJson(writer, customScalarAdapters, value.vehicle)
         writer.name("currency")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.currency)
+        StringAdapter.toJson(writer, customScalarAdapters, value.currency)
         writer.name("netAmount")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.netAmount)
+        IntAdapter.toJson(writer, customScalarAdapters, value.netAmount)
         writer.name("taxAmount")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.taxAmount)
+        IntAdapter.toJson(writer, customScalarAdapters, value.taxAmount)
         writer.name("totalAmount")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalAmount)
+        IntAdapter.toJson(writer, customScalarAdapters, value.totalAmount)
         writer.name("decimalSeparator")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.decimalSeparator)
+        IntAdapter.toJson(writer, customScalarAdapters, value.decimalSeparator)
         writer.name("cancellationPolicy")
-        Adapters.nullable(CancellationPolicyAdapter)
+        CancellationPolicyAdapter.nullable()
             .toJson(writer, customScalarAdapters, value.cancellationPolicy)
         writer.name("businessDistrictCode")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.businessDistrictCode)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.businessDistrictCode)
         writer.name("tags")
-        Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.tags)
+        StringAdapter.list().toJson(writer, customScalarAdapters, value.tags)
         writer.name("pricebreakdown")
-        Adapters.list(Adapters.obj(PricebreakdownAdapter))
+        PricebreakdownAdapter.obj().list()
             .toJson(writer, customScalarAdapters, value.pricebreakdown)
     }
 }

@@ -3,10 +3,12 @@ package app.graphql.adapters
 import app.booking.adapters.AllowedPaymentMethodsAdapter
 import app.flights.PaymentMethodsQuery
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
 
 /**
  * Serves only for writing input, so reading throws immediately.
@@ -28,8 +30,8 @@ object ProductFilterInputAdapter : Adapter<PaymentMethodsQuery> {
     ) {
         writer.name("kinds")
         // The list itself is required, but its elements may be null.
-        Adapters.list(Adapters.nullable(AllowedPaymentMethodsAdapter)).toJson(writer, customScalarAdapters, value.kinds)
+        AllowedPaymentMethodsAdapter.nullable().list().toJson(writer, customScalarAdapters, value.kinds)
         writer.name("activeOnly")
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isActiveOnly)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.isActiveOnly)
     }
 }

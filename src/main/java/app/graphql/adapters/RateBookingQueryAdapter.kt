@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Root data of the rate ride mutation; the result field may be null.
@@ -32,7 +32,7 @@ object RateBookingQueryAdapter : Adapter<RateRideMutation.Data> {
         return RateRideMutation.Data(rateBooking = rateBooking)
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: RateRideMutation.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RateRideMutation.Data) {
         writer.name("rateBooking")
         RatingAdapter.instance.obj().nullable().toJson(writer, customScalarAdapters, value.rateBooking)
     }

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.list
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Maps the rateBooking result; comment and passengerId may be absent, the other five fields are
@@ -61,7 +61,7 @@ object RateBookingResultAdapter : Adapter<RateRideMutation.RateBooking> {
     /**
      * Keys are written in fieldNames order, which lets fromJson read the output back.
      */
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: RateRideMutation.RateBooking) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RateRideMutation.RateBooking) {
         writer.name("bookingId")
         StringAdapter.toJson(writer, customScalarAdapters, value.bookingId)
 

@@ -2,10 +2,11 @@ package app.graphql.adapters
 
 import app.flights.WalletQuery
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.IntAdapter
 
 /**
  * Reads and writes the redeemedQuantity and redeemedAmount fields of a credit redemption; both
@@ -20,8 +21,8 @@ internal object RedemptionAmountsAdapter : Adapter<WalletQuery.CreditRedemption>
             // selectName returns the index into RESPONSE_NAMES, so list order must match the when
             // branches; any other value ends the loop.
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> redeemedQuantity = Adapters.b.fromJson(reader, customScalarAdapters)
-                1 -> redeemedAmount = Adapters.c.fromJson(reader, customScalarAdapters)
+                0 -> redeemedQuantity = IntAdapter.fromJson(reader, customScalarAdapters)
+                1 -> redeemedAmount = DoubleAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -32,10 +33,10 @@ internal object RedemptionAmountsAdapter : Adapter<WalletQuery.CreditRedemption>
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: WalletQuery.CreditRedemption) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: WalletQuery.CreditRedemption) {
         writer.name("redeemedQuantity")
-        Adapters.b.toJson(writer, customScalarAdapters, value.redeemedQuantity)
+        IntAdapter.toJson(writer, customScalarAdapters, value.redeemedQuantity)
         writer.name("redeemedAmount")
-        Adapters.c.toJson(writer, customScalarAdapters, value.redeemedAmount)
+        DoubleAdapter.toJson(writer, customScalarAdapters, value.redeemedAmount)
     }
 }

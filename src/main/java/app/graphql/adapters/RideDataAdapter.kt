@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.obj
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object RideDataAdapter : Adapter<RideQuery.Data> {
     private val RESPONSE_NAMES = listOf("ride")
@@ -25,7 +25,7 @@ object RideDataAdapter : Adapter<RideQuery.Data> {
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: RideQuery.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RideQuery.Data) {
         writer.name("ride")
         RideDetailsAdapter.obj(true).toJson(writer, customScalarAdapters, value.ride)
     }

@@ -2,10 +2,10 @@ package app.graphql.adapters
 
 import app.flights.RideIdForBookingQuery
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.StringAdapter
 
 /**
  * Holds the fields read when the service resolves to a Ride; only id is selected.
@@ -17,7 +17,7 @@ internal object RideNodeIdAdapter : Adapter<RideIdForBookingQuery.OnRide> {
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 // An unknown name ends the loop, leaving id null if it never arrived.
-                0 -> id = Adapters.a.fromJson(reader, customScalarAdapters)
+                0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -27,8 +27,8 @@ internal object RideNodeIdAdapter : Adapter<RideIdForBookingQuery.OnRide> {
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: RideIdForBookingQuery.OnRide) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RideIdForBookingQuery.OnRide) {
         writer.name("id")
-        Adapters.a.toJson(writer, customScalarAdapters, value.id)
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
     }
 }

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 import scalars.CalendarAdapter
 
 /**
@@ -21,7 +21,7 @@ object RideRequestInputAdapter : Adapter<DirectionsQuery> {
         throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: DirectionsQuery) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DirectionsQuery) {
         writer.name("pickupCoordinates")
         // Both coordinate objects are always written.
         LatLonInputAdapter.obj().toJson(writer, customScalarAdapters, value.pickupCoordinates)

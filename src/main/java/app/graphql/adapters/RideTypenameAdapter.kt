@@ -2,11 +2,11 @@ package app.graphql.adapters
 
 import app.flights.RideIdForBookingQuery
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.BooleanExpressions
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.StringAdapter
 
 /**
  * Picks the concrete shape of a service from its __typename; only a Ride gets its fields read.
@@ -17,7 +17,7 @@ internal object RideTypenameAdapter : Adapter<RideIdForBookingQuery.Service2> {
         var typename: String? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
+                0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -53,9 +53,9 @@ internal object RideTypenameAdapter : Adapter<RideIdForBookingQuery.Service2> {
     /**
      * onRide is written only when present, so a non-Ride service writes just __typename.
      */
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: RideIdForBookingQuery.Service2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RideIdForBookingQuery.Service2) {
         writer.name("__typename")
-        Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         if (value.onRide != null) {
             RideNodeIdAdapter.toJson(writer, customScalarAdapters, value.onRide)

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.obj
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object RidesDataAdapter : Adapter<RidesQuery.Data> {
     private val RESPONSE_NAMES = listOf("rides")
@@ -27,7 +27,7 @@ object RidesDataAdapter : Adapter<RidesQuery.Data> {
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: RidesQuery.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RidesQuery.Data) {
         writer.name("rides")
         TypedNodeAdapter.obj(true).list().toJson(writer, customScalarAdapters, value.rides)
     }

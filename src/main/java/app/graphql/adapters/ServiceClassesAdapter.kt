@@ -2,11 +2,12 @@ package app.graphql.adapters
 
 import app.flights.ServiceClassesQuery
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 
 /**
  * Decodes the top-level serviceClasses list for the query.
@@ -25,7 +26,7 @@ object ServiceClassesAdapter : Adapter<ServiceClassesQuery.Data> {
             when (reader.selectName(RESPONSE_NAMES)) {
                 // Each element is read as an object by ServiceClassAdapter. An empty JSON array
                 // gives an empty list, not null.
-                0 -> serviceClasses = Adapters.list(Adapters.obj(ServiceClassAdapter)).fromJson(reader, customScalarAdapters)
+                0 -> serviceClasses = ServiceClassAdapter.obj().list().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -42,6 +43,6 @@ object ServiceClassesAdapter : Adapter<ServiceClassesQuery.Data> {
         value: ServiceClassesQuery.Data
     ) {
         writer.name("serviceClasses")
-        Adapters.list(Adapters.obj(ServiceClassAdapter)).toJson(writer, customScalarAdapters, value.serviceClasses)
+        ServiceClassAdapter.obj().list().toJson(writer, customScalarAdapters, value.serviceClasses)
     }
 }

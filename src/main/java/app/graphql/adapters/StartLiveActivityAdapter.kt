@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.obj
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Maps the data object of the live ride update registration; startLiveActivity is required.
@@ -30,7 +30,7 @@ object StartLiveActivityAdapter : Adapter<RegisterLiveRideUpdatesRequest.StartLi
         return RegisterLiveRideUpdatesRequest.StartLiveActivityData(startLiveActivity!!)
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: RegisterLiveRideUpdatesRequest.StartLiveActivityData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RegisterLiveRideUpdatesRequest.StartLiveActivityData) {
         writer.name("startLiveActivity")
         SuccessResultAdapter.obj().toJson(writer, customScalarAdapters, value.startLiveActivity)
     }

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Holds the success flag of a startLiveActivity call.
@@ -28,7 +28,7 @@ object SuccessResultAdapter : Adapter<RegisterLiveRideUpdatesRequest.StartLiveAc
         return RegisterLiveRideUpdatesRequest.StartLiveActivityResult(success!!)
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: RegisterLiveRideUpdatesRequest.StartLiveActivityResult) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RegisterLiveRideUpdatesRequest.StartLiveActivityResult) {
         // Written as a plain boolean, never null, matching the non-null read.
         writer.name("success")
         BooleanAdapter.toJson(writer, customScalarAdapters, value.success)

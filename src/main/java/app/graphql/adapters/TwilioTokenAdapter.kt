@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Both token and region are required strings in the response.
@@ -36,7 +36,7 @@ internal object TwilioTokenAdapter : Adapter<CreateTwilioTokenMutation.CreateTwi
   }
 
   override fun toJson(
-    writer: JsonWriter2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     value: CreateTwilioTokenMutation.CreateTwilioToken
   ) {

@@ -1,10 +1,10 @@
 package app.graphql.adapters
 
 import app.flights.UpdatePrebookBookingMutation
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 /**
  * Reads and writes the data object of the update-prebook-booking mutation, whose single field is
@@ -21,7 +21,7 @@ object UpdatePrebookBookingDataAdapter: com.apollographql.apollo3.api.Adapter<Up
         // earlier value.
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> updatePrebookBooking = Adapters.obj(IdItemAdapter).fromJson(reader, customScalarAdapters)
+                0 -> updatePrebookBooking = IdItemAdapter.obj().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -33,12 +33,12 @@ object UpdatePrebookBookingDataAdapter: com.apollographql.apollo3.api.Adapter<Up
     }
 
     override fun toJson(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         value: UpdatePrebookBookingMutation.Data
     ) {
         writer.name("updatePrebookBooking")
-        Adapters.obj(IdItemAdapter).toJson(writer, customScalarAdapters, value.updatePrebookBooking)
+        IdItemAdapter.obj().toJson(writer, customScalarAdapters, value.updatePrebookBooking)
     }
 
     private val RESPONSE_NAMES = listOf("updatePrebookBooking")

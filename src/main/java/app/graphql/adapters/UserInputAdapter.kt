@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.optional
 import app.booking.adapters.TitleAdapter
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Serializes the user update input; it is write-only, so reading one back from a response is
@@ -30,7 +30,7 @@ object UserInputAdapter : Adapter<UpdateUserMutation> {
      * server keeps its current value, while Present(null) sends an explicit null. Dropping a guard
      * would turn an untouched field into a null assignment.
      */
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: UpdateUserMutation) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateUserMutation) {
         if (value.accountNumber is Optional.Present) {
             writer.name("accountNumber");
             // The name must be written before the value, since the writer pairs each value with

@@ -3,11 +3,11 @@ package app.graphql.adapters
 import app.booking.adapters.ServiceClassAdapter
 import app.flights.ServiceClassesQuery
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.rensavel.passenger.sdk.type.ServiceClass
-import app.graphql.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 /**
  * Converts ServiceClassesQuery.ServiceClass2. vehicle, serviceClass and price are all required.
@@ -28,11 +28,11 @@ object VehicleOfferAdapter : Adapter<ServiceClassesQuery.ServiceClass2> {
             when (reader.selectName(RESPONSE_NAMES)) {
                 // With false, the object is read straight from the stream without buffering it
                 // first.
-                0 -> vehicle = Adapters.obj(ServiceOptionsAdapter, false).fromJson(reader, customScalarAdapters)
+                0 -> vehicle = ServiceOptionsAdapter.obj().fromJson(reader, customScalarAdapters)
                 // ServiceClassAdapter is called directly, not wrapped in obj like vehicle and
                 // price.
                 1 -> serviceClass = ServiceClassAdapter.fromJson(reader, customScalarAdapters)
-                2 -> price = Adapters.obj(PricingEstimateAdapter, false).fromJson(reader, customScalarAdapters)
+                2 -> price = PricingEstimateAdapter.obj().fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -44,12 +44,12 @@ object VehicleOfferAdapter : Adapter<ServiceClassesQuery.ServiceClass2> {
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: ServiceClassesQuery.ServiceClass2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServiceClassesQuery.ServiceClass2) {
         writer.name("vehicle")
-        Adapters.obj(ServiceOptionsAdapter, false).toJson(writer, customScalarAdapters, value.vehicle)
+        ServiceOptionsAdapter.obj().toJson(writer, customScalarAdapters, value.vehicle)
         writer.name("serviceClass")
         ServiceClassAdapter.toJson(writer, customScalarAdapters, value.serviceClass)
         writer.name("price")
-        Adapters.obj(PricingEstimateAdapter, false).toJson(writer, customScalarAdapters, value.price)
+        PricingEstimateAdapter.obj().toJson(writer, customScalarAdapters, value.price)
     }
 }

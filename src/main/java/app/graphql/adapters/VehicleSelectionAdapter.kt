@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.rensavel.passenger.sdk.type.ServiceClass
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Reads and writes the vehicle selection of a price query; "class" is the only field that must be
@@ -47,7 +47,7 @@ object VehicleSelectionAdapter : Adapter<PriceQuery.Vehicle> {
      * All three names are always written, so a null count is sent as an explicit JSON null rather
      * than left out.
      */
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PriceQuery.Vehicle) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PriceQuery.Vehicle) {
         writer.name("class")
         ServiceClassAdapter.toJson(writer, customScalarAdapters, value.serviceClass)
 

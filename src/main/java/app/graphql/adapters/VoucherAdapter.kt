@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.rensavel.passenger.sdk.type.WalletVoucherType
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.time.LocalDate
 import scalars.LocalDateAdapter
 
@@ -89,7 +89,7 @@ object VoucherAdapter : Adapter<WalletQuery.Credit> {
      * Credit.
      */
     override fun toJson(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         value: WalletQuery.Credit
     ) {

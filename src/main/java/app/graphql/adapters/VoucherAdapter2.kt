@@ -3,13 +3,16 @@ package app.graphql.adapters
 import app.booking.adapters.WalletVoucherTypeAdapter
 import app.flights.WalletQuery
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.rensavel.passenger.sdk.type.WalletVoucherType
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.time.LocalDate
 import scalars.LocalDateAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Maps one wallet voucher. code, type, discount, redemption and campaign are required; the dates,
@@ -44,20 +47,20 @@ internal object VoucherAdapter2 : Adapter<WalletQuery.Voucher> {
         var coverage: WalletQuery.VoucherCoverage? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> code = Adapters.a.fromJson(reader, customScalarAdapters)
+                0 -> code = StringAdapter.fromJson(reader, customScalarAdapters)
                 // type goes through its own enum adapter rather than a generic one.
                 1 -> type = WalletVoucherTypeAdapter.fromJson(reader, customScalarAdapters)
-                2 -> discount = Adapters.obj(WalletDiscountAdapter).fromJson(reader, customScalarAdapters)
-                3 -> redemption = Adapters.obj(QuantityAdapter).fromJson(reader, customScalarAdapters)
-                // Both date fields pass through LocalDateAdapter wrapped by Adapters.b, matching
+                2 -> discount = WalletDiscountAdapter.obj().fromJson(reader, customScalarAdapters)
+                3 -> redemption = QuantityAdapter.obj().fromJson(reader, customScalarAdapters)
+                // Both date fields pass through LocalDateAdapter wrapped by nullable(), matching
                 // their nullable types.
-                4 -> bookingValidFrom = Adapters.b(LocalDateAdapter).fromJson(reader, customScalarAdapters)
-                5 -> bookingValidUntil = Adapters.b(LocalDateAdapter).fromJson(reader, customScalarAdapters)
-                6 -> campaign = Adapters.obj(NameDescriptionAdapter).fromJson(reader, customScalarAdapters)
-                // The nested object is wrapped by Adapters.b, so a null value is accepted for this
+                4 -> bookingValidFrom = LocalDateAdapter.nullable().fromJson(reader, customScalarAdapters)
+                5 -> bookingValidUntil = LocalDateAdapter.nullable().fromJson(reader, customScalarAdapters)
+                6 -> campaign = NameDescriptionAdapter.obj().fromJson(reader, customScalarAdapters)
+                // The nested object is wrapped by nullable(), so a null value is accepted for this
                 // optional field.
-                7 -> bookingReference = Adapters.b(Adapters.obj(TitleReferenceAdapter)).fromJson(reader, customScalarAdapters)
-                8 -> coverage = Adapters.b(Adapters.obj(TourValidityAdapter)).fromJson(reader, customScalarAdapters)
+                7 -> bookingReference = TitleReferenceAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                8 -> coverage = TourValidityAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -80,24 +83,24 @@ internal object VoucherAdapter2 : Adapter<WalletQuery.Voucher> {
      * Writes fields in the same order and with the same adapters as fromJson reads them, so output
      * can be read back by this object.
      */
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: WalletQuery.Voucher) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: WalletQuery.Voucher) {
         writer.name("code")
-        Adapters.a.toJson(writer, customScalarAdapters, value.code)
+        StringAdapter.toJson(writer, customScalarAdapters, value.code)
         writer.name("type")
         WalletVoucherTypeAdapter.toJson(writer, customScalarAdapters, value.type)
         writer.name("discount")
-        Adapters.obj(WalletDiscountAdapter).toJson(writer, customScalarAdapters, value.discount)
+        WalletDiscountAdapter.obj().toJson(writer, customScalarAdapters, value.discount)
         writer.name("redemption")
-        Adapters.obj(QuantityAdapter).toJson(writer, customScalarAdapters, value.redemption)
+        QuantityAdapter.obj().toJson(writer, customScalarAdapters, value.redemption)
         writer.name("bookingValidFrom")
-        Adapters.b(LocalDateAdapter).toJson(writer, customScalarAdapters, value.bookingValidFrom)
+        LocalDateAdapter.nullable().toJson(writer, customScalarAdapters, value.bookingValidFrom)
         writer.name("bookingValidUntil")
-        Adapters.b(LocalDateAdapter).toJson(writer, customScalarAdapters, value.bookingValidUntil)
+        LocalDateAdapter.nullable().toJson(writer, customScalarAdapters, value.bookingValidUntil)
         writer.name("campaign")
-        Adapters.obj(NameDescriptionAdapter).toJson(writer, customScalarAdapters, value.campaign)
+        NameDescriptionAdapter.obj().toJson(writer, customScalarAdapters, value.campaign)
         writer.name("bookingReference")
-        Adapters.b(Adapters.obj(TitleReferenceAdapter)).toJson(writer, customScalarAdapters, value.bookingReference)
+        TitleReferenceAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.bookingReference)
         writer.name("coverage")
-        Adapters.b(Adapters.obj(TourValidityAdapter)).toJson(writer, customScalarAdapters, value.coverage)
+        TourValidityAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.coverage)
     }
 }

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.rensavel.passenger.sdk.type.WalletDiscountType
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Field order in fieldNames fixes the index each when-branch expects; reordering the list without
@@ -47,7 +47,7 @@ object WalletDiscountAdapter : Adapter<Discount> {
     }
 
     override fun toJson(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         value: Discount
     ) {

@@ -1,6 +1,7 @@
 package com.rensavel.android.sdk.passenger
 
 import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.network.okHttpClient
 import com.apollographql.apollo3.network.ws.SubscriptionWsProtocol
 import com.rensavel.android.sdk.passenger.request.TokenHandlingInterceptor
 import com.rensavel.android.sdk.passenger.session.DefaultSessionApi
@@ -10,6 +11,7 @@ import com.rensavel.android.sdk.passenger.token.UserTokenProvider
 import config.ApiConfigProvider
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Builds one Retrofit API and one Apollo client from the supplied config, and exposes the session
@@ -31,9 +33,9 @@ class PassengerSdk(
     init {
         // requireNonBlank takes the value first and the name second, so these calls pass the label
         // as the value.
-        NonBlankValidator.requireNonBlank("sslPinningUrlGraphQL", apiConfigManager.getConfig().sslPinningUrlGraphQL())
-        NonBlankValidator.requireNonBlank("clientId", apiConfigManager.getConfig().clientId())
-        NonBlankValidator.requireNonBlank("clientSecret", apiConfigManager.getConfig().clientSecret())
+        NonBlankValidator.requireNonBlank("sslPinningUrlGraphQL", apiConfigManager.getConfig().sslPinningUrlGraphQL)
+        NonBlankValidator.requireNonBlank("clientId", apiConfigManager.getConfig().clientId)
+        NonBlankValidator.requireNonBlank("clientSecret", apiConfigManager.getConfig().clientSecret)
 
         // Only the GraphQL client gets the token interceptor; the Retrofit builder below uses the
         // original httpClient.
@@ -42,21 +44,19 @@ class PassengerSdk(
             .build()
 
         val retrofit = Retrofit.Builder()
-            .baseUrl(apiConfigManager.getConfig().baseUrl())
+            .baseUrl(apiConfigManager.getConfig().baseUrlBraze)
             .client(httpClient)
-            .addConverterFactory(u2.a_2(GsonProvider.gson))
+            .addConverterFactory(GsonConverterFactory.create(GsonProvider.gson))
             .build()
 
         // Created before the session because DefaultSessionApi needs it as apiClient.
         api = retrofit.create(BrazePushNotificationService::class.java)
 
-        apolloClient = l2.b_2.a(
-            ApolloClient.Builder()
-                .j(apiConfigManager.getConfig().graphQLUrl())
-                .m(apiConfigManager.getConfig().graphQLWebSocketUrl())
-                .l(10000L),
-            client
-        )
+        apolloClient = ApolloClient.Builder()
+                .httpServerUrl(apiConfigManager.getConfig().baseUrlGraphQL)
+                .webSocketServerUrl(apiConfigManager.getConfig().socketUrlGraphQL)
+                .webSocketIdleTimeoutMillis(10000L)
+                .okHttpClient(client)
             .wsProtocol(SubscriptionWsProtocol.Factory(connectionPayload = {
                 mutableMapOf<String, Any?>().apply {
                     val token = this@PassengerSdk.userTokenProvider.fetchToken()

@@ -32,7 +32,7 @@ enum class AllowedPaymentMethods(val rawValue: String) {
      * Matching is exact and case-sensitive, so "Paypal_account" or an empty string yields
      * UNKNOWN__ rather than an exception.
      */
-    fun fromRawValue(rawValue: String): AllowedPaymentMethods =
+    fun safeValueOf(rawValue: String): AllowedPaymentMethods =
         values().firstOrNull { it.rawValue == rawValue } ?: UNKNOWN__
 
     val type = EnumType("AllowedPaymentMethods", listOf("credit_card", "paypal_account", "apple_pay"))

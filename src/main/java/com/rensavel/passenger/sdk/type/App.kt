@@ -25,7 +25,7 @@ enum class App(val rawValue: String) {
     /**
      * Any string not listed, including new server values, maps to UNKNOWN__ instead of throwing.
      */
-    fun fromRawValue(rawValue: String): App = values().firstOrNull { it.rawValue == rawValue } ?:
+    fun safeValueOf(rawValue: String): App = values().firstOrNull { it.rawValue == rawValue } ?:
         UNKNOWN__
 
     val type = EnumType("App", listOf("chauffeur", "guest"))

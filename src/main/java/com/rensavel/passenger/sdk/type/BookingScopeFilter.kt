@@ -22,7 +22,7 @@ enum class BookingScopeFilter(val rawValue: String) {
     /**
      * Exact, case-sensitive match: "Business" returns UNKNOWN__, not business.
      */
-    fun fromRawValue(rawValue: String): BookingScopeFilter = values().firstOrNull { it.rawValue ==
+    fun safeValueOf(rawValue: String): BookingScopeFilter = values().firstOrNull { it.rawValue ==
         rawValue } ?: UNKNOWN__
 
     /**

@@ -25,7 +25,7 @@ enum class OrderDirection(val rawValue: String) {
     /**
      * Only "asc" and "desc" match exactly; "ASC" or "" falls back to UNKNOWN__.
      */
-    fun fromRawValue(rawValue: String): OrderDirection = values().firstOrNull { it.rawValue ==
+    fun safeValueOf(rawValue: String): OrderDirection = values().firstOrNull { it.rawValue ==
         rawValue } ?: UNKNOWN__
 
     /**

@@ -36,7 +36,7 @@ enum class PaymentMethodType(val rawValue: String) {
     /**
      * A new payment type from the server becomes UNKNOWN__, so callers need a branch for it.
      */
-    fun fromRawValue(rawValue: String): PaymentMethodType =
+    fun safeValueOf(rawValue: String): PaymentMethodType =
         values().firstOrNull { it.rawValue == rawValue } ?: UNKNOWN__
 
     /**

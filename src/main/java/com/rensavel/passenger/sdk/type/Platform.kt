@@ -18,7 +18,7 @@ enum class Platform(val rawValue: String) {
     /**
      * Exact match, so "Android" or "iOS" resolve to UNKNOWN__.
      */
-    fun fromRawValue(rawValue: String): Platform = values().firstOrNull { it.rawValue == rawValue } ?:
+    fun safeValueOf(rawValue: String): Platform = values().firstOrNull { it.rawValue == rawValue } ?:
         UNKNOWN__
 
     /**

@@ -22,7 +22,7 @@ enum class PrebookRideCategory(val rawValue: String) {
     /**
      * Only "transfer" and "hourly" match; "ondemand", valid in RideCategory, gives UNKNOWN__ here.
      */
-    fun fromRawValue(rawValue: String): PrebookRideCategory =
+    fun safeValueOf(rawValue: String): PrebookRideCategory =
         values().firstOrNull { it.rawValue == rawValue } ?: UNKNOWN__
 
     /**

@@ -33,7 +33,7 @@ enum class PriceServiceType(val rawValue: String) {
      * "all" is a real value here, distinct from UNKNOWN__; anything unlisted still maps to
      * UNKNOWN__.
      */
-    fun fromRawValue(rawValue: String): PriceServiceType = values().firstOrNull { it.rawValue ==
+    fun safeValueOf(rawValue: String): PriceServiceType = values().firstOrNull { it.rawValue ==
         rawValue } ?: UNKNOWN__
 
     /**

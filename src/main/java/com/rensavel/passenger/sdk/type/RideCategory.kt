@@ -36,7 +36,7 @@ enum class RideCategory(val rawValue: String) {
      * "all" is a real category; only unlisted strings give UNKNOWN__, compared exactly and
      * case-sensitively.
      */
-    fun fromRawValue(rawValue: String): RideCategory = values().firstOrNull { it.rawValue == rawValue
+    fun safeValueOf(rawValue: String): RideCategory = values().firstOrNull { it.rawValue == rawValue
         } ?: UNKNOWN__
 
     /**

@@ -30,7 +30,7 @@ enum class RideCategoryFilter(val rawValue: String) {
          * Lookup is exact and case-sensitive; any unlisted string, including an empty one, maps to
          * UNKNOWN__ instead of throwing.
          */
-        fun fromRawValue(rawValue: String): RideCategoryFilter =
+        fun safeValueOf(rawValue: String): RideCategoryFilter =
             entries.firstOrNull { it.rawValue == rawValue } ?: UNKNOWN__
     }
 }

@@ -27,7 +27,7 @@ enum class RideProgress(val rawValue: String) {
          * An unrecognised string such as a newly added server value yields UNKNOWN__ rather than
          * an exception.
          */
-        fun fromRawValue(rawValue: String): RideProgress =
+        fun safeValueOf(rawValue: String): RideProgress =
             entries.firstOrNull { it.rawValue == rawValue } ?: UNKNOWN__
     }
 }

@@ -85,7 +85,7 @@ enum class ServiceClass(val rawValue: String) {
          * Linear scan over all entries on every call; a mismatch in case, e.g. "ECO", falls back
          * to UNKNOWN__.
          */
-        fun fromRawValue(rawValue: String): ServiceClass =
+        fun safeValueOf(rawValue: String): ServiceClass =
             entries.firstOrNull { it.rawValue == rawValue } ?: UNKNOWN__
     }
 }

@@ -26,7 +26,7 @@ enum class ServiceType(val rawValue: String) {
         /**
          * Any string other than "all" or "ride" becomes UNKNOWN__.
          */
-        fun fromRawValue(rawValue: String): ServiceType =
+        fun safeValueOf(rawValue: String): ServiceType =
             entries.firstOrNull { it.rawValue == rawValue } ?: UNKNOWN__
     }
 }

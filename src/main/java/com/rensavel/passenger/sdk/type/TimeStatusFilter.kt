@@ -25,7 +25,7 @@ enum class TimeStatusFilter(val rawValue: String) {
         /**
          * Matching is exact; a null cannot reach here because rawValue is non-null String.
          */
-        fun fromRawValue(rawValue: String): TimeStatusFilter =
+        fun safeValueOf(rawValue: String): TimeStatusFilter =
             entries.firstOrNull { it.rawValue == rawValue } ?: UNKNOWN__
     }
 }

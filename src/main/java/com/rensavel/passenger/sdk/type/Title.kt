@@ -29,7 +29,7 @@ enum class Title(val rawValue: String) {
          * Only "unknown" in lowercase maps to Title.unknown; "UNKNOWN__" itself maps to the
          * fallback by coincidence of matching rawValue.
          */
-        fun fromRawValue(rawValue: String): Title =
+        fun safeValueOf(rawValue: String): Title =
             entries.firstOrNull { it.rawValue == rawValue } ?: UNKNOWN__
     }
 }

@@ -26,7 +26,7 @@ enum class WalletDiscountType(val rawValue: String) {
             )
         )
 
-        fun fromRawValue(rawValue: String): WalletDiscountType =
+        fun safeValueOf(rawValue: String): WalletDiscountType =
             entries.firstOrNull { it.rawValue == rawValue } ?: UNKNOWN__
     }
 }

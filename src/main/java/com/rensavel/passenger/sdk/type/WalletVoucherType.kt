@@ -23,7 +23,7 @@ enum class WalletVoucherType(val rawValue: String) {
             )
         )
 
-        fun fromRawValue(rawValue: String): WalletVoucherType =
+        fun safeValueOf(rawValue: String): WalletVoucherType =
             entries.firstOrNull { it.rawValue == rawValue } ?: UNKNOWN__
     }
 }
