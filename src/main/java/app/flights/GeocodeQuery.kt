@@ -59,7 +59,7 @@ class GeocodeQuery(
    * of results.
    */
   class Data(
-    val locationsGeocode: List<LocationsGeocode>?
+    val locationsGeocode: List<LocationsGeocode?>?
   ) : Query.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true

@@ -2,7 +2,7 @@ package app.flights
 
 import app.graphql.operationRootField
 import app.graphql.adapters.LocationsAutocompleteAdapter
-import adapters.LocationsAutocompleteInputAdapter
+import app.graphql.adapters.LocationsAutocompleteInputAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
@@ -62,7 +62,7 @@ class LocationsAutocompleteQuery(
       String = "LocationsAutocompleteQuery(input=$input, biasedPlaceId=$biasedPlaceId, biasedLongitude=$biasedLongitude, biasedLatitude=$biasedLatitude)"
 
   class Data(
-    val locationsAutocomplete: List<LocationsAutocomplete>?
+    val locationsAutocomplete: List<LocationsAutocomplete?>?
   ) : Query.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
@@ -88,7 +88,7 @@ class LocationsAutocompleteQuery(
     val latitude: Double?,
     val longitude: Double?,
     val airportIata: String?,
-    val types: List<String>?
+    val types: List<String?>?
   ) {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true

@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.obj
 internal object LocationsAutocompleteAdapter : Adapter<LocationsAutocompleteQuery.Data> {
     private val RESPONSE_NAMES = listOf("locationsAutocomplete")
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LocationsAutocompleteQuery.Data {
-        var locationsAutocomplete: List<LocationsAutocompleteQuery.LocationsAutocomplete>? = null
+        var locationsAutocomplete: List<LocationsAutocompleteQuery.LocationsAutocomplete?>? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 // The adapter chain is nested, so the list and its elements are wrapped in the

@@ -29,7 +29,7 @@ internal object PlaceAdapter3 : Adapter<LocationsAutocompleteQuery.LocationsAuto
         var latitude: Double? = null
         var longitude: Double? = null
         var airportIata: String? = null
-        var types: List<String>? = null
+        var types: List<String?>? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 // The string fields share NullableStringAdapter, so their handling of a null value is alike.

@@ -3,6 +3,7 @@ package com.rensavel.android.sdk
 import app.flights.AppClientLoginMutation
 import app.flights.CancelBookingMutation
 import app.flights.CreatePaymentMethodMutation
+import app.flights.LocationsAutocompleteQuery
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.network.okHttpClient
@@ -71,5 +72,13 @@ class OperationsAgainstStubTest {
         val data = apollo.mutation(CancelBookingMutation(booking.id)).execute().dataAssertNoErrors
         assertEquals(booking.id, data.cancelBookingV2.id)
         assertNotNull(state.booking(booking.id)!!.canceledAt)
+    }
+
+    @Test
+    fun locationsAutocompleteFindsPlacesFromThePlacesFile() = runBlocking {
+        val data = apollo.query(LocationsAutocompleteQuery("Berlin")).execute().dataAssertNoErrors
+        val names = data.locationsAutocomplete.orEmpty().filterNotNull().map { it.name }
+        assertTrue(names.toString(), names.any { it.orEmpty().contains("Berlin") })
+        assertTrue(data.locationsAutocomplete.orEmpty().filterNotNull().all { it.latitude != null && it.longitude != null })
     }
 }
