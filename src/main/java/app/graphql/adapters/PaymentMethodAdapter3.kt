@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.obj
  * Maps one payment method. Four fields are required and the card, date and provider fields may be
  * null.
  */
-object PaymentMethodAdapter3 : Adapter<PaymentMethodsQuery.PaymentMethod2> {
+object PaymentMethodAdapter3 : Adapter<PaymentMethodsQuery.PaymentMethod> {
     /**
      * The position in this list is the index that the when branches below match on. Reordering the
      * list without also renumbering the branches assigns values to the wrong fields.
@@ -39,7 +39,7 @@ object PaymentMethodAdapter3 : Adapter<PaymentMethodsQuery.PaymentMethod2> {
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters,
-    ): PaymentMethodsQuery.PaymentMethod2 {
+    ): PaymentMethodsQuery.PaymentMethod {
         var uuid: String? = null
         var kind: String? = null
         var isBusinessCard: Boolean? = null
@@ -85,7 +85,7 @@ object PaymentMethodAdapter3 : Adapter<PaymentMethodsQuery.PaymentMethod2> {
 
         // uuid, kind, isBusinessCard and isDefaultPaymentMethod must all be present. If any is
         // missing, the !! throws. The nullable fields pass through as null when they are absent.
-        return PaymentMethodsQuery.PaymentMethod2(
+        return PaymentMethodsQuery.PaymentMethod(
             uuid = uuid!!,
             kind = kind!!,
             isBusinessCard = isBusinessCard!!,
@@ -102,7 +102,7 @@ object PaymentMethodAdapter3 : Adapter<PaymentMethodsQuery.PaymentMethod2> {
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: PaymentMethodsQuery.PaymentMethod2
+        value: PaymentMethodsQuery.PaymentMethod
     ) {
         // Every field is written in the same order as RESPONSE_NAMES, and null values are written
         // as JSON null rather than being left out.
