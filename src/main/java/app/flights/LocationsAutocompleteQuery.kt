@@ -1,14 +1,15 @@
 package app.flights
 
+import app.graphql.operationRootField
 import app.graphql.adapters.LocationsAutocompleteAdapter
-import adapters.LocationsAutocompleteInputAdapter
+import app.graphql.adapters.LocationsAutocompleteInputAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.obj
 import java.io.IOException
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * The three bias variables default to Optional.Absent, so they are left out of the request unless
@@ -16,9 +17,9 @@ import json.JsonWriter
  */
 class LocationsAutocompleteQuery(
   val input: String,
-  val biasedPlaceId: Optional<String> = Optional.Absent,
-  val biasedLongitude: Optional<Double> = Optional.Absent,
-  val biasedLatitude: Optional<Double> = Optional.Absent
+  val biasedPlaceId: Optional<String?> = Optional.Absent,
+  val biasedLongitude: Optional<Double?> = Optional.Absent,
+  val biasedLatitude: Optional<Double?> = Optional.Absent
 ) : Query<LocationsAutocompleteQuery.Data> {
   /**
    * Persisted-query hash for QUERY_DOCUMENT. It has to change together with the document.
@@ -28,6 +29,7 @@ class LocationsAutocompleteQuery(
   override fun document(): String = QUERY_DOCUMENT
 
   override fun name(): String = "LocationsAutocomplete"
+  override fun rootField() = operationRootField("Query")
 
   @Throws(IOException::class)
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
@@ -60,7 +62,7 @@ class LocationsAutocompleteQuery(
       String = "LocationsAutocompleteQuery(input=$input, biasedPlaceId=$biasedPlaceId, biasedLongitude=$biasedLongitude, biasedLatitude=$biasedLatitude)"
 
   class Data(
-    val locationsAutocomplete: List<LocationsAutocomplete>?
+    val locationsAutocomplete: List<LocationsAutocomplete?>?
   ) : Query.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
@@ -86,7 +88,7 @@ class LocationsAutocompleteQuery(
     val latitude: Double?,
     val longitude: Double?,
     val airportIata: String?,
-    val types: List<String>?
+    val types: List<String?>?
   ) {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
