@@ -35,7 +35,7 @@ fun AppTheme(
                 handleColor = Color(
                     textColorState.value.value,
                 ),
-                backgroundColor = AppColors2.yellow.copy(alpha = 0.3f),
+                backgroundColor = AppColors2.Yellow.copy(alpha = 0.3f),
             )
         }
     val ripple =

@@ -9,5 +9,5 @@ data class HomeBookingCTAColors(
     val background: Color,
     val text: Color,
     val subduedText: Color,
-    val subduedBackground: Color = lightGrey3
+    val subduedBackground: Color = AppColors2.Grey3
 )

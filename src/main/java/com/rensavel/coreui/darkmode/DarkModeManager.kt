@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.res.Configuration
 import analytics.events.Tracker
 import com.rensavel.storage.KeyValueStore
-import provider.ContentProvider
+
 
 class DarkModeManager(
     private val context: Context,
