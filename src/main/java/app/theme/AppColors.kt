@@ -67,4 +67,14 @@ data class AppColors(
 	 */
 	@Composable
 	fun iconTint(enabled: Boolean): Color = if (enabled) iconTint else iconTintDisabled
+
+	// Fixed palette colours read beside the scheme slots (AppTheme.colors.grey9, ...)
+	val grey3: Color get() = AppColors2.Grey3
+	val grey9: Color get() = AppColors2.Grey9
+	val grey80: Color get() = AppColors2.Grey9
+	val white: Color get() = AppColors2.White
+	val black: Color get() = Color.Black
+	val peach: Color get() = Peach
+	val offWhite: Color get() = OffWhite
+	val lightGrey1: Color get() = LightGrey1
 }

@@ -44,9 +44,9 @@ object AppColors2 {
     val Grey5                        = Color(0xFFCACCD1)
     val Grey6                        = Color(0xFFB0B2B7)
     private val grey7                = Color(0xFF97999E)
-    private val grey8                = Color(0xFF7E8085)
+    val grey8                = Color(0xFF7E8085)
     val Grey9                        = Color(0xFF64666B)
-    private val grey10               = Color(0xFF4B4D52)
+    val grey10               = Color(0xFF4B4D52)
     val Grey11                       = Color(0xFF313338)
     val Grey12                       = Color(0xFF24262B)
     val Grey13                       = Color(0xFF181A1F)
@@ -213,4 +213,15 @@ object AppColors2 {
      * colours default.
      */
     val darkModeEnabledLocal: ProvidableCompositionLocal<Boolean> get() = LocalAppDarkMode
+
+    // Palette names the components read from this object
+    val peach: Color get() = Peach
+    val offWhite: Color get() = OffWhite
+    val yellow: Color get() = Yellow
+    val neutral: Color get() = Neutral
+    val neutralAlt: Color get() = Grey5
+    val coral: Color get() = Coral
+    val grey3: Color get() = Grey3
+    val gradientStart: Color get() = Grey2
+    val gradientEnd: Color get() = Grey3
 }

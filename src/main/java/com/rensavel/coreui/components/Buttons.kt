@@ -1,7 +1,7 @@
 package com.rensavel.coreui.components
 
 import app.theme.AppTheme
-import theme.Palette
+import app.theme.Palette
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.core.animateFloatAsState

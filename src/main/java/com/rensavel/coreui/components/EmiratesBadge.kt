@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import theme.mint
+import app.theme.mint
 import com.rensavel.guest.utility.coreui.R
 
 /**

@@ -60,9 +60,9 @@ import com.google.maps.android.compose.rememberCameraPositionState
 import kotlin.math.atan2
 import kotlin.math.cos
 import kotlin.math.sin
-import theme.AccentColor
+import app.theme.AccentColor
 import app.theme.AppTheme
-import theme.OnAccentColor
+import app.theme.OnAccentColor
 
 /**
  * Live Location Google Map Compose Component

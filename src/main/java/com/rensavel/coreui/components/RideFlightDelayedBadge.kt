@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import theme.grey10
-import theme.orange
+import app.theme.grey10
+import app.theme.orange
 
 @Composable
 public fun RideFlightDelayedBadge(

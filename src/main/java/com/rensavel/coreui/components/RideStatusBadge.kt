@@ -7,10 +7,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
-import theme.Grey
-import theme.Grey10
-import theme.Neutral
-import theme.Pink2
+import app.theme.Grey
+import app.theme.Grey10
+import app.theme.Neutral
+import app.theme.Pink2
 
 /**
  * Small rounded label showing rideStatusLabel as given. Selection switches both fill and text

@@ -10,8 +10,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import app.theme.AppTheme
-import theme.darkAppColors
-import theme.lightAppColors
+import app.theme.darkAppColors
+import app.theme.lightAppColors
 
 @Composable
 fun ShadowlessCard(

@@ -247,7 +247,7 @@ fun Title1Large(
     textAlign = textAlign,
     overflow = overflow,
     maxLines = maxLines,
-    style = AppTheme.typography.title1Large,
+    style = AppTheme.typography.title1large,
 )
 
 /**
@@ -349,7 +349,7 @@ fun Caption1Small(
     modifier = modifier,
     color = color,
     maxLines = maxLines,
-    style = AppTheme.typography.caption1Small,
+    style = AppTheme.typography.caption1small,
 )
 
 /**

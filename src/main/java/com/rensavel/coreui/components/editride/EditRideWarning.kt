@@ -17,8 +17,8 @@ import com.rensavel.coreui.components.Body2
 import com.rensavel.coreui.components.Subhead1
 import com.rensavel.guest.utility.coreui.R
 import app.theme.AppTheme
-import theme.LightGrey1
-import theme.Peach
+import app.theme.LightGrey1
+import app.theme.Peach
 
 /**
  * A peach banner with a warning icon, a title and a subtitle.
