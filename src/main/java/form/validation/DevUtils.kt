@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.Spinner
-import text.TextWatcherAdapter
+import com.rensavel.passenger.uitoolbox.simple.SimpleTextWatcher as TextWatcherAdapter
 
 /**
  * Form validation utils

@@ -3,7 +3,7 @@ package form.validation
 import android.R
 import android.view.View
 import android.widget.ScrollView
-import v4.ErrorLayout
+import com.rensavel.passenger.uitoolbox.errorlayout.ErrorLayout
 
 open class ErrorLayoutValidationListener : ValidationListener {
 
