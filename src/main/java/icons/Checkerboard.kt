@@ -38,10 +38,10 @@ public val Icons.Filled.Checkerboard: ImageVector
                     // Each cell is a separate closed square traced clockwise from its top-left
                     // corner, e.g. cell (1,0) spans x 4..8, y 0..4.
                     pathBlack.moveTo(x * cell, y * cell)
-                    pathBlack.relativeLineTo(cell, 0f)
-                    pathBlack.relativeLineTo(0f, cell)
-                    pathBlack.relativeLineTo(-cell, 0f)
-                    pathBlack.relativeLineTo(0f, -cell)
+                    pathBlack.lineToRelative(cell, 0f)
+                    pathBlack.lineToRelative(0f, cell)
+                    pathBlack.lineToRelative(-cell, 0f)
+                    pathBlack.lineToRelative(0f, -cell)
                     pathBlack.close()
                 }
             }
@@ -55,10 +55,10 @@ public val Icons.Filled.Checkerboard: ImageVector
             repeat(6) { x ->
                 if ((x + y) % 2 == 0) {
                     pathWhite.moveTo(x * cell, y * cell)
-                    pathWhite.relativeLineTo(cell, 0f)
-                    pathWhite.relativeLineTo(0f, cell)
-                    pathWhite.relativeLineTo(-cell, 0f)
-                    pathWhite.relativeLineTo(0f, -cell)
+                    pathWhite.lineToRelative(cell, 0f)
+                    pathWhite.lineToRelative(0f, cell)
+                    pathWhite.lineToRelative(-cell, 0f)
+                    pathWhite.lineToRelative(0f, -cell)
                     pathWhite.close()
                 }
             }
@@ -73,7 +73,7 @@ public val Icons.Filled.Checkerboard: ImageVector
                     viewportWidth = checkerboardWidth,
                     viewportHeight = checkerboardHeight,
                 ).addPath(
-                            pathData = pathBlack.build(),
+                            pathData = pathBlack.nodes,
                             pathFillType = DefaultFillType,
                             name = "",
                             fill = solidBlack,
@@ -84,7 +84,7 @@ public val Icons.Filled.Checkerboard: ImageVector
                             strokeLineJoin = DefaultStrokeLineJoin,
                             strokeLineMiter = 4f
                         ).addPath(
-                            pathData = pathWhite.build(),
+                            pathData = pathWhite.nodes,
                             pathFillType = DefaultFillType,
                             name = "",
                             fill = solidWhite,

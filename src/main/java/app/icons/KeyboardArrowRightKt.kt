@@ -1,6 +1,6 @@
 package app.icons
 
-import units.Dimens
+import androidx.compose.ui.unit.Dp
 import app.holder.Marker
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
@@ -24,8 +24,8 @@ val Marker.KeyboardArrowRight: ImageVector
             ?: ImageVector
                 .Builder(
                     name = "AutoMirrored.Filled.KeyboardArrowRight",
-                    defaultWidth = Dimens.dp(24f),
-                    defaultHeight = Dimens.dp(24f),
+                    defaultWidth = Dp(24f),
+                    defaultHeight = Dp(24f),
                     viewportWidth = 24f,
                     viewportHeight = 24f,
                     autoMirror = true,
