@@ -217,11 +217,11 @@ object AppColors2 {
     // Palette names the components read from this object
     val peach: Color get() = Peach
     val offWhite: Color get() = OffWhite
-    val yellow: Color get() = Yellow
-    val neutral: Color get() = Neutral
+    @get:JvmName("getYellowLower") val yellow: Color get() = Yellow
+    @get:JvmName("getNeutralLower") val neutral: Color get() = Neutral
     val neutralAlt: Color get() = Grey5
     val coral: Color get() = Coral
-    val grey3: Color get() = Grey3
+    @get:JvmName("getGrey3Lower") val grey3: Color get() = Grey3
     val gradientStart: Color get() = Grey2
     val gradientEnd: Color get() = Grey3
 }

@@ -17,6 +17,6 @@ val OnAccentColor: Color = AppColors2.White
 
 val mint: Color = AppColors2.MintGrey
 val orange: Color = AppColors2.Orange
-val grey10: Color = AppColors2.grey10
+@get:JvmName("getGrey10Lower") val grey10: Color = AppColors2.grey10
 fun darkAppColors(): AppColors = AppColors2.createDarkColors()
 fun lightAppColors(): AppColors = AppColors2.createLightColors()
