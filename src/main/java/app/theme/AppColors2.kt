@@ -44,9 +44,9 @@ object AppColors2 {
     val Grey5                        = Color(0xFFCACCD1)
     val Grey6                        = Color(0xFFB0B2B7)
     private val grey7                = Color(0xFF97999E)
-    private val grey8                = Color(0xFF7E8085)
+    val grey8                = Color(0xFF7E8085)
     val Grey9                        = Color(0xFF64666B)
-    private val grey10               = Color(0xFF4B4D52)
+    val grey10               = Color(0xFF4B4D52)
     val Grey11                       = Color(0xFF313338)
     val Grey12                       = Color(0xFF24262B)
     val Grey13                       = Color(0xFF181A1F)
@@ -82,7 +82,7 @@ object AppColors2 {
         White,
         Grey1,
         grey4,
-        TextColors(Grey13, Grey13, Grey9, Grey6, Grey9, crimson, Grey9, Grey11),
+        TextStyles(Grey13, Grey13, Grey9, Grey6, Grey9, crimson, Grey9, Grey11),
         Grey13.copy(alpha = 0.05f),
         Grey13,
         Grey6,
@@ -96,11 +96,11 @@ object AppColors2 {
         White,
         grey7,
         Grey13,
-        ButtonColors(
+        ChatColors(
             Grey13, Grey6, Grey13, MintGrey, mintGreyAlpha30, grey4, Grey1,
             Grey9, teal, Grey13, Grey11, Grey3, Orange, White
         ),
-        BorderColors(Grey13, Grey3, grey10, Grey6),
+        OnboardingColors(Grey13, Grey3, grey10, Grey6),
         grey4,
         Grey3,
         Grey9,
@@ -108,20 +108,20 @@ object AppColors2 {
         Grey2,
         Grey1,
         Grey5,
-        SnackbarColors(White, Grey13),
-        ChipColors(Grey2, Grey13, Grey2),
-        CardColors(White, Grey13, Grey13, Grey3, Grey13, Grey13, White),
-        BadgeColors(StatusColors(Grey13, Grey9, Red, teal, Grey6, Grey13, Grey2, Grey1, Grey9)),
-        NavigationColors(grey4, White, grey4, Grey13, White, Grey3, White),
-        ComponentColors(
-            StatusColors(Grey13, Grey9, Red, teal, Grey6, Grey13, Grey2, Grey3, Grey9),
-            ComponentColors.Tag(black, scarlet, grey4, grey8),
-            ComponentColors.Switch(grey4, Grey1),
-            ComponentColors.Progress(Grey6, grey4),
-            ComponentColors.Alert(White, redAlpha84, White),
-            ComponentColors.Tab(White, grey4, Grey11, Grey3),
+        HomeServicesColors(White, Grey13),
+        HomeBookingCTAColors(Grey2, Grey13, Grey2),
+        VoucherDetailsColors(White, Grey13, Grey13, Grey3, Grey13, Grey13, White),
+        PromotionClaimingColors(TextInputColors(Grey13, Grey9, Red, teal, Grey6, Grey13, Grey2, Grey1, Grey9)),
+        CreditDetailsColors(grey4, White, grey4, Grey13, White, Grey3, White),
+        CombinedBookingColors(
+            TextInputColors(Grey13, Grey9, Red, teal, Grey6, Grey13, Grey2, Grey3, Grey9),
+            CombinedBookingColors.Slider(black, scarlet, grey4, grey8),
+            CombinedBookingColors.Placeholder(grey4, Grey1),
+            CombinedBookingColors.ItineraryInfo(Grey6, grey4),
+            CombinedBookingColors.VehicleOptionSelection(White, redAlpha84, White),
+            CombinedBookingColors.Map(White, grey4, Grey11, Grey3),
         ),
-        DividerColors(grey4, Grey2, Grey2),
+        TimePickerColors(grey4, Grey2, Grey2),
         Orange,
         Grey6,
         grey4,
@@ -129,7 +129,7 @@ object AppColors2 {
         teal,
         mintGreyAlpha12,
         mintGreyAlpha40Alt,
-        InputColors(MintGrey, Grey2, Grey13, Grey13, Grey3, grey4, White),
+        HomePromotionColors(MintGrey, Grey2, Grey13, Grey13, Grey3, grey4, White),
         Grey5,
         White,
         Grey6,
@@ -144,7 +144,7 @@ object AppColors2 {
             Grey13,
             Grey12,
             grey10,
-            TextColors(White, Grey3, grey7, Grey9, Grey6, crimson, grey7, Grey3),
+            TextStyles(White, Grey3, grey7, Grey9, Grey6, crimson, grey7, Grey3),
             Grey3.copy(alpha = 0.05f),
             Grey3,
             Grey9,
@@ -156,13 +156,13 @@ object AppColors2 {
             Grey12,
             Grey3,
             Grey13,
-            Color.g(),
+            Color.Gray,
             Grey3,
-            ButtonColors(
+            ChatColors(
                 Grey13, Grey13, Grey3, MintGrey, mintGreyAlpha40, black, Grey12,
                 grey7, tealBright, Grey3, Grey3, Grey11, Orange, White
             ),
-            BorderColors(black, grey4, grey10, Grey6),
+            OnboardingColors(black, grey4, grey10, Grey6),
             grey10,
             Grey11,
             Grey3,
@@ -170,20 +170,20 @@ object AppColors2 {
             Grey11,
             Grey11,
             Grey9,
-            SnackbarColors(Grey11, Grey3),
-            ChipColors(grey4, Grey13, grey4),
-            CardColors(Grey13, Grey3, Grey3, Grey13, Grey3, Grey2, Grey11),
-            BadgeColors(StatusColors(Grey3, grey7, Red, teal, Grey6, Grey3, Grey2, Grey11, Grey9)),
-            NavigationColors(grey10, grey14, Grey11, Grey3, black, grey10, Grey11),
-            ComponentColors(
-                StatusColors(Grey3, Grey6, Red, tealBright, grey8, grey4, Grey13, Grey11, Grey5),
-                ComponentColors.Tag(grey4, scarlet, Grey11, grey8),
-                ComponentColors.Switch(Grey12, Grey11),
-                ComponentColors.Progress(Grey6, grey4),
-                ComponentColors.Alert(Color(0xFF292929), redAlpha84, White),
-                ComponentColors.Tab(grey14, Grey3, Grey11, Grey3),
+            HomeServicesColors(Grey11, Grey3),
+            HomeBookingCTAColors(grey4, Grey13, grey4),
+            VoucherDetailsColors(Grey13, Grey3, Grey3, Grey13, Grey3, Grey2, Grey11),
+            PromotionClaimingColors(TextInputColors(Grey3, grey7, Red, teal, Grey6, Grey3, Grey2, Grey11, Grey9)),
+            CreditDetailsColors(grey10, grey14, Grey11, Grey3, black, grey10, Grey11),
+            CombinedBookingColors(
+                TextInputColors(Grey3, Grey6, Red, tealBright, grey8, grey4, Grey13, Grey11, Grey5),
+                CombinedBookingColors.Slider(grey4, scarlet, Grey11, grey8),
+                CombinedBookingColors.Placeholder(Grey12, Grey11),
+                CombinedBookingColors.ItineraryInfo(Grey6, grey4),
+                CombinedBookingColors.VehicleOptionSelection(Color(0xFF292929), redAlpha84, White),
+                CombinedBookingColors.Map(grey14, Grey3, Grey11, Grey3),
             ),
-            DividerColors(grey10, Grey11, Grey11),
+            TimePickerColors(grey10, Grey11, Grey11),
             Orange,
             Grey9,
             grey10,
@@ -191,7 +191,7 @@ object AppColors2 {
             MintGrey,
             mintGreyAlpha16,
             mintGreyAlpha24,
-            InputColors(MintGrey, Grey11, Grey3, Grey13, Grey3, Grey9, Grey13),
+            HomePromotionColors(MintGrey, Grey11, Grey3, Grey13, Grey3, Grey9, Grey13),
             Grey9,
             grey10,
             grey7,
@@ -213,4 +213,15 @@ object AppColors2 {
      * colours default.
      */
     val darkModeEnabledLocal: ProvidableCompositionLocal<Boolean> get() = LocalAppDarkMode
+
+    // Palette names the components read from this object
+    val peach: Color get() = Peach
+    val offWhite: Color get() = OffWhite
+    @get:JvmName("getYellowLower") val yellow: Color get() = Yellow
+    @get:JvmName("getNeutralLower") val neutral: Color get() = Neutral
+    val neutralAlt: Color get() = Grey5
+    val coral: Color get() = Coral
+    @get:JvmName("getGrey3Lower") val grey3: Color get() = Grey3
+    val gradientStart: Color get() = Grey2
+    val gradientEnd: Color get() = Grey3
 }
