@@ -1,7 +1,4 @@
 package com.rensavel.melmeVanStep.data
 
-/** A pickup time of day as the time picker gives it, in 24-hour form. */
-data class SelectedTime(
-    val hour: Int,
-    val minute: Int
-)
+/** A pickup time of day as the time picker gives it: the one type the combined funnel also uses. */
+typealias SelectedTime = com.rensavel.guest.combinedBooking.components.SelectedTime

@@ -15,7 +15,7 @@ import com.rensavel.uiutils.extensions.getThemeAttrData
 import com.rensavel.uiutils.extensions.setActivityTransition
 import app.ui.binding.NoteEditBinding
 import org.koin.android.ext.android.inject
-import text.TextWatcherAdapter
+import com.rensavel.passenger.uitoolbox.simple.SimpleTextWatcher as TextWatcherAdapter
 
 /**
  * Screen for writing app feedback; the presenter decides when sending is allowed and ends the
