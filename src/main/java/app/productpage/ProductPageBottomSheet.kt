@@ -13,7 +13,7 @@ import androidx.core.os.BundleCompat
 import androidx.compose.ui.graphics.v0
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import app.content.ContentProvider
+import com.rensavel.coreui.darkmode.ContentProvider
 import app.theme.provideAppTheme
 import com.rensavel.coreui.BaseBottomSheetFragment
 import com.rensavel.guest.feature.home.R

@@ -7,7 +7,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.fragment.app.FragmentManager
 import com.rensavel.passenger.features.livelocation.ride.LiveLocationMapRideCardViewModel
 import com.rensavel.passenger.features.livelocation.ride.RideInfoView
-import config.ContentProvider
+import com.rensavel.coreui.darkmode.ContentProvider
 import app.ui.binding.RatingBarBinding
 import app.view.extensions.InputTextHelper
 import org.koin.core.component.KoinComponent

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.appearance.ContentProvider
+import com.rensavel.coreui.darkmode.ContentProvider
 import app.booking.LocationSelection
 import app.booking.VehicleOptions
 import app.melmevan.composables.MelmeVanScreen

@@ -110,7 +110,7 @@ import profile.ProfileHelperBinding
 import app.user.country.RateAppHelper
 import rideupdates.RideUpdatesFlow
 import rideupdates.RideUpdatesRelay
-import theme.ContentProvider
+import com.rensavel.coreui.darkmode.ContentProvider
 import timeformat.DefaultTimeFormatProvider
 import timeformat.TimeFormatProvider
 import app.tracking.UserRepositoryTrackingConfig

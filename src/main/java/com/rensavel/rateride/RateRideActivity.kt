@@ -18,7 +18,7 @@ import com.rensavel.coreui.UiText
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import provider.ContentProvider
+import com.rensavel.coreui.darkmode.ContentProvider
 
 class RateRideActivity : ComponentActivity() {
 

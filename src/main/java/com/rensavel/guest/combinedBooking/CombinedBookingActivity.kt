@@ -11,7 +11,7 @@ import com.rensavel.domain.combinedBooking.entity.CombinedBookingExtras
 import com.rensavel.guest.combinedBooking.payment.BasePaymentActivity
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import theme.AppTheme
+import app.theme.AppTheme
 import usecase.PaymentHandler
 
 class CombinedBookingActivity : BasePaymentActivity() {

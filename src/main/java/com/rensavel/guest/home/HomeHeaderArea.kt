@@ -58,10 +58,10 @@ import com.rensavel.coreui.components.Headline1
 import com.rensavel.coreui.components.Subhead1
 import com.rensavel.guest.feature.home.R
 import app.theme.AppTheme
-import theme.Grey2
-import theme.HeaderContent
-import theme.InboxBackground
-import theme.White
+import app.theme.AppColors2.Grey2
+import app.theme.HeaderContent
+import app.theme.InboxBackground
+import app.theme.White
 
 @Composable
 private fun getGreetingText(

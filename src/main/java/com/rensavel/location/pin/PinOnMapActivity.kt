@@ -15,8 +15,8 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import provider.ContentProvider
-import theme.AppTheme
+import com.rensavel.coreui.darkmode.ContentProvider
+import app.theme.AppTheme
 
 internal class PinOnMapActivity : ComponentActivity() {
 

@@ -20,7 +20,7 @@ import com.rensavel.location.search.composables.LocationSearchScreen
 import com.rensavel.location.search.composables.StreetNumberDialog
 import com.rensavel.uiutils.extensions.setActivityStatusBarStyle
 import com.google.android.gms.maps.model.LatLng
-import config.ContentProvider
+import com.rensavel.coreui.darkmode.ContentProvider
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel

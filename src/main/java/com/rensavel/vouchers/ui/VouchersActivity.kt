@@ -10,8 +10,8 @@ import booking.combined.CombinedBookingNavigator
 import com.rensavel.coreui.BaseActivity
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import provider.ContentProvider
-import theme.provideAppTheme
+import com.rensavel.coreui.darkmode.ContentProvider
+import app.theme.provideAppTheme
 import app.voucher.CreditBase
 
 class VouchersActivity : BaseActivity() {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
-import theme.darkModeEnabledLocal
+import app.theme.LocalDarkModeEnabled as darkModeEnabledLocal
 
 @Composable
 fun WalletBottomSheetComponent(

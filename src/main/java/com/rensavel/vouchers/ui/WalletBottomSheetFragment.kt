@@ -13,7 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.content.ContentProvider
+import com.rensavel.coreui.darkmode.ContentProvider
 import app.theme.AppTheme2
 import app.voucher.CreditBase
 import com.rensavel.coreui.BaseBottomSheetFragment

@@ -77,7 +77,7 @@ import java.util.Locale
 import modifiers.dropShadow
 import org.koin.compose.getKoin
 import app.theme.AppTheme
-import theme.LocalIsDarkTheme
+import app.theme.LocalDarkModeEnabled as LocalIsDarkTheme
 
 /**
  * Bottom sheet component for displaying detailed information about vehicle services.

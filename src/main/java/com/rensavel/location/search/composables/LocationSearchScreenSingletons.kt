@@ -8,7 +8,7 @@ import com.rensavel.location.data.LocationType
 import com.rensavel.location.search.LocationSearchMode
 import com.rensavel.location.search.LocationSearchState
 import K.painterResource
-import S2.AppTheme
+import app.theme.AppTheme
 import androidx.compose.material3.Icon
 
 /**

@@ -1,7 +1,7 @@
 package com.rensavel.location.search.composables
 
 import K.painterResource
-import S2.AppTheme
+import app.theme.AppTheme
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable

@@ -1,7 +1,7 @@
 package com.rensavel.passenger.features.chat
 
 import com.rensavel.common.chat.ChatAvailability
-import theme.IsDarkModeEnabled
+import com.rensavel.coreui.darkmode.ContentProvider as IsDarkModeEnabled
 
 /**
  * Chat availability backed by the dark mode flag.

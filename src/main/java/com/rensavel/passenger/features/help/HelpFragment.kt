@@ -21,7 +21,7 @@ import com.rensavel.systemstatus.SystemStatus
 import com.rensavel.uiutils.extensions.setFragmentLightStatusBar
 import com.rensavel.uiutils.extensions.showDialog
 import dialogs.DialogFactory
-import screen.ContentProvider
+import com.rensavel.coreui.darkmode.ContentProvider
 import config.AppApiConfigValues
 import org.koin.android.ext.android.inject
 

@@ -68,7 +68,7 @@ import com.rensavel.vouchers.ui.PromotionsState
 import com.rensavel.vouchers.ui.VouchersViewModel
 import com.rensavel.vouchers.ui.promotions.PromotionHorizontalList
 import com.rensavel.vouchers.ui.promotions.PromotionsBottomSheetFragment
-import content.ContentProvider
+import com.rensavel.coreui.darkmode.ContentProvider
 import app.ui.binding.ScrollRefreshBinding
 import kotlinx.coroutines.launch
 import location.LocationPermissionChecker

@@ -1,7 +1,7 @@
 package com.rensavel.passenger.features.home
 
 import android.content.ComponentCallbacks
-import content.ContentProvider
+import com.rensavel.coreui.darkmode.ContentProvider
 import di.KoinResolver
 import qualifier.Qualifier
 

@@ -52,7 +52,7 @@ import com.braintreepayments.api.PayPalRequest
 import com.braintreepayments.api.PayPalVaultRequest
 import com.google.android.gms.maps.model.LatLng
 import app.ui.binding.DetailScreenBinding
-import designsystem.AppTheme
+import app.theme.AppTheme
 import dialogbuttons.DefaultDialogButtons
 import app.dialog.AbsDialogFragment
 import app.dialog.InputDialogFragment
@@ -78,7 +78,7 @@ import ride.data.PhoneNumberInfo
 import placemapping.toPlaceLocation
 import app.geo.PlaceLocation
 import terms.TermsAndConditions
-import theme.GetThemeUseCase
+import com.rensavel.coreui.darkmode.ContentProvider as GetThemeUseCase
 import analytics.events.Tracker
 import unavailable.OnDemandNotAvailableDialog
 

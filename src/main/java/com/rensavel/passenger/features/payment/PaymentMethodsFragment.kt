@@ -41,7 +41,7 @@ import com.braintreepayments.api.UserCanceledException
 import dialogs.PaymentMethodTypeDialog
 import org.koin.android.ext.android.inject
 import org.koin.androidx.scope.ScopeActivity
-import theme.LightStatusBarProvider
+import com.rensavel.coreui.darkmode.ContentProvider as LightStatusBarProvider
 import java.util.Locale
 
 class PaymentMethodsFragment : BaseFragment(), PaymentView,

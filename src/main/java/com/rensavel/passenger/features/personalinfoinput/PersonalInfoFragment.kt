@@ -28,7 +28,7 @@ import app.booking.Person
 import org.koin.android.ext.android.inject
 import app.profile.ProfileInformationPresenter
 import app.profile.ProfileInformationView
-import theme.LightStatusBarProvider
+import com.rensavel.coreui.darkmode.ContentProvider as LightStatusBarProvider
 import form.validation.EmailRule
 import form.validation.ErrorLayoutValidationListener
 import form.validation.FormValidator

@@ -1,7 +1,7 @@
 package com.rensavel.vouchers.ui.promotions
 
-import S2.AppColors
-import S2.AppTheme
+import app.theme.AppColors
+import app.theme.AppTheme
 import com.rensavel.coreui.components.Body1
 import com.rensavel.coreui.components.Caption2
 import com.rensavel.coreui.components.Subhead1

@@ -39,7 +39,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.theme.AppTheme
-import theme.darkModeEnabledLocal
+import app.theme.LocalDarkModeEnabled as darkModeEnabledLocal
 import com.rensavel.coreui.components.CloseButton
 import com.rensavel.coreui.components.DividerLine
 import com.rensavel.coreui.components.Title1

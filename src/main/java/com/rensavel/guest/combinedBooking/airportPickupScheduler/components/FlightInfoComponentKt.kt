@@ -45,7 +45,7 @@ import com.rensavel.guest.feature.combinedbooking.R
 import datetime.toDateString
 import datetime.toTimeString
 import app.theme.AppTheme
-import theme.DarkModeEnabledLocal
+import app.theme.LocalDarkModeEnabled as DarkModeEnabledLocal
 
 @Composable
 public fun FlightInfoComponent(state: FlightInfoState, modifier: Modifier = Modifier) {

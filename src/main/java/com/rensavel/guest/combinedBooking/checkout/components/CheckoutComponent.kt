@@ -82,7 +82,7 @@ import booking.combined.CombinedBookingNavigator
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.currentKoinScope
 import app.theme.AppTheme
-import theme.ShadowColor
+import app.theme.ShadowColor
 import app.domain.vehicle.VehicleCardState
 
 private val sampleVehicleCardState = VehicleCardState(

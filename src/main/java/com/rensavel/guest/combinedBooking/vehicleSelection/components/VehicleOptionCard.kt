@@ -36,7 +36,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import app.domain.vehicle.VehicleCardState
 import app.theme.AppTheme
-import theme.lightGrey1
+import app.theme.LightGrey1 as lightGrey1
 import com.rensavel.coreui.components.Body1
 import com.rensavel.coreui.components.Caption2
 import com.rensavel.coreui.components.Subhead1

@@ -9,13 +9,13 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import appearance.ContentProvider
+import com.rensavel.coreui.darkmode.ContentProvider
 import com.rensavel.coreui.BaseActivity
 import com.rensavel.passenger.features.account.settings.deleteaccount.DeleteAccountFragment
 import com.rensavel.passenger.features.account.settings.deleteaccount.DeleteAccountViewModel
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import theme.provideAppTheme
+import app.theme.provideAppTheme
 
 /**
  * Hosts the settings screen and lends its result launcher to the delete-account dialog, so the

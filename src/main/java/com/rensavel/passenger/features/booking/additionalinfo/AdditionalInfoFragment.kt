@@ -29,7 +29,7 @@ import com.rensavel.uiutils.extensions.getDrawableResource
 import com.rensavel.uiutils.extensions.nullIfBlank
 import com.rensavel.uiutils.extensions.setFragmentLightStatusBar
 import com.rensavel.uiutils.extensions.setFragmentStatusBarColor
-import content.ContentProvider
+import com.rensavel.coreui.darkmode.ContentProvider
 import kotlinx.coroutines.launch
 import login.KeycloakIntents
 import org.koin.android.ext.android.inject

@@ -19,7 +19,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import booking.BookingDetails
 import app.booking.LocationSelection
 import booking.getRoute
-import branding.ContentProvider
+import com.rensavel.coreui.darkmode.ContentProvider
 import com.rensavel.passenger.R
 import com.rensavel.passenger.core.BaseFragment
 import com.rensavel.passenger.features.booking.BookingActivity
@@ -46,7 +46,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import payments.getResource
 import terms.TermsAndConditionsText
-import theme.AppTheme
+import app.theme.AppTheme
 import views.setAdditionalNotes
 import views.showLoading
 

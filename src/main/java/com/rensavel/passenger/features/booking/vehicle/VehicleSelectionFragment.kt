@@ -13,7 +13,7 @@ import com.rensavel.passenger.features.booking.BookingPresenter
 import com.rensavel.passenger.utils.CardAnimator
 import com.rensavel.uiutils.extensions.setFragmentLightStatusBar
 import com.rensavel.uiutils.extensions.setFragmentStatusBarColor
-import core.ContentProvider
+import com.rensavel.coreui.darkmode.ContentProvider
 import app.ui.binding.VehicleSelectionBinding
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject

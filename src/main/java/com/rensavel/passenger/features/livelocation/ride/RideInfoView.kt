@@ -65,7 +65,7 @@ import app.booking.RideRating
 import app.booking.VehicleInfo
 import ridestatus.RideStatusLabelFormatter
 import app.theme.AppTheme
-import theme.MediumGrey
+import app.theme.MediumGrey
 import java.util.Calendar
 
 /**

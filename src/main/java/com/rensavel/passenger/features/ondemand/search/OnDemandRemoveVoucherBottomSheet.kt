@@ -4,7 +4,7 @@ import com.rensavel.coreui.components.Body2
 import com.rensavel.coreui.components.Button
 import com.rensavel.coreui.components.Headline1
 import app.theme.AppTheme
-import theme.Bl2
+import app.theme.Bl2
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement

@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import com.rensavel.coreui.BaseBottomSheetFragment
-import content.ContentProvider
+import com.rensavel.coreui.darkmode.ContentProvider
 import org.koin.android.ext.android.inject
-import theme.provideAppTheme
+import app.theme.provideAppTheme
 
 /**
  * Private constructor: instances come only from create(), and the sheet needs no arguments.

@@ -29,12 +29,12 @@ import com.rensavel.rateride.RateRideBundle
 import com.rensavel.rateride.createIntent
 import com.rensavel.uiutils.extensions.getThemeAttrResourceId
 import com.rensavel.uiutils.extensions.setActivityStatusBarStyle
-import core.ContentProvider
+import com.rensavel.coreui.darkmode.ContentProvider
 import app.format.RideTextFormatter
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.theme.AppTheme
-import theme.AppThemeDefaults
+import app.theme.AppThemeDefaults
 import timber.log.Timber
 
 class RideDetailsActivity : BraintreePaymentActivity(), DialogInterface.OnDismissListener, RideRatingListener {

@@ -87,7 +87,7 @@ import rideui.loadFont
 import rideui.rideLogoUrl
 import status.RideStatusText
 import app.theme.AppTheme
-import theme.InactiveTextColor
+import app.theme.InactiveTextColor
 import timber.log.Timber
 
 @OptIn(ExperimentalMaterial3Api::class)

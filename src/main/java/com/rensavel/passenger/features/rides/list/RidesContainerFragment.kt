@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayout
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import keycloak.KeycloakIntents
-import content.ContentProvider
+import com.rensavel.coreui.darkmode.ContentProvider
 import ride.data.LoadableRideCardData
 import app.ui.binding.TabbedScreenBinding
 

@@ -16,7 +16,7 @@ import com.rensavel.uiutils.extensions.setLightStatusBar
 import com.rensavel.uiutils.extensions.setStatusBarColor
 import app.dialog.AbsDialogFragment
 import org.koin.android.ext.android.inject
-import theme.ContentProvider
+import com.rensavel.coreui.darkmode.ContentProvider
 
 class NotificationsActivity : BaseActivity(), NotificationsSettingsView,
     AbsDialogFragment.OnDialogClickListener<AbsDialogFragment> {

@@ -12,7 +12,7 @@ import com.rensavel.passenger.features.account.personalinfo.edit.EditPersonalInf
 import com.rensavel.passenger.utils.CardAnimator
 import com.rensavel.uiutils.extensions.setLightStatusBar
 import com.rensavel.uiutils.extensions.setStatusBarColor
-import content.ContentProvider
+import com.rensavel.coreui.darkmode.ContentProvider
 import app.ui.binding.SevenLabelsBinding
 import org.koin.android.ext.android.inject
 import views.ellipsizeTitle

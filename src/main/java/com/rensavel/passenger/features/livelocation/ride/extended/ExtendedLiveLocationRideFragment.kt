@@ -30,7 +30,7 @@ import location.LocationPermissionsHandler
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import permission.state.PermissionRequester
-import provider.ContentProvider
+import com.rensavel.coreui.darkmode.ContentProvider
 import ride.data.LoadableRideCardData
 import app.theme.AppTheme2
 

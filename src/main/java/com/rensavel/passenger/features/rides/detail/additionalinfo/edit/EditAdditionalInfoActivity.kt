@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import app.booking.AdditionalInfo2
 import app.booking.LocationSelection
 import app.booking.PreBookedRide
-import app.content.ContentProvider
+import com.rensavel.coreui.darkmode.ContentProvider
 import app.theme.AppTheme2
 import app.ui.binding.ComposeFormBinding
 import app.view.extensions.ellipsizeTitle

@@ -33,7 +33,7 @@ import datetime.hour
 import datetime.minute
 import datetime.month
 import datetime.year
-import dependencies.ContentProvider
+import com.rensavel.coreui.darkmode.ContentProvider
 import app.dialog.DatePickerFragment
 import app.dialog.MessageDialogFragment
 import app.dialog.TimePickerFragment

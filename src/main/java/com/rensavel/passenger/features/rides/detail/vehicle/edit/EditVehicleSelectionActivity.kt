@@ -31,8 +31,8 @@ import com.rensavel.uiutils.extensions.setActivityTransition
 import databinding.VehicleSelectionBinding
 import app.booking.mapping.PriceFormatter
 import org.koin.android.ext.android.inject
-import provider.ContentProvider
-import theme.AppTheme
+import com.rensavel.coreui.darkmode.ContentProvider
+import app.theme.AppTheme
 import views.ellipsizeTitle
 import views.hideKeyboard
 
