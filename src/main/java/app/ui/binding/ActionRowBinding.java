@@ -9,7 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import viewutil.ChildViews;
+import com.rensavel.passenger.R;
+
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the action_row views. The fields backButton and nextButton are bound from primary_button
@@ -48,20 +50,20 @@ public final class ActionRowBinding {
         // backButton comes from R.id.primary_button, so the action_row layout must use that ID for
         // it.
         int i2 = R.id.primary_button;
-        Button button = (Button) ChildViews.findChildViewById(view, R.id.primary_button);
+        Button button = (Button) ViewBindings.findChildViewById(view, R.id.primary_button);
         if (button != null) {
             // The root is cast only after primary_button is found. It also serves as
             // contentLayout.
             LinearLayout linearLayout = (LinearLayout) view;
             i2 = R.id.title_view;
-            TextView textView = (TextView) ChildViews.findChildViewById(view, R.id.title_view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.title_view);
             if (textView != null) {
                 i2 = R.id.subtitle_view;
-                TextView textView2 = (TextView) ChildViews.findChildViewById(view, R.id.subtitle_view);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.subtitle_view);
                 if (textView2 != null) {
                     // nextButton comes from R.id.secondary_button.
                     i2 = R.id.secondary_button;
-                    Button button2 = (Button) ChildViews.findChildViewById(view, R.id.secondary_button);
+                    Button button2 = (Button) ViewBindings.findChildViewById(view, R.id.secondary_button);
                     if (button2 != null) {
                         return new ActionRowBinding(linearLayout, button,
                                 linearLayout, textView,

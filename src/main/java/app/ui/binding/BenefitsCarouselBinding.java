@@ -11,7 +11,7 @@ import com.rensavel.passenger.features.home.benefits.BenefitsCardView;
 import com.rensavel.passenger.uitoolbox.HeightWrappingViewPager;
 import com.rd.PageIndicatorView;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is the benefits card, so card and the root are the same object.
@@ -59,7 +59,7 @@ public final class BenefitsCarouselBinding {
       // reported.
       BenefitsCardView card = (BenefitsCardView) rootView;
       id = R.id.titleText;
-      TextView titleText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
@@ -68,7 +68,7 @@ public final class BenefitsCarouselBinding {
       // written.
       id = R.id.pager_indicator;
       PageIndicatorView pageIndicator =
-          (PageIndicatorView) ViewLookup.findChildViewById(rootView, id);
+          (PageIndicatorView) ViewBindings.findChildViewById(rootView, id);
       if (pageIndicator == null) {
         break missingId;
       }
@@ -77,20 +77,20 @@ public final class BenefitsCarouselBinding {
       // The cast requires this ID to name a HeightWrappingViewPager; a plain pager under it throws
       // ClassCastException.
       HeightWrappingViewPager pager =
-          (HeightWrappingViewPager) ViewLookup.findChildViewById(rootView, id);
+          (HeightWrappingViewPager) ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.dotsContainer;
-      LinearLayout dotsContainer = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout dotsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (dotsContainer == null) {
         break missingId;
       }
 
       // The ID is benefitsFooterText, not footerText, so a layout using the shorter ID fails here.
       id = R.id.benefitsFooterText;
-      TextView footerText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView footerText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }

@@ -9,6 +9,8 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+
+import com.rensavel.passenger.R;
 import androidx.viewbinding.ViewBindings;
 
 import com.rensavel.passenger.uitoolbox.input.InputWrapperLayout;

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.Toolbar;
 
 import com.rensavel.passenger.uitoolbox.BottomNavigationBarView;
@@ -21,19 +22,19 @@ public static BookingOverviewBinding bind(@NonNull final View view) {
       int id;
       missingId: {
       id = 2131362192;
-      final View flightNumberForm = P1.a_2.a(view, id);
+      final View flightNumberForm = ViewBindings.findChildViewById(view, id);
       if (flightNumberForm == null) break missingId;
       // The nested binding runs its own checks and throws on its own missing views before the rest
       // here are looked up.
       final FlightNumberFormBinding flightNumberFormBinding = FlightNumberFormBinding.bind(flightNumberForm);
       id = 2131362459;
-      final BottomNavigationBarView bottomNavigation = (BottomNavigationBarView) P1.a_2.a(view, id);
+      final BottomNavigationBarView bottomNavigation = (BottomNavigationBarView) ViewBindings.findChildViewById(view, id);
       if (bottomNavigation == null) break missingId;
       id = 2131362470;
-      final ScrollView scrollView = (ScrollView) P1.a_2.a(view, id);
+      final ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, id);
       if (scrollView == null) break missingId;
       id = 2131363099;
-      final Toolbar toolbar = (Toolbar) P1.a_2.a(view, id);
+      final Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, id);
       if (toolbar == null) break missingId;
       
       // The root is cast to LinearLayout; any other root type throws ClassCastException here.

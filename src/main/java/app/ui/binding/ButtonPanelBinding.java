@@ -9,7 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import viewutil.ChildViews;
+import com.rensavel.passenger.R;
+
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the button_panel views. The root LinearLayout is also exposed as contentLayout.
@@ -47,18 +49,18 @@ public final class ButtonPanelBinding {
         // The IDs primary_button, title_view, subtitle_view and secondary_button match those
         // ActionRowBinding looks up, so both layouts must keep the same ID names.
         int i2 = R.id.primary_button;
-        Button button = (Button) ChildViews.findChildViewById(view, R.id.primary_button);
+        Button button = (Button) ViewBindings.findChildViewById(view, R.id.primary_button);
         if (button != null) {
             // The root cast runs only after primary_button is found.
             LinearLayout linearLayout = (LinearLayout) view;
             i2 = R.id.title_view;
-            TextView textView = (TextView) ChildViews.findChildViewById(view, R.id.title_view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.title_view);
             if (textView != null) {
                 i2 = R.id.subtitle_view;
-                TextView textView2 = (TextView) ChildViews.findChildViewById(view, R.id.subtitle_view);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.subtitle_view);
                 if (textView2 != null) {
                     i2 = R.id.secondary_button;
-                    Button button2 = (Button) ChildViews.findChildViewById(view, R.id.secondary_button);
+                    Button button2 = (Button) ViewBindings.findChildViewById(view, R.id.secondary_button);
                     if (button2 != null) {
                         // linearLayout fills both the root and the contentLayout slots.
                         return new ButtonPanelBinding(linearLayout, button,

@@ -8,9 +8,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+
+import com.rensavel.passenger.R;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewutil.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the constraint_card views. The root ConstraintLayout is exposed both by getRoot and as
@@ -49,19 +51,19 @@ public final class ConstraintCardBinding {
         // The button is looked up before the root cast, so a root of the wrong type is only
         // noticed after action_button is found.
         int i2 = R.id.action_button;
-        Button button = (Button) ChildViews.findChildViewById(view, R.id.action_button);
+        Button button = (Button) ViewBindings.findChildViewById(view, R.id.action_button);
         if (button != null) {
             // The root is reused as contentLayout and has no ID lookup, so it can never be
             // reported missing.
             ConstraintLayout constraintLayout = (ConstraintLayout) view;
             i2 = R.id.card_title_view;
-            TextView textView = (TextView) ChildViews.findChildViewById(view, R.id.card_title_view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.card_title_view);
             if (textView != null) {
                 i2 = R.id.icon_view;
-                ImageView imageView = (ImageView) ChildViews.findChildViewById(view, R.id.icon_view);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.icon_view);
                 if (imageView != null) {
                     i2 = R.id.description_view;
-                    TextView textView2 = (TextView) ChildViews.findChildViewById(view, R.id.description_view);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.description_view);
                     if (textView2 != null) {
                         // The same constraintLayout is passed twice, for rootView and for
                         // contentLayout.

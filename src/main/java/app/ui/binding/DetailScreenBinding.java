@@ -11,6 +11,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+
+import com.rensavel.passenger.R;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
@@ -19,7 +21,7 @@ import androidx.fragment.app.FragmentContainerView;
 import com.rensavel.passenger.uitoolbox.input.InputWrapperLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for {@code R.layout.detail_screen}.
@@ -187,7 +189,7 @@ public final class DetailScreenBinding {
         int id;
         missingId: {
             id = R.id.actionButton;
-            Button actionButton = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button actionButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }
@@ -195,74 +197,74 @@ public final class DetailScreenBinding {
             // The id is R.id.detailTitleText, while the field is titleText. A renamed id must be
             // changed here, not the field name.
             id = R.id.detailTitleText;
-            TextView titleText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.headerImage;
-            ImageView headerImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView headerImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (headerImage == null) {
                 break missingId;
             }
 
             id = R.id.subtitleText;
-            TextView subtitleText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
             id = R.id.infoRow;
-            LinearLayout infoRow = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout infoRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (infoRow == null) {
                 break missingId;
             }
 
             id = R.id.iconImage;
-            ImageView iconImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconImage == null) {
                 break missingId;
             }
 
             id = R.id.labelOne;
-            TextView labelOne = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView labelOne = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (labelOne == null) {
                 break missingId;
             }
 
             id = R.id.labelTwo;
-            TextView labelTwo = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView labelTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (labelTwo == null) {
                 break missingId;
             }
 
             id = R.id.inputField;
-            EditText inputField = (EditText) ViewFinder.findChildViewById(rootView, id);
+            EditText inputField = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (inputField == null) {
                 break missingId;
             }
 
             id = R.id.inputWrapper;
-            InputWrapperLayout inputWrapper = (InputWrapperLayout) ViewFinder.findChildViewById(rootView, id);
+            InputWrapperLayout inputWrapper = (InputWrapperLayout) ViewBindings.findChildViewById(rootView, id);
             if (inputWrapper == null) {
                 break missingId;
             }
 
             // Only presence is checked here. Which fragment it hosts is decided elsewhere.
             id = R.id.fragmentContainer;
-            FragmentContainerView fragmentContainer = (FragmentContainerView) ViewFinder.findChildViewById(rootView, id);
+            FragmentContainerView fragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             if (fragmentContainer == null) {
                 break missingId;
             }
 
             id = R.id.messageText;
-            TextView messageText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (messageText == null) {
                 break missingId;
             }
 
             id = R.id.frameContainer;
-            FrameLayout frameContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+            FrameLayout frameContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (frameContainer == null) {
                 break missingId;
             }
@@ -272,25 +274,25 @@ public final class DetailScreenBinding {
             ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
             id = R.id.panelLayout;
-            ConstraintLayout panelLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout panelLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelLayout == null) {
                 break missingId;
             }
 
             id = R.id.priceText;
-            TextView priceText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView priceText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (priceText == null) {
                 break missingId;
             }
 
             id = R.id.noteInput;
-            EditText noteInput = (EditText) ViewFinder.findChildViewById(rootView, id);
+            EditText noteInput = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (noteInput == null) {
                 break missingId;
             }
 
             id = R.id.noteInputWrapper;
-            InputWrapperLayout noteInputWrapper = (InputWrapperLayout) ViewFinder.findChildViewById(rootView, id);
+            InputWrapperLayout noteInputWrapper = (InputWrapperLayout) ViewBindings.findChildViewById(rootView, id);
             if (noteInputWrapper == null) {
                 break missingId;
             }
@@ -298,56 +300,56 @@ public final class DetailScreenBinding {
             // A ConstraintLayout Group is looked up like any view and must exist, even though it
             // draws nothing itself.
             id = R.id.groupView;
-            Group groupView = (Group) ViewFinder.findChildViewById(rootView, id);
+            Group groupView = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupView == null) {
                 break missingId;
             }
 
             id = R.id.footerText;
-            TextView footerText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView footerText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (footerText == null) {
                 break missingId;
             }
 
             id = R.id.secondaryButton;
-            Button secondaryButton = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button secondaryButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (secondaryButton == null) {
                 break missingId;
             }
 
             id = R.id.bottomPanel;
-            ConstraintLayout bottomPanel = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout bottomPanel = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (bottomPanel == null) {
                 break missingId;
             }
 
             id = R.id.sidePanel;
-            ConstraintLayout sidePanel = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout sidePanel = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (sidePanel == null) {
                 break missingId;
             }
 
             id = R.id.listContainer;
-            LinearLayout listContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout listContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (listContainer == null) {
                 break missingId;
             }
 
             // The id is R.id.detailComposeView, while the field is composeView.
             id = R.id.detailComposeView;
-            ComposeView composeView = (ComposeView) ViewFinder.findChildViewById(rootView, id);
+            ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
             if (composeView == null) {
                 break missingId;
             }
 
             id = R.id.summaryLayout;
-            ConstraintLayout summaryLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout summaryLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (summaryLayout == null) {
                 break missingId;
             }
 
             id = R.id.fabButton;
-            FloatingActionButton fabButton = (FloatingActionButton) ViewFinder.findChildViewById(rootView, id);
+            FloatingActionButton fabButton = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
             if (fabButton == null) {
                 break missingId;
             }

@@ -8,9 +8,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.rensavel.passenger.R;
+
 import com.rensavel.passenger.uitoolbox.text.VectorTextView;
 
-import viewutil.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds eleven views of a details layout. It has no inflate or getRoot, so callers inflate the
@@ -77,46 +79,46 @@ public final class DetailsContentBinding {
         // Lookups run top-down and stop at the first null. Only that ID is named, so a layout
         // missing several views reports one at a time.
         int i2 = R.id.name_view;
-        TextView textView = (TextView) ChildViews.findChildViewById(view, R.id.name_view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.name_view);
         if (textView != null) {
             i2 = R.id.email_view;
-            TextView textView2 = (TextView) ChildViews.findChildViewById(view, R.id.email_view);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.email_view);
             if (textView2 != null) {
                 i2 = R.id.phone_view;
-                TextView textView3 = (TextView) ChildViews.findChildViewById(view, R.id.phone_view);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.phone_view);
                 if (textView3 != null) {
                     i2 = R.id.city_view;
-                    TextView textView4 = (TextView) ChildViews.findChildViewById(view, R.id.city_view);
+                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.city_view);
                     if (textView4 != null) {
                         i2 = R.id.logo_view;
-                        ImageView imageView = (ImageView) ChildViews.findChildViewById(view, R.id.logo_view);
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.logo_view);
                         if (imageView != null) {
                             i2 = R.id.detail_view;
-                            TextView textView5 = (TextView) ChildViews.findChildViewById(view, R.id.detail_view);
+                            TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.detail_view);
                             if (textView5 != null) {
                                 i2 = R.id.start_text;
                                 // The cast needs the start_text view to be a VectorTextView in the
                                 // layout. A plain TextView there throws ClassCastException, not
                                 // the missing-view error.
                                 VectorTextView vectorTextView =
-                                        (VectorTextView) ChildViews.findChildViewById(view, R.id.start_text);
+                                        (VectorTextView) ViewBindings.findChildViewById(view, R.id.start_text);
                                 if (vectorTextView != null) {
                                     i2 = R.id.end_text;
                                     VectorTextView vectorTextView2 =
-                                            (VectorTextView) ChildViews.findChildViewById(view, R.id.end_text);
+                                            (VectorTextView) ViewBindings.findChildViewById(view, R.id.end_text);
                                     if (vectorTextView2 != null) {
                                         i2 = R.id.chip_scroll;
                                         HorizontalScrollView horizontalScrollView =
-                                                (HorizontalScrollView) ChildViews.findChildViewById(view, R.id.chip_scroll);
+                                                (HorizontalScrollView) ViewBindings.findChildViewById(view, R.id.chip_scroll);
                                         if (horizontalScrollView != null) {
                                             i2 = R.id.footer_view;
-                                            TextView textView6 = (TextView) ChildViews.findChildViewById(view, R.id.footer_view);
+                                            TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.footer_view);
                                             if (textView6 != null) {
                                                 i2 = R.id.container;
                                                 // container is looked up like the others. Unlike the
                                                 // card bindings, it is not assumed to be the root.
                                                 LinearLayout linearLayout =
-                                                        (LinearLayout) ChildViews.findChildViewById(view, R.id.container);
+                                                        (LinearLayout) ViewBindings.findChildViewById(view, R.id.container);
                                                 if (linearLayout != null) {
                                                     // The root is kept as a plain View with no cast, so
                                                     // any root type is accepted.

@@ -7,7 +7,9 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
-import viewutil.ChildViews;
+import com.rensavel.passenger.R;
+
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the dual_panel layout: a LinearLayout root with two LinearLayout children.
@@ -32,10 +34,10 @@ public final class DualPanelBinding {
     public static DualPanelBinding bind(@NonNull View view) {
         // The left panel is checked first, so if both are missing only left_panel is reported.
         int i2 = R.id.left_panel;
-        LinearLayout linearLayout = (LinearLayout) ChildViews.findChildViewById(view, R.id.left_panel);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.left_panel);
         if (linearLayout != null) {
             i2 = R.id.right_panel;
-            LinearLayout linearLayout2 = (LinearLayout) ChildViews.findChildViewById(view, R.id.right_panel);
+            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.right_panel);
             if (linearLayout2 != null) {
                 // The root cast happens only after both panels are found.
                 return new DualPanelBinding((LinearLayout) view, linearLayout, linearLayout2);

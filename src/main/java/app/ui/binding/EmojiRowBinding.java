@@ -12,7 +12,7 @@ import androidx.emoji.widget.EmojiTextView;
 
 import com.rensavel.passenger.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of a row showing an icon, a title, an emoji label and a subtitle.
@@ -64,13 +64,13 @@ public final class EmojiRowBinding {
     int id;
     missingId: {
       id = R.id.icon;
-      ImageView icon = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
@@ -78,13 +78,13 @@ public final class EmojiRowBinding {
       id = R.id.emojiLabel;
       // The cast requires this ID to name an EmojiTextView; a plain TextView under the same ID
       // throws ClassCastException, not the missing-view error.
-      EmojiTextView emojiLabel = (EmojiTextView) ViewLookup.findChildViewById(rootView, id);
+      EmojiTextView emojiLabel = (EmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (emojiLabel == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      TextView subtitle = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }

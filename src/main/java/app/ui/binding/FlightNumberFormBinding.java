@@ -12,7 +12,7 @@ import com.rensavel.passenger.features.flightvalidation.FlightNumberInputView;
 import com.rensavel.passenger.uitoolbox.input.InputWrapperLayout;
 import com.rensavel.passenger.uitoolbox.text.VectorEditText;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the flight number form: a title, a flight number field and three text inputs plus a vector
@@ -88,20 +88,20 @@ public final class FlightNumberFormBinding {
       // lookup.
       LinearLayout container = (LinearLayout) rootView;
       id = R.id.section;
-      LinearLayout section = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout section = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (section == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      TextView titleText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.flight_number_input;
       FlightNumberInputView flightNumberInput =
-          (FlightNumberInputView) ViewLookup.findChildViewById(rootView, id);
+          (FlightNumberInputView) ViewBindings.findChildViewById(rootView, id);
       if (flightNumberInput == null) {
         break missingId;
       }
@@ -109,7 +109,7 @@ public final class FlightNumberFormBinding {
       // Each input and its wrapper are looked up separately by their own IDs, so both must be
       // present.
       id = R.id.first_input;
-      EditText firstInput = (EditText) ViewLookup.findChildViewById(rootView, id);
+      EditText firstInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (firstInput == null) {
         break missingId;
       }
@@ -118,33 +118,33 @@ public final class FlightNumberFormBinding {
       // sequence wins.
       id = R.id.first_input_wrapper;
       InputWrapperLayout firstInputWrapper =
-          (InputWrapperLayout) ViewLookup.findChildViewById(rootView, id);
+          (InputWrapperLayout) ViewBindings.findChildViewById(rootView, id);
       if (firstInputWrapper == null) {
         break missingId;
       }
 
       id = R.id.second_input;
-      EditText secondInput = (EditText) ViewLookup.findChildViewById(rootView, id);
+      EditText secondInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (secondInput == null) {
         break missingId;
       }
 
       id = R.id.second_input_wrapper;
       InputWrapperLayout secondInputWrapper =
-          (InputWrapperLayout) ViewLookup.findChildViewById(rootView, id);
+          (InputWrapperLayout) ViewBindings.findChildViewById(rootView, id);
       if (secondInputWrapper == null) {
         break missingId;
       }
 
       id = R.id.third_input;
-      EditText thirdInput = (EditText) ViewLookup.findChildViewById(rootView, id);
+      EditText thirdInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (thirdInput == null) {
         break missingId;
       }
 
       id = R.id.third_input_wrapper;
       InputWrapperLayout thirdInputWrapper =
-          (InputWrapperLayout) ViewLookup.findChildViewById(rootView, id);
+          (InputWrapperLayout) ViewBindings.findChildViewById(rootView, id);
       if (thirdInputWrapper == null) {
         break missingId;
       }
@@ -152,14 +152,14 @@ public final class FlightNumberFormBinding {
       id = R.id.vector_input;
       // The cast requires this ID to name a VectorEditText; a plain EditText under it throws
       // ClassCastException.
-      VectorEditText vectorInput = (VectorEditText) ViewLookup.findChildViewById(rootView, id);
+      VectorEditText vectorInput = (VectorEditText) ViewBindings.findChildViewById(rootView, id);
       if (vectorInput == null) {
         break missingId;
       }
 
       id = R.id.vector_input_wrapper;
       InputWrapperLayout vectorInputWrapper =
-          (InputWrapperLayout) ViewLookup.findChildViewById(rootView, id);
+          (InputWrapperLayout) ViewBindings.findChildViewById(rootView, id);
       if (vectorInputWrapper == null) {
         break missingId;
       }

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+
+import com.rensavel.passenger.R;
 import androidx.fragment.app.FragmentContainerView;
 
 /**

@@ -11,7 +11,7 @@ import androidx.gridlayout.widget.GridLayout;
 import com.rensavel.passenger.R;
 import com.rensavel.passenger.uitoolbox.text.LabelTextView;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a header and footer that are each a Compose view, with a header text, a grid, a label and
@@ -57,13 +57,13 @@ public final class GridInfoBinding {
     int id;
     missingId: {
       id = R.id.composeHeader;
-      ComposeView composeHeader = (ComposeView) ViewLookup.findChildViewById(rootView, id);
+      ComposeView composeHeader = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeHeader == null) {
         break missingId;
       }
 
       id = R.id.headerText;
-      TextView headerText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView headerText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
@@ -71,19 +71,19 @@ public final class GridInfoBinding {
       // GridLayout here is the AndroidX class, so the layout must use that widget and not the
       // framework one.
       id = R.id.gridLayout;
-      GridLayout gridLayout = (GridLayout) ViewLookup.findChildViewById(rootView, id);
+      GridLayout gridLayout = (GridLayout) ViewBindings.findChildViewById(rootView, id);
       if (gridLayout == null) {
         break missingId;
       }
 
       id = R.id.labelText;
-      LabelTextView labelText = (LabelTextView) ViewLookup.findChildViewById(rootView, id);
+      LabelTextView labelText = (LabelTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
       id = R.id.footerText;
-      TextView footerText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView footerText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }
@@ -91,7 +91,7 @@ public final class GridInfoBinding {
       // This ID is snake_case while the others are camelCase, so the layout must match each
       // spelling exactly.
       id = R.id.compose_footer;
-      ComposeView composeFooter = (ComposeView) ViewLookup.findChildViewById(rootView, id);
+      ComposeView composeFooter = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeFooter == null) {
         break missingId;
       }

@@ -7,7 +7,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import viewutil.ChildViews;
+import com.rensavel.passenger.R;
+
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds five ImageViews of the image_strip layout. The root is any View because this layout is
@@ -45,19 +47,19 @@ public final class ImageStripBinding {
     public static ImageStripBinding bind(@NonNull View view) {
         // i2 tracks the ID being looked up so the error names the first ImageView that is missing.
         int i2 = R.id.first_image;
-        ImageView imageView = (ImageView) ChildViews.findChildViewById(view, R.id.first_image);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.first_image);
         if (imageView != null) {
             i2 = R.id.second_image;
-            ImageView imageView2 = (ImageView) ChildViews.findChildViewById(view, R.id.second_image);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.second_image);
             if (imageView2 != null) {
                 i2 = R.id.third_image;
-                ImageView imageView3 = (ImageView) ChildViews.findChildViewById(view, R.id.third_image);
+                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.third_image);
                 if (imageView3 != null) {
                     i2 = R.id.fourth_image;
-                    ImageView imageView4 = (ImageView) ChildViews.findChildViewById(view, R.id.fourth_image);
+                    ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, R.id.fourth_image);
                     if (imageView4 != null) {
                         i2 = R.id.fifth_image;
-                        ImageView imageView5 = (ImageView) ChildViews.findChildViewById(view, R.id.fifth_image);
+                        ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(view, R.id.fifth_image);
                         if (imageView5 != null) {
                             // The passed view becomes the root, so after inflate the root is the
                             // parent itself.

@@ -9,9 +9,11 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
+import com.rensavel.passenger.R;
+
 import com.rensavel.passenger.uitoolbox.input.InputWrapperLayout;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for {@code R.layout.input_form}.
@@ -105,25 +107,25 @@ public final class InputFormBinding {
             // Each input and its wrapper are looked up separately by their own ids. Both must
             // exist, even though one may sit inside the other.
             id = R.id.firstInput;
-            EditText firstInput = (EditText) ViewFinder.findChildViewById(rootView, id);
+            EditText firstInput = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (firstInput == null) {
                 break missingId;
             }
 
             id = R.id.firstInputWrapper;
-            InputWrapperLayout firstInputWrapper = (InputWrapperLayout) ViewFinder.findChildViewById(rootView, id);
+            InputWrapperLayout firstInputWrapper = (InputWrapperLayout) ViewBindings.findChildViewById(rootView, id);
             if (firstInputWrapper == null) {
                 break missingId;
             }
 
             id = R.id.secondInput;
-            EditText secondInput = (EditText) ViewFinder.findChildViewById(rootView, id);
+            EditText secondInput = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (secondInput == null) {
                 break missingId;
             }
 
             id = R.id.secondInputWrapper;
-            InputWrapperLayout secondInputWrapper = (InputWrapperLayout) ViewFinder.findChildViewById(rootView, id);
+            InputWrapperLayout secondInputWrapper = (InputWrapperLayout) ViewBindings.findChildViewById(rootView, id);
             if (secondInputWrapper == null) {
                 break missingId;
             }
@@ -131,7 +133,7 @@ public final class InputFormBinding {
             // The submit button is checked before the third to fifth inputs. If it is missing,
             // those later ids are not checked at all.
             id = R.id.submitButton;
-            Button submitButton = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button submitButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (submitButton == null) {
                 break missingId;
             }
@@ -139,31 +141,31 @@ public final class InputFormBinding {
             // From here the wrapper comes before its input, the reverse of the first two pairs.
             // That order only decides which id is reported when several are missing.
             id = R.id.thirdInputWrapper;
-            InputWrapperLayout thirdInputWrapper = (InputWrapperLayout) ViewFinder.findChildViewById(rootView, id);
+            InputWrapperLayout thirdInputWrapper = (InputWrapperLayout) ViewBindings.findChildViewById(rootView, id);
             if (thirdInputWrapper == null) {
                 break missingId;
             }
 
             id = R.id.thirdInput;
-            EditText thirdInput = (EditText) ViewFinder.findChildViewById(rootView, id);
+            EditText thirdInput = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (thirdInput == null) {
                 break missingId;
             }
 
             id = R.id.fourthInputWrapper;
-            InputWrapperLayout fourthInputWrapper = (InputWrapperLayout) ViewFinder.findChildViewById(rootView, id);
+            InputWrapperLayout fourthInputWrapper = (InputWrapperLayout) ViewBindings.findChildViewById(rootView, id);
             if (fourthInputWrapper == null) {
                 break missingId;
             }
 
             id = R.id.fourthInput;
-            EditText fourthInput = (EditText) ViewFinder.findChildViewById(rootView, id);
+            EditText fourthInput = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (fourthInput == null) {
                 break missingId;
             }
 
             id = R.id.fifthInputWrapper;
-            InputWrapperLayout fifthInputWrapper = (InputWrapperLayout) ViewFinder.findChildViewById(rootView, id);
+            InputWrapperLayout fifthInputWrapper = (InputWrapperLayout) ViewBindings.findChildViewById(rootView, id);
             if (fifthInputWrapper == null) {
                 break missingId;
             }

@@ -8,9 +8,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+
+import com.rensavel.passenger.R;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewutil.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the item_card views. The root ConstraintLayout doubles as contentLayout.
@@ -51,22 +53,22 @@ public final class ItemCardBinding {
     public static ItemCardBinding bind(@NonNull View view) {
         // The IDs here carry item_ prefixes. i2 keeps the current one so the error names it.
         int i2 = R.id.item_action_button;
-        Button button = (Button) ChildViews.findChildViewById(view, R.id.item_action_button);
+        Button button = (Button) ViewBindings.findChildViewById(view, R.id.item_action_button);
         if (button != null) {
             i2 = R.id.photo_view;
-            ImageView imageView = (ImageView) ChildViews.findChildViewById(view, R.id.photo_view);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.photo_view);
             if (imageView != null) {
                 // The root cast happens only after the button and photo are found, so a wrong root
                 // type surfaces later than a missing button.
                 ConstraintLayout constraintLayout = (ConstraintLayout) view;
                 i2 = R.id.item_name_view;
-                TextView textView = (TextView) ChildViews.findChildViewById(view, R.id.item_name_view);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.item_name_view);
                 if (textView != null) {
                     i2 = R.id.badge_view;
-                    ImageView imageView2 = (ImageView) ChildViews.findChildViewById(view, R.id.badge_view);
+                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.badge_view);
                     if (imageView2 != null) {
                         i2 = R.id.info_view;
-                        TextView textView2 = (TextView) ChildViews.findChildViewById(view, R.id.info_view);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.info_view);
                         if (textView2 != null) {
                             // constraintLayout is passed as both root and contentLayout, so both
                             // refer to one object.

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -25,19 +26,19 @@ public static LiveLocationMapBinding bind(@NonNull final View view) {
       int id;
       missingId: {
       id = 2131362216;
-      final LiveLocationMapRideCardView rideCard = (LiveLocationMapRideCardView) P1.a_2.a(view, id);
+      final LiveLocationMapRideCardView rideCard = (LiveLocationMapRideCardView) ViewBindings.findChildViewById(view, id);
       if (rideCard == null) break missingId;
       id = 2131362217;
-      final FloatingActionButton fab1 = (FloatingActionButton) P1.a_2.a(view, id);
+      final FloatingActionButton fab1 = (FloatingActionButton) ViewBindings.findChildViewById(view, id);
       if (fab1 == null) break missingId;
       id = 2131362584;
-      final ComposeView composeView = (ComposeView) P1.a_2.a(view, id);
+      final ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(view, id);
       if (composeView == null) break missingId;
       id = 2131362585;
-      final FrameLayout frameLayout = (FrameLayout) P1.a_2.a(view, id);
+      final FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
       if (frameLayout == null) break missingId;
       id = 2131363198;
-      final FloatingActionButton fab2 = (FloatingActionButton) P1.a_2.a(view, id);
+      final FloatingActionButton fab2 = (FloatingActionButton) ViewBindings.findChildViewById(view, id);
       if (fab2 == null) break missingId;
       
       // The same root is passed twice, so getRoot() and container always return the same object.

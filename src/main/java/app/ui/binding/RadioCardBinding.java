@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 
 import com.rensavel.passenger.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The card is its own root, so card and the root refer to the same CardView.
@@ -54,26 +54,26 @@ public final class RadioCardBinding {
       // checked.
       CardView card = (CardView) rootView;
       id = R.id.delete_button;
-      ImageButton deleteButton = (ImageButton) ViewLookup.findChildViewById(rootView, id);
+      ImageButton deleteButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (deleteButton == null) {
         break missingId;
       }
 
       id = R.id.label;
-      TextView label = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
       // This field is looked up as card_icon rather than icon, so the layout must use that ID.
       id = R.id.card_icon;
-      ImageView icon = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.radio_button;
-      RadioButton radioButton = (RadioButton) ViewLookup.findChildViewById(rootView, id);
+      RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }

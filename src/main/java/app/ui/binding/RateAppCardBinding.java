@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.rensavel.passenger.R;
 import com.rensavel.passenger.features.home.rateapp.RateAppCardView;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root view is itself the card, so card and the root name the same object.
@@ -46,19 +46,19 @@ public final class RateAppCardBinding {
       // reported.
       RateAppCardView card = (RateAppCardView) rootView;
       id = R.id.yes_button;
-      Button yesButton = (Button) ViewLookup.findChildViewById(rootView, id);
+      Button yesButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (yesButton == null) {
         break missingId;
       }
 
       id = R.id.no_button;
-      Button noButton = (Button) ViewLookup.findChildViewById(rootView, id);
+      Button noButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (noButton == null) {
         break missingId;
       }
 
       id = R.id.later_button;
-      Button laterButton = (Button) ViewLookup.findChildViewById(rootView, id);
+      Button laterButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (laterButton == null) {
         break missingId;
       }

@@ -8,12 +8,14 @@ import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 
+import com.rensavel.passenger.R;
+
 import com.rensavel.passenger.features.rides.rateride.FiveStarRatingView;
 import com.rensavel.passenger.features.rides.rateride.FourStarRatingView;
 import com.rensavel.passenger.features.rides.rateride.ThreeStarRatingView;
 import com.rensavel.passenger.uitoolbox.RatingBarView;
 
-import viewutil.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the rate_ride views, including a nested LinearRootBinding for the included header. The
@@ -59,7 +61,7 @@ public final class RateRideBinding {
     public static RateRideBinding bind(@NonNull View view) {
         // The header is found as a plain View and then bound by its own binding.
         int i2 = R.id.headerBinding;
-        View findViewById = ChildViews.findChildViewById(view, i2);
+        View findViewById = ViewBindings.findChildViewById(view, i2);
         if (findViewById != null) {
             // LinearRootBinding.bind can throw its own missing-view error. That error would name
             // an ID inside the header, not one of this layout's IDs.
@@ -67,27 +69,27 @@ public final class RateRideBinding {
             i2 = R.id.submit_button;
             // From here the local i2 is passed directly, so each lookup and its error message
             // always use the same ID.
-            Button button = (Button) ChildViews.findChildViewById(view, i2);
+            Button button = (Button) ViewBindings.findChildViewById(view, i2);
             if (button != null) {
                 i2 = R.id.five_star_view;
                 FiveStarRatingView fiveStarRatingView =
-                        (FiveStarRatingView) ChildViews.findChildViewById(view, i2);
+                        (FiveStarRatingView) ViewBindings.findChildViewById(view, i2);
                 if (fiveStarRatingView != null) {
                     i2 = R.id.four_star_view;
                     FourStarRatingView fourStarRatingView =
-                            (FourStarRatingView) ChildViews.findChildViewById(view, i2);
+                            (FourStarRatingView) ViewBindings.findChildViewById(view, i2);
                     if (fourStarRatingView != null) {
                         i2 = R.id.rating_bar;
                         // The three star views and the rating bar are all required. A layout
                         // missing any of them fails here rather than later at use.
-                        RatingBarView ratingBarView = (RatingBarView) ChildViews.findChildViewById(view, i2);
+                        RatingBarView ratingBarView = (RatingBarView) ViewBindings.findChildViewById(view, i2);
                         if (ratingBarView != null) {
                             i2 = R.id.skip_button;
-                            Button button2 = (Button) ChildViews.findChildViewById(view, i2);
+                            Button button2 = (Button) ViewBindings.findChildViewById(view, i2);
                             if (button2 != null) {
                                 i2 = R.id.three_star_view;
                                 ThreeStarRatingView threeStarRatingView =
-                                        (ThreeStarRatingView) ChildViews.findChildViewById(view, i2);
+                                        (ThreeStarRatingView) ViewBindings.findChildViewById(view, i2);
                                 if (threeStarRatingView != null) {
                                     // The root cast runs only after every child is found.
                                     return new RateRideBinding((ScrollView) view, bind, button,

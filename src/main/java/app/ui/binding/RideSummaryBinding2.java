@@ -8,7 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import viewutil.ChildViews;
+import com.rensavel.passenger.R;
+
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the ride_summary layout, whose root must be a ScrollView. Each field is
@@ -53,25 +55,25 @@ public final class RideSummaryBinding2 {
         // i always holds the ID being looked up, so when a lookup fails the exception names the
         // first missing view and the rest are not searched.
         int i = R.id.summary_title_view;
-        TextView textView = (TextView) ChildViews.findChildViewById(view, R.id.summary_title_view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.summary_title_view);
         if (textView != null) {
             i = R.id.summary_subtitle_view;
-            TextView textView2 = (TextView) ChildViews.findChildViewById(view, R.id.summary_subtitle_view);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.summary_subtitle_view);
             if (textView2 != null) {
                 i = R.id.date_view;
-                TextView textView3 = (TextView) ChildViews.findChildViewById(view, R.id.date_view);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.date_view);
                 if (textView3 != null) {
                     i = R.id.price_view;
-                    TextView textView4 = (TextView) ChildViews.findChildViewById(view, R.id.price_view);
+                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.price_view);
                     if (textView4 != null) {
                         i = R.id.status_view;
-                        TextView textView5 = (TextView) ChildViews.findChildViewById(view, R.id.status_view);
+                        TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.status_view);
                         if (textView5 != null) {
                             i = R.id.address_view;
-                            TextView textView6 = (TextView) ChildViews.findChildViewById(view, R.id.address_view);
+                            TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.address_view);
                             if (textView6 != null) {
                                 i = R.id.note_view;
-                                TextView textView7 = (TextView) ChildViews.findChildViewById(view, R.id.note_view);
+                                TextView textView7 = (TextView) ViewBindings.findChildViewById(view, R.id.note_view);
                                 if (textView7 != null) {
                                     // The cast fails with ClassCastException, not the
                                     // NullPointerException below, if the root is not a ScrollView.

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.rensavel.passenger.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a row of three text views.
@@ -40,19 +40,19 @@ public final class ThreeLabelRowBinding {
     missingId: {
       // All three labels must be present; the first missing one in this order is reported.
       id = R.id.label_one;
-      TextView labelOne = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView labelOne = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelOne == null) {
         break missingId;
       }
 
       id = R.id.label_two;
-      TextView labelTwo = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView labelTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelTwo == null) {
         break missingId;
       }
 
       id = R.id.label_three;
-      TextView labelThree = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView labelThree = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelThree == null) {
         break missingId;
       }

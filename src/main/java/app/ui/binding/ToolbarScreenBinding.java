@@ -8,12 +8,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+
+import com.rensavel.passenger.R;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rensavel.passenger.uitoolbox.text.VectorTextView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for {@code R.layout.toolbar_screen}.
@@ -90,25 +92,25 @@ public final class ToolbarScreenBinding {
         int id;
         missingId: {
             id = R.id.container;
-            ConstraintLayout container = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
 
             id = R.id.icon;
-            ImageView icon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             id = R.id.headerSection;
-            View headerSection = ViewFinder.findChildViewById(rootView, id);
+            View headerSection = ViewBindings.findChildViewById(rootView, id);
             if (headerSection == null) {
                 break missingId;
             }
@@ -117,20 +119,20 @@ public final class ToolbarScreenBinding {
             VectorTextRowBinding binding_headerSection = VectorTextRowBinding.bind(headerSection);
 
             id = R.id.vectorText;
-            VectorTextView vectorText = (VectorTextView) ViewFinder.findChildViewById(rootView, id);
+            VectorTextView vectorText = (VectorTextView) ViewBindings.findChildViewById(rootView, id);
             if (vectorText == null) {
                 break missingId;
             }
 
             id = R.id.footerSection;
-            View footerSection = ViewFinder.findChildViewById(rootView, id);
+            View footerSection = ViewBindings.findChildViewById(rootView, id);
             if (footerSection == null) {
                 break missingId;
             }
             ThreeLabelRowBinding binding_footerSection = ThreeLabelRowBinding.bind(footerSection);
 
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.rensavel.passenger.R;
 import com.rensavel.passenger.uitoolbox.text.VectorTextView;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a row with a content layout and a vector text view.
@@ -36,13 +36,13 @@ public final class VectorTextRowBinding {
     missingId: {
       id = R.id.contentLayout;
       // The content layout is a child looked up by ID, separate from the LinearLayout root.
-      LinearLayout contentLayout = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.messageText;
-      VectorTextView messageText = (VectorTextView) ViewLookup.findChildViewById(rootView, id);
+      VectorTextView messageText = (VectorTextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }

@@ -10,6 +10,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.Toolbar;
 
 import com.rensavel.passenger.features.booking.vehicle.VehicleDetailsView;
@@ -27,68 +28,68 @@ public static VehicleDetailsBinding bind(@NonNull final View view) {
       // Each lookup sets id first, so on a break id names the view that was missing.
       missingId: {
       id = 2131361951;
-      final View gridInfo = P1.a_2.a(view, id);
+      final View gridInfo = ViewBindings.findChildViewById(view, id);
       if (gridInfo == null) break missingId;
       // The nested binding throws on its own missing views before any later view here is checked.
       final GridInfoBinding gridInfoBinding = GridInfoBinding.bind(gridInfo);
       id = 2131362036;
-      final BottomNavigationBarView bottomNavigation = (BottomNavigationBarView) P1.a_2.a(view, id);
+      final BottomNavigationBarView bottomNavigation = (BottomNavigationBarView) ViewBindings.findChildViewById(view, id);
       if (bottomNavigation == null) break missingId;
       id = 2131362037;
-      final LabelTextView label1 = (LabelTextView) P1.a_2.a(view, id);
+      final LabelTextView label1 = (LabelTextView) ViewBindings.findChildViewById(view, id);
       if (label1 == null) break missingId;
       id = 2131362038;
-      final LabelTextView label2 = (LabelTextView) P1.a_2.a(view, id);
+      final LabelTextView label2 = (LabelTextView) ViewBindings.findChildViewById(view, id);
       if (label2 == null) break missingId;
       id = 2131362039;
-      final LabelTextView label3 = (LabelTextView) P1.a_2.a(view, id);
+      final LabelTextView label3 = (LabelTextView) ViewBindings.findChildViewById(view, id);
       if (label3 == null) break missingId;
       id = 2131362040;
-      final LabelTextView label4 = (LabelTextView) P1.a_2.a(view, id);
+      final LabelTextView label4 = (LabelTextView) ViewBindings.findChildViewById(view, id);
       if (label4 == null) break missingId;
       id = 2131362041;
-      final LabelTextView label5 = (LabelTextView) P1.a_2.a(view, id);
+      final LabelTextView label5 = (LabelTextView) ViewBindings.findChildViewById(view, id);
       if (label5 == null) break missingId;
       id = 2131362042;
-      final LabelTextView label6 = (LabelTextView) P1.a_2.a(view, id);
+      final LabelTextView label6 = (LabelTextView) ViewBindings.findChildViewById(view, id);
       if (label6 == null) break missingId;
       id = 2131362054;
-      final TextView text1 = (TextView) P1.a_2.a(view, id);
+      final TextView text1 = (TextView) ViewBindings.findChildViewById(view, id);
       if (text1 == null) break missingId;
       // The ids are not checked in number order, so the first reported missing view follows this
       // list, not the id order.
       id = 2131362043;
-      final ImageView image1 = (ImageView) P1.a_2.a(view, id);
+      final ImageView image1 = (ImageView) ViewBindings.findChildViewById(view, id);
       if (image1 == null) break missingId;
       id = 2131362044;
-      final ImageView image2 = (ImageView) P1.a_2.a(view, id);
+      final ImageView image2 = (ImageView) ViewBindings.findChildViewById(view, id);
       if (image2 == null) break missingId;
       id = 2131362045;
-      final LabelTextView label7 = (LabelTextView) P1.a_2.a(view, id);
+      final LabelTextView label7 = (LabelTextView) ViewBindings.findChildViewById(view, id);
       if (label7 == null) break missingId;
       id = 2131362046;
-      final LabelTextView label8 = (LabelTextView) P1.a_2.a(view, id);
+      final LabelTextView label8 = (LabelTextView) ViewBindings.findChildViewById(view, id);
       if (label8 == null) break missingId;
       id = 2131362048;
-      final LabelTextView label9 = (LabelTextView) P1.a_2.a(view, id);
+      final LabelTextView label9 = (LabelTextView) ViewBindings.findChildViewById(view, id);
       if (label9 == null) break missingId;
       id = 2131362049;
-      final ScrollView scrollView = (ScrollView) P1.a_2.a(view, id);
+      final ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, id);
       if (scrollView == null) break missingId;
       id = 2131362050;
-      final LabelTextView label10 = (LabelTextView) P1.a_2.a(view, id);
+      final LabelTextView label10 = (LabelTextView) ViewBindings.findChildViewById(view, id);
       if (label10 == null) break missingId;
       id = 2131362052;
-      final VehicleDetailsView vehicleDetails = (VehicleDetailsView) P1.a_2.a(view, id);
+      final VehicleDetailsView vehicleDetails = (VehicleDetailsView) ViewBindings.findChildViewById(view, id);
       if (vehicleDetails == null) break missingId;
       id = 2131362387;
-      final LabelTextView label11 = (LabelTextView) P1.a_2.a(view, id);
+      final LabelTextView label11 = (LabelTextView) ViewBindings.findChildViewById(view, id);
       if (label11 == null) break missingId;
       id = 2131362587;
-      final FrameLayout frameLayout = (FrameLayout) P1.a_2.a(view, id);
+      final FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
       if (frameLayout == null) break missingId;
       id = 2131363099;
-      final Toolbar toolbar = (Toolbar) P1.a_2.a(view, id);
+      final Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, id);
       if (toolbar == null) break missingId;
       
       // The root is cast to LinearLayout; any other root type throws ClassCastException here.

@@ -12,7 +12,7 @@ import com.rensavel.passenger.R;
 import com.rensavel.passenger.features.booking.vehicle.VehicleSelectionView;
 import com.rensavel.passenger.uitoolbox.BottomNavigationBarView;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the vehicle selection layout, found once by ID so callers read fields instead
@@ -66,20 +66,20 @@ public final class VehicleSelectionBinding {
     missingId: {
       id = R.id.bottom_navigation_bar;
       BottomNavigationBarView bottomNavigationBar =
-          (BottomNavigationBarView) ViewLookup.findChildViewById(rootView, id);
+          (BottomNavigationBarView) ViewBindings.findChildViewById(rootView, id);
       if (bottomNavigationBar == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewLookup.findChildViewById(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.vehicle_selection;
       VehicleSelectionView vehicleSelection =
-          (VehicleSelectionView) ViewLookup.findChildViewById(rootView, id);
+          (VehicleSelectionView) ViewBindings.findChildViewById(rootView, id);
       if (vehicleSelection == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.rensavel.passenger.R;
 import com.rensavel.passenger.features.booking.vehicle.VehicleSelectionItemView;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the icon, name, price and capacity views of one vehicle choice.
@@ -46,25 +46,25 @@ public final class VehicleSelectionItemBinding {
     missingId: {
       // Lookups run in field order, so a layout missing several of these reports only the first.
       id = R.id.vehicle_icon;
-      ImageView vehicleIcon = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView vehicleIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vehicleIcon == null) {
         break missingId;
       }
 
       id = R.id.vehicle_name;
-      TextView vehicleName = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView vehicleName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vehicleName == null) {
         break missingId;
       }
 
       id = R.id.price_text;
-      TextView priceText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView priceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
       id = R.id.capacity_text;
-      TextView capacityText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView capacityText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (capacityText == null) {
         break missingId;
       }
