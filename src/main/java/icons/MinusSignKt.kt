@@ -1,6 +1,6 @@
 package icons
 
-import K.painterResource
+import androidx.compose.ui.res.painterResource
 import app.theme.AppTheme
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable

@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import T.Dimens
-import o.PaddingValuesFactory
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.unit.dp
 
 @Composable
 internal fun IconPack.PickupDot(
@@ -17,7 +17,7 @@ internal fun IconPack.PickupDot(
     // fixed size.
     Box(
         modifier = modifier
-            .background(AppTheme.colors.icon, PaddingValuesFactory.shape())
-            .size(Dimens.fromValue(8))
+            .background(AppTheme.colors.icon, CircleShape)
+            .size(8.dp)
     )
 }

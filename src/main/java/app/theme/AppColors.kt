@@ -77,4 +77,42 @@ data class AppColors(
 	val peach: Color get() = Peach
 	val offWhite: Color get() = OffWhite
 	val lightGrey1: Color get() = LightGrey1
+
+	// The names the coreui components read (AppTheme.colors.border, colors.accent().primary(), ...),
+	// each answering the slot of the same role.
+	val icon: Color get() = iconTint
+	val border: Color get() = outlineUnfocused
+	val borderFocused: Color get() = outlineFocused
+	val outline: Color get() = outlineUnfocused
+	val onSurface: Color get() = text.primary
+	val markerBorder: Color get() = surface
+	val route: Color get() = polyline
+	val scrim: Color get() = scrimBackground
+	val mapBackground: Color get() = background
+	val inputBackground: Color get() = surface
+	val fabIcon: Color get() = iconTint
+	val fabBackground: Color get() = surface
+	val pickupIconTint: Color get() = accent
+	val dropoffIconTint: Color get() = accent
+	val hourlyIconTint: Color get() = iconTint
+	val connectorLineColor: Color get() = divider
+	val neutralAlt: Color get() = surface
+	val error: ErrorColors get() = ErrorColors(text.error)
+	val content: ContentColors get() = ContentColors(this)
+	val typography: RouteTextStyles get() = RouteTextStyles(this)
+
+	fun surface(): Color = surface
+	fun ripple(): Color = buttonIndicationEffect
+	fun border(): Color = outlineUnfocused
+	fun primaryText(): Color = text.primary
+	fun disabledContent(): Color = legacyCallToActionFilledDisabledText
+	fun iconPrimary(): Color = iconTint
+	@Composable
+	fun iconButtonTint(enabled: Boolean): Color = iconTint(enabled)
+	fun iconSecondary(): Color = iconTintSecondary
+	fun badgeBackground(): Color = flightBadgeBackground
+	fun accent(): AccentColors = AccentColors(this)
+	fun content(): ContentColors = ContentColors(this)
+	fun text(): TextStyles = text
+	val primary: Color get() = accent
 }

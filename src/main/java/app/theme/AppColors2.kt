@@ -222,6 +222,7 @@ object AppColors2 {
     val neutralAlt: Color get() = Grey5
     val coral: Color get() = Coral
     @get:JvmName("getGrey3Lower") val grey3: Color get() = Grey3
+    @get:JvmName("getGrey6Lower") val grey6: Color get() = Grey6
     val gradientStart: Color get() = Grey2
     val gradientEnd: Color get() = Grey3
 }

@@ -13,4 +13,9 @@ data class AppShapes(
     val roundedMedium: RoundedCornerShape = RoundedCornerShape(8.dp),
     val roundedBig:    RoundedCornerShape = RoundedCornerShape(12.dp),
     val roundedLarge:  RoundedCornerShape = RoundedCornerShape(16.dp),
-)
+) {
+    // The names the coreui components read (AppTheme.shapes.large, ...).
+    val large: RoundedCornerShape get() = roundedLarge
+    val medium: RoundedCornerShape get() = roundedMedium
+    val input: RoundedCornerShape get() = roundedMedium
+}

@@ -19,6 +19,11 @@ object AppTheme {
         @Composable
         get() = AppColors2.colorsLocal.current
 
+    /** The colour scheme read in call form (`AppTheme.getColors()`), as [colors]. */
+    @Composable
+    @JvmName("getColorsCall")
+    fun getColors(): AppColors = colors
+
     /**
      * Access to application shapes for consistent UI design.
      */

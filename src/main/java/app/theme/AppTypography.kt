@@ -150,4 +150,8 @@ data class AppTypography(
             fontFamily = fontFamily,
             platformStyle = PlatformTextStyle(includeFontPadding = true),
         ),
-)
+) {
+    // The names the coreui components read (AppTheme.typography.body, ...).
+    val body: TextStyle get() = body1
+    val button: TextStyle get() = subhead1
+}

@@ -18,7 +18,11 @@ data class TextStyles(
     val error: Color,
     val placeholder: Color,
     val link: Color,
-)
+) {
+    val cursor: Color get() = accent
+    val body: Color get() = primary
+    fun primary(): Color = primary
+}
 
 /** Colours of the promotion claiming screen: its code input uses the text input palette. */
 data class PromotionClaimingColors(

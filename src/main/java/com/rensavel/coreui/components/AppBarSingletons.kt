@@ -1,6 +1,7 @@
 package com.rensavel.coreui.components
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
@@ -29,7 +30,7 @@ object AppBarSingletons {
             overflow = TextOverflow.Ellipsis
         )
 
-        checkmarkButton(
+        CheckmarkButton(
             modifier = Modifier.padding(
                 horizontal = 8.dp
             ),

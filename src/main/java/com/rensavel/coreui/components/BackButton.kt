@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.holder.Marker
 import app.theme.AppTheme
-import vectors.backArrow
+import app.icons.ArrowBack as backArrow
 
 @Composable
 fun BackButton(

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.unit.dp
 import app.holder.Marker
-import vectors.backArrow
+import app.icons.ArrowBack as backArrow
 
 @Composable
 fun BackFab(

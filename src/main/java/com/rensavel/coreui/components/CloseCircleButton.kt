@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import com.rensavel.coreui.R
+import com.rensavel.passenger.R
 import app.theme.AppTheme
 
 /**

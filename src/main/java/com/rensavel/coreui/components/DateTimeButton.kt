@@ -33,7 +33,7 @@ fun DateTimeButton(
     val borderWidth = 1.dp
 
     val borderColor by animateColorAsState(
-        if (selected) AppTheme.colors.accent.primary else AppTheme.colors.lightGrey1,
+        if (selected) AppTheme.colors.accent else AppTheme.colors.lightGrey1,
         label = "borderColor",
     )
 

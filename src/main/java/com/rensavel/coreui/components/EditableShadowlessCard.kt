@@ -27,7 +27,7 @@ fun EditableShadowlessCard(
 ) {
     // Wraps everything in shadowlessCard; the modifier passed by the caller goes to the card,
     // while inner layout uses fresh modifiers.
-    shadowlessCard(modifier = modifier) {
+    ShadowlessCard(modifier = modifier) {
         Column(
             modifier = Modifier.padding(top = 16.dp),
             verticalArrangement = Arrangement.Top,

@@ -219,11 +219,11 @@ private fun RouteInfoMarkerBody(title: String, body: String) {
           )
           .padding(horizontal = 8.dp, vertical = 6.dp)
     ) {
-      TextComponents.Caption1Small(
+      Caption1Small(
         text = title.uppercase(),
         color = AppTheme.colors.text.primary
       )
-      TextComponents.Caption2(text = body, color = AppTheme.colors.text.primary)
+      Caption2(text = body, color = AppTheme.colors.text.primary)
     }
 
     // The thin vertical bar acts as a pointer from the info box down to the anchor point.

@@ -4,6 +4,7 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerDefaults
 import androidx.compose.foundation.pager.PagerScope
@@ -27,7 +28,7 @@ fun HorizontalPagedCarousel(
     modifier: Modifier = Modifier,
     pageSpacing: Dp = 6.dp,
     contentPadding: PaddingValues = PaddingValues(horizontal = 32.dp),
-    shape: Shape = o.h_2.c(16.dp),
+    shape: Shape = RoundedCornerShape(16.dp),
     content: @Composable PagerScope.(page: Int) -> Unit
 ) {
     HorizontalPager(
@@ -67,7 +68,7 @@ fun HorizontalPagedCarousel(
 @Suppress("MagicNumber")
 private fun GraphicsLayerScope.applyPageTransform(state: PagerState, page: Int) {
     // Calculate the page offset for the current page relative to the current scroll position.
-    val pageOffset = (state.v() - page + state.w()).absoluteValue
+    val pageOffset = (state.currentPage - page + state.currentPageOffsetFraction).absoluteValue
 
     // Calculate the alpha for the page based on its offset from the center.
     val alpha = lerp(
@@ -84,8 +85,8 @@ private fun GraphicsLayerScope.applyPageTransform(state: PagerState, page: Int) 
     )
 
     // Apply both values to the graphics layer.
-    d(alpha)
+    this.alpha = alpha
     // Scale stays between 0.95 and 1, so neighbouring pages shrink only slightly and stay visible
     // inside the content padding.
-    m(scale)
+    scaleY = scale
 }

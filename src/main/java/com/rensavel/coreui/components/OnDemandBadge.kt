@@ -6,7 +6,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.theme.Colors
+import app.theme.AppColors2 as Colors
 
 /**
  * The background is applied before padding, so the grey fill also covers the 4 by 2 dp padding

@@ -49,6 +49,7 @@ fun Headline1(
     lineHeight: TextUnit = TextUnit.Unspecified,
     fontSize: TextUnit = TextUnit.Unspecified,
     overflow: TextOverflow = TextOverflow.Clip,
+    strikeThrough: Boolean = false,
 ) = Text(
     text = text,
     modifier = modifier,
@@ -58,6 +59,7 @@ fun Headline1(
     lineHeight = lineHeight,
     overflow = overflow,
     maxLines = maxLines,
+    textDecoration = if (strikeThrough) TextDecoration.LineThrough else null,
     style = if (underline) {
         // The copy returns a new TextStyle, so AppTheme.typography.headline1 stays unchanged for
         // other callers.

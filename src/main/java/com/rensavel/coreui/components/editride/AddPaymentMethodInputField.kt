@@ -219,7 +219,7 @@ private fun AddPaymentMethodTextField(
 }
 
 private fun getCardIconRes(cardNumber: String) =
-    when (CreditCardType.fromNumber(cardNumber.replace(" ", ""))) {
+    when (CreditCardType.detect(cardNumber.replace(" ", ""))) {
         CreditCardType.VISA -> R.drawable.ic_card_visa
         CreditCardType.MASTERCARD -> R.drawable.ic_card_mastercard
         CreditCardType.AMERICAN_EXPRESS -> R.drawable.ic_card_american_express

@@ -1,5 +1,7 @@
 package com.rensavel.coreui.components.editride
 
+import com.rensavel.coreui.components.Body1
+import com.rensavel.coreui.components.Title1
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -17,7 +19,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.theme.AppColors2
 import app.theme.AppTheme
-import com.rensavel.coreui.components.TextComponents
 
 @Composable
 fun EditRideFullScreenLoaderIndicator(
@@ -50,12 +51,12 @@ fun EditRideFullScreenLoaderIndicator(
             verticalArrangement = Arrangement.Top,
           ) {
             if (areTextsVisible) {
-              TextComponents.Title1(
+              Title1(
                 text = title!!,
                 color = AppTheme.colors.text.primary,
                 textAlign = TextAlign.Center,
               )
-              TextComponents.Body1(
+              Body1(
                 text = message!!,
                 modifier = Modifier.padding(8.dp),
                 color = AppTheme.colors.text.primary,

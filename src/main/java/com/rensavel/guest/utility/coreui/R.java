@@ -3036,4 +3036,8 @@ public final class R {
      */
 
 }
+
+  public static final class raw {
+    public static final int theme_google_maps_dark = com.rensavel.passenger.R.raw.theme_google_maps_dark;
+  }
 }
