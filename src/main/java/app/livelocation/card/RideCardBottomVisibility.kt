@@ -1,8 +1,8 @@
 package app.livelocation.card
 
 import app.ui.binding.RatingBarBinding
-import extensions.setGone
-import extensions.setVisible
+import app.view.extensions.setGone
+import app.view.extensions.setVisible
 
 class RideCardBottomVisibility(
     private val binding: RatingBarBinding,

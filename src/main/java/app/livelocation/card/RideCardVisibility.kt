@@ -2,8 +2,8 @@ package app.livelocation.card
 
 import androidx.constraintlayout.widget.ConstraintSet
 import app.ui.binding.RatingBarBinding
-import extensions.setGone
-import extensions.setVisible
+import app.view.extensions.setGone
+import app.view.extensions.setVisible
 
 class RideCardVisibility(
     private val binding: RatingBarBinding,

@@ -26,7 +26,7 @@ abstract class BaseActivity :
      * Lazy so DarkModeManager is not built until onCreate needs it; by then the injected storage
      * and tracker are ready.
      */
-    private val themeResId: Int by lazy { resolveThemeRes() }
+    private val designThemeResId: Int by lazy { resolveThemeRes() }
 
     private fun resolveThemeRes(): Int =
         if (DarkModeManager(this, this.storage, this.settings).isDarkMode()) R.style.DarkTheme else R.style.LightTheme
@@ -47,7 +47,7 @@ abstract class BaseActivity :
 
     open fun getOnViewDidDisappear(): (() -> Unit)? = onViewDidDisappear
 
-    override fun setOnViewDidDisappear(callback: (() -> Unit)?) {
+    override fun setOnViewDidDisappear(callback: () -> Unit) {
         onViewDidDisappear = callback
     }
 
@@ -71,7 +71,7 @@ abstract class BaseActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Applied after super.onCreate, so views inflated later pick up this theme.
-        setTheme(themeResId)
+        setTheme(designThemeResId)
         if (savedInstanceState != null) {
             // A null saved bundle under "_state" adds nothing to stateBundle.
             stateBundle.putAll(savedInstanceState.getBundle("_state"))

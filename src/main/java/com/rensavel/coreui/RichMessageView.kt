@@ -7,6 +7,8 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
 import android.content.res.Resources
+import android.graphics.Typeface
+import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.LayoutInflater
@@ -15,6 +17,8 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import animation.Interpolators
+import com.rensavel.guest.utility.coreui.R
+import com.rensavel.uiutils.extensions.getDrawableResource
 import com.rensavel.uiutils.extensions.hide
 import com.rensavel.uiutils.extensions.show
 import databinding.RichMessageViewBinding
@@ -270,6 +274,46 @@ class RichMessageView @JvmOverloads constructor(
         ) {
             view.dismiss()
         }
+
+        // Content of a message: resolved like SeparateRichMessage's (RichMessageUtils), from ids
+        // (-1 for none) or texts; a themed neutral message takes the themed background.
+
+        private fun getContentContainer(anchor: View): ViewGroup? = RichMessageUtils.findContentRoot(anchor)
+
+        private fun separateType(type: Type) = SeparateRichMessage.Type.valueOf(type.name)
+
+        private fun resolveBackground(context: Context, type: Type, isThemed: Boolean): Drawable? =
+            if (isThemed && type == Type.NEUTRAL) {
+                context.getDrawableResource(R.drawable.bg_rich_message_neutral_themed)
+            } else {
+                RichMessageUtils.getBackgroundDrawable(context, separateType(type))
+            }
+
+        private fun resolveIcon(context: Context, iconResId: Int, iconColorResId: Int, type: Type): Drawable? =
+            RichMessageUtils.getIconDrawable(context, iconResId, iconColorResId, separateType(type))
+
+        private fun resolveText(context: Context, resId: Int, text: String?): String? =
+            text ?: if (resId != -1) context.getString(resId) else null
+
+        private fun resolveTitleText(context: Context, titleResId: Int, titleText: String?): String =
+            resolveText(context, titleResId, titleText).orEmpty()
+
+        private fun resolveMessageText(context: Context, messageResId: Int, messageText: String?): String? =
+            resolveText(context, messageResId, messageText)
+
+        private fun resolveActionText(context: Context, actionResId: Int, actionText: String?): String? =
+            resolveText(context, actionResId, actionText)
+
+        private fun resolveTextColor(context: Context, type: Type): Int =
+            RichMessageUtils.getTextColor(context, separateType(type))
+
+        private fun hasMessage(messageResId: Int, messageText: String?) = messageResId != -1 || messageText != null
+
+        private fun resolveTypeface(context: Context, messageResId: Int, messageText: String?): Typeface? =
+            RichMessageUtils.getTypeface(context, if (hasMessage(messageResId, messageText)) messageText.orEmpty() else null)
+
+        private fun resolveMaxLines(messageResId: Int, messageText: String?): Int =
+            RichMessageUtils.getTextStyle(if (hasMessage(messageResId, messageText)) messageText.orEmpty() else null)
 
         /**
          * Creates an instance of this class and displays it in a suitable place on the screen

@@ -4,7 +4,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
-import keyboard.hideKeyboard
+import app.view.extensions.hideKeyboard
 
 object EditorActionHelper {
     /**

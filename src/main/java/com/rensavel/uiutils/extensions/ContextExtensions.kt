@@ -24,6 +24,10 @@ fun getDrawableResource(context: Context, id: Int): Drawable? {
     return ContextCompat.getDrawable(context, id)
 }
 
+/** [getDrawableResource] in the receiver form (`context.getDrawableResource(id)`). */
+@JvmName("getDrawableResourceOf")
+fun Context.getDrawableResource(id: Int): Drawable? = getDrawableResource(this, id)
+
 fun getThemeAttrResourceId(context: Context, @AttrRes attrColor: Int): Int {
     // resourceId is 0 when the attribute holds a plain value instead of a reference.
     return context.resolveThemeAttribute(attrColor).resourceId

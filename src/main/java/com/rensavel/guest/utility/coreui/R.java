@@ -3040,4 +3040,33 @@ public final class R {
   public static final class raw {
     public static final int theme_google_maps_dark = com.rensavel.passenger.R.raw.theme_google_maps_dark;
   }
+
+  // Types this R lacks; the fields alias the app's R (com.rensavel.passenger.R).
+  public static final class attr {
+    public static final int progressDialogStyle = com.rensavel.passenger.R.attr.progressDialogStyle;
+  }
+
+  public static final class color {
+    public static final int greyscale_0 = com.rensavel.passenger.R.color.greyscale_0;
+    public static final int greyscale_900 = com.rensavel.passenger.R.color.greyscale_900;
+    public static final int greyscale_1000 = com.rensavel.passenger.R.color.greyscale_1000;
+  }
+
+  public static final class style {
+    public static final int DarkTheme = com.rensavel.passenger.R.style.DarkTheme;
+    public static final int LightTheme = com.rensavel.passenger.R.style.LightTheme;
+  }
+
+  public static final class layout {
+    public static final int rich_message_layout = com.rensavel.passenger.R.layout.rich_message_layout;
+  }
+
+  public static final class id {
+    public static final int richMessageActionButton = com.rensavel.passenger.R.id.richMessageActionButton;
+    public static final int richMessageCloseImage = com.rensavel.passenger.R.id.richMessageCloseImage;
+    public static final int richMessageContainer = com.rensavel.passenger.R.id.richMessageContainer;
+    public static final int richMessageDetails = com.rensavel.passenger.R.id.richMessageDetails;
+    public static final int richMessageIcon = com.rensavel.passenger.R.id.richMessageIcon;
+    public static final int richMessageTitle = com.rensavel.passenger.R.id.richMessageTitle;
+  }
 }

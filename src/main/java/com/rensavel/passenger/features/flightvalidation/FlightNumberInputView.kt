@@ -4,9 +4,9 @@ import subscriptions.Subscription
 import app.booking.LocationSelection
 import app.flight.model.Airport
 import app.ui.binding.SpinnerFormBinding
-import viewextensions.hideKeyboard
-import viewextensions.setGone
-import viewextensions.setVisible
+import app.view.extensions.hideKeyboard
+import app.view.extensions.setGone
+import app.view.extensions.setVisible
 import viewextensions.textToString
 import android.annotation.SuppressLint
 import android.content.Context

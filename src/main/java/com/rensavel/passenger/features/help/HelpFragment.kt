@@ -13,7 +13,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.Toast
 import app.ui.binding.ToolbarScreenBinding
-import views.inflate
+import com.rensavel.passenger.utils.extensions.inflate
 import com.rensavel.passenger.R
 import com.rensavel.passenger.core.BaseFragment
 import com.rensavel.push.PushTokenRegistrar

@@ -23,7 +23,7 @@ import com.rensavel.user.domain.PassengerTitle
 import app.ui.binding.BookingFormBinding
 import emoji.EmojiRenderer
 import app.view.extensions.InputTextHelper
-import extensions.setGone
+import app.view.extensions.setGone
 import app.booking.Person
 import org.koin.android.ext.android.inject
 import app.profile.ProfileInformationPresenter

@@ -1,8 +1,8 @@
 package com.rensavel.passenger.uitoolbox.input
 
 import android.widget.Button
-import extensions.doAfterTextChanged
-import extensions.setGone
+import androidx.core.widget.doAfterTextChanged
+import app.view.extensions.setGone
 
 /**
  * Buttons cannot be cleared, so the clear button is hidden on attach.

@@ -12,8 +12,8 @@ import androidx.annotation.DrawableRes
 import com.rensavel.guest.app.R
 import com.rensavel.uiutils.extensions.getThemeAttrData
 import extensions.applyTextAppearance
-import extensions.setGone
-import extensions.setVisible
+import app.view.extensions.setGone
+import app.view.extensions.setVisible
 import v4.ErrorLayout
 import app.ui.binding.ToolbarSearchBinding
 

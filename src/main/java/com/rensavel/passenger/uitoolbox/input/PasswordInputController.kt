@@ -1,6 +1,6 @@
 package com.rensavel.passenger.uitoolbox.input
 
-import extensions.setGone
+import app.view.extensions.setGone
 
 /**
  * Focus tracking uses the inner EditText, since the wrapping layout itself does not hold focus.

@@ -5,7 +5,7 @@ import android.view.View.OnFocusChangeListener
 import android.widget.AdapterView
 import android.widget.AdapterView.OnItemSelectedListener
 import android.widget.Spinner
-import extensions.setGone
+import app.view.extensions.setGone
 
 /**
  * Puts an existing Spinner inside the input wrapper; the wrapper's clear button is hidden because

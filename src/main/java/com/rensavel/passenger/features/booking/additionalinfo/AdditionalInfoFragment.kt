@@ -37,9 +37,9 @@ import org.koin.androidx.scope.ScopeActivity
 import form.validation.ErrorLayoutValidationListener
 import form.validation.FormValidator
 import form.validation.RequiredTextRule
-import viewutils.hideKeyboard
-import viewutils.setGone
-import viewutils.setVisible
+import app.view.extensions.hideKeyboard
+import app.view.extensions.setGone
+import app.view.extensions.setVisible
 
 /**
  * Screen for flight number, traveler name, driver notes and reference; the presenter drives it

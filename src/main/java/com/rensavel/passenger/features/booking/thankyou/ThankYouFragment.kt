@@ -16,7 +16,7 @@ import org.koin.android.ext.android.inject
 import permission.state.PermissionRequester
 import permission.state.PermissionStatus
 import fennoria.PushPermissionDialog
-import views.setVisible
+import app.view.extensions.setVisible
 
 class ThankYouFragment :
     KoinActivity(),

@@ -14,7 +14,7 @@ import com.rensavel.passenger.R
 import com.rensavel.passenger.utils.PageSelectedListener
 import com.rensavel.passenger.utils.PassengerUiHelper
 import app.ui.binding.BenefitsCarouselBinding
-import extensions.inflate
+import com.rensavel.passenger.utils.extensions.inflate
 import kotlin.math.abs
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get

@@ -10,7 +10,7 @@ import analytics.events.Tracker
 import com.rensavel.passenger.R
 import com.rensavel.passenger.features.home.RateAppListener
 import app.ui.binding.RateAppCardBinding
-import extensions.inflate
+import com.rensavel.passenger.utils.extensions.inflate
 import org.koin.core.context.GlobalContext
 import rateapp.RateAppPresenter
 import rateapp.RateAppView

@@ -13,8 +13,8 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import app.ui.binding.TripDetailsBinding
 import extensions.DrawableTint
-import extensions.resolveAttributeData
-import extensions.resolveAttributeResourceId
+import app.view.extensions.resolveAttributeData
+import app.view.extensions.resolveAttributeResourceId
 import extensions.setMarginTop
 import com.rensavel.coreui.RichMessageView
 import com.rensavel.passenger.R

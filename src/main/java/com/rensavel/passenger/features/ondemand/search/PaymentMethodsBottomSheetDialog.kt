@@ -20,8 +20,8 @@ import com.rensavel.passenger.features.payment.add.PaymentTokenCallback
 import com.rensavel.payment.domain.type.PaymentMethod
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import extensions.setGone
-import extensions.setVisible
+import app.view.extensions.setGone
+import app.view.extensions.setVisible
 import org.koin.android.ext.android.inject
 import paymenttype.PaymentMethodTypeDialog
 

@@ -22,9 +22,9 @@ import com.rensavel.uiutils.extensions.setActivityTransition
 import com.rensavel.user.domain.UserAccount
 import com.braze.ui.support.ViewUtils
 import dialog.DialogFactory
-import extensions.ellipsizeTitle
+import app.view.extensions.ellipsizeTitle
 import extensions.findFragmentById
-import extensions.startActivityWithTransition
+import com.rensavel.uiutils.extensions.startActivityWithTransition
 import app.invoice.InvoiceAddressView
 import org.koin.android.ext.android.inject
 import app.profile.ProfileInformationView

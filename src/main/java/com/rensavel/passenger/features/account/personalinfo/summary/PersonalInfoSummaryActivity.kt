@@ -15,9 +15,9 @@ import com.rensavel.uiutils.extensions.setStatusBarColor
 import com.rensavel.coreui.darkmode.ContentProvider
 import app.ui.binding.SevenLabelsBinding
 import org.koin.android.ext.android.inject
-import views.ellipsizeTitle
-import views.setGone
-import views.setVisible
+import app.view.extensions.ellipsizeTitle
+import app.view.extensions.setGone
+import app.view.extensions.setVisible
 
 class PersonalInfoSummaryActivity : BaseActivity(), PersonalInfoSummaryView {
 

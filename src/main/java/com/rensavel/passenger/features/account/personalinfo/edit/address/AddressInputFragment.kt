@@ -17,7 +17,7 @@ import app.ui.binding.InputFormBinding
 import app.invoice.InvoiceAddressPresenter
 import app.invoice.InvoiceAddressView
 import org.koin.android.ext.android.inject
-import views.text
+import com.rensavel.passenger.utils.extensions.text
 
 class AddressInputFragment : BaseFragment(), InvoiceAddressView {
   companion object {

@@ -37,7 +37,7 @@ import com.rensavel.coreui.darkmode.ContentProvider
 import app.dialog.DatePickerFragment
 import app.dialog.MessageDialogFragment
 import app.dialog.TimePickerFragment
-import extensions.hideKeyboard
+import app.view.extensions.hideKeyboard
 import location.toLocationModel
 import app.theme.AppTheme2
 import java.util.Calendar

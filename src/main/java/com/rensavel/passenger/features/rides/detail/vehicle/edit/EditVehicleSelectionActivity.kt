@@ -33,8 +33,8 @@ import app.booking.mapping.PriceFormatter
 import org.koin.android.ext.android.inject
 import com.rensavel.coreui.darkmode.ContentProvider
 import app.theme.AppTheme
-import views.ellipsizeTitle
-import views.hideKeyboard
+import app.view.extensions.ellipsizeTitle
+import app.view.extensions.hideKeyboard
 
 class EditVehicleSelectionActivity : BraintreePaymentActivity(), EditVehicleView {
 
