@@ -38,7 +38,7 @@ class DatePickerFragment :
                 parentFragment as DatePickerDialog.OnDateSetListener
             context is DatePickerDialog.OnDateSetListener -> dateSetListener =
                 context as DatePickerDialog.OnDateSetListener
-            else -> Timber.c("The hosting fragment/activity does not implement the callback listener interface")
+            else -> Timber.w("The hosting fragment/activity does not implement the callback listener interface")
         }
     }
 

@@ -1,5 +1,6 @@
 package app.dialog
 
+import com.rensavel.passenger.R
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager

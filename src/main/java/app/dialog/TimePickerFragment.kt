@@ -43,7 +43,7 @@ class TimePickerFragment :
                 parentFragment as TimePickerDialog.OnTimeSetListener
             context is TimePickerDialog.OnTimeSetListener -> dateSetListener =
                 context as TimePickerDialog.OnTimeSetListener
-            else -> Timber.c("The hosting fragment/activity does not implement the callback listener interface")
+            else -> Timber.w("The hosting fragment/activity does not implement the callback listener interface")
         }
     }
 

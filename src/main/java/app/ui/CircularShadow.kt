@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
  * @param offsetX default `0.dp`
  */
 fun Modifier.circularShadow(
-    color: Color = Color.a(),
+    color: Color = Color.Black,
     alpha: Float = 0.0f,
     radius: Dp = 0.dp,
     blurRadius: Dp = 0.dp,
@@ -43,7 +43,7 @@ fun Modifier.circularShadow(
  * @param offsetX default `0.dp`
  */
 fun Modifier.circularShadowButton(
-    color: Color = Color.a(),
+    color: Color = Color.Black,
     alpha: Float = 0.25f,
     radius: Dp = 24.dp,
     blurRadius: Dp = 16.dp,

@@ -1,6 +1,6 @@
 package chat.theme
 
-import T.sp
+import androidx.compose.ui.unit.sp
 import androidx.compose.ui.text.PlatformTextStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.Font
@@ -20,12 +20,12 @@ import com.rensavel.common.chat.R
  */
 data class RideChatTypography(
     val fontFamily: FontFamily = FontFamily(
-        Font(R.font.avenir_next_ltpro_regular, FontWeight.e()),
-        Font(R.font.avenir_next_ltpro_demi, FontWeight.b())
+        Font(R.font.avenir_next_ltpro_regular, FontWeight.Normal),
+        Font(R.font.avenir_next_ltpro_demi, FontWeight.SemiBold)
     ),
     val display: TextStyle = TextStyle(
         fontFamily = fontFamily,
-        fontWeight = FontWeight.i(),
+        fontWeight = FontWeight.Bold,
         fontSize = 28.sp,
         lineHeight = 36.sp,
         letterSpacing = 0.25.sp,
@@ -33,7 +33,7 @@ data class RideChatTypography(
     ),
     val title1: TextStyle = TextStyle(
         fontFamily = fontFamily,
-        fontWeight = FontWeight.i(),
+        fontWeight = FontWeight.Bold,
         fontSize = 24.sp,
         lineHeight = 32.sp,
         letterSpacing = 0.sp,
@@ -47,7 +47,7 @@ data class RideChatTypography(
     ),
     val headline1: TextStyle = TextStyle(
         fontFamily = fontFamily,
-        fontWeight = FontWeight.i(),
+        fontWeight = FontWeight.Bold,
         fontSize = 20.sp,
         lineHeight = 28.sp,
         letterSpacing = 0.15.sp,
@@ -55,7 +55,7 @@ data class RideChatTypography(
     ),
     val headline2: TextStyle = TextStyle(
         fontFamily = fontFamily,
-        fontWeight = FontWeight.g(),
+        fontWeight = FontWeight.Medium,
         fontSize = 20.sp,
         lineHeight = 28.sp,
         letterSpacing = 0.15.sp,
@@ -63,7 +63,7 @@ data class RideChatTypography(
     ),
     val subhead1: TextStyle = TextStyle(
         fontFamily = fontFamily,
-        fontWeight = FontWeight.i(),
+        fontWeight = FontWeight.Bold,
         fontSize = 14.sp,
         lineHeight = 20.sp,
         letterSpacing = 0.1.sp,
@@ -71,7 +71,7 @@ data class RideChatTypography(
     ),
     val subhead2: TextStyle = TextStyle(
         fontFamily = fontFamily,
-        fontWeight = FontWeight.g(),
+        fontWeight = FontWeight.Medium,
         fontSize = 14.sp,
         lineHeight = 20.sp,
         letterSpacing = 0.sp,
@@ -79,7 +79,7 @@ data class RideChatTypography(
     ),
     val caption1: TextStyle = TextStyle(
         fontFamily = fontFamily,
-        fontWeight = FontWeight.i(),
+        fontWeight = FontWeight.Bold,
         fontSize = 12.sp,
         lineHeight = 16.4.sp,
         letterSpacing = 0.4.sp,
@@ -87,7 +87,7 @@ data class RideChatTypography(
     ),
     val caption1small: TextStyle = TextStyle(
         fontFamily = fontFamily,
-        fontWeight = FontWeight.i(),
+        fontWeight = FontWeight.Bold,
         fontSize = 10.sp,
         lineHeight = 14.4.sp,
         letterSpacing = 1.sp,
@@ -95,16 +95,16 @@ data class RideChatTypography(
     ),
     val caption2: TextStyle = TextStyle(
         fontFamily = fontFamily,
-        fontWeight = FontWeight.g(),
+        fontWeight = FontWeight.Medium,
         fontSize = 12.sp,
         lineHeight = 16.sp,
         letterSpacing = 0.4.sp,
-        hyphens = Hyphens.a(),
+        hyphens = Hyphens.Auto,
         platformStyle = PlatformTextStyle(true)
     ),
     val body1: TextStyle = TextStyle(
         fontFamily = fontFamily,
-        fontWeight = FontWeight.i(),
+        fontWeight = FontWeight.Bold,
         fontSize = 16.sp,
         lineHeight = 24.sp,
         letterSpacing = 0.15.sp,
@@ -112,7 +112,7 @@ data class RideChatTypography(
     ),
     val body2: TextStyle = TextStyle(
         fontFamily = fontFamily,
-        fontWeight = FontWeight.g(),
+        fontWeight = FontWeight.Medium,
         fontSize = 16.sp,
         lineHeight = 24.sp,
         letterSpacing = 0.15.sp,
@@ -120,7 +120,7 @@ data class RideChatTypography(
     ),
     val overline: TextStyle = TextStyle(
         fontFamily = fontFamily,
-        fontWeight = FontWeight.i(),
+        fontWeight = FontWeight.Bold,
         fontSize = 10.sp,
         lineHeight = 16.sp,
         letterSpacing = 1.sp,

@@ -1683,4 +1683,9 @@ public final class R {
    */
 
 }
+
+  public static final class font {
+    public static final int avenir_next_ltpro_demi = com.rensavel.passenger.R.font.avenir_next_ltpro_demi;
+    public static final int avenir_next_ltpro_regular = com.rensavel.passenger.R.font.avenir_next_ltpro_regular;
+  }
 }
