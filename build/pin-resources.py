@@ -62,9 +62,16 @@ for res in ['src/main/res'] + glob.glob('target/aar/*/res'):
                 if f.endswith('.xml'):
                     for m in re.finditer(r'@\+id/(\w+)', open(f, errors='replace').read()): defined.add(('id', m.group(1)))
 out, missing = [], []
+# Resources declared public in another values file (public_ui.xml: ids the code holds as raw numbers)
+# keep that declaration.
+elsewhere = set()
+for f in glob.glob('src/main/res/values/*.xml'):
+    if os.path.basename(f) == 'public.xml': continue
+    for m in re.finditer(r'<public type="(\w+)" name="(\w+)"', open(f).read()): elsewhere.add((m.group(1), m.group(2)))
 for (typ, name), ids in sorted(used.items()):
     if typ == 'styleable': continue
     if (typ, name) not in defined: missing.append('%s/%s' % (typ, name)); continue
+    if (typ, name) in elsewhere: continue
     if min(ids) >> 16 & 0xff == 1: continue  # Debian's aapt wants attr as type 0x01: ids of that type can't be pinned
     out.append('    <public type="%s" name="%s" id="0x%08x" />' % (typ, name, min(ids)))
 for typ, name in sorted(plain):

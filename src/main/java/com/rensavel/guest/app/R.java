@@ -5,6 +5,7 @@ public final class R {
   private R() {}
 
   public static final class drawable {
+    public static final int bg_cell_selector = com.rensavel.passenger.R.drawable.bg_cell_selector;
     /**
      * Every ID here follows the Android resource-ID layout 0xPPTTEEEE: package byte, type byte,
      * then a 16-bit entry index. For this first value, 0x7f08002f splits into package 0x7f, type
@@ -3279,4 +3280,24 @@ public final class R {
      */
     public static final int rides_list_past_tab=0x7f1309dd;
 }
+
+  // Types this R lacks; the fields alias the app's R (com.rensavel.passenger.R).
+  public static final class styleable {
+    public static final int[] CheckableTextView = com.rensavel.passenger.R.styleable.CheckableTextView;
+    public static final int CheckableTextView_android_text = com.rensavel.passenger.R.styleable.CheckableTextView_android_text;
+    public static final int CheckableTextView_android_textAppearance = com.rensavel.passenger.R.styleable.CheckableTextView_android_textAppearance;
+    public static final int CheckableTextView_drawableLeft = com.rensavel.passenger.R.styleable.CheckableTextView_drawableLeft;
+    public static final int[] ErrorDisplayView = com.rensavel.passenger.R.styleable.ErrorDisplayView;
+    public static final int ErrorDisplayView_errorIcon = com.rensavel.passenger.R.styleable.ErrorDisplayView_errorIcon;
+    public static final int ErrorDisplayView_errorTitle = com.rensavel.passenger.R.styleable.ErrorDisplayView_errorTitle;
+    public static final int ErrorDisplayView_errorMessage = com.rensavel.passenger.R.styleable.ErrorDisplayView_errorMessage;
+    public static final int ErrorDisplayView_errorActionText = com.rensavel.passenger.R.styleable.ErrorDisplayView_errorActionText;
+    public static final int[] RatingBarView = com.rensavel.passenger.R.styleable.RatingBarView;
+    public static final int[] TintImageButton = com.rensavel.passenger.R.styleable.TintImageButton;
+  }
+
+  public static final class dimen {
+    public static final int spacing_sm = com.rensavel.passenger.R.dimen.spacing_sm;
+    public static final int spacing_xmd = com.rensavel.passenger.R.dimen.spacing_xmd;
+  }
 }

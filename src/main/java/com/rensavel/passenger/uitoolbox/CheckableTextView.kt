@@ -28,7 +28,7 @@ class CheckableTextView @JvmOverloads constructor(context: Context, attrs: Attri
         attrs?.let {
             val typedArray= context.theme.obtainStyledAttributes(it, R.styleable.CheckableTextView, defStyleAttr, 0)
             // A missing appearance gives -1, which is handed on unchanged.
-            TextViewCompat.o(
+            TextViewCompat.setTextAppearance(
                 binding.textView,
                 typedArray.getResourceId(R.styleable.CheckableTextView_android_textAppearance, -1)
             )
