@@ -3294,6 +3294,12 @@ public final class R {
     public static final int ErrorDisplayView_errorActionText = com.rensavel.passenger.R.styleable.ErrorDisplayView_errorActionText;
     public static final int[] RatingBarView = com.rensavel.passenger.R.styleable.RatingBarView;
     public static final int[] TintImageButton = com.rensavel.passenger.R.styleable.TintImageButton;
+    public static final int[] VectorEditText = com.rensavel.passenger.R.styleable.VectorEditText;
+    public static final int[] VectorTextView = com.rensavel.passenger.R.styleable.VectorTextView;
+  }
+
+  public static final class attr {
+    public static final int editTextStyle = androidx.appcompat.R.attr.editTextStyle;
   }
 
   public static final class dimen {

@@ -3,7 +3,7 @@ package com.rensavel.passenger.uitoolbox.text
 import android.content.Context
 import android.graphics.PorterDuff
 import android.graphics.drawable.Drawable
-import android.support.v7.content.res.AppCompatResources
+import androidx.appcompat.content.res.AppCompatResources
 import android.util.AttributeSet
 import android.widget.TextView
 
