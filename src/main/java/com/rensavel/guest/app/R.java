@@ -5,6 +5,8 @@ public final class R {
   private R() {}
 
   public static final class drawable {
+    public static final int ico_arrow_forward_28 = com.rensavel.passenger.R.drawable.ico_arrow_forward_28;
+    public static final int ico_chevron_28 = com.rensavel.passenger.R.drawable.ico_chevron_28;
     public static final int bg_cell_selector = com.rensavel.passenger.R.drawable.bg_cell_selector;
     /**
      * Every ID here follows the Android resource-ID layout 0xPPTTEEEE: package byte, type byte,
@@ -3283,6 +3285,13 @@ public final class R {
 
   // Types this R lacks; the fields alias the app's R (com.rensavel.passenger.R).
   public static final class styleable {
+    public static final int[] BottomNavigationBar = com.rensavel.passenger.R.styleable.BottomNavigationBar;
+    public static final int BottomNavigationBar_isLeftButtonVisible = com.rensavel.passenger.R.styleable.BottomNavigationBar_isLeftButtonVisible;
+    public static final int BottomNavigationBar_isLeftIconVisible = com.rensavel.passenger.R.styleable.BottomNavigationBar_isLeftIconVisible;
+    public static final int BottomNavigationBar_isRightButtonVisible = com.rensavel.passenger.R.styleable.BottomNavigationBar_isRightButtonVisible;
+    public static final int BottomNavigationBar_isRightIconVisible = com.rensavel.passenger.R.styleable.BottomNavigationBar_isRightIconVisible;
+    public static final int BottomNavigationBar_leftButtonTitle = com.rensavel.passenger.R.styleable.BottomNavigationBar_leftButtonTitle;
+    public static final int BottomNavigationBar_rightButtonTitle = com.rensavel.passenger.R.styleable.BottomNavigationBar_rightButtonTitle;
     public static final int[] CheckableTextView = com.rensavel.passenger.R.styleable.CheckableTextView;
     public static final int CheckableTextView_android_text = com.rensavel.passenger.R.styleable.CheckableTextView_android_text;
     public static final int CheckableTextView_android_textAppearance = com.rensavel.passenger.R.styleable.CheckableTextView_android_textAppearance;
@@ -3300,6 +3309,16 @@ public final class R {
 
   public static final class attr {
     public static final int editTextStyle = androidx.appcompat.R.attr.editTextStyle;
+    public static final int colorGray100 = com.rensavel.passenger.R.attr.colorGray100;
+  }
+
+  public static final class id {
+    public static final int left_button = com.rensavel.passenger.R.id.left_button;
+    public static final int right_button = com.rensavel.passenger.R.id.right_button;
+  }
+
+  public static final class style {
+    public static final int TextAppearance_Rensavel_Body1 = com.rensavel.passenger.R.style.TextAppearance_Rensavel_Body1;
   }
 
   public static final class dimen {

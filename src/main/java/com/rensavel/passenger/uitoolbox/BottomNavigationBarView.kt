@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.appcompat.view.ContextThemeWrapper
-import androidx.appcompat.widget.f_2
+import androidx.appcompat.widget.AppCompatButton
 import com.rensavel.guest.app.R
 import com.rensavel.uiutils.extensions.getDrawableResource
 import com.rensavel.uiutils.extensions.getThemeAttrData
@@ -81,10 +81,10 @@ class BottomNavigationBarView @JvmOverloads constructor(
 
     private fun createTab(
         @StringRes textResID: Int, leftDrawable: Drawable? = null, rightDrawable: Drawable? = null, gravity: Int
-    ): f_2 {
+    ): AppCompatButton {
         // The themed wrapper applies the Body1 text appearance as the default style of the button.
         val tab =
-            f_2(ContextThemeWrapper(context, R.style.TextAppearance_Rensavel_Body1), null, R.style.TextAppearance_Rensavel_Body1)
+            AppCompatButton(ContextThemeWrapper(context, R.style.TextAppearance_Rensavel_Body1), null, R.style.TextAppearance_Rensavel_Body1)
         tab.setTextColor(getThemeAttrData(tab.context, R.attr.colorGray100))
         tab.setCompoundDrawablesWithIntrinsicBounds(leftDrawable, null, rightDrawable, null)
         // Only horizontal padding is set; the height comes from MATCH_PARENT.
