@@ -23,12 +23,12 @@ import com.rensavel.user.domain.PassengerTitle
 import app.ui.binding.BookingFormBinding
 import emoji.EmojiRenderer
 import app.view.extensions.InputTextHelper
-import extensions.setGone
+import app.view.extensions.setGone
 import app.booking.Person
 import org.koin.android.ext.android.inject
 import app.profile.ProfileInformationPresenter
 import app.profile.ProfileInformationView
-import theme.LightStatusBarProvider
+import com.rensavel.coreui.darkmode.ContentProvider as LightStatusBarProvider
 import form.validation.EmailRule
 import form.validation.ErrorLayoutValidationListener
 import form.validation.FormValidator
