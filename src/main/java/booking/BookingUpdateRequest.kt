@@ -3,7 +3,7 @@ package booking
 import com.rensavel.android.sdk.passenger.definitions.PaymentVerificationDetails
 import com.rensavel.android.sdk.passenger.request.BookingFormApi
 import com.rensavel.android.sdk.passenger.request.PassengerApi
-import com.rensavel.android.sdk.passenger.request.PassengerApi.PassengerDetails
+import com.rensavel.android.sdk.passenger.request.PassengerApi.Passenger
 import com.rensavel.domain.shared.model.VehicleType
 import java.util.Calendar
 
@@ -17,7 +17,7 @@ data class BookingUpdateRequest(
   val pickupSign: String?,
   val specialRequests: String?,
   val reference: String?,
-  val passenger: PassengerDetails?,
+  val passenger: Passenger?,
   val pickupPlaceId: String?,
   val pickupAddress: String?,
   val dropoffPlaceId: String?,
@@ -41,7 +41,7 @@ data class BookingUpdateRequest(
     private var pickupSign: String? = null,
     private var specialRequests: String? = null,
     private var reference: String? = null,
-    private var passenger: PassengerDetails? = null,
+    private var passenger: Passenger? = null,
 
     private var pickupPlaceId: String? = null,
     private var pickupAddress: String? = null,
@@ -90,7 +90,7 @@ data class BookingUpdateRequest(
       pickupAddress = specialRequests
     }
 
-    override fun updatePassenger(passenger: PassengerDetails?) {
+    override fun updatePassenger(passenger: Passenger?) {
       this.passenger = passenger
     }
 
@@ -132,7 +132,7 @@ data class BookingUpdateRequest(
 
     override fun getFlightNumber(): String? = flightNumber
 
-    override fun getPassenger(): PassengerDetails? = passenger
+    override fun getPassenger(): Passenger? = passenger
 
     override fun getPickupAddress(): String? = pickupAddress
 

@@ -17,7 +17,7 @@ fun BookingUpdateRequest.toUpdateBookingInput(
 ): UpdatePrebookBookingMutation {
   // A passenger becomes a single guest. Without one the list is null, so passengers is absent.
   val guests = if (passenger != null) {
-    val title = toTitle(passenger.title)
+    val title = passenger.title.toTitle()
     val firstName = passenger.firstName
     val lastName = passenger.lastName
     val phoneNumber = passenger.mobile
@@ -29,7 +29,7 @@ fun BookingUpdateRequest.toUpdateBookingInput(
         firstName = firstName,
         lastName = lastName,
         email = email,
-        phone = phoneNumber
+        phoneNumber = phoneNumber
       )
     )
   } else {
@@ -37,7 +37,7 @@ fun BookingUpdateRequest.toUpdateBookingInput(
   }
 
   // No vehicleType means no vehicle input.
-  val serviceClass = vehicleType?.let(::toServiceClass)
+  val serviceClass = vehicleType?.toServiceClass()
   val vehicle = serviceClass?.let { VehicleInput(it) }
 
   // presentIfNotNull turns null into Optional.absent, so the field is omitted rather than sent as
@@ -46,7 +46,7 @@ fun BookingUpdateRequest.toUpdateBookingInput(
     id = id,
     pickupPlaceId = Optional.presentIfNotNull(pickupPlaceId),
     dropoffPlaceId = Optional.presentIfNotNull(dropoffPlaceId),
-    category = toPrebookRideCategory(serviceType),
+    category = serviceType.toPrebookRideCategory(),
     departAt = Optional.presentIfNotNull(departAt),
 
     passengers = Optional.presentIfNotNull(guests),

@@ -9,11 +9,11 @@ import app.booking.input.VerificationDetailsInput
  */
 fun PaymentVerificationDetails.toPaymentVerification(): VerificationDetailsInput =
     VerificationDetailsInput(
-        nonce = Optional.c(nonce),
-        liabilityShiftPossible = Optional.c(liabilityShiftPossible),
-        liabilityShifted = Optional.c(liabilityShifted),
-        cavv = Optional.c(cavv),
-        enrolled = Optional.c(enrolled),
-        status = Optional.c(status),
-        threeDSecureVersion = Optional.c(version3ds),
+        nonce = Optional.presentIfNotNull(nonce),
+        liabilityShiftPossible = Optional.presentIfNotNull(liabilityShiftPossible),
+        liabilityShifted = Optional.presentIfNotNull(liabilityShifted),
+        cavv = Optional.presentIfNotNull(cavv),
+        enrolled = Optional.presentIfNotNull(enrolled),
+        status = Optional.presentIfNotNull(status),
+        threeDSecureVersion = Optional.presentIfNotNull(version3ds),
     )

@@ -1,7 +1,7 @@
 package requests
 
 import com.apollographql.apollo3.api.Optional
-import com.rensavel.android.sdk.passenger.utils.DateUtils2
+import com.rensavel.android.sdk.passenger.utils.parseDate
 import app.flights.FlightsLookupQuery
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -31,12 +31,12 @@ data class FlightsLookupRequest(
   )
 
   /**
-   * The stored date string is parsed back by DateUtils2 for the query.
+   * The stored date string is parsed back for the query.
    */
   fun toQuery() = FlightsLookupQuery(
     airlineCode,
-    DateUtils2.parseDate(date),
+    date.parseDate(),
     flightCode,
-    Optional.c(airportIATA)
+    Optional.presentIfNotNull(airportIATA)
   )
 }

@@ -24,26 +24,26 @@ data class PrebookBookingPageRequest(
 ) {
 
   fun toQuery(): PrebookBookingsQuery {
-    val timeStatus = Optional.c(this.timeStatus)
-    val status = Optional.c(this.status)
+    val timeStatus = Optional.presentIfNotNull(this.timeStatus)
+    val status = Optional.presentIfNotNull(this.status)
     // On-demand rides are only included when includeOnDemand is set; otherwise the filter is
     // limited to transfer and hourly.
     val rideCategory =
-        Optional.c(if (includeOnDemand) ALL_CATEGORIES else TRANSFER_AND_HOURLY)
-    val carRideStatus = Optional.c(this.rideStatus)
-    val unratedBookings = Optional.c(this.unrated)
+        Optional.presentIfNotNull(if (includeOnDemand) ALL_CATEGORIES else TRANSFER_AND_HOURLY)
+    val carRideStatus = Optional.presentIfNotNull(this.rideStatus)
+    val unratedBookings = Optional.presentIfNotNull(this.unrated)
     val filter =
         BookingFilters(
             carRideStatus = carRideStatus,
             rideCategory = rideCategory,
             status = status,
             timeStatus = timeStatus,
-            unrated = unratedBookings
+            unrated_bookings = unratedBookings
         )
     // Unset paging falls back to 10 items starting at offset 0.
     val perPage = this.perPage ?: 10
     val offset = this.offset ?: 0
-    return PrebookBookingsQuery(filter, perPage, offset, Optional.c(order))
+    return PrebookBookingsQuery(filter, perPage, offset, Optional.presentIfNotNull(order))
   }
 
   companion object {

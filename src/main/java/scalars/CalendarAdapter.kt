@@ -3,7 +3,8 @@ package scalars
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
-import com.rensavel.android.sdk.passenger.utils.DateUtils2
+import com.rensavel.android.sdk.passenger.utils.formatCalendarWithZone
+import com.rensavel.android.sdk.passenger.utils.parseDateTimeWithOffset
 import com.apollographql.apollo3.api.json.JsonWriter
 import java.util.Calendar
 
@@ -14,7 +15,7 @@ object CalendarAdapter : Adapter<Calendar> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Calendar {
         // A JSON null makes the non-null assertion throw a NullPointerException before any
         // parsing; malformed text fails inside DateUtils2.
-        return DateUtils2.parseDateTimeWithOffset(reader.nextString()!!)
+        return reader.nextString()!!.parseDateTimeWithOffset()
     }
 
     override fun toJson(
@@ -24,6 +25,6 @@ object CalendarAdapter : Adapter<Calendar> {
     ) {
         // Written through DateUtils2's zoned formatter so the offset survives the round trip back
         // to the server.
-        writer.value(DateUtils2.formatCalendarWithZone(value))
+        writer.value(value.formatCalendarWithZone())
     }
 }

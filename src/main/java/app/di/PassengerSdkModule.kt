@@ -4,7 +4,7 @@ import app.booking.data.BookingSummaryService
 import app.booking.data.ReferenceProvider
 import app.booking.data.VehicleOptionService
 import app.datetime.DateTimeProvider
-import availability.ServiceAvailabilityRepository
+import location.PrebookRepository
 import booking.BookingDataSource
 import com.rensavel.android.sdk.passenger.KeyValueStorage
 import com.rensavel.android.sdk.passenger.PassengerSdk
@@ -41,7 +41,7 @@ fun passengerSdkModule() = module {
     single<AppTokenStorage> { sdkFactory.createAppTokenStorage(get<KeyValueStorage>()) } bind AppTokenStorage::class
 
     single<FrequentLocationsRepositoryImpl> { createFrequentLocationsRepository(get<PassengerSdk>()) } bind LocationsSource::class
-    single<ServiceAvailabilityRepositoryImpl> { createServiceAvailabilityRepository(get<PassengerSdk>()) } bind ServiceAvailabilityRepository::class
+    single<ServiceAvailabilityRepositoryImpl> { createServiceAvailabilityRepository(get<PassengerSdk>()) } bind PrebookRepository::class
     // factory: each injection builds a new AutoCompleteRepositoryImpl, but they all wrap the one
     // PassengerSdk single.
     factory<AutoCompleteRepositoryImpl> { createAutoCompleteRepository(get<PassengerSdk>()) } bind PlaceSearch::class
@@ -64,7 +64,7 @@ fun passengerSdkModule() = module {
     factory<VehicleOptionsRepositoryImpl> {
         // This reaches the SDK only through the SessionStatusApi single, not through PassengerSdk
         // directly.
-        createVehicleOptionsRepository(get<Session.SessionStatusApi>(), get<DateTimeProvider>())
+        createVehicleOptionsRepository(get<Session.ReservationApi>(), get<DateTimeProvider>())
     } bind VehicleOptionService::class
 
     // Koin resolves get() only when the single is first requested, so declaration order here does
@@ -73,8 +73,8 @@ fun passengerSdkModule() = module {
     single<PassengerSdk> {
         sdkFactory.createPassengerSdk(get<AppTokenProvider2>(), get<AppTokenProvider>(), get<ApiConfigProvider>(), get<OkHttpClient>())
     } bind PassengerSdk::class
-    single<Session.SessionApi> { sdkFactory.createSession(get<PassengerSdk>()) } bind Session.SessionApi::class
-    single<Session.SessionStatusApi> { sdkFactory.createSessionStatus(get<PassengerSdk>()) } bind Session.SessionStatusApi::class
+    single<Session.ServiceApi> { sdkFactory.createSessionInfo(get<PassengerSdk>()) } bind Session.ServiceApi::class
+    single<Session.ReservationApi> { sdkFactory.createSessionStatus(get<PassengerSdk>()) } bind Session.ReservationApi::class
 
     // AppTokenProvider is declared before AppTokenRepository, which it depends on. This works only
     // because singles are created lazily.
@@ -83,7 +83,7 @@ fun passengerSdkModule() = module {
 
 }
 
-private fun createVehicleOptionsRepository(sessionStatusApi: Session.SessionStatusApi,
+private fun createVehicleOptionsRepository(sessionStatusApi: Session.ReservationApi,
                                            dateTimeProvider: DateTimeProvider) =
         VehicleOptionsRepositoryImpl(sessionStatusApi, dateTimeProvider)
 

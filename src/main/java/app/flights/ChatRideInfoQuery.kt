@@ -1,7 +1,7 @@
 package app.flights
 
 import app.graphql.operationRootField
-import app.graphql.adapters.BookingAdapter
+import app.graphql.adapters.BookingAdapter2
 import app.graphql.adapters.ChatRideInfoQueryVariablesAdapter
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
@@ -28,7 +28,7 @@ data class ChatRideInfoQuery(
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) = ChatRideInfoQueryVariablesAdapter.serializeVariables(writer, customScalarAdapters, this)
 
-  override fun adapter(): Adapter<Data> = BookingAdapter.obj()
+  override fun adapter(): Adapter<Data> = BookingAdapter2.obj()
 
   data class Data(
     val booking: Booking

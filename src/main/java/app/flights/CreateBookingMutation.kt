@@ -32,10 +32,10 @@ data class CreateBookingMutation(
     override fun serializeVariables(`writer`: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // Variable JSON comes from CheckoutInputAdapter, so its field names and order must stay in
         // step with the variables declared in OPERATION_DOCUMENT.
-        CheckoutInputAdapter.instance.toJson(`writer`, customScalarAdapters, this)
+        CheckoutInputAdapter.toJson(`writer`, customScalarAdapters, this)
     }
 
-    override fun adapter(): Adapter<Data> = CreateBookingAdapter.instance.obj()
+    override fun adapter(): Adapter<Data> = CreateBookingAdapter.obj()
 
     /**
      * Hash identifying this exact operation text; any edit to OPERATION_DOCUMENT must come with a

@@ -16,7 +16,7 @@ data class CreateTwilioConversationMutation(
      * Writes only bookingId, matching the single String! variable in OPERATION_DOCUMENT.
      */
     override fun serializeVariables(`writer`: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-        CreateTwilioConversationMutationSerializer.instance.toJson(`writer`, customScalarAdapters, this)
+        CreateTwilioConversationMutationSerializer.toJson(`writer`, customScalarAdapters, this)
     }
 
     override fun adapter(): Adapter<Data> = CreateTwilioConversationDataAdapter.obj()

@@ -17,7 +17,7 @@ data class CreateTwilioTokenMutation(
     val input: CreateTwilioTokenInput
 ): Mutation<CreateTwilioTokenMutation.Data> {
     override fun serializeVariables(`writer`: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-        CreateTwilioTokenMutationSerializer.instance.toJson(`writer`, customScalarAdapters, this)
+        CreateTwilioTokenMutationSerializer.toJson(`writer`, customScalarAdapters, this)
     }
 
     override fun adapter(): Adapter<Data> = CreateTwilioTokenAdapter.obj()

@@ -2,7 +2,7 @@ package app.flights
 
 import app.graphql.operationRootField
 import app.graphql.adapters.DeletePaymentMethodAdapter
-import app.graphql.adapters.OperationSerializer
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -31,21 +31,22 @@ data class DeletePaymentMethodMutation(
 
     // Operation document
     override fun document(): String {
-        return document()
+        return Companion.document()
     }
 
     // Operation name
     override fun name(): String {
-    override fun rootField() = operationRootField("Mutation")
         return "DeletePaymentMethod"
     }
+    override fun rootField() = operationRootField("Mutation")
 
     @Throws(IOException::class)
     override fun serializeVariables(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
     ) {
-        OperationSerializer.serialize(writer, customScalarAdapters, this)
+        writer.name("paymentMethodUuid")
+        StringAdapter.toJson(writer, customScalarAdapters, paymentMethodUuid)
     }
 
     // Response adapter

@@ -21,7 +21,7 @@ data class DirectionsQuery(
     val dropoffCoordinates: LatLong,
     val departAt: Optional<Calendar?>,
 ) : Query<DirectionsQuery.Data> {
-    data class Data(val directions: List<Direction>?) :
+    data class Data(val directions: List<Direction?>?) :
         Query.Data
 
     // Operation id
@@ -31,14 +31,14 @@ data class DirectionsQuery(
 
     // Operation document
     override fun document(): String {
-        return document()
+        return Companion.document()
     }
 
     // Operation name
     override fun name(): String {
-    override fun rootField() = operationRootField("Query")
         return "Directions"
     }
+    override fun rootField() = operationRootField("Query")
 
     @Throws(IOException::class)
     override fun serializeVariables(
@@ -47,7 +47,7 @@ data class DirectionsQuery(
     ) {
         // Variables are written by RideRequestInputAdapter, so that adapter must write every field
         // declared in the document below.
-        RideRequestInputAdapter.serialize(writer, customScalarAdapters, this)
+        RideRequestInputAdapter.toJson(writer, customScalarAdapters, this)
     }
 
     // Response adapter

@@ -48,7 +48,7 @@ data class FlightsLookupQuery(
    */
   data class FlightsLookup(
     val valid: Boolean?,
-    val flights: List<Flight>?
+    val flights: List<Flight?>?
   )
 
   data class Flight(

@@ -2,7 +2,7 @@ package app.flights
 
 import app.graphql.operationRootField
 import app.graphql.adapters.NearbyChauffeursDataAdapter
-import app.graphql.adapters.NearbyChauffeursInputAdapter
+import app.graphql.adapters.NearbyChauffeursQueryVariablesAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
@@ -26,7 +26,7 @@ class NearbyChauffeursQuery(
 
   @Throws(IOException::class)
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    NearbyChauffeursInputAdapter.toJson(writer, customScalarAdapters, this)
+    NearbyChauffeursQueryVariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   override fun adapter(): Adapter<Data> = NearbyChauffeursDataAdapter.obj()

@@ -53,7 +53,7 @@ data class PaymentMethodsQuery(
      */
     data class Data(
         val me: Me,
-        val paymentMethods: List<PaymentMethod>?,
+        val paymentMethods: List<PaymentMethod?>?,
     ) : Query.Data
 
     /**

@@ -53,6 +53,6 @@ class PaymentMethodsSetupQuery : Query<PaymentMethodsSetupQuery.Data> {
      */
     data class Data(
         val braintreeClientToken: String?,
-        val allowedPaymentMethodKinds: List<AllowedPaymentMethods>?,
+        val allowedPaymentMethodKinds: List<AllowedPaymentMethods?>?,
     ) : Query.Data
 }

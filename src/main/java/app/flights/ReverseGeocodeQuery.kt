@@ -40,7 +40,7 @@ data class ReverseGeocodeQuery(
      * places.
      */
     data class Data(
-        val locationsReverseGeocode: List<LocationsReverseGeocode>?
+        val locationsReverseGeocode: List<LocationsReverseGeocode?>?
     ) : Query.Data
 
     /**

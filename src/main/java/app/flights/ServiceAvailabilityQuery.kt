@@ -39,7 +39,7 @@ data class ServiceAvailabilityQuery(
      * empty one.
      */
     data class Data(
-        val serviceAvailability: List<ServiceAvailability>?
+        val serviceAvailability: List<ServiceAvailability?>?
     ) : Query.Data
 
 

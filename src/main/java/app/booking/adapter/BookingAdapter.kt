@@ -51,7 +51,7 @@ object BookingAdapter : Adapter<PrebookBookingInfo> {
         var bookedForEmployee: Boolean? = null
         var entitlementId: String? = null
         var entitlementPartnerId: String? = null
-        var services: List<PrebookBookingInfo.Service2>? = null
+        var services: List<PrebookBookingInfo.Service>? = null
 
         // Every required field left null here fails with a NullPointerException at the !! below,
         // so a missing key fails the whole booking, not just that field.
@@ -86,8 +86,8 @@ object BookingAdapter : Adapter<PrebookBookingInfo> {
         // entitlementId, entitlementPartnerId and corporation are the only fields allowed to stay
         // null.
         return PrebookBookingInfo(
-            bookingId = id!!,
-            bookingNumber = number!!,
+            id = id!!,
+            number = number!!,
             showPrices = showPrices!!,
             corporation = corporation,
             paymentDetails = paymentDetails!!,
@@ -107,9 +107,9 @@ object BookingAdapter : Adapter<PrebookBookingInfo> {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PrebookBookingInfo) {
         writer.name("id")
-        StringAdapter.toJson(writer, customScalarAdapters, value.bookingId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("number")
-        StringAdapter.toJson(writer, customScalarAdapters, value.bookingNumber)
+        StringAdapter.toJson(writer, customScalarAdapters, value.number)
         writer.name("showPrices")
         BooleanAdapter.toJson(writer, customScalarAdapters, value.showPrices)
         writer.name("corporation")

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object ChauffeurAdapter : Adapter<RideInfo.Chauffeur2> {
+object ChauffeurAdapter : Adapter<RideInfo.Chauffeur> {
     /**
      * The list order must match the when indices in fromJson; reordering it remaps fields.
      */
@@ -26,7 +26,7 @@ object ChauffeurAdapter : Adapter<RideInfo.Chauffeur2> {
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters,
-    ): RideInfo.Chauffeur2 {
+    ): RideInfo.Chauffeur {
         var _id: String? = null
         var _firstName: String? = null
         var _lastName: String? = null
@@ -49,9 +49,9 @@ object ChauffeurAdapter : Adapter<RideInfo.Chauffeur2> {
         }
 
         // Only firstName and lastName are required; if either key never appears, !! throws
-        // NullPointerException. The JSON key "id" becomes chauffeurId.
-        return RideInfo.Chauffeur2(
-            chauffeurId = _id,
+        // NullPointerException.
+        return RideInfo.Chauffeur(
+            id = _id,
             firstName = _firstName!!,
             lastName = _lastName!!,
             phoneNumber = _phoneNumber,
@@ -63,12 +63,12 @@ object ChauffeurAdapter : Adapter<RideInfo.Chauffeur2> {
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: RideInfo.Chauffeur2,
+        value: RideInfo.Chauffeur,
     ) {
         // Writes the field sequence only, with no surrounding object; null values are written as
         // explicit JSON nulls, not omitted.
         writer.name("id")
-        NullableStringAdapter.toJson(writer, customScalarAdapters, value.chauffeurId)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("firstName")
         StringAdapter.toJson(writer, customScalarAdapters, value.firstName)
         writer.name("lastName")

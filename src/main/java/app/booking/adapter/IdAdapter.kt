@@ -28,7 +28,7 @@ object IdAdapter : Adapter<PrebookBookingInfo.Corporation> {
          }
       }
       return PrebookBookingInfo.Corporation(
-         corporationId = id
+         id = id
       )
    }
 
@@ -40,6 +40,6 @@ object IdAdapter : Adapter<PrebookBookingInfo.Corporation> {
       // The property is written back under "id", not "corporationId", so the output parses again
       // here.
       writer.name("id")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.corporationId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
    }
 }

@@ -9,10 +9,10 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Adapter for a link object whose single field is optional.
  */
-object LinkAdapter : Adapter<PrebookBookingInfo.Link> {
+object LinkAdapter : Adapter<PrebookBookingInfo.Picture> {
     private val RESPONSE_NAMES = listOf("url")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PrebookBookingInfo.Link {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PrebookBookingInfo.Picture {
         var url: String? = null
         // The loop stops when selectName returns anything but 0.
         loop@ while (true) {
@@ -23,7 +23,7 @@ object LinkAdapter : Adapter<PrebookBookingInfo.Link> {
         }
         // With no required fields, an object without url still yields a Link with a null url
         // instead of failing.
-        return PrebookBookingInfo.Link(
+        return PrebookBookingInfo.Picture(
                 url = url
         )
     }
@@ -31,7 +31,7 @@ object LinkAdapter : Adapter<PrebookBookingInfo.Link> {
     /**
      * url is always written, as null when unset.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PrebookBookingInfo.Link) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PrebookBookingInfo.Picture) {
         writer.name("url")
         NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
     }

@@ -10,10 +10,10 @@ import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
- * Maps a chauffeur object to PrebookBookingInfo.Chauffeur2. Only firstName and lastName are
+ * Maps a chauffeur object to PrebookBookingInfo.Chauffeur. Only firstName and lastName are
  * required.
  */
-object ProfileAdapter : Adapter<PrebookBookingInfo.Chauffeur2> {
+object ProfileAdapter : Adapter<PrebookBookingInfo.Chauffeur> {
    private val RESPONSE_NAMES = listOf(
       "firstName",
       "lastName",
@@ -26,7 +26,7 @@ object ProfileAdapter : Adapter<PrebookBookingInfo.Chauffeur2> {
     * picture and lsp are nested objects, each read through obj() so its braces are consumed here,
     * and nullable() so JSON null is accepted.
     */
-   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PrebookBookingInfo.Chauffeur2 {
+   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PrebookBookingInfo.Chauffeur {
       var firstName: String? = null
       var lastName: String? = null
       var picture: PrebookBookingInfo.Picture? = null
@@ -46,7 +46,7 @@ object ProfileAdapter : Adapter<PrebookBookingInfo.Chauffeur2> {
          }
       }
       // Throws NullPointerException if either name key was absent before the loop ended.
-      return PrebookBookingInfo.Chauffeur2(
+      return PrebookBookingInfo.Chauffeur(
          firstName = firstName!!,
          lastName = lastName!!,
          picture = picture,
@@ -62,7 +62,7 @@ object ProfileAdapter : Adapter<PrebookBookingInfo.Chauffeur2> {
    override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: PrebookBookingInfo.Chauffeur2
+      value: PrebookBookingInfo.Chauffeur
    ) {
       writer.name("firstName")
       StringAdapter.toJson(writer, customScalarAdapters, value.firstName)

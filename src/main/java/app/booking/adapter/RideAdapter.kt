@@ -52,7 +52,7 @@ object RideAdapter : Adapter<RideInfo> {
     var statusUpdatedAt: Calendar? = null
     var duration: Int? = null
     var vehicle: RideInfo.Vehicle? = null
-    var chauffeur: RideInfo.Chauffeur2? = null
+    var chauffeur: RideInfo.Chauffeur? = null
     var pickupMaxWaitingTime: Int? = null
     var booking: RideInfo.Booking? = null
     var cause: String? = null
@@ -81,7 +81,7 @@ object RideAdapter : Adapter<RideInfo> {
         12 -> subCause = NullableStringAdapter.fromJson(reader, customScalarAdapters)
         else ->
           return RideInfo(
-            rideId = id!!,
+            id = id!!,
             businessDistrictName = businessDistrictName,
             pickup = pickup!!,
             dropoff = dropoff,
@@ -109,7 +109,7 @@ object RideAdapter : Adapter<RideInfo> {
     value: RideInfo
   ) {
     // rideId is written under the name "id", matching the key fromJson reads it from.
-    writer.name("id"); StringAdapter.toJson(writer, customScalarAdapters, value.rideId)
+    writer.name("id"); StringAdapter.toJson(writer, customScalarAdapters, value.id)
     writer.name("businessDistrictName"); NullableStringAdapter.toJson(writer, customScalarAdapters, value.businessDistrictName)
     writer.name("pickup"); PickupAdapter.obj().toJson(writer, customScalarAdapters, value.pickup)
     writer.name("dropoff"); DropoffAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.dropoff)

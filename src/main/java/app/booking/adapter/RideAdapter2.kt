@@ -105,7 +105,7 @@ object RideAdapter2 : Adapter<PrebookBookingInfo.OnRide> {
                 // list, which is allowed.
                 26 -> passengers = PassengerAdapter.obj().list().fromJson(reader, customScalarAdapters)
                 27 -> chauffeur = ProfileAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
-                28 -> vehicle = VehicleAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                28 -> vehicle = VehicleAdapter2.obj().nullable().fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -210,6 +210,6 @@ object RideAdapter2 : Adapter<PrebookBookingInfo.OnRide> {
         writer.name("chauffeur")
         ProfileAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.chauffeur)
         writer.name("vehicle")
-        VehicleAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.vehicle)
+        VehicleAdapter2.obj().nullable().toJson(writer, customScalarAdapters, value.vehicle)
     }
 }

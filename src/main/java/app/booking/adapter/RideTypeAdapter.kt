@@ -11,14 +11,14 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Polymorphic list element: __typename decides whether the Ride fields are read as well.
  */
-object RideTypeAdapter : Adapter<PrebookBookingInfo.Service2> {
+object RideTypeAdapter : Adapter<PrebookBookingInfo.Service> {
 
     private val RESPONSE_NAMES = listOf("__typename")
 
     /**
      * First pass reads only __typename; other keys are left for the fragment pass after rewind.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PrebookBookingInfo.Service2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PrebookBookingInfo.Service {
         var typename: String? = null
 
         while (true) {
@@ -49,17 +49,17 @@ object RideTypeAdapter : Adapter<PrebookBookingInfo.Service2> {
             onRide = RideAdapter2.fromJson(reader, customScalarAdapters)
         }
 
-        return PrebookBookingInfo.Service2(
-            typename = typename,
+        return PrebookBookingInfo.Service(
+            __typename = typename,
             onRide = onRide
         )
 
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PrebookBookingInfo.Service2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PrebookBookingInfo.Service) {
 
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         // Ride fields are written into the same object after __typename, matching how fromJson
         // reads them back.

@@ -40,7 +40,7 @@ object VehicleAdapter2 : Adapter<PrebookBookingInfo.Vehicle> {
 
         // A missing class throws a NullPointerException here; other fields stay null when absent.
         return PrebookBookingInfo.Vehicle(
-            serviceClass = serviceClass!!,
+            `class` = serviceClass!!,
             luggage = luggage,
             seats = seats,
             plate = plate,
@@ -50,7 +50,7 @@ object VehicleAdapter2 : Adapter<PrebookBookingInfo.Vehicle> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PrebookBookingInfo.Vehicle) {
         writer.name("class")
-        ServiceClassAdapter.toJson(writer, customScalarAdapters, value.serviceClass)
+        ServiceClassAdapter.toJson(writer, customScalarAdapters, value.`class`)
         writer.name("luggage")
         NullableIntAdapter.toJson(writer, customScalarAdapters, value.luggage)
         writer.name("seats")

@@ -75,12 +75,12 @@ internal object BookingFilterInputAdapter : Adapter<app.booking.input.BookingFil
          
     TimeStatusFilterAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.timeStatus)
       }
-      if (value.unratedBookings is Optional.Present) {
+      if (value.unrated_bookings is Optional.Present) {
          // The wire name is snake_case and differs from the Kotlin property, so renaming the
          // property must not change this string.
          writer.name("unrated_bookings")
          
-    NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.unratedBookings)
+    NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.unrated_bookings)
       }
    }
 }

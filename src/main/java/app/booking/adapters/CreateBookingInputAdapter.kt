@@ -55,7 +55,7 @@ object CreateBookingInputAdapter : Adapter<PrebookRideUpdateInput> {
     }
     if (value.vehicle is Optional.Present) {
       writer.name("vehicle")
-      VehicleAdapter.obj().nullable().present().toJson(writer,
+      VehicleInputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.vehicle)
     }
     if (value.duration is Optional.Present) {

@@ -52,7 +52,7 @@ object RideBookingInputAdapter : Adapter<app.booking.input.TransferRideInput> {
     }
     // Vehicle is required and written as a nested object.
     writer.name("vehicle")
-    VehicleAdapter.obj().toJson(writer, customScalarAdapters, value.vehicle)
+    VehicleInputAdapter.obj().toJson(writer, customScalarAdapters, value.vehicle)
     // A text field set to Present(null) sends an explicit null, while an Absent one omits the key.
     if (value.pickupSign is Optional.Present) {
       writer.name("pickupSign")

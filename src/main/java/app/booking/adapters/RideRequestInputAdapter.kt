@@ -54,7 +54,7 @@ object RideRequestInputAdapter : Adapter<HourlyRideInput> {
     }
     writer.name("vehicle")
     // The vehicle is always written and is wrapped only by obj(), with no Optional layer.
-    VehicleAdapter.obj().toJson(writer, customScalarAdapters, value.vehicle)
+    VehicleInputAdapter.obj().toJson(writer, customScalarAdapters, value.vehicle)
     if (value.pickupSign is Optional.Present) {
       writer.name("pickupSign")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.pickupSign)

@@ -23,11 +23,11 @@ object RideSearchInputAdapter : Adapter<RideAvailability> {
     writer.name("category")
     RideCategoryAdapter.toJson(writer, customScalarAdapters, value.category)
     writer.name("pickup")
-    LocationInputAdapter.obj().toJson(writer, customScalarAdapters, value.pickup)
+    LonLatInputAdapter.obj().toJson(writer, customScalarAdapters, value.pickup)
     // Absent dropoff omits the key; Present(null) sends an explicit null for it.
     if (value.dropoff is Optional.Present) {
       writer.name("dropoff")
-      LocationInputAdapter.obj().nullable().present().toJson(writer,
+      LonLatInputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters,
           value.dropoff)
     }

@@ -1,6 +1,6 @@
 package app.graphql.adapters
 
-import app.flights.WalletQuery.CreditBalance
+import app.flights.WalletQuery.Credit1
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.DoubleAdapter
@@ -9,11 +9,11 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
- * Reads and writes CreditBalance. All three fields are required.
+ * Reads and writes Credit1. All three fields are required.
  */
-object AmountBalanceAdapter : Adapter<CreditBalance> {
+object AmountBalanceAdapter : Adapter<Credit1> {
 
-	override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreditBalance {
+	override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Credit1 {
 		var amount: Double? = null
 		var balance: Double? = null
 		var unit: String? = null
@@ -30,14 +30,14 @@ object AmountBalanceAdapter : Adapter<CreditBalance> {
 		}
 
 		// Any of the three keys being absent throws on its non-null assertion.
-		return CreditBalance(
+		return Credit1(
 			amount = amount!!,
 			balance = balance!!,
 			unit = unit!!
 		)
 	}
 
-	override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreditBalance) {
+	override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Credit1) {
 		writer.name("amount")
 		DoubleAdapter.toJson(writer, customScalarAdapters, value.amount)
 		writer.name("balance")

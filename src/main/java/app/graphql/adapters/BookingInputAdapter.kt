@@ -47,9 +47,7 @@ object BookingInputAdapter : Adapter<PriceQuery> {
         }
         if (value.serviceType is Optional.Present) {
             writer.name("serviceType")
-            // Unlike the other adapters here, the service type adapter is reached through an
-            // instance property.
-            PriceServiceTypeAdapter.instance.nullable().optional().toJson(writer,
+            PriceServiceTypeAdapter.nullable().optional().toJson(writer,
                 customScalarAdapters,
                 value.serviceType)
         }

@@ -37,8 +37,8 @@ object BookingNodeAdapter: Adapter<PrebookBookingsQuery.Item> {
 
         // A missing "__typename" makes `!!` throw even though the booking fields were parsed.
         return PrebookBookingsQuery.Item(
-            typename = typename!!,
-            bookingInfo = bookingInfo
+            __typename = typename!!,
+            prebookBookingInfo = bookingInfo
         )
     }
 
@@ -48,11 +48,11 @@ object BookingNodeAdapter: Adapter<PrebookBookingsQuery.Item> {
         value: PrebookBookingsQuery.Item
     ) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         // The booking fields are written into the same object right after "__typename", with no
         // nested name.
-        BookingAdapter.toJson(writer, customScalarAdapters, value.bookingInfo)
+        BookingAdapter.toJson(writer, customScalarAdapters, value.prebookBookingInfo)
     }
 
     private val RESPONSE_NAMES = listOf("__typename")

@@ -45,7 +45,7 @@ object BookingsQueryInputAdapter: com.apollographql.apollo3.api.Adapter<PrebookB
         // null.
         if (value.sort is Optional.Present) {
             writer.name("sort")
-            BookingSort.adapter.nullable().present()
+            BookingSort.nullable().present()
                 .toJson(writer, customScalarAdapters, value.sort)
         }
     }

@@ -13,10 +13,10 @@ import com.apollographql.apollo3.api.obj
  * Reads and writes a chauffeur as a JSON object with firstName, lastName and an optional picture
  * object.
  */
-object ChauffeurAdapter : Adapter<ChatRideInfoQuery.Chauffeur2> {
+object ChauffeurAdapter : Adapter<ChatRideInfoQuery.Chauffeur> {
   private val RESPONSE_NAMES = listOf("firstName", "lastName", "picture")
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChatRideInfoQuery.Chauffeur2 {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChatRideInfoQuery.Chauffeur {
     var firstName: String? = null
     var lastName: String? = null
     var picture: ChatRideInfoQuery.Picture? = null
@@ -31,14 +31,14 @@ object ChauffeurAdapter : Adapter<ChatRideInfoQuery.Chauffeur2> {
       }
     }
     // A missing firstName or lastName throws NullPointerException here; picture may stay null.
-    return ChatRideInfoQuery.Chauffeur2(
+    return ChatRideInfoQuery.Chauffeur(
         firstName = firstName!!,
         lastName = lastName!!,
         picture = picture
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChatRideInfoQuery.Chauffeur2) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChatRideInfoQuery.Chauffeur) {
     writer.name("firstName")
     StringAdapter.toJson(writer, customScalarAdapters, value.firstName)
     writer.name("lastName")

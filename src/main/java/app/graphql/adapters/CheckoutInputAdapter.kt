@@ -1,7 +1,7 @@
 package app.graphql.adapters
 
 import app.booking.adapters.BillingDetailsInputAdapter
-import app.booking.adapters.PaymentMethodInputAdapter
+import app.booking.adapters.RegistrationInputAdapter
 import app.booking.adapters.RidesInputAdapter
 import app.flights.CreateBookingMutation
 import com.apollographql.apollo3.api.Adapter
@@ -47,7 +47,7 @@ object CheckoutInputAdapter : Adapter<CreateBookingMutation> {
             writer.name("paymentMethod")
             // nullable() lets Present(null) be written as JSON null instead of failing on the
             // null.
-            PaymentMethodInputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.paymentMethod)
+            RegistrationInputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.paymentMethod)
         }
 
         // services is required, so it is written unconditionally and must not be null.

@@ -20,7 +20,7 @@ object CreateBookingAdapter : Adapter<CreateBookingMutation.Data> {
             when (reader.selectName(RESPONSE_NAMES)) {
                 // obj() wraps the item adapter so it reads the nested object's begin and end
                 // markers.
-                0 -> createBooking = CreateBookingItemAdapter.obj().fromJson(reader, customScalarAdapters)
+                0 -> createBooking = IdAdapter.obj().fromJson(reader, customScalarAdapters)
                 else -> break // End of JSON object
             }
         }
@@ -32,6 +32,6 @@ object CreateBookingAdapter : Adapter<CreateBookingMutation.Data> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateBookingMutation.Data) {
         writer.name("createBooking")
-        CreateBookingItemAdapter.obj().toJson(writer, customScalarAdapters, value.createBooking)
+        IdAdapter.obj().toJson(writer, customScalarAdapters, value.createBooking)
     }
 }

@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.obj
 internal object CreditsAndVouchersAdapter : Adapter<WalletQuery.Wallet> {
     private val RESPONSE_NAMES = listOf("credits", "vouchers")
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): WalletQuery.Wallet {
-        var credits: List<WalletQuery.CreditRedemption>? = null
+        var credits: List<WalletQuery.Credit>? = null
         var vouchers: List<WalletQuery.Voucher>? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {

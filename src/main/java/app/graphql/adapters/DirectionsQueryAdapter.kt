@@ -27,7 +27,7 @@ object DirectionsQueryAdapter : Adapter<DirectionsQuery.Data> {
                 // list() reads the array, and the outer nullable() allows the whole field to be
                 // null.
                 0 -> directions =
-                    RouteSummaryAdapter.instance.obj().nullable().list().nullable().fromJson(reader,
+                    DirectionAdapter.obj().nullable().list().nullable().fromJson(reader,
                         customScalarAdapters)
                 else -> break
             }
@@ -39,7 +39,7 @@ object DirectionsQueryAdapter : Adapter<DirectionsQuery.Data> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DirectionsQuery.Data) {
         writer.name("directions")
-        RouteSummaryAdapter.instance.obj().nullable().list().nullable()
+        DirectionAdapter.obj().nullable().list().nullable()
             .toJson(writer, customScalarAdapters, value.directions)
     }
 

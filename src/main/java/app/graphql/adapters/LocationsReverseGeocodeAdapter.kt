@@ -1,7 +1,7 @@
 package app.graphql.adapters
 
 import app.flights.ReverseGeocodeQuery.Data
-import app.flights.ReverseGeocodeQuery.Place
+import app.flights.ReverseGeocodeQuery.LocationsReverseGeocode
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.obj
 object LocationsReverseGeocodeAdapter : Adapter<Data> {
 
 	override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Data {
-		var locationsReverseGeocode: List<Place?>? = null
+		var locationsReverseGeocode: List<LocationsReverseGeocode?>? = null
 
 		// Only index 0 keeps the loop going. Any other name ends the read.
 		while (reader.selectName(RESPONSE_NAMES) == 0) {

@@ -28,15 +28,14 @@ object NearbyChauffeursPayloadAdapter : Adapter<NearbyChauffeursQuery.NearbyChau
         // Both locations and eta_seconds must be present or this throws.
         return NearbyChauffeursQuery.NearbyChauffeurs(
             locations = locations!!,
-            etaSeconds = etaSeconds!!
+            eta_seconds = etaSeconds!!
         )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NearbyChauffeursQuery.NearbyChauffeurs) {
         writer.name("locations")
         CoordinatesAdapter.obj().list().toJson(writer, customScalarAdapters, value.locations)
-        // The wire name stays snake_case although the Kotlin property is etaSeconds.
         writer.name("eta_seconds")
-        IntAdapter.toJson(writer, customScalarAdapters, value.etaSeconds)
+        IntAdapter.toJson(writer, customScalarAdapters, value.eta_seconds)
     }
 }

@@ -22,7 +22,7 @@ object OnRideAdapter : Adapter<ChatRideInfoQuery.OnRide> {
   private val RESPONSE_NAMES = listOf("chauffeur", "carRideStatus", "status", "category")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChatRideInfoQuery.OnRide {
-    var chauffeur: ChatRideInfoQuery.Chauffeur2? = null
+    var chauffeur: ChatRideInfoQuery.Chauffeur? = null
     var carRideStatus: CarRideStatus? = null
     var status: RideStatus? = null
     var category: RideCategory? = null

@@ -8,16 +8,16 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.obj
 
-// --- Adapter for PrebookBookingsQuery.Bookings1: page info plus the list of items ---
-object PagedItemsAdapter : Adapter<PrebookBookingsQuery.Bookings1> {
+// --- Adapter for PrebookBookingsQuery.Bookings: page info plus the list of items ---
+object PagedItemsAdapter : Adapter<PrebookBookingsQuery.Bookings> {
     /**
      * Positions 0 and 1 map to the pageInfo and items cases below.
      */
     private val RESPONSE_NAMES = listOf("pageInfo", "items")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PrebookBookingsQuery.Bookings1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PrebookBookingsQuery.Bookings {
         var pageInfo: PrebookBookingsQuery.PageInfo? = null
-        var items: List<PrebookBookingsQuery.Node>? = null
+        var items: List<PrebookBookingsQuery.Item>? = null
 
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
@@ -29,10 +29,10 @@ object PagedItemsAdapter : Adapter<PrebookBookingsQuery.Bookings1> {
             }
         }
         // Both fields are required; a missing key throws NullPointerException.
-        return PrebookBookingsQuery.Bookings1(pageInfo = pageInfo!!, items = items!!)
+        return PrebookBookingsQuery.Bookings(pageInfo = pageInfo!!, items = items!!)
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PrebookBookingsQuery.Bookings1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PrebookBookingsQuery.Bookings) {
         writer.name("pageInfo")
         PageInfoAdapter.obj().toJson(writer, customScalarAdapters, value.pageInfo)
 

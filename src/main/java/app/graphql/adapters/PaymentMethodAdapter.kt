@@ -14,7 +14,7 @@ object PaymentMethodAdapter : Adapter<PaymentMethodVerificationQuery.Data> {
   private val RESPONSE_NAMES = listOf("paymentMethod")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaymentMethodVerificationQuery.Data {
-    var paymentMethod: PaymentMethodVerificationQuery.PaymentMethod2? = null
+    var paymentMethod: PaymentMethodVerificationQuery.PaymentMethod? = null
     while(true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         // The nested object is decoded by VerificationAdapter, so the index must match the

@@ -37,7 +37,7 @@ object PrebookBookingNodeAdapter: Adapter<UpdatePrebookBookingMutation.Item> {
 
         // A missing "__typename" makes `!!` throw even after the booking fields have been parsed.
         return UpdatePrebookBookingMutation.Item(
-            typename = typename!!,
+            __typename = typename!!,
             prebookBookingInfo = bookingInfo
         )
     }
@@ -48,7 +48,7 @@ object PrebookBookingNodeAdapter: Adapter<UpdatePrebookBookingMutation.Item> {
         value: UpdatePrebookBookingMutation.Item
     ) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         // The booking fields are written flat into the same object, right after "__typename".
         BookingAdapter.toJson(writer, customScalarAdapters, value.prebookBookingInfo)

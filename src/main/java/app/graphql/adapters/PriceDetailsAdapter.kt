@@ -18,11 +18,11 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Eight fields are required; vehicle, cancellationPolicy and businessDistrictCode may be null or
  * absent.
  */
-internal object PriceDetailsAdapter : Adapter<PriceQuery.Result2> {
+internal object PriceDetailsAdapter : Adapter<PriceQuery.Result> {
   override fun fromJson(
     reader: JsonReader,
     customScalarAdapters: CustomScalarAdapters
-  ): PriceQuery.Result2 {
+  ): PriceQuery.Result {
     var _pricingUuid: String? = null
     var _vehicle: PriceQuery.Vehicle? = null
     var _currency: String? = null
@@ -62,7 +62,7 @@ internal object PriceDetailsAdapter : Adapter<PriceQuery.Result2> {
 
     // Any missing required field throws NullPointerException at its !!, so one absent amount
     // rejects the whole result.
-    return PriceQuery.Result2(
+    return PriceQuery.Result(
       pricingUuid = _pricingUuid!!,
       vehicle = _vehicle,
       currency = _currency!!,
@@ -83,7 +83,7 @@ internal object PriceDetailsAdapter : Adapter<PriceQuery.Result2> {
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    value: PriceQuery.Result2
+    value: PriceQuery.Result
   ) {
     writer.name("pricingUuid")
     StringAdapter.toJson(writer, customScalarAdapters, value.pricingUuid)

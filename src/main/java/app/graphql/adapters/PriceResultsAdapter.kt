@@ -16,7 +16,7 @@ internal object PriceResultsAdapter : Adapter<PriceQuery.Price> {
     reader: JsonReader,
     customScalarAdapters: CustomScalarAdapters
   ): PriceQuery.Price {
-    var _results: List<PriceQuery.Result2>? = null
+    var _results: List<PriceQuery.Result>? = null
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {

@@ -32,6 +32,6 @@ object ProductFilterInputAdapter : Adapter<PaymentMethodsQuery> {
         // The list itself is required, but its elements may be null.
         AllowedPaymentMethodsAdapter.nullable().list().toJson(writer, customScalarAdapters, value.kinds)
         writer.name("activeOnly")
-        BooleanAdapter.toJson(writer, customScalarAdapters, value.isActiveOnly)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.activeOnly)
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql.adapters
 
-import app.flights.WalletQuery.VoucherRedemption
+import app.flights.WalletQuery.Redemption1
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.IntAdapter
@@ -11,13 +11,13 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * quantity is optional while redeemedQuantity is required.
  */
-object QuantityAdapter: Adapter<VoucherRedemption> {
+object QuantityAdapter: Adapter<Redemption1> {
     private val fieldNames = listOf("quantity", "redeemedQuantity")
 
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): VoucherRedemption {
+    ): Redemption1 {
         var quantity: Int? = null
         var redeemedQuantity: Int? = null
 
@@ -32,13 +32,13 @@ object QuantityAdapter: Adapter<VoucherRedemption> {
         }
 
         // A missing redeemedQuantity throws; missing quantity yields null.
-        return VoucherRedemption(quantity = quantity, redeemedQuantity = redeemedQuantity!!)
+        return Redemption1(quantity = quantity, redeemedQuantity = redeemedQuantity!!)
     }
 
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: VoucherRedemption
+        value: Redemption1
     ) {
         // Inside with, name() calls go to writer; the adapters still get writer passed explicitly.
         with(writer) {

@@ -23,7 +23,7 @@ object RateBookingQueryAdapter : Adapter<RateRideMutation.Data> {
             when (reader.selectName(RESPONSE_NAMES)) {
                 // nullable() lets a JSON null for rateBooking parse to null instead of throwing.
                 0 -> rateBooking =
-                    RatingAdapter.instance.obj().nullable().fromJson(reader, customScalarAdapters)
+                    RateBookingResultAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -34,6 +34,6 @@ object RateBookingQueryAdapter : Adapter<RateRideMutation.Data> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RateRideMutation.Data) {
         writer.name("rateBooking")
-        RatingAdapter.instance.obj().nullable().toJson(writer, customScalarAdapters, value.rateBooking)
+        RateBookingResultAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.rateBooking)
     }
 }

@@ -12,9 +12,9 @@ import com.apollographql.apollo3.api.IntAdapter
  * Reads and writes the redeemedQuantity and redeemedAmount fields of a credit redemption; both
  * fields are required.
  */
-internal object RedemptionAmountsAdapter : Adapter<WalletQuery.CreditRedemption> {
+internal object RedemptionAmountsAdapter : Adapter<WalletQuery.Redemption> {
     private val RESPONSE_NAMES = listOf("redeemedQuantity", "redeemedAmount")
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): WalletQuery.CreditRedemption {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): WalletQuery.Redemption {
         var redeemedQuantity: Int? = null
         var redeemedAmount: Double? = null
         while (true) {
@@ -27,13 +27,13 @@ internal object RedemptionAmountsAdapter : Adapter<WalletQuery.CreditRedemption>
             }
         }
         // A missing field throws NullPointerException here rather than yielding a partial object.
-        return WalletQuery.CreditRedemption(
+        return WalletQuery.Redemption(
             redeemedQuantity = redeemedQuantity!!,
             redeemedAmount = redeemedAmount!!
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: WalletQuery.CreditRedemption) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: WalletQuery.Redemption) {
         writer.name("redeemedQuantity")
         IntAdapter.toJson(writer, customScalarAdapters, value.redeemedQuantity)
         writer.name("redeemedAmount")

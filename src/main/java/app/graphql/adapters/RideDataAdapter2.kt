@@ -12,10 +12,10 @@ import com.apollographql.apollo3.api.possibleTypes
 /**
  * Reads a service whose concrete type decides whether the Ride fields are parsed.
  */
-object RideDataAdapter2 : Adapter<ChatRideInfoQuery.Service2> {
+object RideDataAdapter2 : Adapter<ChatRideInfoQuery.Service> {
   private val RESPONSE_NAMES: List<kotlin.String> = listOf("__typename")
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChatRideInfoQuery.Service2 {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChatRideInfoQuery.Service {
     var __typename: kotlin.String? = null
     var onRide: ChatRideInfoQuery.OnRide? = null
     while (true) {
@@ -39,10 +39,10 @@ object RideDataAdapter2 : Adapter<ChatRideInfoQuery.Service2> {
       // The first pass consumed the object looking only for __typename, so the reader must go back
       // to the start before RideAdapter reads its own fields.
       reader.rewind()
-      onRide = RideAdapter.fromJson(reader, customScalarAdapters)
+      onRide = OnRideAdapter.fromJson(reader, customScalarAdapters)
     }
 
-    return ChatRideInfoQuery.Service2(
+    return ChatRideInfoQuery.Service(
       __typename = __typename,
       onRide = onRide
     )
@@ -51,14 +51,14 @@ object RideDataAdapter2 : Adapter<ChatRideInfoQuery.Service2> {
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    value: ChatRideInfoQuery.Service2,
+    value: ChatRideInfoQuery.Service,
   ) {
     writer.name("__typename")
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // RideAdapter writes its fields into the same object as __typename, so nothing extra is
     // written when the type was not Ride.
     if (value.onRide != null) {
-      RideAdapter.toJson(writer, customScalarAdapters, value.onRide)
+      OnRideAdapter.toJson(writer, customScalarAdapters, value.onRide)
     }
 
   }

@@ -2,7 +2,8 @@ package app.graphql.adapters
 
 import app.flights.RideIdForBookingQuery
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanExpressions
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -11,9 +12,9 @@ import com.apollographql.apollo3.api.StringAdapter
 /**
  * Picks the concrete shape of a service from its __typename; only a Ride gets its fields read.
  */
-internal object RideTypenameAdapter : Adapter<RideIdForBookingQuery.Service2> {
+internal object RideTypenameAdapter : Adapter<RideIdForBookingQuery.Service> {
     private val RESPONSE_NAMES = listOf("__typename")
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RideIdForBookingQuery.Service2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RideIdForBookingQuery.Service {
         var typename: String? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
@@ -30,21 +31,20 @@ internal object RideTypenameAdapter : Adapter<RideIdForBookingQuery.Service2> {
         var onRide: RideIdForBookingQuery.OnRide? = null
 
         // Tests whether typename matches "Ride" using the possible types known to the adapters.
-        if (BooleanExpressions.a(
-                BooleanExpressions.c("Ride"),
-                customScalarAdapters.e().c(),
+        if (possibleTypes("Ride").evaluate(
+                customScalarAdapters.adapterContext.variables(),
                 typename,
-                customScalarAdapters.e(),
+                customScalarAdapters.adapterContext,
                 null
             )
         ) {
             // The reader is moved back before reading the Ride fields, since the first pass
             // already read past them.
-            reader.y()
+            reader.rewind()
             onRide = RideNodeIdAdapter.fromJson(reader, customScalarAdapters)
         }
 
-        return RideIdForBookingQuery.Service2(
+        return RideIdForBookingQuery.Service(
             __typename = typename,
             onRide = onRide)
 
@@ -53,7 +53,7 @@ internal object RideTypenameAdapter : Adapter<RideIdForBookingQuery.Service2> {
     /**
      * onRide is written only when present, so a non-Ride service writes just __typename.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RideIdForBookingQuery.Service2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RideIdForBookingQuery.Service) {
         writer.name("__typename")
         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 

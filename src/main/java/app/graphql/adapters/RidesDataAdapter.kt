@@ -12,11 +12,10 @@ object RidesDataAdapter : Adapter<RidesQuery.Data> {
     private val RESPONSE_NAMES = listOf("rides")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RidesQuery.Data {
-        var rides: List<Any>? = null
+        var rides: List<RidesQuery.Ride>? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                // obj(true) buffers each element so TypedNodeAdapter may read it more than once;
-                // elements come back untyped as Any.
+                // obj(true) buffers each element so TypedNodeAdapter may read it more than once.
                 0 -> rides = TypedNodeAdapter.obj(true).list().fromJson(reader, customScalarAdapters)
                 else -> break
             }

@@ -28,7 +28,7 @@ object ServiceOptionsAdapter : Adapter<ServiceClassesQuery.Vehicle> {
         }
 
         return ServiceClassesQuery.Vehicle(
-            serviceClass = serviceClass!!,
+            `class` = serviceClass!!,
             passengers = passengers,
             luggage = luggage
         )
@@ -36,7 +36,7 @@ object ServiceOptionsAdapter : Adapter<ServiceClassesQuery.Vehicle> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServiceClassesQuery.Vehicle) {
         writer.name("class")
-        ServiceClassAdapter.toJson(writer, customScalarAdapters, value.serviceClass)
+        ServiceClassAdapter.toJson(writer, customScalarAdapters, value.`class`)
 
         writer.name("passengers")
         NullableIntAdapter.toJson(writer, customScalarAdapters, value.passengers)

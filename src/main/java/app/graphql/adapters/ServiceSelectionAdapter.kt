@@ -34,7 +34,7 @@ object ServiceSelectionAdapter : Adapter<ServiceClassesQuery.Vehicle1> {
 
         // A missing "class" key throws here. Absent counts are passed through as null.
         return ServiceClassesQuery.Vehicle1(
-            serviceClass = serviceClass!!,
+            `class` = serviceClass!!,
             passengers = passengers,
             luggage = luggage
         )
@@ -44,7 +44,7 @@ object ServiceSelectionAdapter : Adapter<ServiceClassesQuery.Vehicle1> {
         // Nulls are written explicitly as JSON null, so all three keys always appear in the
         // output.
         writer.name("class")
-        ServiceClassAdapter.toJson(writer, customScalarAdapters, value.serviceClass)
+        ServiceClassAdapter.toJson(writer, customScalarAdapters, value.`class`)
 
         writer.name("passengers")
         NullableIntAdapter.toJson(writer, customScalarAdapters, value.passengers)

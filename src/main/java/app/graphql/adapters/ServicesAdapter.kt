@@ -1,5 +1,6 @@
 package app.graphql.adapters
 
+import app.flights.RideIdForBookingQuery
 import app.flights.RideIdForBookingQuery.Item
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -18,7 +19,7 @@ object ServicesAdapter : Adapter<Item> {
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
         ): Item {
-            var services: List<Any>? = null
+            var services: List<RideIdForBookingQuery.Service>? = null
             while (true) {
                 when (reader.selectName(fieldNames)) {
                     // obj(true) buffers each element, so __typename can be read before the

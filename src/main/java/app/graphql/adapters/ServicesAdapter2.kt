@@ -15,7 +15,7 @@ object ServicesAdapter2 : Adapter<ChatRideInfoQuery.Item> {
   private val RESPONSE_NAMES = listOf("services")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChatRideInfoQuery.Item {
-    var services: List<Any?>? = null
+    var services: List<ChatRideInfoQuery.Service>? = null
     while(true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         // obj(true) passes true to the object adapter, and list() applies it to each array

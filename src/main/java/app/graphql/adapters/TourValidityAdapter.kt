@@ -1,8 +1,8 @@
 package app.graphql.adapters
 
-import app.booking.ServiceClass
+import com.rensavel.passenger.sdk.type.ServiceClass
 import app.booking.adapters.ServiceClassAdapter
-import app.flights.WalletQuery.VoucherCoverage
+import app.flights.WalletQuery.Coverage1
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -13,11 +13,11 @@ import java.time.LocalDate
 import scalars.LocalDateAdapter
 
 /**
- * Reads and writes VoucherCoverage. Both dates may be null, but the vehicle type list is required.
+ * Reads and writes Coverage1. Both dates may be null, but the vehicle type list is required.
  */
-object TourValidityAdapter : Adapter<VoucherCoverage> {
+object TourValidityAdapter : Adapter<Coverage1> {
 
-	override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): VoucherCoverage {
+	override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Coverage1 {
 		var tourValidFrom: LocalDate? = null
 		var tourValidUntil: LocalDate? = null
 		var vehicleTypes: List<ServiceClass>? = null
@@ -36,14 +36,14 @@ object TourValidityAdapter : Adapter<VoucherCoverage> {
 		}
 
 		// A response with no "vehicleTypes" key throws here on the non-null assertion.
-		return VoucherCoverage(
+		return Coverage1(
 			tourValidFrom = tourValidFrom,
 			tourValidUntil = tourValidUntil,
 			vehicleTypes = vehicleTypes!!
 		)
 	}
 
-	override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: VoucherCoverage) {
+	override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Coverage1) {
 		writer.name("tourValidFrom")
 		LocalDateAdapter.nullable().toJson(writer, customScalarAdapters, value.tourValidFrom)
 		writer.name("tourValidUntil")

@@ -1,6 +1,6 @@
 package app.graphql.adapters
 
-import app.booking.ServiceClass
+import com.rensavel.passenger.sdk.type.ServiceClass
 import app.booking.adapters.ServiceClassAdapter
 import app.flights.WalletQuery.Coverage
 import com.apollographql.apollo3.api.Adapter

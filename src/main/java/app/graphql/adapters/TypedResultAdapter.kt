@@ -29,13 +29,13 @@ object TypedResultAdapter : Adapter<PrebookBookingQuery.Item> {
         // Reads the same object a second time through the fragment adapter.
         val bookingInfo: PrebookBookingInfo = BookingAdapter.fromJson(reader, customScalarAdapters)
         // __typename is required; a response without it throws here.
-        return PrebookBookingQuery.Item(__typename = __typename!!, bookingInfo = bookingInfo)
+        return PrebookBookingQuery.Item(__typename = __typename!!, prebookBookingInfo = bookingInfo)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PrebookBookingQuery.Item) {
         writer.name("__typename")
         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // Fragment fields are written into the same object, flat after __typename.
-        BookingAdapter.toJson(writer, customScalarAdapters, value.bookingInfo)
+        BookingAdapter.toJson(writer, customScalarAdapters, value.prebookBookingInfo)
     }
 }

@@ -35,7 +35,7 @@ internal object UpdateUserResultAdapter : Adapter<UpdateUserMutation.UpdateUser>
     // A missing __typename throws NullPointerException at !!.
     return UpdateUserMutation.UpdateUser(
       __typename = _typename!!,
-      guestUser = guestUserInfo
+      guestUserInfo = guestUserInfo
     )
   }
 
@@ -48,7 +48,7 @@ internal object UpdateUserResultAdapter : Adapter<UpdateUserMutation.UpdateUser>
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
     // The user fields are written into the same object after __typename, not under a nested name.
-    UserAdapter.toJson(writer, customScalarAdapters, value.guestUser)
+    UserAdapter.toJson(writer, customScalarAdapters, value.guestUserInfo)
   }
 
   /**

@@ -10,16 +10,16 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 
 /**
- * Converts ServiceClassesQuery.ServiceClass2. vehicle, serviceClass and price are all required.
+ * Converts ServiceClassesQuery.ServiceClass. vehicle, serviceClass and price are all required.
  */
-object VehicleOfferAdapter : Adapter<ServiceClassesQuery.ServiceClass2> {
+object VehicleOfferAdapter : Adapter<ServiceClassesQuery.ServiceClass> {
     private val RESPONSE_NAMES = listOf(
         "vehicle",
         "serviceClass",
         "price",
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServiceClassesQuery.ServiceClass2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServiceClassesQuery.ServiceClass {
         var vehicle: ServiceClassesQuery.Vehicle? = null
         var serviceClass: ServiceClass? = null
         var price: ServiceClassesQuery.Price? = null
@@ -37,14 +37,14 @@ object VehicleOfferAdapter : Adapter<ServiceClassesQuery.ServiceClass2> {
             }
         }
         // Any field absent from the JSON makes its !! throw NullPointerException.
-        return ServiceClassesQuery.ServiceClass2(
+        return ServiceClassesQuery.ServiceClass(
             vehicle = vehicle!!,
             serviceClass = serviceClass!!,
             price = price!!,
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServiceClassesQuery.ServiceClass2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServiceClassesQuery.ServiceClass) {
         writer.name("vehicle")
         ServiceOptionsAdapter.obj().toJson(writer, customScalarAdapters, value.vehicle)
         writer.name("serviceClass")

@@ -38,7 +38,7 @@ object VehicleSelectionAdapter : Adapter<PriceQuery.Vehicle> {
 
         // Throws NullPointerException when the response has no "class" field or it is null;
         // passengers and luggage may stay null.
-        return PriceQuery.Vehicle(serviceClass = _class!!,
+        return PriceQuery.Vehicle(`class` = _class!!,
             passengers = passengers,
             luggage = luggage)
     }
@@ -49,7 +49,7 @@ object VehicleSelectionAdapter : Adapter<PriceQuery.Vehicle> {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PriceQuery.Vehicle) {
         writer.name("class")
-        ServiceClassAdapter.toJson(writer, customScalarAdapters, value.serviceClass)
+        ServiceClassAdapter.toJson(writer, customScalarAdapters, value.`class`)
 
         writer.name("passengers")
         NullableIntAdapter.toJson(writer, customScalarAdapters, value.passengers)

@@ -10,10 +10,10 @@ import com.apollographql.apollo3.api.obj
 /**
  * Wraps the verification object of a payment method; the field is required.
  */
-object VerificationAdapter : Adapter<PaymentMethodVerificationQuery.PaymentMethod2> {
+object VerificationAdapter : Adapter<PaymentMethodVerificationQuery.PaymentMethod> {
   private val RESPONSE_NAMES = listOf("verification")
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaymentMethodVerificationQuery.PaymentMethod2 {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaymentMethodVerificationQuery.PaymentMethod {
     var verification: PaymentMethodVerificationQuery.Verification? = null
     while(true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -24,12 +24,12 @@ object VerificationAdapter : Adapter<PaymentMethodVerificationQuery.PaymentMetho
       }
     }
     // A missing verification field throws NullPointerException.
-    return PaymentMethodVerificationQuery.PaymentMethod2(
+    return PaymentMethodVerificationQuery.PaymentMethod(
         verification = verification!!
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PaymentMethodVerificationQuery.PaymentMethod2) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PaymentMethodVerificationQuery.PaymentMethod) {
     writer.name("verification")
     ThreeDsAdapter.obj().toJson(writer, customScalarAdapters, value.verification)
   }

@@ -41,8 +41,8 @@ object VoucherAdapter : Adapter<WalletQuery.Credit> {
         var code: String? = null
         var campaign: WalletQuery.Campaign? = null
         var type: WalletVoucherType? = null
-        var credit: WalletQuery.CreditBalance? = null
-        var redemption: WalletQuery.CreditRedemption? = null
+        var credit: WalletQuery.Credit1? = null
+        var redemption: WalletQuery.Redemption? = null
         var bookingValidFrom: LocalDate? = null
         var bookingValidUntil: LocalDate? = null
         var bookingReference: WalletQuery.BookingReference? = null

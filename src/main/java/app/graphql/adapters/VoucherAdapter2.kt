@@ -39,12 +39,12 @@ internal object VoucherAdapter2 : Adapter<WalletQuery.Voucher> {
         var code: String? = null
         var type: WalletVoucherType? = null
         var discount: WalletQuery.Discount? = null
-        var redemption: WalletQuery.VoucherRedemption? = null
+        var redemption: WalletQuery.Redemption1? = null
         var bookingValidFrom: LocalDate? = null
         var bookingValidUntil: LocalDate? = null
-        var campaign: WalletQuery.VoucherCampaign? = null
-        var bookingReference: WalletQuery.VoucherBookingReference? = null
-        var coverage: WalletQuery.VoucherCoverage? = null
+        var campaign: WalletQuery.Campaign1? = null
+        var bookingReference: WalletQuery.BookingReference1? = null
+        var coverage: WalletQuery.Coverage1? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> code = StringAdapter.fromJson(reader, customScalarAdapters)

@@ -16,7 +16,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 
-import unnamed.catchErrors
 
 /**
  * Shorthand accessor for the "description" field of a GraphQL error's extension map.
@@ -80,7 +79,7 @@ fun Optional.Companion.nullIfBlank(value: String?): Optional<String> =
  * - On network/apollo exception: returns [Result.failure] with the original exception.
  * - Cancellation is rethrown.
  */
-suspend fun <D : Mutation.Data> ApolloClient.safeMutation(mutation: Mutation<D>): Result<D> = runCatching {
+suspend fun <D : Mutation.Data> ApolloClient.executeMutationSafely(mutation: Mutation<D>): Result<D> = runCatching {
     // runCatching would also capture CancellationException, which is why the onFailure below
     // rethrows it so cancellation reaches the caller instead of becoming a failed Result.
     val response = this.mutation(mutation).execute()
@@ -99,7 +98,7 @@ suspend fun <D : Mutation.Data> ApolloClient.safeMutation(mutation: Mutation<D>)
  * - On network/apollo exception: returns [Result.failure] with the original exception.
  * - Cancellation is rethrown.
  */
-suspend fun <D : Query.Data> ApolloClient.safeQuery(query: Query<D>): Result<D> = runCatching {
+suspend fun <D : Query.Data> ApolloClient.executeQuerySafely(query: Query<D>): Result<D> = runCatching {
     val response = this.query(query).execute()
     val data = response.data
     if (response.hasErrors() || data == null) throw buildResponseException(response)
@@ -116,7 +115,7 @@ suspend fun <D : Query.Data> ApolloClient.safeQuery(query: Query<D>): Result<D> 
  * - On network/apollo or transform exception: returns [Result.failure] with the exception.
  * - Cancellation is rethrown.
  */
-suspend fun <D : Query.Data, O> ApolloClient.safeQuery(
+suspend fun <D : Query.Data, O> ApolloClient.executeQueryMapped(
     query: Query<D>,
     transform: (D?) -> O?,
 ): Result<O> = runCatching {
@@ -150,7 +149,7 @@ fun <D : Subscription.Data> ApolloClient.safeSubscriptionFlow(subscribe: Subscri
                 Result.success(data)
             }
         }
-        .catchErrors { cause ->
+        .catch { cause ->
             emit(Result.failure(cause))
         }
         .catch { cause ->

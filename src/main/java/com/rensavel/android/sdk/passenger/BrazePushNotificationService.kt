@@ -8,10 +8,10 @@ import com.rensavel.android.sdk.passenger.response.BrazePushNotificationStatusRe
  */
 interface BrazePushNotificationService {
 
-	@Sc.o_2("/users/export/ids")
+	@retrofit2.http.POST("/users/export/ids")
 	suspend fun updatePushNotificationStatus(
-		@Sc.a_2 payload: BrazePushNotificationStatusRequest,
-		@Sc.i_2("Authorization") apiKey: String
+		@retrofit2.http.Body payload: BrazePushNotificationStatusRequest,
+		@retrofit2.http.Header("Authorization") apiKey: String
 	): BrazePushNotificationStatusResponse
 
 }

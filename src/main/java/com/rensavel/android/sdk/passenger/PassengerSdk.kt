@@ -7,7 +7,7 @@ import com.rensavel.android.sdk.passenger.request.TokenHandlingInterceptor
 import com.rensavel.android.sdk.passenger.session.DefaultSessionApi
 import com.rensavel.android.sdk.passenger.session.Session
 import com.rensavel.android.sdk.passenger.token.AppTokenProvider
-import com.rensavel.android.sdk.passenger.token.UserTokenProvider
+import com.rensavel.android.sdk.passenger.token.AppTokenProvider2
 import config.ApiConfigProvider
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -18,7 +18,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * built on them.
  */
 class PassengerSdk(
-    val userTokenProvider: UserTokenProvider,
+    val userTokenProvider: AppTokenProvider2,
     appTokenProvider: AppTokenProvider,
     apiConfigManager: ApiConfigProvider,
     httpClient: OkHttpClient
@@ -73,9 +73,9 @@ class PassengerSdk(
             .build()
 
         session = DefaultSessionApi(
-            graphQLClient = apolloClient,
+            apolloClient = apolloClient,
             userTokenProvider = userTokenProvider,
-            apiClient = api
+            brazeApi = api
         )
     }
 

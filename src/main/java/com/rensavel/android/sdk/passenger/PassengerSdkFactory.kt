@@ -2,10 +2,11 @@ package com.rensavel.android.sdk.passenger
 
 import com.rensavel.android.sdk.passenger.session.Session
 import com.rensavel.android.sdk.passenger.token.AppTokenProvider
+import com.rensavel.android.sdk.passenger.token.AppToken
 import com.rensavel.android.sdk.passenger.token.AppTokenQueueHolder
 import com.rensavel.android.sdk.passenger.token.AppTokenRepository
 import com.rensavel.android.sdk.passenger.token.AppTokenStorage
-import com.rensavel.android.sdk.passenger.token.UserTokenProvider
+import com.rensavel.android.sdk.passenger.token.AppTokenProvider2
 import com.rensavel.concurrency.DispatcherScope
 import com.rensavel.concurrency.QueuedDeferredFactory
 import app.datetime.DateTimeProvider
@@ -30,7 +31,7 @@ class PassengerSdkFactory {
      * The queue is tied to appCoroutineScope, so queued work stops when that scope is cancelled.
      */
     fun createAppTokenQueueProvider(appCoroutineScope: DispatcherScope): AppTokenQueueHolder {
-        val queuedDeferredFactory = QueuedDeferredFactory(appCoroutineScope)
+        val queuedDeferredFactory = QueuedDeferredFactory<AppToken?>(appCoroutineScope)
         return AppTokenQueueHolder(queuedDeferredFactory)
     }
 
@@ -43,18 +44,18 @@ class PassengerSdkFactory {
         timeProvider: DateTimeProvider,
         appTokenStorage: AppTokenStorage
     ): AppTokenRepository = AppTokenRepository(
-        passengerSdkHolder = PassengerSdkHolder(), apiConfigManager = apiConfigManager,
+        sessionProvider = PassengerSdkHolder(), apiConfigManager = apiConfigManager,
         timeProvider = timeProvider, appTokenStorage = appTokenStorage
     )
 
     fun createAppTokenStorage(storageRequirements: KeyValueStorage): AppTokenStorage =
-        AppTokenStorage(storageRequirements = storageRequirements)
+        AppTokenStorage(storage = storageRequirements)
 
     /**
      * Each call builds a new PassengerSdk with its own clients and session.
      */
     fun createPassengerSdk(
-        userTokenProvider: UserTokenProvider,
+        userTokenProvider: AppTokenProvider2,
         appTokenProvider: AppTokenProvider,
         apiConfigManager: ApiConfigProvider,
         httpClient: OkHttpClient

@@ -18,5 +18,5 @@ class PassengerSdkHolder {
 	 * Fails with ClassCastException if the lookup returns something other than a PassengerSdk.
 	 */
 	private fun createSdk(): PassengerSdk =
-		Bc.b_2.c().h().d().f(PassengerSdk::class, null, null) as PassengerSdk
+		org.koin.core.context.GlobalContext.get().get<Any>(PassengerSdk::class, null, null) as PassengerSdk
 }

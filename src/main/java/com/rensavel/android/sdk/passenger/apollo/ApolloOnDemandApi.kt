@@ -18,7 +18,7 @@ import app.booking.input.ServiceAvailability
 import app.booking.input.ServicesInput
 import kotlinx.coroutines.flow.Flow
 import location.Coordinates
-import nearby.Address2
+import nearby.OnDemandNearbyChauffeurs
 import app.flights.CancelBookingMutation
 import app.flights.ChauffeurPositionUpdatesSubscription
 import app.flights.CreateBookingMutation
@@ -27,7 +27,7 @@ import app.flights.RideIdForBookingQuery
 import app.flights.RideQuery
 import app.flights.RidesQuery
 import app.flights.ServiceAvailabilityQuery
-import payment.PaymentVerificationMapper
+import mapping.toPaymentVerification
 
 public class ApolloOnDemandApi(
     private val apolloClient: ApolloClient
@@ -43,8 +43,8 @@ public class ApolloOnDemandApi(
     /**
      * Filters on active progress, so a success with null means no active ride was found.
      */
-    override suspend fun fetchActiveRide(): Result<RidesQuery.Ride?> {
-        val filter = RideFilters(progressFilter = Optional.c(RideProgress.active))
+    override suspend fun getConfig(): Result<RidesQuery.Ride?> {
+        val filter = RideFilters(progress = Optional.presentIfNotNull(RideProgress.active))
         return apolloClient.executeQueryMapped(RidesQuery(filter)) { firstRide(it) }
     }
 
@@ -52,16 +52,16 @@ public class ApolloOnDemandApi(
         return apolloClient.safeSubscriptionFlow(ChauffeurPositionUpdatesSubscription(rideUuid))
     }
 
-    override suspend fun createBooking(request: OnDemandCreateBookingRequest): Result<CreateBookingMutation.Data> {
+    override suspend fun createRide(request: OnDemandCreateBookingRequest): Result<CreateBookingMutation.Data> {
         // Every requested ride is sent as an on-demand ride, whatever its source.
         val services = ServicesInput(
-            rides = Optional.c(
+            rides = Optional.presentIfNotNull(
                 request.rides.map { ride ->
                     RideInput(
                         category = RideCategory.ondemand,
                         pickupPlaceId = ride.pickupPlaceId,
                         dropoffPlaceId = ride.dropOffPlaceId,
-                        departAt = ride.pickupTime
+                        pickupTime = ride.pickupTime
                     )
                 }
             )
@@ -70,10 +70,10 @@ public class ApolloOnDemandApi(
         // The payment verification details are mapped only when present; otherwise the optional is
         // built from null.
         val paymentMethod = PaymentInput(
-            uuid = Optional.c(request.paymentMethodUuid),
-            deviceData = Optional.c(request.deviceData),
-            verificationDetails = Optional.c(
-                request.paymentVerificationDetails?.let(PaymentVerificationMapper::map)
+            uuid = Optional.presentIfNotNull(request.paymentMethodUUid),
+            deviceData = Optional.presentIfNotNull(request.deviceData),
+            verificationDetails = Optional.presentIfNotNull(
+                request.paymentVerificationDetails?.toPaymentVerification()
             )
         )
 
@@ -82,25 +82,25 @@ public class ApolloOnDemandApi(
         // Device data goes both into the payment input and onto the mutation itself.
         val mutation = CreateBookingMutation(
             nonce = nonce,
-            deviceData = Optional.c(request.deviceData),
-            reference = Optional.c(request.reference),
-            paymentMethod = Optional.c(paymentMethod),
+            deviceData = Optional.presentIfNotNull(request.deviceData),
+            reference = Optional.presentIfNotNull(request.reference),
+            paymentMethod = Optional.presentIfNotNull(paymentMethod),
             services = services,
-            voucherCode = Optional.c(request.voucherCode),
+            voucherCode = Optional.presentIfNotNull(request.voucherCode),
             bookedVia = "android_guest",
-            corporationId = Optional.c(request.corporationId)
+            corporationId = Optional.presentIfNotNull(request.corporationId)
         )
 
         return apolloClient.executeMutationSafely(mutation)
     }
 
-    override suspend fun fetchRideIdForBooking(bookingId: String): Result<String> {
+    override suspend fun getBookingReceipt(bookingId: String): Result<String> {
         val result = apolloClient.executeQuerySafely(RideIdForBookingQuery(bookingId))
         // Only the failure of the query itself is passed on; errors while reading the data are not caught
         return if (result.isSuccess) {
             // Throws if rides is empty, and any exception here propagates to the caller instead of
             // becoming a failed Result.
-            val rideId = result.getOrThrow().booking.ride.rides.first().onRide?.id
+            val rideId = result.getOrThrow().booking.item.services.first().onRide?.id
             if (rideId != null) {
                 Result.success(rideId)
             } else {
@@ -114,19 +114,19 @@ public class ApolloOnDemandApi(
         }
     }
 
-    override suspend fun fetchRide(rideUuid: String): Result<RideQuery.Data> {
+    override suspend fun getRideEstimates(rideUuid: String): Result<RideQuery.Data> {
         return apolloClient.executeQuerySafely(RideQuery(rideUuid))
     }
 
-    override suspend fun cancelBooking(bookingUuid: String): Result<CancelBookingMutation.Data> {
+    override suspend fun getBookingInfo(bookingUuid: String): Result<CancelBookingMutation.Data> {
         return apolloClient.executeMutationSafely(CancelBookingMutation(bookingUuid))
     }
 
-    override suspend fun fetchOnDemandServiceAvailability(longitude: Double, latitude: Double): Result<ServiceAvailabilityQuery.Data> {
+    override suspend fun getLocationInfo(longitude: Double, latitude: Double): Result<ServiceAvailabilityQuery.Data> {
         // The coordinates type takes longitude before latitude.
         val rideAvailability = RideAvailability(
             category = RideCategory.ondemand,
-            pickup = input.Coordinates(longitude, latitude)
+            pickup = app.booking.input.Coordinates(longitude, latitude)
         )
 
         val serviceAvailability = ServiceAvailability(
@@ -138,17 +138,15 @@ public class ApolloOnDemandApi(
         )
     }
 
-    override suspend fun fetchNearbyChauffeurs(coordinates: Coordinates): Result<Address2> {
+    override suspend fun getAddress(coordinates: Coordinates): Result<OnDemandNearbyChauffeurs> {
         return apolloClient.executeQuerySafely(
             NearbyChauffeursQuery(
-                longitude = coordinates.getLongitude(),
-                latitude = coordinates.getLatitude()
+                longitude = coordinates.longitude,
+                latitude = coordinates.latitude
             )
         ).map {
             val result = it.nearbyChauffeurs
-            // Each location is copied into an item with latitude first and longitude second, and
-            // the count is passed through from the response.
-            Address2(result.locations.map { item -> Address2.Item(item.latitude, item.longitude) }, result.count)
+            OnDemandNearbyChauffeurs(result.locations.map { item -> OnDemandNearbyChauffeurs.Location(item.longitude, item.latitude) }, result.eta_seconds)
         }
     }
 }

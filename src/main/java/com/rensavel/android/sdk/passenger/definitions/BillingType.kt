@@ -1,10 +1,10 @@
 package com.rensavel.android.sdk.passenger.definitions
 
-import sa.c_2
+import com.google.gson.annotations.SerializedName
 
 enum class BillingType(val value: String) {
-    @c_2("collective") COLLECTIVE("collective"),
-    @c_2("single") SINGLE("single");
+    @SerializedName("collective") COLLECTIVE("collective"),
+    @SerializedName("single") SINGLE("single");
 
     /**
      * toString returns the wire value rather than the constant name, so string interpolation

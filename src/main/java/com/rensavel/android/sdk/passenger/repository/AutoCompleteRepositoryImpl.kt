@@ -6,7 +6,7 @@ import com.rensavel.domain.shared.location.PlaceSearch
 import com.rensavel.domain.shared.location.SafeLocation
 
 internal class AutoCompleteRepositoryImpl(private val passengerSdk: PassengerSdk) : PlaceSearch {
-    override suspend fun autocomplete(
+    override suspend fun searchPlaces(
         query: String,
         latitude: Double,
         longitude: Double
@@ -19,7 +19,7 @@ internal class AutoCompleteRepositoryImpl(private val passengerSdk: PassengerSdk
         }
     }
 
-    override suspend fun autocomplete(
+    override suspend fun searchPlacesBiased(
         query: String,
         biasPlaceId: String?
     ): Result<List<SafeLocation.Uncertain>> {

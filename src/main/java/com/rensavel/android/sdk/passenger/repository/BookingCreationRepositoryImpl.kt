@@ -10,7 +10,7 @@ internal class BookingCreationRepositoryImpl(
     private val onDemandBookingRepository: OnDemandBookingRepository,
     private val sdk: PassengerSdk
 ) : BookingSummaryService {
-    override suspend fun createBooking(bookingDetails: BookingDetails): Result<String> {
+    override suspend fun buildSummary(bookingDetails: BookingDetails): Result<String> {
         // Both checks run before any service type branch, so a missing payment method uuid or
         // pickup throws IllegalArgumentException instead of returning a failed Result.
         val paymentMethodUuid = requireNotNull(bookingDetails.payment.paymentMethod?.uuid) {

@@ -8,10 +8,10 @@ internal class FrequentLocationsRepositoryImpl(
     private val passengerSdk: PassengerSdk
 ) : LocationsSource {
 
-    override suspend fun getFrequentLocations(): Result<List<SafeLocation.Uncertain>> {
+    override suspend fun fetchLocations(): Result<List<SafeLocation.Uncertain>> {
         // Without a valid session this returns an empty success rather than a failure, so callers
         // cannot tell it apart from having no frequent locations.
-        if (!passengerSdk.isSessionValid) return Result.success(emptyList())
+        if (!passengerSdk.isSessionValid()) return Result.success(emptyList())
 
         with(passengerSdk) {
             val locationsResult = session.sessionCache.getFrequentLocations()

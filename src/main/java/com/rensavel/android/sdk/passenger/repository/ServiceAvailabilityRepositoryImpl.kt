@@ -27,16 +27,16 @@ class ServiceAvailabilityRepositoryImpl(
                 ?: false
         }
 
-    override suspend fun isOnDemandServiceAvailable(
+    override suspend fun checkAvailability(
         latitude: Double,
         longitude: Double,
-    ): Result<Boolean> = mapAvailabilityResult(sdk.session.tripApi.getLocationInfo(latitude = longitude, longitude = latitude))
+    ): Result<Boolean> = mapAvailabilityResult(sdk.session.tripApi.getLocationInfo(longitude = longitude, latitude = latitude))
 
     /**
      * The destination is optional. When it is null, both destination coordinates are passed as
      * null.
      */
-    override suspend fun isPrebookServiceAvailable(
+    override suspend fun fetchAvailability(
         origin: Coordinates,
         destination: Coordinates?,
         departAt: Calendar,

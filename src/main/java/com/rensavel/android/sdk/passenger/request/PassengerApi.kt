@@ -3,20 +3,33 @@ package com.rensavel.android.sdk.passenger.request
 import com.rensavel.user.domain.PassengerTitle
 
 /**
- * Sets passenger details one field at a time, or all at once through updatePassenger.
+ * Sets passenger details one field at a time, or all at once through updatePassenger, and reads
+ * back the trip details the form has collected.
  */
 public interface PassengerApi {
-    public fun setFirstName(firstName: String)
+    public fun setFirstName(firstName: String?)
 
-    public fun setLastName(lastName: String)
+    public fun setLastName(lastName: String?)
 
-    public fun setEmail(email: String)
+    public fun setEmail(email: String?)
 
-    public fun setTitle(title: String)
+    public fun setTitle(title: String?)
 
-    public fun setMobile(mobile: String)
+    public fun setMobile(mobile: String?)
 
-    public fun updatePassenger(passenger: Passenger)
+    public fun updatePassenger(passenger: Passenger?)
+
+    public fun getAirlineCode(): String?
+
+    public fun getFlightNumber(): String?
+
+    public fun getPickupSign(): String?
+
+    public fun getReference(): String?
+
+    public fun getSpecialRequests(): String?
+
+    public fun getPassenger(): Passenger?
 
     /**
      * All fields are non-null; the title is a typed value here but a plain string in setTitle.

@@ -1,7 +1,7 @@
 package com.rensavel.android.sdk.passenger.response
 
 import app.api.gson.ApiResponse
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * A "users" entry whose push_subscribe is none of the three values will not map to a Type.

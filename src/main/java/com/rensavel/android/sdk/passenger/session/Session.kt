@@ -2,9 +2,9 @@ package com.rensavel.android.sdk.passenger.session
 
 import app.booking.adapter.GuestUserInfo
 import app.booking.adapter.PrebookBookingInfo
-import app.booking2.BookingParams
+import app.booking2.FetchPriceRequest
 import app.booking2.OnDemandCreateBookingRequest
-import app.booking2.ReservationRequest
+import app.booking2.FetchServiceClassesRequest
 import app.flights.AnonymizeGuestMutation
 import app.flights.AppClientLoginMutation
 import app.flights.CancelBookingMutation
@@ -34,7 +34,7 @@ import app.flights.RideQuery
 import app.flights.RidesQuery
 import app.flights.ServiceAvailabilityQuery
 import app.flights.ServiceClassesQuery
-import app.flights.StartLiveActivityMutation
+import app.flights.RegisterLiveRideUpdatesRequest
 import app.flights.UnregisterPushNotificationMutation
 import app.flights.UserLocationQuery.FrequentLocation
 import app.flights.WalletQuery
@@ -44,38 +44,38 @@ import com.rensavel.android.sdk.passenger.request.body.NotificationPreferencesUp
 import com.rensavel.android.sdk.passenger.request.body.UserUpdateRequest
 import com.rensavel.android.sdk.passenger.response.BrazePushNotificationStatusResponse
 import com.rensavel.domain.location.PrebookAvailability
-import address.Address2
+import nearby.OnDemandNearbyChauffeurs
 import java.util.Calendar
 import kotlinx.coroutines.flow.Flow
 import location.Coordinates
 import requests.FlightsLookupRequest
 import requests.PrebookBookingPageRequest
-import booking.BookingRequest
+import booking.BookingUpdateRequest
 
 /**
  * Entry point to every remote API group and to the cache that sits in front of some of them.
  */
 interface Session {
-  fun isAuthenticated(): Boolean
+  val isAuthenticated: Boolean
 
-  fun getUserApi(): UserApi
-  fun getBookingApi(): BookingApi
-  fun getPriceQuoteApi(): PriceQuoteApi
-  fun getServiceApi(): ServiceApi
-  fun getReservationApi(): ReservationApi
-  fun getTripApi(): TripApi
-  fun getRideApi(): RideApi
-  fun getLocationApi(): LocationApi
-  fun getCurrencyApi(): CurrencyApi
-  fun getTokenApi(): TokenApi
-  fun getBookingLookupApi(): BookingLookupApi
-  fun getPaymentApi(): PaymentApi
-  fun getBrazeApi(): BrazeApi
+  val userApi: UserApi
+  val bookingApi: BookingApi
+  val priceQuoteApi: PriceQuoteApi
+  val serviceApi: ServiceApi
+  val reservationApi: ReservationApi
+  val tripApi: TripApi
+  val rideApi: RideApi
+  val locationApi: LocationApi
+  val currencyApi: CurrencyApi
+  val tokenApi: TokenApi
+  val bookingLookupApi: BookingLookupApi
+  val paymentApi: PaymentApi
+  val brazeApi: BrazeApi
   /**
    * UserCache reads through getUserApi and getPaymentApi on a miss, so those must work while the
    * cache is in use.
    */
-  fun getSessionCache(): SessionCache
+  val sessionCache: SessionCache
 
   /**
    * Calls for the signed-in user; getUser and getFrequentLocations are the fallbacks UserCache
@@ -97,7 +97,7 @@ interface Session {
   interface BookingApi {
     suspend fun createBooking(
       serviceType: ServiceType,
-      request: BookingRequest
+      request: BookingUpdateRequest
     ): Result<PrebookBookingInfo>
 
     suspend fun getDriverInfo(identifier: String): Result<PrebookBookingQuery.Data>
@@ -132,11 +132,11 @@ interface Session {
   }
 
   interface ServiceApi {
-    suspend fun getServiceQuote(request: BookingParams): Result<PriceQuery.Data>
+    suspend fun getServiceQuote(request: FetchPriceRequest): Result<PriceQuery.Data>
   }
 
   interface ReservationApi {
-    suspend fun createReservation(request: ReservationRequest): Result<ServiceClassesQuery.Data>
+    suspend fun createReservation(request: FetchServiceClassesRequest): Result<ServiceClassesQuery.Data?>
   }
 
   interface TokenApi {
@@ -145,7 +145,7 @@ interface Session {
     suspend fun getRideByToken(
       token: String,
       rideID: String
-    ): Result<StartLiveActivityMutation.Data>
+    ): Result<RegisterLiveRideUpdatesRequest.StartLiveActivityData?>
   }
 
   /**
@@ -174,8 +174,8 @@ interface Session {
   }
 
   interface TripApi {
-    suspend fun getAddress(coordinates: Coordinates): Result<Address2>
-    suspend fun getConfig(): Result<RidesQuery.Data>
+    suspend fun getAddress(coordinates: Coordinates): Result<OnDemandNearbyChauffeurs>
+    suspend fun getConfig(): Result<RidesQuery.Ride?>
     suspend fun getLocationInfo(longitude: Double, latitude: Double): Result<ServiceAvailabilityQuery.Data>
     suspend fun getBookingReceipt(bookingId: String): Result<String>
     suspend fun createRide(request: OnDemandCreateBookingRequest): Result<CreateBookingMutation.Data>
@@ -245,10 +245,10 @@ interface Session {
   }
 
   interface RideApi {
-    suspend fun getChatInfo(bookingId: String): Result<CreateTwilioTokenMutation.Data>
-    suspend fun getRides(): Result<ChatEnabledQuery.Data>
-    suspend fun getRideDetails(rideId: String): Result<CreateTwilioConversationMutation.Data>
-    suspend fun getRideStatus(rideId: String): Result<ChatRideInfoQuery.Data>
+    suspend fun getBookingDetails(bookingId: String): Result<CreateTwilioConversationMutation.Data>
+    suspend fun getRides(): Result<CreateTwilioTokenMutation.Data>
+    suspend fun getRideDetails(rideId: String): Result<ChatEnabledQuery.Data>
+    suspend fun getRideStatus(rideId: String): Result<ChatRideInfoQuery.Data?>
   }
 
   /**

@@ -49,7 +49,7 @@ internal class UserCache(private val session: Session) : SessionCache {
     // The lock covers only reading the field; the network call below runs outside it, so a suspend
     // never holds the monitor.
     synchronized(this) { paymentSetup?.let { Result.success(it) } }?.let { return it }
-    return session.getPaymentApi().getPaymentSetup()
+    return session.paymentApi.getPaymentSetup()
   }
 
   /**
@@ -70,16 +70,16 @@ internal class UserCache(private val session: Session) : SessionCache {
 
   override suspend fun getUser(): Result<GuestUserInfo> {
     synchronized(this) { user?.let { Result.success(it) } }?.let { return it }
-    return session.getUserApi().getUser()
+    return session.userApi.getUser()
   }
 
   override suspend fun getFrequentLocations(): Result<List<FrequentLocation>> {
     synchronized(this) { frequentLocations?.let { Result.success(it) } }?.let { return it }
-    return session.getUserApi().getFrequentLocations()
+    return session.userApi.getFrequentLocations()
   }
 
   override suspend fun getAllPaymentMethods(): Result<PaymentMethodsQuery.Data> {
     synchronized(this) { paymentMethods?.let { Result.success(it) } }?.let { return it }
-    return session.getPaymentApi().getAllPaymentMethods()
+    return session.paymentApi.getAllPaymentMethods()
   }
 }

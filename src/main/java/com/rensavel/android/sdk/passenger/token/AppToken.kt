@@ -1,6 +1,6 @@
 package com.rensavel.android.sdk.passenger.token
 
-internal data class AppToken(val value: String, val expiryTime: Long) {
+data class AppToken(val value: String, val expiryTime: Long) {
     /**
      * Value for an HTTP Authorization header using the Bearer scheme.
      */

@@ -11,7 +11,7 @@ class AppTokenProvider(
     private val appTokenRepository: AppTokenRepository,
     appTokenQueueProvider: AppTokenQueueHolder
 ) {
-    private val tokenQueue: QueuedDeferredFactory<AppToken> = appTokenQueueProvider.appTokenQueue
+    private val tokenQueue: QueuedDeferredFactory<AppToken?> = appTokenQueueProvider.appTokenQueue
 
     /**
      * True when expiry falls within five minutes of now. A null token counts as never expiring,

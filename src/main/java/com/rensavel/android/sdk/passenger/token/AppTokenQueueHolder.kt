@@ -5,6 +5,6 @@ import com.rensavel.concurrency.QueuedDeferredFactory
 /**
  * Holds the shared queue through which AppToken requests are produced.
  */
-internal class AppTokenQueueHolder (
-    val appTokenQueue: QueuedDeferredFactory<AppToken>
+class AppTokenQueueHolder (
+    val appTokenQueue: QueuedDeferredFactory<AppToken?>
 )

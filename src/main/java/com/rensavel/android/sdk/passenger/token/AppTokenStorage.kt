@@ -20,7 +20,7 @@ class AppTokenStorage(private val storage: KeyValueStorage) {
             KEY_APP_TOKEN_EXPIRY,
             EMPTY_EXPIRY_TIME
         )
-        return AppToken(value = value, expiryTime = expiry)
+        return AppToken(value = value, expiryTime = expiry ?: EMPTY_EXPIRY_TIME)
     }
 
     suspend fun storeAppToken(token: AppToken) {

@@ -1,7 +1,7 @@
 package com.rensavel.android.sdk.passenger.session.apis
 
-import booking.BookingRequest
-import booking.PrebookRequestMapper
+import booking.BookingUpdateRequest
+import booking.toUpdateBookingInput
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.Optional
 import com.rensavel.android.sdk.passenger.NonBlankValidator
@@ -25,32 +25,32 @@ internal class BookingRequests internal constructor(
     private val cache: UserCache
 ) : Session.BookingApi {
 
-    override suspend fun get(identifier: String): Result<PrebookBookingQuery.Data> {
+    override suspend fun getDriverInfo(identifier: String): Result<PrebookBookingQuery.Data> {
         return apolloClient.executeQuerySafely(
             PrebookBookingQuery(NonBlankValidator.requireNonBlank(identifier)))
     }
 
-    override suspend fun updatePrebookRide(
+    override suspend fun createBooking(
         serviceType: ServiceType,
-        request: BookingRequest
+        request: BookingUpdateRequest
     ): Result<PrebookBookingInfo> {
         // Blank-id validation is caught into a Result so callers get a failure instead of an
         // exception, while coroutine cancellation is rethrown to keep structured concurrency
         // intact.
         val bidresult = try {
-            Result.success(NonBlankValidator.requireNonBlank(request.bookingId))
+            Result.success(NonBlankValidator.requireNonBlank(request.id))
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             Result.failure(e)
         }
         return if (bidresult.isSuccess) {
-            val mutation = PrebookRequestMapper.map(request, serviceType)
+            val mutation = request.toUpdateBookingInput(serviceType)
             val mutationResponse = apolloClient.executeMutationSafely(mutation)
             if (mutationResponse.isSuccess) {
                 // A successful mutation can still carry no booking info; that case is turned into
                 // a failure so success always holds a non-null value.
                 val bookingInfo =
-                    mutationResponse.getOrThrow().updatePrebookBooking.prebookBooking?.prebookBookingInfo
+                    mutationResponse.getOrThrow().updatePrebookBooking.item?.prebookBookingInfo
                 if (bookingInfo != null) {
                     Result.success(bookingInfo)
                 } else {
@@ -72,7 +72,7 @@ internal class BookingRequests internal constructor(
         }
     }
 
-    override suspend fun cancel(bookingId: String, serviceType: ServiceType): Result<Unit> {
+    override suspend fun cancelBooking(bookingId: String, serviceType: ServiceType): Result<Unit> {
         // Same validation pattern as updatePrebookRide: a blank id fails without any network call.
         val bookingIdValidation = try {
             Result.success(NonBlankValidator.requireNonBlank(bookingId))
@@ -101,23 +101,23 @@ internal class BookingRequests internal constructor(
         }
     }
 
-    override suspend fun create(request: CreateBookingMutation): Result<CreateBookingMutation.Data> {
+    override suspend fun submitPaymentRequest(request: CreateBookingMutation): Result<CreateBookingMutation.Data> {
         val response = apolloClient.executeMutationSafely(request)
 
         // A new booking can change the user's frequent locations, so the cached list is cleared
         // and reloaded on next use; failed creations keep it.
         if (response.isSuccess) {
-            cache.frequentLocations = null
+            cache.setFrequentLocations(null)
         }
 
         return response
     }
 
-    override suspend fun get(request: PrebookBookingPageRequest): Result<PrebookBookingsQuery.Data> {
+    override suspend fun getFareQuote(request: PrebookBookingPageRequest): Result<PrebookBookingsQuery.Data> {
         return apolloClient.executeQuerySafely(request.toQuery())
     }
 
-    override suspend fun rate(
+    override suspend fun submitRating(
         identifier: String,
         driverRating: Int,
         carRating: Int,
@@ -129,11 +129,11 @@ internal class BookingRequests internal constructor(
         // returning a failed Result.
         val rideRatingInput = RateBookingInput(
             bookingId = NonBlankValidator.requireNonBlank(identifier),
-            ratingDriver = driverRating,
-            ratingCar = carRating,
+            chauffeurRating = driverRating,
+            vehicleRating = carRating,
             comment = Optional.presentIfNotNull(comment),
-            applicationName = Optional.presentIfNotNull("android_guest"),
-            rateBookingReasons = Optional.presentIfNotNull(reasons)
+            source = Optional.presentIfNotNull("android_guest"),
+            ratingReasons = Optional.presentIfNotNull(reasons)
         )
 
         return apolloClient.executeMutationSafely(RateRideMutation(rideRatingInput))

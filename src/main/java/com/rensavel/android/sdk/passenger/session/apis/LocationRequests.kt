@@ -26,7 +26,7 @@ class LocationRequests(
     private val apolloClient: ApolloClient,
 ) : Session.LocationApi {
     // Service availability
-    override suspend fun getPrebookServiceAvailability(
+    override suspend fun getPrebookAvailability(
         latitude: Double,
         longitude: Double,
         destinationLatitude: Double?,
@@ -48,15 +48,15 @@ class LocationRequests(
             }
         val serviceAvailabilityPrebookQuery =
             ServiceAvailabilityPrebookQuery(
-                serviceAvailabilityPrebookInput =
+                input =
                     ServiceAvailabilityPrebookInput(
-                        from =
+                        pickup =
                             Coordinates(
                                 latitude = latitude,
                                 longitude = longitude,
                             ),
                         departAt = departAt,
-                        destination = Optional.c(destination),
+                        dropoff = Optional.presentIfNotNull(destination),
                     ),
             )
         // Only the successful branch is mapped; the Result from executeQuerySafely is otherwise
@@ -70,7 +70,7 @@ class LocationRequests(
                 // throws here. Matching is exact and case-sensitive: "Permanent" maps to None.
                 PrebookAvailability(
                     isAvailable = availability?.available ?: false,
-                    reason =
+                    unavailableReason =
                         when (availability?.unavailabilityMessage) {
                             "default" -> PrebookAvailability.UnavailableReason.Default
                             "permanent" -> PrebookAvailability.UnavailableReason.Permanent
@@ -86,7 +86,7 @@ class LocationRequests(
     /**
      * The bias point is always sent; the other overload biases by place id instead.
      */
-    override suspend fun autoComplete(
+    override suspend fun suggestPlaces(
         input: String,
         biasedLongitude: Double,
         biasedLatitude: Double,
@@ -95,8 +95,8 @@ class LocationRequests(
             .executeQuerySafely(
                 LocationsAutocompleteQuery(
                     input = input,
-                    biasedLongitude = Optional.c(biasedLongitude),
-                    biasedLatitude = Optional.c(biasedLatitude),
+                    biasedLongitude = Optional.presentIfNotNull(biasedLongitude),
+                    biasedLatitude = Optional.presentIfNotNull(biasedLatitude),
                 ),
             ).map {
                 // A null list becomes empty and null entries are dropped, so callers never see
@@ -114,9 +114,9 @@ class LocationRequests(
         apolloClient
             .executeQuerySafely(
                 DirectionsQuery(
-                    origin = LatLong(originLatitude, originLongitude),
-                    destination = LatLong(destinationLatitude, destinationLongitude),
-                    dateTime = Optional.c(dateTime),
+                    pickupCoordinates = LatLong(originLatitude, originLongitude),
+                    dropoffCoordinates = LatLong(destinationLatitude, destinationLongitude),
+                    departAt = Optional.presentIfNotNull(dateTime),
                 ),
             ).map {
                 // Same null handling as autocomplete: a missing list gives an empty result, not a
@@ -127,7 +127,7 @@ class LocationRequests(
     /**
      * The caller builds the query, so any input it carries is sent unchanged.
      */
-    override suspend fun getReverseGeocodes(
+    override suspend fun searchPlaces(
         query: ReverseGeocodeQuery,
     ): Result<List<ReverseGeocodeQuery.LocationsReverseGeocode>> =
         apolloClient
@@ -137,7 +137,7 @@ class LocationRequests(
     /**
      * biasedPlaceId may be null; it is passed through Optional.c like the other optional inputs.
      */
-    override suspend fun autoComplete(
+    override suspend fun suggestPlacesNearPlace(
         input: String,
         biasedPlaceId: String?,
     ): Result<List<LocationsAutocompleteQuery.LocationsAutocomplete>> =
@@ -145,7 +145,7 @@ class LocationRequests(
             .executeQuerySafely(
                 LocationsAutocompleteQuery(
                     input = input,
-                    biasedPlaceId = Optional.c(biasedPlaceId),
+                    biasedPlaceId = Optional.presentIfNotNull(biasedPlaceId),
                 ),
             ).map { it.locationsAutocomplete.orEmpty().filterNotNull() }
 
@@ -153,6 +153,6 @@ class LocationRequests(
      * As with reverse geocoding, the query is built by the caller and null entries are removed
      * from the result.
      */
-    override suspend fun getGeocodes(query: GeocodeQuery): Result<List<GeocodeQuery.LocationsGeocode>> =
+    override suspend fun geocode(query: GeocodeQuery): Result<List<GeocodeQuery.LocationsGeocode>> =
         apolloClient.executeQuerySafely(query).map { it.locationsGeocode.orEmpty().filterNotNull() }
 }

@@ -15,18 +15,18 @@ import app.flights.PaymentMethodsQuery
 import app.flights.PaymentMethodsSetupQuery
 import app.flights.UpdateUserMutation
 
-class PaymentRequests(
+internal class PaymentRequests(
   private val apolloClient: ApolloClient,
   private val cache: UserCache,
 ) : Session.PaymentApi {
 
-  override suspend fun setDefaultPaymentMethod(uuid: String): Result<Unit> {
+  override suspend fun deletePaymentMethod(uuid: String): Result<Unit> {
     // The built request is discarded, so this line changes nothing sent to the server.
     UserUpdateRequest().withDefaultPaymentMethodUuid(uuid)
     // Success is judged only by the mutation; the refresh result is ignored, so a failed reload
     // still returns success.
     val result = apolloClient.executeMutationSafely(
-      UpdateUserMutation(default_payment_method_uuid = Optional.presentIfNotNull(uuid)),
+      UpdateUserMutation(defaultPaymentMethodUuid = Optional.presentIfNotNull(uuid)),
     )
     result.onSuccess { getAllPaymentMethods() }
     return if (result.isSuccess) {
@@ -51,7 +51,7 @@ class PaymentRequests(
     val result = if (setup.isSuccess) {
       val data = setup.getOrThrow()
       apolloClient.executeQuerySafely(PaymentMethodsQuery(
-        data.allowed_payment_method_kinds?.filterNotNull().orEmpty(), true,
+        data.allowedPaymentMethodKinds?.filterNotNull().orEmpty(), true,
       ))
     } else {
       Result.failure(
@@ -64,7 +64,7 @@ class PaymentRequests(
     return result
   }
 
-  override suspend fun create(
+  override suspend fun addPaymentMethod(
     paymentMethodNonce: String,
     isBusinessCard: Boolean?,
   ): Result<CreatePaymentMethodMutation.Data> {
@@ -83,16 +83,16 @@ class PaymentRequests(
     return Result.success(data)
   }
 
-  override suspend fun getPaymentMethodVerification(
+  override suspend fun getClientToken(
     uuid: String,
     currency: String,
   ): Result<PaymentMethodVerificationQuery.Data> {
     return apolloClient.executeQuerySafely(PaymentMethodVerificationQuery(uuid, currency))
   }
 
-  override suspend fun delete(uuid: String): Result<DeletePaymentMethodMutation.Data> {
+  override suspend fun getPaymentMethod(uuid: String): Result<DeletePaymentMethodMutation.Data> {
     // The uuid passes through NonBlankValidator before use; whatever it returns is what gets sent.
-    val safePaymentMethodUuid = NonBlankValidator.encode(uuid)
+    val safePaymentMethodUuid = NonBlankValidator.requireNonBlank(uuid)
     return apolloClient
       .executeMutationSafely(DeletePaymentMethodMutation(safePaymentMethodUuid))
       .also {

@@ -1,6 +1,6 @@
 package com.rensavel.android.sdk.passenger.session.apis
 
-import app.booking2.BookingParams
+import app.booking2.FetchPriceRequest
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.Optional
 import com.rensavel.android.sdk.passenger.session.Session
@@ -13,31 +13,31 @@ import app.flights.PriceQuery
  */
 class PriceRequests(private val apollo: ApolloClient) : Session.ServiceApi {
 
-  override suspend fun fetchPrice(request: BookingParams): Result<PriceQuery.Data> {
+  override suspend fun getServiceQuote(request: FetchPriceRequest): Result<PriceQuery.Data> {
     return apollo.executeQuerySafely(
       PriceQuery(
         pickup = LocationInput(
-          Optional.presentIfNotNull(request.pickupLongitude()),
-          Optional.presentIfNotNull(request.pickupLatitude()),
-          Optional.presentIfNotNull(request.pickupPlaceId()),
+          Optional.presentIfNotNull(request.pickupLongitude),
+          Optional.presentIfNotNull(request.pickupLatitude),
+          Optional.presentIfNotNull(request.pickupPlaceId),
         ),
         dropoff = Optional.presentIfNotNull(
-          request.dropoffLongitude()?.let { dropoffLongitude ->
+          request.dropOffLongitude?.let { dropoffLongitude ->
             LocationInput(
               Optional.presentIfNotNull(dropoffLongitude),
-              Optional.presentIfNotNull(request.dropoffLatitude()),
-              Optional.presentIfNotNull(request.dropoffPlaceId()),
+              Optional.presentIfNotNull(request.dropOffLatitude),
+              Optional.presentIfNotNull(request.dropOffPlaceId),
             )
           },
         ),
-        start_time = request.departAt(),
-        service = Optional.presentIfNotNull(request.serviceType()),
-        corporation_uuid = Optional.presentIfNotNull(request.corporationUuid()),
-        voucher_code = Optional.presentIfNotNull(request.voucherCode()),
-        booking_uuid = Optional.presentIfNotNull(request.bookingUuid()),
-        duration = Optional.presentIfNotNull(request.duration()),
-        entitlement_uuid = Optional.presentIfNotNull(request.entitlementId()),
-        vehicle_type = Optional.presentIfNotNull(request.vehicleType()),
+        departAt = request.pickUpTime,
+        serviceType = Optional.presentIfNotNull(request.serviceType),
+        corporationUuid = Optional.presentIfNotNull(request.corporationUuid),
+        voucherCode = Optional.presentIfNotNull(request.voucherCode),
+        bookingUuid = Optional.presentIfNotNull(request.bookingUuid),
+        duration = Optional.presentIfNotNull(request.duration),
+        entitlementId = Optional.presentIfNotNull(request.entitlementId),
+        vehicleType = Optional.presentIfNotNull(request.vehicleType),
       ),
     )
   }

@@ -4,7 +4,7 @@ import com.apollographql.apollo3.ApolloClient
 import com.rensavel.android.sdk.passenger.session.Session
 import com.rensavel.networking.executeMutationSafely
 import app.booking.input.LiveActivityInput
-import operations.RegisterDeviceMutation
+import app.flights.RegisterDeviceMutation
 import app.flights.RegisterLiveRideUpdatesRequest
 import app.flights.UnregisterPushNotificationMutation
 
@@ -15,21 +15,21 @@ import app.flights.UnregisterPushNotificationMutation
 internal class PushNotificationsRequests(
   private val apolloClient: ApolloClient
 ) : Session.TokenApi {
-  override suspend fun registerToken(token: String) =
+  override suspend fun getTokenInfo(token: String) =
     apolloClient.executeMutationSafely(
       RegisterDeviceMutation(
         token = token
       )
     )
 
-  override suspend fun unregisterToken(token: String) =
+  override suspend fun getTokenStatus(token: String) =
     apolloClient.executeMutationSafely(
       UnregisterPushNotificationMutation(
         token = token
       )
     )
 
-  override suspend fun registerLiveRideUpdates(
+  override suspend fun getRideByToken(
     token: String,
     rideID: String
   ): Result<RegisterLiveRideUpdatesRequest.StartLiveActivityData?> {
@@ -38,9 +38,9 @@ internal class PushNotificationsRequests(
     return apolloClient.executeMutationSafely(
       RegisterLiveRideUpdatesRequest(
         input = LiveActivityInput(
-          pushNotificationToken = token,
-          bookingUuid = rideID,
-          device = "android"
+          activityToken = token,
+          bookingId = rideID,
+          deviceType = "android"
         )
       )
     )

@@ -6,37 +6,37 @@ import com.rensavel.android.sdk.passenger.session.Session
 import com.rensavel.networking.executeQuerySafely
 import app.booking.input.LocationInput
 import app.flights.ServiceClassesQuery
-import app.booking2.ReservationRequest
+import app.booking2.FetchServiceClassesRequest
 
 internal class ServiceClassesRequests(
   private val apollo: ApolloClient
 ) : Session.ReservationApi {
-  override suspend fun fetchServiceClasses(request: ReservationRequest): Result<ServiceClassesQuery.Data?> {
+  override suspend fun createReservation(request: FetchServiceClassesRequest): Result<ServiceClassesQuery.Data?> {
     // Every optional field uses presentIfNotNull, so a null in the request leaves that argument
     // absent from the query rather than sending an explicit null.
     return apollo.executeQuerySafely(
       ServiceClassesQuery(
         pickup = LocationInput(
-          lon = Optional.presentIfNotNull(request.pickupLongitude),
-          lat = Optional.presentIfNotNull(request.pickupLatitude),
+          longitude = Optional.presentIfNotNull(request.pickupLongitude),
+          latitude = Optional.presentIfNotNull(request.pickupLatitude),
           placeId = Optional.presentIfNotNull(request.pickupPlaceId)
         ),
         // The destination is only sent when a dropoff longitude is known
-        destination = Optional.presentIfNotNull(
-          request.dropoffLongitude?.let { dropoffLongitude ->
+        dropoff = Optional.presentIfNotNull(
+          request.dropOffLongitude?.let { dropoffLongitude ->
             LocationInput(
-              lon = Optional.presentIfNotNull(dropoffLongitude),
-              lat = Optional.presentIfNotNull(request.dropoffLatitude),
-              placeId = Optional.presentIfNotNull(request.dropoffPlaceId)
+              longitude = Optional.presentIfNotNull(dropoffLongitude),
+              latitude = Optional.presentIfNotNull(request.dropOffLatitude),
+              placeId = Optional.presentIfNotNull(request.dropOffPlaceId)
             )
           }
         ),
-        departAt = request.departAt,
-        serviceClasses = request.serviceType,
-        corporationId = Optional.presentIfNotNull(request.corporationUuid),
-        tourCode = Optional.presentIfNotNull(request.voucherCode),
+        departAt = request.pickUpTime,
+        serviceType = request.serviceType,
+        corporationUuid = Optional.presentIfNotNull(request.corporationUuid),
+        voucherCode = Optional.presentIfNotNull(request.voucherCode),
         bookingUuid = Optional.presentIfNotNull(request.bookingUuid),
-        durationHour = Optional.presentIfNotNull(request.duration),
+        duration = Optional.presentIfNotNull(request.duration),
         entitlementId = Optional.presentIfNotNull(request.entitlementId)
       )
     )

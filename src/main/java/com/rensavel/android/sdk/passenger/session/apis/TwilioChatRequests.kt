@@ -19,15 +19,15 @@ import app.flights.CreateTwilioTokenMutation
 internal class TwilioChatRequests(
   private val apolloClient: ApolloClient
 ) : Session.RideApi {
-  override suspend fun isChatEnabled(rideId: String): Result<ChatEnabledQuery.Data> {
+  override suspend fun getRideDetails(rideId: String): Result<ChatEnabledQuery.Data> {
     return apolloClient.executeQuerySafely(
       ChatEnabledQuery(
-        rideId = rideId
+        id = rideId
       )
     )
   }
 
-  override suspend fun createConversation(
+  override suspend fun getBookingDetails(
     bookingId: String
   ): Result<CreateTwilioConversationMutation.Data> {
     return apolloClient.executeMutationSafely(
@@ -41,7 +41,7 @@ internal class TwilioChatRequests(
    * The token request always identifies itself as the guest app on Android; it takes no per-user
    * argument, so the token depends on the client's session.
    */
-  override suspend fun createToken(): Result<CreateTwilioTokenMutation.Data> {
+  override suspend fun getRides(): Result<CreateTwilioTokenMutation.Data> {
     return apolloClient.executeMutationSafely(
       CreateTwilioTokenMutation(
         input =
@@ -56,10 +56,10 @@ internal class TwilioChatRequests(
   /**
    * Unlike isChatEnabled, the data here is nullable, so a success may still carry no ride info.
    */
-  override suspend fun getChatRideInfo(rideId: String): Result<ChatRideInfoQuery.Data?> {
+  override suspend fun getRideStatus(rideId: String): Result<ChatRideInfoQuery.Data?> {
     return apolloClient.executeQuerySafely(
       ChatRideInfoQuery(
-        rideId = rideId
+        id = rideId
       )
     )
   }

@@ -18,7 +18,7 @@ import com.rensavel.networking.executeQuerySafely
 import com.rensavel.networking.nullIfBlank
 import com.rensavel.passenger.sdk.type.App
 import com.rensavel.passenger.sdk.type.Platform
-import mapper.PassengerTitleMapper
+import mapping.toTitle
 import kotlin.Result.Companion.failure
 import kotlin.Result.Companion.success
 
@@ -38,7 +38,7 @@ internal class UserRequests(
                 val frequentLocations = response.me?.onGuestUser?.frequentLocations
                 // The cache is written before the null check, so a response without locations also
                 // clears the cached list to null.
-                userCache.frequentLocations = frequentLocations
+                userCache.setFrequentLocations(frequentLocations)
                 frequentLocations
             }
         // A null list is turned into a failure, so callers never receive a successful result
@@ -55,12 +55,12 @@ internal class UserRequests(
         )
     }
 
-    override suspend fun deleteAccount(uuid: String): Result<AnonymizeGuestMutation.Data> =
+    override suspend fun getUserDetails(uuid: String): Result<AnonymizeGuestMutation.Data> =
         apolloClient.executeMutationSafely(
             AnonymizeGuestMutation(uuid)
         )
 
-    override suspend fun updatePersonalInfo(
+    override suspend fun updateUser(
         userRequest: UserUpdateRequest,
     ): Result<Unit> {
 
@@ -79,10 +79,10 @@ internal class UserRequests(
                 mobile = Optional.nullIfBlank(userRequest.mobile),
                 postalCode = Optional.nullIfBlank(userRequest.postalCode),
                 streetAddress = Optional.nullIfBlank(userRequest.streetAddress),
-                title = Optional.c(userRequest.title?.let { PassengerTitleMapper.map(it) })
+                title = Optional.presentIfNotNull(userRequest.title?.toTitle())
             )
         ).map { response ->
-            response.updateUser?.user
+            response.updateUser.guestUserInfo
         }
 
         // The cache is updated only when the response carries a user; a null user becomes a
@@ -94,14 +94,14 @@ internal class UserRequests(
                 } else {
                     success(userInfo)
                 }.onSuccess {
-                    userCache.user = it
+                    userCache.setUser(it)
                 }
             },
             onFailure = ::failure
         ).map { }
     }
 
-    override suspend fun appClientLogin(
+    override suspend fun authenticate(
         clientID: String,
         clientSecret: String
     ): Result<AppClientLoginMutation.Data> =
@@ -113,14 +113,14 @@ internal class UserRequests(
         // keeps its default.
         val map = apolloClient.executeMutationSafely(
             UpdateUserMutation(
-                wantsEmailNotification = Optional.c(request.wantsEmailNotification),
-                wantsNewsletter = Optional.c(request.wantsNewsletter),
-                wantsPushNotification = Optional.c(request.wantsPushNotification),
-                wantsSmsNotification = Optional.c(request.wantsSmsNotification),
+                wantsEmailNotification = Optional.presentIfNotNull(request.wantsEmailNotification),
+                wantsNewsletter = Optional.presentIfNotNull(request.wantsNewsletter),
+                wantsPushNotification = Optional.presentIfNotNull(request.wantsPushNotification),
+                wantsSmsNotification = Optional.presentIfNotNull(request.wantsSmsNotification),
             )
 
         ).map { response ->
-            response.updateUser?.user
+            response.updateUser.guestUserInfo
         }
 
         // Same handling as updatePersonalInfo, but the updated user is returned to the caller
@@ -132,7 +132,7 @@ internal class UserRequests(
                 } else {
                     success(user)
                 }.onSuccess {
-                    userCache.user = it
+                    userCache.setUser(it)
                 }
 
             },
@@ -145,7 +145,7 @@ internal class UserRequests(
      * The return type is nullable, but a missing guest user is mapped to a failure, so a success
      * always holds a value.
      */
-    override suspend fun getCurrentUser(): Result<GuestUserInfo?> = apolloClient.executeQuerySafely(
+    override suspend fun getUser(): Result<GuestUserInfo> = apolloClient.executeQuerySafely(
         UserQuery()
     )
         .map {
@@ -159,7 +159,7 @@ internal class UserRequests(
                 } else {
                     Result.success(userInfo)
                 }.onSuccess {
-                    userCache.user = it
+                    userCache.setUser(it)
                 }
             },
             onFailure = {
@@ -170,7 +170,7 @@ internal class UserRequests(
     /**
      * The mutation's response data is discarded; only success or failure is reported.
      */
-    override suspend fun registerUserActivity(appVersion: String): Result<Unit> = apolloClient.executeMutationSafely(
+    override suspend fun checkAppVersion(appVersion: String): Result<Unit> = apolloClient.executeMutationSafely(
         RegisterUserActivityMutation(App.guest, Platform.android, appVersion)
     )
         .fold(

@@ -16,10 +16,10 @@ internal class WalletRequests(
     /**
      * The currency is passed through Optional.c as given, whether it is null or set.
      */
-    override suspend fun fetchWallet(currency: String?): Result<WalletQuery.Data> =
+    override suspend fun getCurrency(currency: String?): Result<WalletQuery.Data> =
         apollo.executeQuerySafely(
             WalletQuery(
-                currencyCode = Optional.c(currency)
+                currency = Optional.presentIfNotNull(currency)
             )
         )
 
