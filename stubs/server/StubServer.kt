@@ -546,7 +546,7 @@ class StubServer(val state: StubState = StubState(), private val tickMillis: Lon
         }.sortedBy { it.rides.first().pickupTime.toInstant() }.let { if (a.str("sort") == "desc") it.reversed() else it }
         val offset = (a.int("offset") ?: 0).coerceAtLeast(0); val limit = (a.int("limit") ?: 10).coerceAtLeast(0)
         val page = matches.drop(offset).take(limit)
-        return mapOf("pageInfo" to mapOf("currentOffset" to offset, "nextPageOffset" to (offset + limit).takeIf { it < matches.size }, "totalCount" to matches.size),
+        return mapOf("pageInfo" to mapOf("currentOffset" to offset, "nextPageOffset" to (offset + limit).coerceAtMost(matches.size), "totalCount" to matches.size),
             "items" to page.map(::bookingView))
     }
 

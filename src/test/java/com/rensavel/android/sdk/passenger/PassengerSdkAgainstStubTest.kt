@@ -1,0 +1,171 @@
+package com.rensavel.android.sdk.passenger
+
+import app.booking.input.ServicesInput
+import app.booking.input.TransferRideInput
+import app.booking.input.VehicleInput
+import app.booking2.FetchPriceRequest
+import app.datetime.DateTimeProvider
+import app.flights.CreateBookingMutation
+import app.metadata2.GetAppBuildMetadataUseCase
+import app.provider.AppMetadataRepository
+import com.apollographql.apollo3.api.Optional
+import com.rensavel.android.sdk.passenger.definitions.ServiceType
+import com.rensavel.android.sdk.passenger.request.body.UserUpdateRequest
+import com.rensavel.android.sdk.passenger.token.AppTokenProvider2
+import com.rensavel.concurrency.DispatcherScope
+import com.rensavel.flags.FeatureFlagProvider
+import com.rensavel.passenger.sdk.type.BookingStatus
+import com.rensavel.passenger.sdk.type.PriceServiceType
+import com.rensavel.passenger.sdk.type.TimeStatusFilter
+import com.rensavel.passenger.utils.console.AppApiConfigManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import requests.PrebookBookingPageRequest
+import stubs.server.StubServer
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
+import java.util.GregorianCalendar
+
+/**
+ * Each SDK area sends a real operation through PassengerSdk (its Apollo client, token interceptor
+ * and session APIs) to the stand-in backend, which points at it through `rensavel.api.url`.
+ */
+class PassengerSdkAgainstStubTest {
+    private lateinit var server: StubServer
+    private lateinit var sdk: PassengerSdk
+
+    /** Signed-in guest: the user token the app's auth state would hand out. */
+    private val signedInGuest = object : AppTokenProvider2 {
+        override suspend fun fetchToken() = "guest-user-token"
+        override fun isValid() = true
+    }
+
+    /** Key-value store behind the app token storage. */
+    private val storage = object : KeyValueStorage {
+        val values = HashMap<String, Any>()
+        override suspend fun putString(key: String, value: String) { values[key] = value }
+        override suspend fun getString(key: String) = values[key] as String?
+        override suspend fun putLong(key: String, value: Long) { values[key] = value }
+        override suspend fun getLong(key: String, defaultValue: Long) = values[key] as Long? ?: defaultValue
+    }
+
+    @Before
+    fun start() {
+        server = StubServer()
+        System.setProperty(AppApiConfigManager.API_URL_PROPERTY, server.start())
+        val scope = object : DispatcherScope, CoroutineScope by CoroutineScope(Dispatchers.Default + SupervisorJob()) {}
+        val unusedMetadata = GetAppBuildMetadataUseCase(object : AppMetadataRepository {
+            override fun getBuildMetadata() = throw UnsupportedOperationException()
+            override suspend fun loadInstanceMetadata() = null
+        })
+        val factory = PassengerSdkFactory()
+        val config = AppApiConfigManager(FeatureFlagProvider(emptyMap()), unusedMetadata)
+        // The same factory calls as app/di/PassengerSdkModule, so PassengerSdkHolder finds the SDK in Koin.
+        val koin = startKoin {
+            modules(module {
+                single { factory.createAppTokenStorage(storage) }
+                single { factory.createAppTokenRepository(config, DateTimeProvider(), get()) }
+                single { factory.createAppTokenProvider(DateTimeProvider(), get(), factory.createAppTokenQueueProvider(scope)) }
+                single { factory.createPassengerSdk(signedInGuest, get(), config, OkHttpClient()) }
+            })
+        }.koin
+        sdk = koin.get()
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.shutdown()
+        System.clearProperty(AppApiConfigManager.API_URL_PROPERTY)
+    }
+
+    private fun calendarIn(days: Long) = GregorianCalendar.from(ZonedDateTime.now().plusDays(days))
+
+    @Test
+    fun placesSuggestionsComeFromThePlacesFileWithAnAppToken() = runBlocking {
+        val places = sdk.session.locationApi.suggestPlaces("Berlin", 13.40, 52.52).getOrThrow()
+
+        assertTrue(places.map { it.name }.toString(), places.any { it.name.orEmpty().contains("Berlin") })
+        // Autocomplete is an app-token operation: the interceptor logged the app client in first.
+        assertTrue(storage.values.containsKey("KEY_APP_TOKEN_VALUE"))
+    }
+
+    @Test
+    fun priceThenCreateBookingGivesABookingTheServerKeeps() = runBlocking {
+        val departAt = ZonedDateTime.now().plusDays(3)
+        val price = sdk.session.serviceApi.getServiceQuote(
+            FetchPriceRequest(52.3667, 13.5033, "pl_ber_airport", 52.5163, 13.3777, "pl_brandenburger_tor",
+                departAt.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME), serviceType = PriceServiceType.transfer)
+        ).getOrThrow()
+        val quote = price.price!!.results.first()
+        assertTrue(quote.totalAmount > 0)
+
+        val created = sdk.session.bookingApi.submitPaymentRequest(
+            CreateBookingMutation(
+                nonce = "checkout-nonce",
+                services = ServicesInput(transferRides = Optional.Present(listOf(TransferRideInput(
+                    pickupPlaceId = "pl_ber_airport", dropoffPlaceId = "pl_brandenburger_tor",
+                    pickupTime = GregorianCalendar.from(departAt), vehicle = VehicleInput(quote.vehicle!!.`class`))))),
+                bookedVia = "android_guest",
+            )
+        ).getOrThrow()
+
+        assertTrue(server.state.bookings.containsKey(created.createBooking.id))
+    }
+
+    @Test
+    fun ridesListShowsAnUpcomingBookingUntilItIsCancelled() = runBlocking {
+        val state = server.state
+        val booking = synchronized(state) {
+            state.createBooking("rides-nonce", "android_guest",
+                listOf(state.newRide("transfer", state.place("pl_ber_airport"), state.place("pl_alexanderplatz"), ZonedDateTime.now().plusDays(2))))
+                .also { state.reprice(it) }
+        }
+        val upcoming = PrebookBookingPageRequest(timeStatus = listOf(TimeStatusFilter.upcoming),
+            status = listOf(BookingStatus.new_, BookingStatus.confirmed))
+
+        val listed = sdk.session.bookingApi.getFareQuote(upcoming).getOrThrow().bookings.items
+        assertTrue(listed.any { it.prebookBookingInfo.id == booking.id })
+
+        sdk.session.bookingApi.cancelBooking(booking.id, ServiceType.TRANSFER).getOrThrow()
+        val afterCancel = sdk.session.bookingApi.getFareQuote(upcoming).getOrThrow().bookings.items
+        assertTrue(afterCancel.none { it.prebookBookingInfo.id == booking.id })
+    }
+
+    @Test
+    fun addedCardIsInThePaymentMethodsList() = runBlocking {
+        val created = sdk.session.paymentApi.addPaymentMethod("nonce-from-braintree", false).getOrThrow()
+
+        val methods = sdk.session.sessionCache.getAllPaymentMethods().getOrThrow().paymentMethods.orEmpty().filterNotNull()
+        assertTrue(methods.any { it.uuid == created.createPaymentMethod.uuid })
+    }
+
+    @Test
+    fun claimedPartnerBookingShowsAsWalletCredit() = runBlocking {
+        sdk.session.bookingLookupApi.findBooking("LH7Q2K9", "Morgan", "3f6c1e2a-8b47-4d1e-9a65-2c0f7d3b9e41").getOrThrow()
+
+        val credits = sdk.session.currencyApi.getCurrency("EUR").getOrThrow().wallet!!.credits
+        assertTrue(credits.map { it.code }.toString(), credits.any { it.code == "CR-LH7Q2K9" })
+    }
+
+    @Test
+    fun updatedProfileIsReadBack() = runBlocking {
+        sdk.session.userApi.updateUser(UserUpdateRequest(firstName = "Alexa", city = "Hamburg")).getOrThrow()
+        sdk.session.sessionCache.clear()
+
+        val user = sdk.session.sessionCache.getUser().getOrThrow()
+        assertEquals("Alexa", user.firstName)
+        assertEquals("Hamburg", user.city)
+    }
+}
