@@ -5,7 +5,7 @@ import app.booking.data.ReferenceProvider
 import app.booking.data.VehicleOptionService
 import app.datetime.DateTimeProvider
 import location.PrebookRepository
-import booking.BookingDataSource
+import profile.ProfileHelperBinding
 import com.rensavel.android.sdk.passenger.KeyValueStorage
 import com.rensavel.android.sdk.passenger.PassengerSdk
 import com.rensavel.android.sdk.passenger.PassengerSdkFactory
@@ -55,11 +55,11 @@ fun passengerSdkModule() = module {
         BookingCreationRepositoryImpl(get<PrebookedBookingRepository>(), get<OnDemandBookingRepository>(), get<PassengerSdk>())
     } bind BookingSummaryService::class
     factory<OnDemandBookingRepository> {
-        OnDemandBookingRepository(get<PassengerSdk>(), get<BookingDataSource>(), get<ReferenceProvider>(), get<DateTimeProvider>())
+        OnDemandBookingRepository(get<PassengerSdk>(), get<ProfileHelperBinding>(), get<ReferenceProvider>(), get<DateTimeProvider>())
     }
 
     factory<PrebookedBookingRepository> {
-        PrebookedBookingRepository(get<PassengerSdk>(), get<BookingDataSource>(), get<ReferenceProvider>())
+        PrebookedBookingRepository(get<PassengerSdk>(), get<ProfileHelperBinding>(), get<ReferenceProvider>())
     }
     factory<VehicleOptionsRepositoryImpl> {
         // This reaches the SDK only through the SessionStatusApi single, not through PassengerSdk

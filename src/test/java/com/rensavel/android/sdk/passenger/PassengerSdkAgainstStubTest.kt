@@ -5,6 +5,7 @@ import app.booking.input.TransferRideInput
 import app.booking.input.VehicleInput
 import app.booking2.FetchPriceRequest
 import app.datetime.DateTimeProvider
+import app.di.passengerSdkModule
 import app.flights.CreateBookingMutation
 import app.metadata2.GetAppBuildMetadataUseCase
 import app.provider.AppMetadataRepository
@@ -18,6 +19,7 @@ import com.rensavel.passenger.sdk.type.BookingStatus
 import com.rensavel.passenger.sdk.type.PriceServiceType
 import com.rensavel.passenger.sdk.type.TimeStatusFilter
 import com.rensavel.passenger.utils.console.AppApiConfigManager
+import config.ApiConfigProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -69,15 +71,16 @@ class PassengerSdkAgainstStubTest {
             override fun getBuildMetadata() = throw UnsupportedOperationException()
             override suspend fun loadInstanceMetadata() = null
         })
-        val factory = PassengerSdkFactory()
         val config = AppApiConfigManager(FeatureFlagProvider(emptyMap()), unusedMetadata)
-        // The same factory calls as app/di/PassengerSdkModule, so PassengerSdkHolder finds the SDK in Koin.
+        // The app's own SDK module; this test module stands in for what the app's other modules provide.
         val koin = startKoin {
-            modules(module {
-                single { factory.createAppTokenStorage(storage) }
-                single { factory.createAppTokenRepository(config, DateTimeProvider(), get()) }
-                single { factory.createAppTokenProvider(DateTimeProvider(), get(), factory.createAppTokenQueueProvider(scope)) }
-                single { factory.createPassengerSdk(signedInGuest, get(), config, OkHttpClient()) }
+            modules(passengerSdkModule(), module {
+                single<KeyValueStorage> { storage }
+                single<DispatcherScope> { scope }
+                single { DateTimeProvider() }
+                single<ApiConfigProvider> { config }
+                single { OkHttpClient() }
+                single<AppTokenProvider2> { signedInGuest }
             })
         }.koin
         sdk = koin.get()

@@ -48,7 +48,7 @@ internal class BookingCreationRepositoryImpl(
                         "pickup time missing when trying to submit prebook booking"
                     }
 
-                prebookedBookingRepository.createPrebookedBooking(
+                prebookedBookingRepository.createPrebookBooking(
                     pickupDateTime,
                     bookingDetails,
                     paymentMethodUuid,

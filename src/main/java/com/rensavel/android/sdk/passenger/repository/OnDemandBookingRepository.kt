@@ -6,10 +6,10 @@ import com.rensavel.domain.combinedBooking.entity.BookingDetails
 import com.rensavel.domain.combinedBooking.entity.payment.PaymentMethodVerification
 import com.rensavel.domain.shared.location.SafeLocation
 import app.datetime.DateTimeProvider
-import datetime.toCalendar
+import app.datetime.toCalendar
 import app.booking.data.ReferenceProvider
 import app.booking2.OnDemandCreateBookingRequest
-import uuid.ProfileHelperBinding
+import profile.ProfileHelperBinding
 
 class OnDemandBookingRepository(
     private val sdk: PassengerSdk,
@@ -33,7 +33,7 @@ class OnDemandBookingRepository(
         val tripApi = sdk.session.tripApi
 
         val uuid = uuidProvider.uuid().toString()
-        val referenceId = deviceIdRepository.reference
+        val referenceId = deviceIdRepository.getReference()
         // A missing place id is sent as an empty string, not left out. The same goes for the
         // dropoff, which may be absent entirely.
         val pickupId = pickupLocation.placeId ?: ""
@@ -52,10 +52,10 @@ class OnDemandBookingRepository(
 
         return tripApi.createRide(
             OnDemandCreateBookingRequest(
-                deviceData = uuid,
-                reference = referenceId,
+                nonce = uuid,
+                deviceData = referenceId,
                 rides = rides,
-                paymentMethodUuid = paymentMethodUuid,
+                paymentMethodUUid = paymentMethodUuid,
                 paymentVerificationDetails = paymentMethodVerification?.toVerificationDetails(),
                 voucherCode = voucherCode,
                 corporationId = corporationId,

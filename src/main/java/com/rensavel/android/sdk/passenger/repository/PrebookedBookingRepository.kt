@@ -12,7 +12,7 @@ import com.rensavel.domain.combinedBooking.entity.time.Scheduler
 import com.rensavel.domain.combinedBooking.entity.time.Scheduler.TimeSelectionMode
 import com.rensavel.domain.shared.location.SafeLocation
 import com.rensavel.domain.shared.model.VehicleType
-import datetime.toCalendar
+import app.datetime.toCalendar
 import app.booking.data.ReferenceProvider
 import app.flights.CreateBookingMutation
 import app.booking.input.HourlyRideInput
@@ -21,9 +21,9 @@ import app.booking.input.ServicesInput
 import app.booking.input.TransferRideInput
 import app.booking.input.VehicleInput
 import java.time.LocalDateTime
-import mapping.serviceClass
+import mapping.toServiceClass
 import mapping.toPaymentVerification
-import uuid.ProfileHelperBinding
+import profile.ProfileHelperBinding
 
 /**
  * Submits prebooked rides. At most one of the transfer and hourly ride lists is filled, depending
@@ -53,7 +53,7 @@ class PrebookedBookingRepository(
                 pickupTime = pickupTime.toCalendar(),
                 pickupBufferTime = Optional.presentIfNotNull(pickupBufferTimeMinutes),
                 thirdPartyPassengers = Optional.presentIfNotNull(null),
-                vehicle = VehicleInput(vehicleType.serviceClass()),
+                vehicle = VehicleInput(vehicleType.toServiceClass()),
                 pickupSign = Optional.presentIfNotNull(additionalInfo?.pickupSign),
                 notes = Optional.presentIfNotNull(additionalInfo?.notesForChauffeur),
                 pickupFlightDesignator = Optional.presentIfNotNull(pickupFlightDesignator),
@@ -76,7 +76,7 @@ class PrebookedBookingRepository(
                 pickupTime = pickupTime.toCalendar(),
                 pickupBufferTime = Optional.presentIfNotNull(pickupBufferTimeMinutes),
                 thirdPartyPassengers = Optional.presentIfNotNull(null),
-                vehicle = VehicleInput(vehicleType.serviceClass()),
+                vehicle = VehicleInput(vehicleType.toServiceClass()),
                 pickupSign = Optional.presentIfNotNull(additionalInfo?.pickupSign),
                 notes = Optional.presentIfNotNull(additionalInfo?.notesForChauffeur),
                 pickupFlightDesignator = Optional.presentIfNotNull(pickupFlightDesignator),
@@ -226,12 +226,12 @@ class PrebookedBookingRepository(
         // input. Absent optional fields are omitted rather than sent as null.
         val mutation = CreateBookingMutation(
             nonce = uuid,
-            deviceData = Optional.presentIfNotNull(deviceIdRepository.reference),
+            deviceData = Optional.presentIfNotNull(deviceIdRepository.getReference()),
             reference = Optional.presentIfNotNull(reference),
             paymentMethod = Optional.presentIfNotNull(
                 PaymentInput(
                     uuid = Optional.presentIfNotNull(paymentMethodUuid),
-                    deviceData = Optional.presentIfNotNull(deviceIdRepository.reference),
+                    deviceData = Optional.presentIfNotNull(deviceIdRepository.getReference()),
                     verificationDetails = Optional.presentIfNotNull(verificationDetails),
                 ),
             ),

@@ -12,8 +12,8 @@ import com.rensavel.passenger.sdk.type.PriceServiceType
 import app.datetime.DateTimeProvider
 import app.flights.ServiceClassesQuery
 import app.flights.ServiceClassesQuery.Pricebreakdown
-import mapper.toVehicleType
-import app.booking2.ReservationRequest
+import mapping.toVehicleType
+import app.booking2.FetchServiceClassesRequest
 import java.time.format.DateTimeFormatter.ISO_LOCAL_DATE_TIME
 
 /**
@@ -25,7 +25,7 @@ internal class VehicleOptionsRepositoryImpl constructor(
         private val timeProvider: DateTimeProvider,
 ) : VehicleOptionService {
 
-    override suspend fun getVehicleOptions(bookingDetails: BookingDetails): Result<List<VehicleOption>> {
+    override suspend fun getAvailableVehicles(bookingDetails: BookingDetails): Result<List<VehicleOption>> {
         with(bookingDetails) {
 
             // Pickup is the only location that is required; dropoff may stay null and is sent as
@@ -52,16 +52,16 @@ internal class VehicleOptionsRepositoryImpl constructor(
                 }
             }
 
-            val reservation = ReservationRequest(
+            val reservation = FetchServiceClassesRequest(
                     pickupLatitude = pickup.latitude,
                     pickupLongitude = pickup.longitude,
-                    dropoffLatitude = dropoff?.latitude,
-                    dropoffLongitude = dropoff?.longitude,
-                    pickupDateTime = date.format(ISO_LOCAL_DATE_TIME),
+                    dropOffLatitude = dropoff?.latitude,
+                    dropOffLongitude = dropoff?.longitude,
+                    pickUpTime = date.format(ISO_LOCAL_DATE_TIME),
                     pickupPlaceId = pickup.placeId,
-                    dropoffPlaceId = dropoff?.placeId,
+                    dropOffPlaceId = dropoff?.placeId,
                     serviceType = serviceType.toPriceServiceType(),
-                    voucher = voucher,
+                    voucherCode = voucher,
                     duration = duration
             )
 
@@ -70,7 +70,7 @@ internal class VehicleOptionsRepositoryImpl constructor(
             // failed Result turn into success.
             return if (response.isSuccess) {
                 // A missing mapping result is reported as a failure
-                val vehicleOptions: List<VehicleOption>? = response.getOrThrow().toVehicleOptions()
+                val vehicleOptions: List<VehicleOption>? = response.getOrThrow()?.toVehicleOptions()
                 if (vehicleOptions != null) {
                     Result.success(vehicleOptions)
                 } else {
@@ -101,34 +101,32 @@ internal class VehicleOptionsRepositoryImpl constructor(
      * Returns null when no "base_price" breakdown exists; other breakdown entries are optional and
      * stay null when absent.
      */
-    private fun ServiceClassesQuery.ServiceClass2.toVehicleOption(): VehicleOption? {
-        val breakdowns = price.breakdowns
+    private fun ServiceClassesQuery.ServiceClass.toVehicleOption(): VehicleOption? {
+        val breakdowns = price.pricebreakdown
         val basePrice = findBasePrice(breakdowns) ?: return null
         val leadTimeSurcharge = findLeadTimeSurcharge(breakdowns)
         val meetAndGreet = findMeetAndGreet(breakdowns)
-        val distance = price.distanceIncluded
         val voucher = findVoucher(breakdowns)
-        val waitingTime = price.waitingTime
         val isTempPriceIncrease = price.tags.contains(
                 "price:temporary_increase")
 
         return VehicleOption(
-                type = vehicle.type.toVehicleType(),
-                passengerCapacity = vehicle.passengerCapacity ?: 0,
-                luggageCapacity = vehicle.luggageCapacity ?: 0,
+                vehicleType = serviceClass.toVehicleType(),
+                maxPassengers = vehicle.passengers ?: 0,
+                maxLuggage = vehicle.luggage ?: 0,
                 price = VehicleOption.Price(
-                        title = price.title,
-                        description = price.description,
-                        waitingTime = waitingTime,
-                        netVoucherDiscount = voucher,
+                        uuid = price.pricingUuid,
+                        currencyCode = price.currency,
+                        price = price.totalAmount,
+                        discount = voucher,
                         breakdown = VehicleOption.Price.Breakdown(
-                                basePrice = basePrice,
-                                distance = distance,
+                                baseFare = basePrice,
+                                tax = price.taxAmount,
                                 leadTimeSurcharge = leadTimeSurcharge,
                                 meetAndGreet = meetAndGreet,
                         ),
-                        isTempPriceIncrease = isTempPriceIncrease,
-                        id = price.id,
+                        isPriceSurge = isTempPriceIncrease,
+                        businessDistrictCode = price.businessDistrictCode,
                 ),
         )
     }
