@@ -1,6 +1,6 @@
 package com.rensavel.location.data
 
-import address.Address
+import nearby.OnDemandNearbyChauffeurs
 import com.rensavel.domain.shared.location.PathDirection
 import com.rensavel.domain.shared.location.SafeLocation
 import location.Coordinates
@@ -12,7 +12,7 @@ import java.util.Calendar
 interface LocationRepository {
     suspend fun verifyCoordinates(latitude: Double, longitude: Double): Result<SafeLocation.Verified>
     suspend fun verifyLocation(uncertainLocation: SafeLocation.Uncertain): Result<SafeLocation.Verified>
-    suspend fun getAddress(coordinates: Coordinates): Result<Address>
+    suspend fun getAddress(coordinates: Coordinates): Result<OnDemandNearbyChauffeurs>
     /**
      * dateTime may be null; what a null time means is left to the implementation.
      */

@@ -20,9 +20,9 @@ class LocationRepositoryImpl(private val sdk: PassengerSdk) : LocationRepository
    * Prefers the place ID when present and falls back to the free-text address; only the first
    * result is used, and an empty list becomes a failed Result.
    */
-  override suspend fun geocode(uncertainLocation: SafeLocation.Uncertain) =
+  override suspend fun verifyLocation(uncertainLocation: SafeLocation.Uncertain) =
     sdk.session.locationApi
-      .geocode(uncertainLocation.placeId?.let { GeocodeQuery(id = it, type = InputType.PlaceId) } ?: GeocodeQuery(id = uncertainLocation.address, type = InputType.Address))
+      .geocode(uncertainLocation.placeId?.let { GeocodeQuery(input = it, inputType = InputType.PlaceId) } ?: GeocodeQuery(input = uncertainLocation.address, inputType = InputType.Address))
       .mapCatching { success ->
         success.firstOrNull() ?: throw IllegalArgumentException("Failed to process success as mapping resulted in null. ")
       }
@@ -41,18 +41,18 @@ class LocationRepositoryImpl(private val sdk: PassengerSdk) : LocationRepository
           countryCode = result.countryCode,
           businessDistrictId = result.businessDistrictId,
           businessDistrictName = result.businessDistrictName,
-          businessDistrictUnLocode = result.businessDistrictUnLocode,
+          businessDistrictCode = result.businessDistrictUnLocode,
         )
       }
 
   // Reverse lookup of the coordinates, then a geocode of the found place ID.
-  override suspend fun getLocationAddress(latitude: Double, longitude: Double) = sdk
+  override suspend fun verifyCoordinates(latitude: Double, longitude: Double) = sdk
     .session
     .locationApi
     .searchPlaces(ReverseGeocodeQuery(latitude = latitude, longitude = longitude, 1))
     .mapCatching { success -> success.firstOrNull() ?: throw IllegalArgumentException("Failed to process success as mapping resulted in null. ") }
     .mapCatching { it.placeId ?: throw Throwable("place ID is null") }
-    .then { id -> sdk.session.locationApi.geocode(GeocodeQuery(id = id, type = InputType.PlaceId)) }
+    .then { id -> sdk.session.locationApi.geocode(GeocodeQuery(input = id, inputType = InputType.PlaceId)) }
     .mapCatching { success -> success.firstOrNull() ?: throw IllegalArgumentException("Failed to process success as mapping resulted in null. ") }
     .map { result ->
       SafeLocation.Verified(
@@ -69,7 +69,7 @@ class LocationRepositoryImpl(private val sdk: PassengerSdk) : LocationRepository
         countryCode = result.countryCode,
         businessDistrictId = result.businessDistrictId,
         businessDistrictName = result.businessDistrictName,
-        businessDistrictUnLocode = result.businessDistrictUnLocode,
+        businessDistrictCode = result.businessDistrictUnLocode,
       )
     }
 
@@ -77,7 +77,7 @@ class LocationRepositoryImpl(private val sdk: PassengerSdk) : LocationRepository
    * Despite its name, this returns whatever tripApi.getAddress yields for the coordinates,
    * unmapped.
    */
-  override suspend fun getNearbyChauffeurs(coordinates: Coordinates) =
+  override suspend fun getAddress(coordinates: Coordinates) =
     sdk.session.tripApi.getAddress(coordinates)
 
   /**
@@ -85,7 +85,7 @@ class LocationRepositoryImpl(private val sdk: PassengerSdk) : LocationRepository
    * duration is treated as seconds and narrowed to Int, so 90.0 gives 90 and a null duration stays
    * null.
    */
-  override suspend fun getPathInfo(originLatitude: Double, originLongitude: Double, destinationLatitude: Double, destinationLongitude: Double, dateTime: Calendar?) =
+  override suspend fun getDirections(originLatitude: Double, originLongitude: Double, destinationLatitude: Double, destinationLongitude: Double, dateTime: Calendar?) =
     sdk.session.locationApi
       .getDirections(
         originLatitude = originLatitude,
