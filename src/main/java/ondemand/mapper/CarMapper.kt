@@ -6,5 +6,5 @@ import app.ondemand.model.OnDemandBookingId
 fun Result<CreateBookingMutation.Data>.mapCarResult(): Result<OnDemandBookingId> =
     map {
         // Only the id of the created booking is kept.
-        OnDemandBookingId(it.createBooking.bookingId)
+        OnDemandBookingId(it.createBooking.id)
     }

@@ -4,9 +4,9 @@ import app.booking.adapter.RideInfo
 import com.rensavel.guest.ondemand.domain.OnDemandRide
 
 internal fun RideInfo.toOnDemandRide(): OnDemandRide = OnDemandRide(
-    id = rideId,
+    id = id,
     businessDistrictName = businessDistrictName,
-    booking = OnDemandRide.Booking(booking.bookingId, booking.number),
+    booking = OnDemandRide.Booking(booking.id, booking.number),
     pickup = OnDemandRide.Location(
         pickup.placeId, pickup.longitude, pickup.latitude, pickup.address
     ),
@@ -22,11 +22,11 @@ internal fun RideInfo.toOnDemandRide(): OnDemandRide = OnDemandRide(
     chauffeur = chauffeur?.let {
         // Picture and provider details are optional, so their fields become null when absent.
         OnDemandRide.Chauffeur(
-            id = it.chauffeurId,
+            id = it.id,
             firstName = it.firstName,
             lastName = it.lastName,
             phoneNumber = it.phoneNumber,
-            photoUrl = it.picture?.url,
+            photoURL = it.picture?.url,
             lspName = it.lsp?.name,
             lspNumber = it.lsp?.license
         )

@@ -11,7 +11,7 @@ fun Result<ChauffeurPositionUpdatesSubscription.Data>.mapPriceResult(): Result<O
     map {
         val position = it.chauffeurPositionUpdates
         OnDemandDriverPosition(
-            driverId = position.driverId,
+            id = position.rideUuid,
             latitude = position.latitude,
             longitude = position.longitude,
             speed = position.speed,

@@ -6,5 +6,5 @@ import app.ondemand.model.OnDemandBookingId
 fun Result<CancelBookingMutation.Data>.mapRideResult(): Result<OnDemandBookingId> =
     map {
         // Only the booking id of the cancelled ride is kept.
-        OnDemandBookingId(it.cancelBookingV2.bookingId)
+        OnDemandBookingId(it.cancelBookingV2.id)
     }
