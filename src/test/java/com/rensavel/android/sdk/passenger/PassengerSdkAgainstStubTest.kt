@@ -62,6 +62,9 @@ class PassengerSdkAgainstStubTest {
         override suspend fun getLong(key: String, defaultValue: Long) = values[key] as Long? ?: defaultValue
     }
 
+    /** Requests as they leave for the server, after the SDK's token interceptor. */
+    private val sent = java.util.Collections.synchronizedList(mutableListOf<okhttp3.Request>())
+
     @Before
     fun start() {
         server = StubServer()
@@ -79,7 +82,7 @@ class PassengerSdkAgainstStubTest {
                 single<DispatcherScope> { scope }
                 single { DateTimeProvider() }
                 single<ApiConfigProvider> { config }
-                single { OkHttpClient() }
+                single { OkHttpClient.Builder().addNetworkInterceptor { chain -> sent += chain.request(); chain.proceed(chain.request()) }.build() }
                 single<AppTokenProvider2> { signedInGuest }
             })
         }.koin
@@ -170,5 +173,27 @@ class PassengerSdkAgainstStubTest {
         val user = sdk.session.sessionCache.getUser().getOrThrow()
         assertEquals("Alexa", user.firstName)
         assertEquals("Hamburg", user.city)
+    }
+
+    @Test
+    fun appTokenOperationsCarryTheAppTokenAndUserOperationsTheUserToken() = runBlocking {
+        sdk.session.locationApi.suggestPlaces("Berlin", 13.40, 52.52).getOrThrow()
+        sdk.session.sessionCache.getUser().getOrThrow()
+
+        fun sentFor(operation: String) = sent.last { it.header("X-APOLLO-OPERATION-NAME") == operation }
+        assertEquals(null, sentFor("AppClientLogin").header("Authorization"))
+        val appToken = storage.values["KEY_APP_TOKEN_VALUE"]
+        assertEquals("Bearer $appToken", sentFor("LocationsAutocomplete").header("Authorization"))
+        assertEquals("app_client", sentFor("LocationsAutocomplete").header("UserType"))
+        assertEquals("Bearer guest-user-token", sentFor("User").header("Authorization"))
+        assertEquals("guest", sentFor("User").header("UserType"))
+    }
+
+    @Test
+    fun serverErrorsComeBackAsFailuresWithTheirCode() = runBlocking {
+        val failure = sdk.session.tripApi.getRideEstimates("no-such-ride").exceptionOrNull()
+
+        assertTrue(failure is com.rensavel.networking.ApolloResponseException)
+        assertEquals("not_found", (failure as com.rensavel.networking.ApolloResponseException).errorCode)
     }
 }
