@@ -41,18 +41,18 @@ data class PlaceLocation(
      */
     fun applyToPickupRequest(parameters: BookingFormApi) {
         placeId?.let {
-            parameters.departureFlight = placeId
+            parameters.setDepartureFlight(placeId)
         } ?: apply {
-            parameters.notes = address
+            parameters.setNotes(address)
         }
     }
 
 
     fun applyToDropoffRequest(parameters: BookingFormApi) {
         placeId?.also {
-            parameters.companyName = placeId
+            parameters.setCompanyName(placeId)
         } ?: apply {
-            parameters.specialRequests = address
+            parameters.setSpecialRequests(address)
         }
     }
 
