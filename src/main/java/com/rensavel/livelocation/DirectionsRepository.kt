@@ -20,7 +20,7 @@ class DirectionsRepository(private val passengerSdk: PassengerSdk) {
         from: GeoLocation,
         to: GeoLocation
     ): Result<DirectionWithDuration> {
-        val result: Result<List<DirectionsQuery.Direction?>> = passengerSdk.session().locationApi.getDirections(
+        val result: Result<List<DirectionsQuery.Direction?>> = passengerSdk.session.locationApi.getDirections(
             from.latitude, from.longitude, to.latitude, to.longitude
         )
 
