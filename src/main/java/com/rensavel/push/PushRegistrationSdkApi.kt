@@ -15,13 +15,13 @@ class PushRegistrationSdkApi(
      */
     private val sessionApi: Session.TokenApi = passengerSdk.session.tokenApi
 
-    override suspend fun registerToken(token: String): Result<Unit> =
+    override suspend fun registerPushToken(token: String): Result<Unit> =
         sessionApi.getTokenInfo(token).toRegisterTokenResult()
 
-    override suspend fun unregisterToken(token: String): Result<Unit> =
+    override suspend fun unregisterPushToken(token: String): Result<Unit> =
         sessionApi.getTokenStatus(token).toUnregisterTokenResult()
 
-    override suspend fun registerLiveRideUpdates(
+    override suspend fun bindPushTokenToRide(
         pushToken: String,
         rideID: String
     ): Result<Unit> {
