@@ -196,4 +196,20 @@ class PassengerSdkAgainstStubTest {
         assertTrue(failure is com.rensavel.networking.ApolloResponseException)
         assertEquals("not_found", (failure as com.rensavel.networking.ApolloResponseException).errorCode)
     }
+
+    @Test
+    fun pushTokenIsRegisteredBoundToARideAndUnregistered() = runBlocking {
+        val push = com.rensavel.push.PushRegistrationSdkApi(sdk)
+        val booking = synchronized(server.state) {
+            server.state.createBooking("push-nonce", "android_guest",
+                listOf(server.state.newRide("transfer", server.state.place("pl_berlin_hbf"), server.state.place("pl_kadewe"), ZonedDateTime.now().plusDays(1))))
+        }
+
+        push.registerPushToken("fcm-token").getOrThrow()
+        assertTrue("fcm-token" in server.state.pushTokens)
+        push.bindPushTokenToRide("fcm-token", booking.id).getOrThrow()
+        assertEquals(booking.id, server.state.liveActivities.last()["bookingId"])
+        push.unregisterPushToken("fcm-token").getOrThrow()
+        assertTrue("fcm-token" !in server.state.pushTokens)
+    }
 }
