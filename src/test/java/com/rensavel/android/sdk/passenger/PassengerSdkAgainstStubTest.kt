@@ -23,6 +23,7 @@ import config.ApiConfigProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -211,5 +212,18 @@ class PassengerSdkAgainstStubTest {
         assertEquals(booking.id, server.state.liveActivities.last()["bookingId"])
         push.unregisterPushToken("fcm-token").getOrThrow()
         assertTrue("fcm-token" !in server.state.pushTokens)
+    }
+
+    @Test
+    fun onDemandRideStreamsItsChauffeurPositionOverTheSocket() = runBlocking {
+        val created = sdk.session.tripApi.createRide(app.booking2.OnDemandCreateBookingRequest(
+            nonce = "ondemand-nonce", deviceData = "device", voucherCode = null, corporationId = null,
+            paymentMethodUUid = server.state.paymentMethods.first().uuid,
+            rides = listOf(app.booking2.OnDemandCreateBookingRequest.RideInputParameters("pl_berlin_hbf", "pl_kadewe", GregorianCalendar())),
+        )).getOrThrow()
+        val rideId = sdk.session.tripApi.getBookingReceipt(created.createBooking.id).getOrThrow()
+
+        val position = kotlinx.coroutines.withTimeout(5000) { sdk.session.tripApi.observeRideStatus(rideId).first() }.getOrThrow()
+        assertEquals(rideId, position.chauffeurPositionUpdates.rideUuid)
     }
 }
