@@ -21,7 +21,7 @@ import com.garsatia.core.repository.CopyPasteTrackingError
 import com.garsatia.core.repository.EventQueue
 import com.garsatia.core.repository.EventSender
 import com.garsatia.core.repository.FingerprintError
-import com.garsatia.core.repository.InitializationError
+import com.garsatia.core.repository.SdkInitError
 import com.garsatia.core.repository.PayloadGenerationError
 import com.garsatia.core.repository.SessionTrackingError
 import com.garsatia.core.util.ByteUtils
@@ -387,7 +387,7 @@ class GarsatiaSDK private constructor(
         callback: GarsatiaRequestCallback? = null,
     ) {
         // Built once, so every failure path in this method reports under the same metadata.
-        val copyPasteTrackingErrorMetadata = CopyPasteTrackingError.toErrorMetadata()
+        val copyPasteTrackingErrorMetadata = CopyPasteTrackingError.INSTANCE.toErrorMetadata()
         try {
             val clipboard =
                 application?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
@@ -585,7 +585,7 @@ class GarsatiaSDK private constructor(
                                 override fun failure(error: GarsatiaError) {
                                     reportError(
                                         exceptionMessage = error,
-                                        sdkError = PayloadGenerationError.toErrorMetadata(),
+                                        sdkError = PayloadGenerationError.INSTANCE.toErrorMetadata(),
                                         callback = callback
                                     )
                                 }
@@ -595,14 +595,14 @@ class GarsatiaSDK private constructor(
                 // captured and completed there before being queued.
                 fetchFingerprint(
                     object : GarsatiaFailureCallback() {
-                        override fun success(payload: Any) {
+                        override fun success(payload: Any?) {
                             handleFingerprint(payload as Fingerprint)
                         }
 
                         override fun failure(error: GarsatiaError) {
                             reportError(
                                 exceptionMessage = error,
-                                sdkError = FingerprintError.toErrorMetadata(),
+                                sdkError = FingerprintError.INSTANCE.toErrorMetadata(),
                                 callback = callback
                             )
                         }
@@ -619,14 +619,13 @@ class GarsatiaSDK private constructor(
                             // not when the call was made.
                             fingerprintRequest
                                 .enqueue(
-                                    events =
-                                        Events(
-                                            arrayOf(
-                                                fingerprintPayload
-                                            )
-                                        ),
-                                    customerId = customerId,
-                                    type = "fingerprint"
+                                    Events(
+                                        arrayOf(
+                                            fingerprintPayload
+                                        )
+                                    ),
+                                    customerId,
+                                    "fingerprint"
                                 ).setCallback(callback)
                         }
                     }
@@ -637,7 +636,7 @@ class GarsatiaSDK private constructor(
                 this.cancel()
                 reportError(
                     exceptionMessage = GarsatiaError(exception.message),
-                    sdkError = FingerprintError.toErrorMetadata(),
+                    sdkError = FingerprintError.INSTANCE.toErrorMetadata(),
                     callback = callback
                 )
             }
@@ -653,7 +652,7 @@ class GarsatiaSDK private constructor(
             // Injection must come first: every lateinit field used below
             // (coroutineContextProvider, randomNumbersGenerator, deviceIdWrapper,
             // payloadGenerator) is filled by this call.
-            diComponent = SdkComponent.create(application = application, apiKey = apiKey).apply { inject(sdk = this@GarsatiaSDK) }
+            diComponent = SdkComponent.createComponent(application = application, apiKey = apiKey).apply { inject(sdk = this@GarsatiaSDK) }
 
             // SupervisorJob keeps one failed event or fingerprint coroutine from cancelling the
             // shared scope and with it all later sends.
@@ -682,7 +681,7 @@ class GarsatiaSDK private constructor(
         } catch (exception: Exception) {
             reportError(
                 exceptionMessage = GarsatiaError(exception.message),
-                sdkError = InitializationError.toErrorMetadata(),
+                sdkError = SdkInitError.INSTANCE.toErrorMetadata(),
                 callback = null
             )
         }
@@ -739,7 +738,7 @@ class GarsatiaSDK private constructor(
             this.cancel()
             reportError(
                 exceptionMessage = GarsatiaError(exception.message),
-                sdkError = SessionTrackingError.toErrorMetadata(),
+                sdkError = SessionTrackingError.INSTANCE.toErrorMetadata(),
                 callback = callback
             )
         }
@@ -771,7 +770,7 @@ class GarsatiaSDK private constructor(
                         override fun failure(error: GarsatiaError) {
                             reportError(
                                 exceptionMessage = error,
-                                sdkError = PayloadGenerationError.toErrorMetadata(),
+                                sdkError = PayloadGenerationError.INSTANCE.toErrorMetadata(),
                                 callback = null
                             )
                         }
@@ -835,7 +834,7 @@ class GarsatiaSDK private constructor(
             // reportError can run from initialize() before injection finished, when eventTracker
             // is still unset. The callback below is still notified either way.
             if (::eventTracker.isInitialized) {
-                eventTracker.reportError(error = it)
+                eventTracker.reportError(it)
             }
         }
         // Callers pass null from initialize and from payload building in buildEventPayload, so

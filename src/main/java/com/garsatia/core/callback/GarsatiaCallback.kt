@@ -4,8 +4,8 @@ import com.garsatia.core.model.GarsatiaError
 
 abstract class GarsatiaCallback<T> {
     /**
-     * result defaults to null, so success() may be called with no value.
+     * payload defaults to null, so success() may be called with no value.
      */
-    abstract fun success(result: T? = null)
+    abstract fun success(payload: T? = null)
     abstract fun failure(error: GarsatiaError)
 }

@@ -40,7 +40,7 @@ class PasteListener(
     private lateinit var previous: CharSequence
 
     override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
-        previous = s.M0(s.V)
+        previous = s.subSequence(s.indices)
         TimberLogger.logVerbose(TAG, "Before Text Changed: $s\ncursor: $start before: $count after: $after")
     }
 
@@ -54,7 +54,7 @@ class PasteListener(
         if (pasteDetected) {
             // Sends the whole field text, not only the pasted part; nothing is tracked if the
             // instance is null.
-            GarsatiaSDK.getSharedInstance(object : GarsatiaSuccessCallback<GarsatiaSDK?>() {
+            GarsatiaSDK.getSharedInstance(object : GarsatiaSuccessCallback<GarsatiaSDK>() {
                 override fun success(result: GarsatiaSDK?) {
                     result?.trackPaste(
                         pageTitle,
@@ -79,11 +79,11 @@ class PasteListener(
         val lengthChange = next.length - previous.length
 
         return when {
-            // Shrinking text counts as a paste only if L0 and T are both false and
+            // Shrinking text counts as a paste only if startsWith and endsWith are both false and
             // isPasteEdit(previous, next) holds.
             lengthChange < 0 -> {
-                !(previous.L0(next)
-                        || previous.T(next)
+                !(previous.startsWith(next)
+                        || previous.endsWith(next)
                         || !isPasteEdit(previous, next))
             }
             // Covers same-length replacements and one-character growth.

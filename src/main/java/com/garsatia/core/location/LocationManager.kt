@@ -30,16 +30,16 @@ class LocationManager(
         return suspendCancellableCoroutine { cont ->
                 if (cont.isActive) {
                     try {
-                        LocationServices.b(appProvider).b().apply {
+                        LocationServices.getFusedLocationProviderClient(appProvider).lastLocation.apply {
                             // Success callback; the location it delivers can itself be null.
-                            f {
+                            addOnSuccessListener {
                                 cont.resumeWith(Result.success(it))
                             }
                             // Failure and cancellation callbacks both resume with null.
-                            a {
+                            addOnFailureListener {
                                 cont.resumeWith(Result.success(null))
                             }
-                            d {
+                            addOnCanceledListener {
                                 cont.resumeWith(Result.success(null))
                             }
                         }

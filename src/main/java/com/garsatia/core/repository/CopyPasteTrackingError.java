@@ -8,6 +8,6 @@ public final class CopyPasteTrackingError extends GarsatiaErrorBase {
     public static final CopyPasteTrackingError INSTANCE = new CopyPasteTrackingError();
 
     private CopyPasteTrackingError() {
-        super(103, "Tracking", "An error occurred in a copy-paste session tracking event", null);
+        super(103, "Tracking", "An error occurred in a copy-paste session tracking event");
     }
 }

@@ -8,6 +8,6 @@ public final class DatabaseInitError extends GarsatiaErrorBase {
     public static final DatabaseInitError INSTANCE = new DatabaseInitError();
 
     private DatabaseInitError() {
-        super(106, "Initialization", "An error occurred while updating the Room database", null);
+        super(106, "Initialization", "An error occurred while updating the Room database");
     }
 }

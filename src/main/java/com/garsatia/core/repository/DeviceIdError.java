@@ -8,6 +8,6 @@ public final class DeviceIdError extends GarsatiaErrorBase {
     public static final DeviceIdError INSTANCE = new DeviceIdError();
 
     private DeviceIdError() {
-        super(105, "Initialization", "An error occurred while generating the device ID", null);
+        super(105, "Initialization", "An error occurred while generating the device ID");
     }
 }

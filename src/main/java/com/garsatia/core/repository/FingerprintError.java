@@ -5,6 +5,6 @@ public final class FingerprintError extends GarsatiaErrorBase {
     public static final FingerprintError INSTANCE = new FingerprintError();
 
     private FingerprintError() {
-        super(101, "Tracking", "An error occurred while generating the fingerprint", null);
+        super(101, "Tracking", "An error occurred while generating the fingerprint");
     }
 }

@@ -3,7 +3,7 @@ package com.garsatia.core.repository
 import com.garsatia.core.model.ErrorMetadata
 import com.garsatia.core.util.stackTraceAnalysis.StackTraceAnalyzer
 
-internal sealed class GarsatiaErrorBase(
+internal abstract class GarsatiaErrorBase(
     private val errorCode: Int,
     private val errorTitle: String,
     private val errorDetail: String,

@@ -9,6 +9,6 @@ public final class IoRequestError extends GarsatiaErrorBase {
 
     private IoRequestError() {
         super(300, "Connectivity", "An IO error occurred while trying to send an API request to a " +
-                "Northwind endpoint", null);
+                "Northwind endpoint");
     }
 }

@@ -8,6 +8,6 @@ public final class JvmAssertionError extends GarsatiaErrorBase {
     public static final JvmAssertionError INSTANCE = new JvmAssertionError();
 
     private JvmAssertionError() {
-        super(604, "JVM", "An assertion failed", null);
+        super(604, "JVM", "An assertion failed");
     }
 }

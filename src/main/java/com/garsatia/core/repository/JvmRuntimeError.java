@@ -8,6 +8,6 @@ public final class JvmRuntimeError extends GarsatiaErrorBase {
     public static final JvmRuntimeError INSTANCE = new JvmRuntimeError();
 
     private JvmRuntimeError() {
-        super(602, "JVM", "An error occurred during runtime", null);
+        super(602, "JVM", "An error occurred during runtime");
     }
 }

@@ -9,6 +9,6 @@ public final class NetworkTransportTypeError extends GarsatiaErrorBase {
 
     private NetworkTransportTypeError() {
         super(301, "Connectivity", "A connectivity error occurred while trying to read the device network " +
-                "transport type", null);
+                "transport type");
     }
 }

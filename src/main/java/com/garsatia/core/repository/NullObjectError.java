@@ -8,6 +8,6 @@ public final class NullObjectError extends GarsatiaErrorBase {
     public static final NullObjectError INSTANCE = new NullObjectError();
 
     private NullObjectError() {
-        super(601, "JVM", "An object was null when it should not have been", null);
+        super(601, "JVM", "An object was null when it should not have been");
     }
 }

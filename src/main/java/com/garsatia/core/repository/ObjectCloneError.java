@@ -8,6 +8,6 @@ public final class ObjectCloneError extends GarsatiaErrorBase {
     public static final ObjectCloneError INSTANCE = new ObjectCloneError();
 
     private ObjectCloneError() {
-        super(600, "JVM", "The object could not be cloned", null);
+        super(600, "JVM", "The object could not be cloned");
     }
 }

@@ -8,6 +8,6 @@ public final class PayloadGenerationError extends GarsatiaErrorBase {
     public static final PayloadGenerationError INSTANCE = new PayloadGenerationError();
 
     private PayloadGenerationError() {
-        super(100, "Tracking", "An error occurred while generating the payload", null);
+        super(100, "Tracking", "An error occurred while generating the payload");
     }
 }

@@ -8,6 +8,6 @@ public final class SdkInitError extends GarsatiaErrorBase {
     public static final SdkInitError INSTANCE = new SdkInitError();
 
     private SdkInitError() {
-        super(104, "Initialization", "An error occurred while initializing the SDK", null);
+        super(104, "Initialization", "An error occurred while initializing the SDK");
     }
 }

@@ -8,6 +8,6 @@ public final class SessionTrackingError extends GarsatiaErrorBase {
     public static final SessionTrackingError INSTANCE = new SessionTrackingError();
 
     private SessionTrackingError() {
-        super(102, "Tracking", "An error occurred in a session tracking event", null);
+        super(102, "Tracking", "An error occurred in a session tracking event");
     }
 }

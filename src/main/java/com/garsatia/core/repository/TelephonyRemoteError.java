@@ -8,6 +8,6 @@ public final class TelephonyRemoteError extends GarsatiaErrorBase {
     public static final TelephonyRemoteError INSTANCE = new TelephonyRemoteError();
 
     private TelephonyRemoteError() {
-        super(201, "Telephony", "A telephony remote error occurred", null);
+        super(201, "Telephony", "A telephony remote error occurred");
     }
 }

@@ -8,6 +8,6 @@ public final class TelephonySecurityError extends GarsatiaErrorBase {
     public static final TelephonySecurityError INSTANCE = new TelephonySecurityError();
 
     private TelephonySecurityError() {
-        super(200, "Telephony", "A telephony security error occurred", null);
+        super(200, "Telephony", "A telephony security error occurred");
     }
 }

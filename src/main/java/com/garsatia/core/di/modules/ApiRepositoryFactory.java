@@ -8,22 +8,22 @@ import com.garsatia.core.repository.remote.ApiService;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.AdditionalInfoAction;
+import javax.inject.Provider;
 
 /**
  * Builds the EventQueue from the application, a base URL and an ApiService.
  */
 public final class ApiRepositoryFactory implements Factory {
   private final CoreModule module;
-  private final AdditionalInfoAction applicationProvider;
-  private final AdditionalInfoAction baseUrlProvider;
-  private final AdditionalInfoAction remoteProvider;
+  private final Provider applicationProvider;
+  private final Provider baseUrlProvider;
+  private final Provider remoteProvider;
 
   public ApiRepositoryFactory(
       CoreModule module,
-      AdditionalInfoAction applicationProvider,
-      AdditionalInfoAction baseUrlProvider,
-      AdditionalInfoAction remoteProvider) {
+      Provider applicationProvider,
+      Provider baseUrlProvider,
+      Provider remoteProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
     this.baseUrlProvider = baseUrlProvider;
@@ -45,9 +45,9 @@ public final class ApiRepositoryFactory implements Factory {
 
   public static ApiRepositoryFactory create(
       CoreModule module,
-      AdditionalInfoAction applicationProvider,
-      AdditionalInfoAction baseUrlProvider,
-      AdditionalInfoAction remoteProvider) {
+      Provider applicationProvider,
+      Provider baseUrlProvider,
+      Provider remoteProvider) {
     return new ApiRepositoryFactory(module, applicationProvider, baseUrlProvider, remoteProvider);
   }
 
@@ -60,7 +60,7 @@ public final class ApiRepositoryFactory implements Factory {
           Application application,
           String baseUrl,
           ApiService apiService) {
-    // Result passes through Preconditions.d.
-    return Preconditions.d(module.provideGarsatiaRequest(application, baseUrl, apiService));
+    // Result passes through Preconditions.checkNotNullFromProvides.
+    return Preconditions.checkNotNullFromProvides(module.provideGarsatiaRequest(application, baseUrl, apiService));
   }
 }

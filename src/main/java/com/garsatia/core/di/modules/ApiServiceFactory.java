@@ -6,17 +6,17 @@ import com.garsatia.core.util.retrofit.RetrofitClient;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.AdditionalInfoAction;
+import javax.inject.Provider;
 
 /**
  * Builds the core ApiService from a RetrofitClient through CoreModule.
  */
 public final class ApiServiceFactory implements Factory {
   private final CoreModule module;
-  private final AdditionalInfoAction retrofitProvider;
+  private final Provider retrofitProvider;
 
   public ApiServiceFactory(
-      CoreModule module, AdditionalInfoAction retrofitProvider) {
+      CoreModule module, Provider retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -30,14 +30,14 @@ public final class ApiServiceFactory implements Factory {
   }
 
   public static ApiServiceFactory create(
-      CoreModule module, AdditionalInfoAction retrofitProvider) {
+      CoreModule module, Provider retrofitProvider) {
     return new ApiServiceFactory(module, retrofitProvider);
   }
 
   /**
-   * Delegates to provideEndpointService; the result goes through Preconditions.d.
+   * Delegates to provideEndpointService; the result goes through Preconditions.checkNotNullFromProvides.
    */
   public static ApiService provideApiService(CoreModule module, RetrofitClient retrofitClient) {
-    return Preconditions.d(module.provideEndpointService(retrofitClient));
+    return Preconditions.checkNotNullFromProvides(module.provideEndpointService(retrofitClient));
   }
 }

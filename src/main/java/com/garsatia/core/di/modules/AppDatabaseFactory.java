@@ -7,17 +7,17 @@ import com.garsatia.core.repository.db.AppDatabase;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.AdditionalInfoAction;
+import javax.inject.Provider;
 
 /**
  * Builds the AppDatabase from the Application through DatabaseModule.
  */
 public final class AppDatabaseFactory implements Factory {
   private final DatabaseModule module;
-  private final AdditionalInfoAction applicationProvider;
+  private final Provider applicationProvider;
 
   public AppDatabaseFactory(
-      DatabaseModule module, AdditionalInfoAction applicationProvider) {
+      DatabaseModule module, Provider applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
@@ -32,14 +32,14 @@ public final class AppDatabaseFactory implements Factory {
   }
 
   public static AppDatabaseFactory create(
-      DatabaseModule module, AdditionalInfoAction applicationProvider) {
+      DatabaseModule module, Provider applicationProvider) {
     return new AppDatabaseFactory(module, applicationProvider);
   }
 
   /**
-   * Static path used by components; the module result is passed through Preconditions.d.
+   * Static path used by components; the module result is passed through Preconditions.checkNotNullFromProvides.
    */
   public static AppDatabase provideAppDatabase(DatabaseModule module, Application application) {
-    return Preconditions.d(module.provideDatabase(application));
+    return Preconditions.checkNotNullFromProvides(module.provideDatabase(application));
   }
 }

@@ -2,41 +2,41 @@ package com.garsatia.core.di.modules;
 
 import android.app.Application;
 
-import dagger.internal.b_2;
-import dagger.internal.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import okhttp3.c_2;
+import okhttp3.Cache;
 
-import vb.a_2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for the client that the network module builds with a cache tied to the
  * Application.
  */
-public final class ApplicationOkHttpClientFactory implements b_2 {
+public final class ApplicationOkHttpClientFactory implements Factory {
   private final NetworkModule networkModule;
 
-  private final a_2 applicationProvider;
+  private final Provider applicationProvider;
 
   public ApplicationOkHttpClientFactory(NetworkModule networkModule,
-                                        a_2 applicationProvider) {
+                                        Provider applicationProvider) {
     this.networkModule = networkModule;
     this.applicationProvider = applicationProvider;
   }
 
   @Override
-  public c_2 get() {
+  public Cache get() {
     // The provider is untyped, so its result is cast to Application here.
     return provideOkHttpClient(networkModule, (Application) applicationProvider.get());
   }
 
   public static ApplicationOkHttpClientFactory create(NetworkModule networkModule,
-                                                      a_2 applicationProvider) {
+                                                      Provider applicationProvider) {
     return new ApplicationOkHttpClientFactory(networkModule, applicationProvider);
   }
 
-  public static c_2 provideOkHttpClient(NetworkModule instance, Application application) {
-    // The module's result passes through d_2.d before it is returned.
-    return d_2.d(instance.provideCache(application));
+  public static Cache provideOkHttpClient(NetworkModule instance, Application application) {
+    // The module's result passes through checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideCache(application));
   }
 }

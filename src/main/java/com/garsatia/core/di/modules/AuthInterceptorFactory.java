@@ -25,9 +25,9 @@ public final class AuthInterceptorFactory implements Factory {
   }
 
   /**
-   * Result of provideHeaderInterceptor goes through Preconditions.d.
+   * Result of provideHeaderInterceptor goes through Preconditions.checkNotNullFromProvides.
    */
   public static Interceptor provideAuthInterceptor(NetworkModule module) {
-    return Preconditions.d(module.provideHeaderInterceptor());
+    return Preconditions.checkNotNullFromProvides(module.provideHeaderInterceptor());
   }
 }

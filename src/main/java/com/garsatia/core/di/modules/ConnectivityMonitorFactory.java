@@ -8,7 +8,7 @@ import com.garsatia.core.util.permissions.PermissionChecker;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.AdditionalInfoAction;
+import javax.inject.Provider;
 
 /**
  * Builds the ConnectivityChecker from the application and a PermissionChecker.
@@ -16,13 +16,13 @@ import inject.AdditionalInfoAction;
 public final class ConnectivityMonitorFactory
     implements Factory {
   private final CoreModule module;
-  private final AdditionalInfoAction applicationProvider;
-  private final AdditionalInfoAction permissionsProvider;
+  private final Provider applicationProvider;
+  private final Provider permissionsProvider;
 
   public ConnectivityMonitorFactory(
       CoreModule module,
-      AdditionalInfoAction applicationProvider,
-      AdditionalInfoAction permissionsProvider) {
+      Provider applicationProvider,
+      Provider permissionsProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
     this.permissionsProvider = permissionsProvider;
@@ -40,17 +40,17 @@ public final class ConnectivityMonitorFactory
 
   public static ConnectivityMonitorFactory create(
       CoreModule module,
-      AdditionalInfoAction applicationProvider,
-      AdditionalInfoAction permissionsProvider) {
+      Provider applicationProvider,
+      Provider permissionsProvider) {
     return new ConnectivityMonitorFactory(module, applicationProvider, permissionsProvider);
   }
 
   /**
    * Delegates to provideConnectivityManager with application first, then permission checker, and
-   * passes the result through Preconditions.d.
+   * passes the result through Preconditions.checkNotNullFromProvides.
    */
   public static ConnectivityChecker provideConnectivityMonitor(
       CoreModule module, Application application, PermissionChecker permissionChecker) {
-    return Preconditions.d(module.provideConnectivityManager(application, permissionChecker));
+    return Preconditions.checkNotNullFromProvides(module.provideConnectivityManager(application, permissionChecker));
   }
 }

@@ -22,10 +22,10 @@ import com.garsatia.core.util.coroutines.CoroutineContextProviderImpl
 import com.garsatia.core.util.deviceid.DeviceIdManager
 import com.garsatia.core.util.deviceid.DeviceIdProvider
 import com.garsatia.core.util.fingerprint.FingerprintGenerator
-import com.garsatia.core.util.fingerprint.FingerprintProvider
+import com.garsatia.core.util.fingerprint.FingerprintGenerator2
 import com.garsatia.core.util.payload.PayloadBuilder
 import com.garsatia.core.util.payload.PayloadGenerator
-import com.garsatia.core.util.permissions.PermissionsChecker
+import com.garsatia.core.util.permissions.PermissionChecker
 import com.garsatia.core.util.permissions.PermissionsCheckerImpl
 import com.garsatia.core.util.retrofit.RetrofitClient
 import com.garsatia.core.util.rng.RandomBytesGenerator
@@ -38,7 +38,7 @@ import com.garsatia.core.util.security.SecurityManagerImpl
 import com.garsatia.core.util.security.SecurityProbe
 import com.garsatia.core.util.session.SessionGenerator
 import com.garsatia.core.util.session.SessionIdProvider
-import eb.a_2
+
 
 internal class CoreModule {
 
@@ -97,7 +97,7 @@ internal class CoreModule {
 
     fun getRootCheckerNative(): SecurityChecker = cachedNativeRootChecker ?: RootCheckerNative()
 
-    fun provideRootChecker(appProvider: Application, rootCheckerNative: a_2): BooleanTransform =
+    fun provideRootChecker(appProvider: Application, rootCheckerNative: dagger.Lazy<SecurityChecker>): BooleanTransform =
         cachedRootDetector ?: RootChecker(appProvider, rootCheckerNative)
 
     fun provideSecurityManager(
@@ -109,17 +109,17 @@ internal class CoreModule {
     /**
      * There is no cached override here, so initModule cannot replace this instance.
      */
-    fun providePermissionsManager(): PermissionsChecker = PermissionsCheckerImpl()
+    fun providePermissionsManager(): PermissionChecker = PermissionsCheckerImpl()
 
     fun provideFingerprintGenerator(
         app: Application,
         eventTracker: EventSender,
         securityManager: SecurityProbe,
         deviceIdWrapper: DeviceIdProvider,
-        permissionsManager: PermissionsChecker,
+        permissionsManager: PermissionChecker,
         locationManager: LocationProvider,
         connectivityManager: ConnectivityChecker
-    ): FingerprintProvider =
+    ): FingerprintGenerator2 =
         cachedFingerprintProvider ?: FingerprintGenerator(
             app,
             eventTracker,
@@ -133,7 +133,7 @@ internal class CoreModule {
     fun provideDeviceIdWrapper(db: AppDatabase, eventTracker: EventSender): DeviceIdProvider =
         cachedDeviceIdWrapper ?: DeviceIdManager(db, eventTracker)
 
-    fun provideConnectivityManager(application: Application, permissionsManager: PermissionsChecker): ConnectivityChecker =
+    fun provideConnectivityManager(application: Application, permissionsManager: PermissionChecker): ConnectivityChecker =
         cachedConnectivityProvider ?: ConnectivityManager(application, permissionsManager)
 
     fun provideFingerprintRequest(
@@ -163,7 +163,7 @@ internal class CoreModule {
         private var cachedEndpointService: ApiService? = null
         private var cachedDeviceIdWrapper: DeviceIdProvider? = null
         private var cachedFingerprintRequest: EventQueue? = null
-        private var cachedFingerprintProvider: FingerprintProvider? = null
+        private var cachedFingerprintProvider: FingerprintGenerator2? = null
         private var cachedNativeRootChecker: SecurityChecker? = null
         private var cachedPayloadGenerator: PayloadBuilder? = null
         private var cachedPreferences: SharedPreferences? = null
@@ -184,7 +184,7 @@ internal class CoreModule {
             coroutineContextProvider: CoroutineContextProvider,
             eventTracker: EventSender,
             preferences: SharedPreferences,
-            fingerprintGenerator: FingerprintProvider,
+            fingerprintGenerator: FingerprintGenerator2,
             payloadGenerator: PayloadBuilder,
             deviceIdWrapper: DeviceIdProvider,
             connectivityManager: ConnectivityChecker,

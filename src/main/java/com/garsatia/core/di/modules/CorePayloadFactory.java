@@ -3,20 +3,20 @@ package com.garsatia.core.di.modules;
 import com.garsatia.core.util.payload.PayloadBuilder;
 import com.garsatia.core.util.session.SessionIdProvider;
 
-import dagger.internal.b_2;
-import dagger.internal.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import vb.a_2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory that builds the PayloadBuilder from the session id provider.
  */
-public final class CorePayloadFactory implements b_2 {
+public final class CorePayloadFactory implements Factory {
   private final CoreModule coreModule;
 
-  private final a_2 sessionProvider;
+  private final Provider sessionProvider;
 
-  public CorePayloadFactory(CoreModule coreModule, a_2 sessionProvider) {
+  public CorePayloadFactory(CoreModule coreModule, Provider sessionProvider) {
     this.coreModule = coreModule;
     this.sessionProvider = sessionProvider;
   }
@@ -27,13 +27,13 @@ public final class CorePayloadFactory implements b_2 {
     return providePayload(coreModule, (SessionIdProvider) sessionProvider.get());
   }
 
-  public static CorePayloadFactory create(CoreModule coreModule, a_2 sessionProvider) {
+  public static CorePayloadFactory create(CoreModule coreModule, Provider sessionProvider) {
     return new CorePayloadFactory(coreModule, sessionProvider);
   }
 
   public static PayloadBuilder providePayload(CoreModule instance,
       SessionIdProvider sessionIdProvider) {
-    // The module's result passes through d_2.d before it is returned.
-    return d_2.d(instance.providePayloadGenerator(sessionIdProvider));
+    // The module's result passes through checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.providePayloadGenerator(sessionIdProvider));
   }
 }

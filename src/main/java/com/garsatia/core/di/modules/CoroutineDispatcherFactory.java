@@ -25,9 +25,9 @@ public final class CoroutineDispatcherFactory implements Factory {
   }
 
   /**
-   * Result of provideCoroutineContextProvider goes through Preconditions.d.
+   * Result of provideCoroutineContextProvider goes through Preconditions.checkNotNullFromProvides.
    */
   public static CoroutineContextProvider provideCoroutineDispatcher(CoreModule module) {
-    return Preconditions.d(module.provideCoroutineContextProvider());
+    return Preconditions.checkNotNullFromProvides(module.provideCoroutineContextProvider());
   }
 }

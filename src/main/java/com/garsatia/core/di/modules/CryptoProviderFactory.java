@@ -25,9 +25,9 @@ public final class CryptoProviderFactory implements Factory {
   }
 
   /**
-   * Result of getRootCheckerNative goes through Preconditions.d.
+   * Result of getRootCheckerNative goes through Preconditions.checkNotNullFromProvides.
    */
   public static SecurityChecker provideCryptoProvider(CoreModule module) {
-    return Preconditions.d(module.getRootCheckerNative());
+    return Preconditions.checkNotNullFromProvides(module.getRootCheckerNative());
   }
 }

@@ -11,7 +11,7 @@ internal class DatabaseModule {
      */
     fun provideDatabase(app: Application): AppDatabase =
         Room.databaseBuilder(app, AppDatabase::class.java, "com.garsatia.sdk.device")
-            .c()
+            .allowMainThreadQueries()
             .addMigrations(AppDatabase.MIGRATION_1_2)
-            .d()
+            .build()
 }

@@ -7,7 +7,7 @@ import com.garsatia.core.util.deviceid.DeviceIdProvider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.AdditionalInfoAction;
+import javax.inject.Provider;
 
 /**
  * Device Identification generation factory
@@ -18,14 +18,14 @@ public final class DeviceIdFactory implements Factory {
    * event sender from their providers on every call.
    */
   private final CoreModule module;
-  private final AdditionalInfoAction databaseProvider;
+  private final Provider databaseProvider;
 
-  private final AdditionalInfoAction eventSenderProvider;
+  private final Provider eventSenderProvider;
 
   public DeviceIdFactory(
       CoreModule module,
-      AdditionalInfoAction databaseProvider,
-      AdditionalInfoAction eventSenderProvider) {
+      Provider databaseProvider,
+      Provider eventSenderProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
     this.eventSenderProvider = eventSenderProvider;
@@ -43,8 +43,8 @@ public final class DeviceIdFactory implements Factory {
 
   public static DeviceIdFactory create(
       CoreModule module,
-      AdditionalInfoAction databaseProvider,
-      AdditionalInfoAction eventSenderProvider) {
+      Provider databaseProvider,
+      Provider eventSenderProvider) {
     return new DeviceIdFactory(module, databaseProvider, eventSenderProvider);
   }
 
@@ -53,8 +53,8 @@ public final class DeviceIdFactory implements Factory {
    */
   public static DeviceIdProvider provideDeviceIdManager(
       CoreModule module, AppDatabase database, EventSender eventSender) {
-    // Preconditions.d wraps the module result so a provider method never hands back an unchecked
+    // Preconditions.checkNotNullFromProvides wraps the module result so a provider method never hands back an unchecked
     // value.
-    return Preconditions.d(module.provideDeviceIdWrapper(database, eventSender));
+    return Preconditions.checkNotNullFromProvides(module.provideDeviceIdWrapper(database, eventSender));
   }
 }

@@ -8,7 +8,7 @@ import com.garsatia.core.util.security.SecurityProbe;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.AdditionalInfoAction;
+import javax.inject.Provider;
 
 /**
  * Builds the SecurityProbe from a BooleanTransform and SharedPreferences.
@@ -16,14 +16,14 @@ import inject.AdditionalInfoAction;
 public final class EncryptionManagerFactory implements Factory {
   private final CoreModule module;
 
-  private final AdditionalInfoAction keyStoreProvider;
+  private final Provider keyStoreProvider;
 
-  private final AdditionalInfoAction preferencesProvider;
+  private final Provider preferencesProvider;
 
   public EncryptionManagerFactory(
       CoreModule module,
-      AdditionalInfoAction keyStoreProvider,
-      AdditionalInfoAction preferencesProvider) {
+      Provider keyStoreProvider,
+      Provider preferencesProvider) {
     this.module = module;
     this.keyStoreProvider = keyStoreProvider;
     this.preferencesProvider = preferencesProvider;
@@ -41,16 +41,16 @@ public final class EncryptionManagerFactory implements Factory {
 
   public static EncryptionManagerFactory create(
       CoreModule module,
-      AdditionalInfoAction keyStoreProvider,
-      AdditionalInfoAction preferencesProvider) {
+      Provider keyStoreProvider,
+      Provider preferencesProvider) {
     return new EncryptionManagerFactory(module, keyStoreProvider, preferencesProvider);
   }
 
   /**
-   * Delegates to provideSecurityManager and passes the result through Preconditions.d.
+   * Delegates to provideSecurityManager and passes the result through Preconditions.checkNotNullFromProvides.
    */
   public static SecurityProbe provideEncryptionManager(
       CoreModule module, BooleanTransform booleanTransform, SharedPreferences preferences) {
-    return Preconditions.d(module.provideSecurityManager(booleanTransform, preferences));
+    return Preconditions.checkNotNullFromProvides(module.provideSecurityManager(booleanTransform, preferences));
   }
 }

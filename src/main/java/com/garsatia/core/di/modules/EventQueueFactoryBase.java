@@ -16,13 +16,13 @@ public abstract class EventQueueFactoryBase implements Factory {
   public abstract Object get();
 
   /**
-   * Delegates to createEventQueue and passes the result through Preconditions.d.
+   * Delegates to createEventQueue and passes the result through Preconditions.checkNotNullFromProvides.
    */
   public static EventQueue provideEventQueue(
           CoreModule module,
           Application application,
           String baseUrl,
           ApiService apiService) {
-    return Preconditions.d(module.createEventQueue(application, baseUrl, apiService));
+    return Preconditions.checkNotNullFromProvides(module.provideFingerprintRequest(application, baseUrl, apiService));
   }
 }

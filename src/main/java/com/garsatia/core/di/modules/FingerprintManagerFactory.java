@@ -2,7 +2,7 @@ package com.garsatia.core.di.modules;
 
 import android.app.Application;
 
-import com.garsatia.core.location.LocationProvider2;
+import com.garsatia.core.location.LocationProvider;
 import com.garsatia.core.repository.EventSender;
 import com.garsatia.core.util.connectivity.ConnectivityChecker;
 import com.garsatia.core.util.deviceid.DeviceIdProvider;
@@ -13,7 +13,7 @@ import com.garsatia.core.util.security.SecurityProbe;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.AdditionalInfoAction;
+import javax.inject.Provider;
 
 /**
  * Builds the FingerprintGenerator2 from seven dependencies, each resolved from its own provider on
@@ -23,19 +23,19 @@ public final class FingerprintManagerFactory
     implements Factory {
   private final CoreModule module;
 
-  private final AdditionalInfoAction applicationProvider;
+  private final Provider applicationProvider;
 
-  private final AdditionalInfoAction repositoryProvider;
+  private final Provider repositoryProvider;
 
-  private final AdditionalInfoAction encryptionProvider;
+  private final Provider encryptionProvider;
 
-  private final AdditionalInfoAction deviceIdProvider;
+  private final Provider deviceIdProvider;
 
-  private final AdditionalInfoAction permissionsProvider;
+  private final Provider permissionsProvider;
 
-  private final AdditionalInfoAction locationProvider;
+  private final Provider locationProvider;
 
-  private final AdditionalInfoAction connectivityProvider;
+  private final Provider connectivityProvider;
 
   /**
    * Constructor argument order fixes which provider feeds which slot; create and the generated
@@ -43,13 +43,13 @@ public final class FingerprintManagerFactory
    */
   public FingerprintManagerFactory(
       CoreModule module,
-      AdditionalInfoAction applicationProvider,
-      AdditionalInfoAction repositoryProvider,
-      AdditionalInfoAction encryptionProvider,
-      AdditionalInfoAction deviceIdProvider,
-      AdditionalInfoAction permissionsProvider,
-      AdditionalInfoAction locationProvider,
-      AdditionalInfoAction connectivityProvider) {
+      Provider applicationProvider,
+      Provider repositoryProvider,
+      Provider encryptionProvider,
+      Provider deviceIdProvider,
+      Provider permissionsProvider,
+      Provider locationProvider,
+      Provider connectivityProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
     this.repositoryProvider = repositoryProvider;
@@ -76,19 +76,19 @@ public final class FingerprintManagerFactory
         (SecurityProbe) encryptionProvider.get(),
         (DeviceIdProvider) deviceIdProvider.get(),
         (PermissionChecker) permissionsProvider.get(),
-        (LocationProvider2) locationProvider.get(),
+        (LocationProvider) locationProvider.get(),
         (ConnectivityChecker) connectivityProvider.get());
   }
 
   public static FingerprintManagerFactory create(
       CoreModule module,
-      AdditionalInfoAction applicationProvider,
-      AdditionalInfoAction repositoryProvider,
-      AdditionalInfoAction encryptionProvider,
-      AdditionalInfoAction deviceIdProvider,
-      AdditionalInfoAction permissionsProvider,
-      AdditionalInfoAction locationProvider,
-      AdditionalInfoAction connectivityProvider) {
+      Provider applicationProvider,
+      Provider repositoryProvider,
+      Provider encryptionProvider,
+      Provider deviceIdProvider,
+      Provider permissionsProvider,
+      Provider locationProvider,
+      Provider connectivityProvider) {
     return new FingerprintManagerFactory(
         module,
         applicationProvider,
@@ -102,7 +102,7 @@ public final class FingerprintManagerFactory
 
   /**
    * Forwards the arguments unchanged to provideFingerprintGenerator and passes the result through
-   * Preconditions.d.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static FingerprintGenerator2 provideFingerprintManager(
       CoreModule module,
@@ -111,9 +111,9 @@ public final class FingerprintManagerFactory
       SecurityProbe securityProbe,
       DeviceIdProvider deviceIdProvider,
       PermissionChecker permissionChecker,
-      LocationProvider2 locationProvider,
+      LocationProvider locationProvider,
       ConnectivityChecker connectivityChecker) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         module.provideFingerprintGenerator(
             application,
             eventSender,

@@ -7,26 +7,26 @@ import dagger.internal.Preconditions;
 
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
-import okhttp3.c_2;
+import okhttp3.Cache;
 
-import inject.AdditionalInfoAction;
+import javax.inject.Provider;
 
 /**
  * Builds the main OkHttpClient from the application, a connection pool and two interceptors.
  */
 public final class HttpClientFactory implements Factory {
   private final NetworkModule module;
-  private final AdditionalInfoAction applicationProvider;
-  private final AdditionalInfoAction connectionPoolProvider;
-  private final AdditionalInfoAction interceptorProvider;
-  private final AdditionalInfoAction loggingInterceptorProvider;
+  private final Provider applicationProvider;
+  private final Provider connectionPoolProvider;
+  private final Provider interceptorProvider;
+  private final Provider loggingInterceptorProvider;
 
   public HttpClientFactory(
       NetworkModule module,
-      AdditionalInfoAction applicationProvider,
-      AdditionalInfoAction connectionPoolProvider,
-      AdditionalInfoAction interceptorProvider,
-      AdditionalInfoAction loggingInterceptorProvider) {
+      Provider applicationProvider,
+      Provider connectionPoolProvider,
+      Provider interceptorProvider,
+      Provider loggingInterceptorProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
     this.connectionPoolProvider = connectionPoolProvider;
@@ -44,17 +44,17 @@ public final class HttpClientFactory implements Factory {
     return provideHttpClient(
         module,
         (Application) applicationProvider.get(),
-        (c_2) connectionPoolProvider.get(),
+        (Cache) connectionPoolProvider.get(),
         (Interceptor) interceptorProvider.get(),
         (Interceptor) loggingInterceptorProvider.get());
   }
 
   public static HttpClientFactory create(
       NetworkModule module,
-      AdditionalInfoAction applicationProvider,
-      AdditionalInfoAction connectionPoolProvider,
-      AdditionalInfoAction interceptorProvider,
-      AdditionalInfoAction loggingInterceptorProvider) {
+      Provider applicationProvider,
+      Provider connectionPoolProvider,
+      Provider interceptorProvider,
+      Provider loggingInterceptorProvider) {
     return new HttpClientFactory(
         module,
         applicationProvider,
@@ -70,11 +70,11 @@ public final class HttpClientFactory implements Factory {
   public static OkHttpClient provideHttpClient(
       NetworkModule module,
       Application application,
-      c_2 connectionPool,
+      Cache connectionPool,
       Interceptor interceptor,
       Interceptor loggingInterceptor) {
-    // The module result passes through Preconditions.d before being returned.
-    return Preconditions.d(
+    // The module result passes through Preconditions.checkNotNullFromProvides before being returned.
+    return Preconditions.checkNotNullFromProvides(
         module.provideOkHttpClient(
             application, connectionPool, interceptor, loggingInterceptor));
   }

@@ -8,9 +8,9 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import lazy.RootCheckerNative2;
+import dagger.Lazy;
 
-import inject.AdditionalInfoAction;
+import javax.inject.Provider;
 
 /** Provides [BooleanTransform] */
 public final class KeyStoreFactory implements Factory {
@@ -19,42 +19,42 @@ public final class KeyStoreFactory implements Factory {
    * dependency.
    */
   private final CoreModule module;
-  private final AdditionalInfoAction applicationProvider;
+  private final Provider applicationProvider;
 
-  private final AdditionalInfoAction cryptoProvider;
+  private final Provider cryptoProvider;
 
   public KeyStoreFactory(
           CoreModule module,
-          AdditionalInfoAction applicationProvider,
-          AdditionalInfoAction cryptoProvider) {
+          Provider applicationProvider,
+          Provider cryptoProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
     this.cryptoProvider = cryptoProvider;
   }
 
   /**
-   * DoubleCheck.a wraps the provider so the crypto dependency is built at most once and only when
+   * DoubleCheck.lazy wraps the provider so the crypto dependency is built at most once and only when
    * first used, instead of on every get.
    */
   @Override
   public BooleanTransform get() {
     // the second dependency is handed over lazily
-    return provideKeyStore(module, (Application) applicationProvider.get(), DoubleCheck.a(cryptoProvider));
+    return provideKeyStore(module, (Application) applicationProvider.get(), DoubleCheck.lazy(cryptoProvider));
   }
 
   public static KeyStoreFactory create(
           CoreModule module,
-          AdditionalInfoAction applicationProvider,
-          AdditionalInfoAction cryptoProvider) {
+          Provider applicationProvider,
+          Provider cryptoProvider) {
     return new KeyStoreFactory(module, applicationProvider, cryptoProvider);
   }
 
   /**
    * Receives the lazily wrapped dependency; the module decides when it is first used. The result
-   * goes through Preconditions.d.
+   * goes through Preconditions.checkNotNullFromProvides.
    */
   public static BooleanTransform provideKeyStore(
-          CoreModule module, Application application, RootCheckerNative2 rootCheckerNative) {
-    return Preconditions.d(module.provideRootChecker(application, rootCheckerNative));
+          CoreModule module, Application application, Lazy rootCheckerNative) {
+    return Preconditions.checkNotNullFromProvides(module.provideRootChecker(application, rootCheckerNative));
   }
 }

@@ -2,22 +2,22 @@ package com.garsatia.core.di.modules;
 
 import android.app.Application;
 
-import com.garsatia.core.location.LocationProvider2;
+import com.garsatia.core.location.LocationProvider;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.AdditionalInfoAction;
+import javax.inject.Provider;
 
 /**
- * Builds the LocationProvider2 from the Application through CoreModule.
+ * Builds the LocationProvider from the Application through CoreModule.
  */
 public final class LocationProviderFactory implements Factory {
   private final CoreModule module;
-  private final AdditionalInfoAction applicationProvider;
+  private final Provider applicationProvider;
 
   public LocationProviderFactory(
-      CoreModule module, AdditionalInfoAction applicationProvider) {
+      CoreModule module, Provider applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
@@ -26,20 +26,20 @@ public final class LocationProviderFactory implements Factory {
    * Application is resolved on every call.
    */
   @Override
-  public LocationProvider2 get() {
+  public LocationProvider get() {
     return provideLocationProvider(module, (Application) applicationProvider.get());
   }
 
   public static LocationProviderFactory create(
-      CoreModule module, AdditionalInfoAction applicationProvider) {
+      CoreModule module, Provider applicationProvider) {
     return new LocationProviderFactory(module, applicationProvider);
   }
 
   /**
-   * Delegates to provideLocationManager and passes the result through Preconditions.d.
+   * Delegates to provideLocationManager and passes the result through Preconditions.checkNotNullFromProvides.
    */
-  public static LocationProvider2 provideLocationProvider(
+  public static LocationProvider provideLocationProvider(
       CoreModule module, Application application) {
-    return Preconditions.d(module.provideLocationManager(application));
+    return Preconditions.checkNotNullFromProvides(module.provideLocationManager(application));
   }
 }

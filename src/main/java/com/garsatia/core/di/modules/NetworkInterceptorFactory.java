@@ -21,10 +21,10 @@ public final class NetworkInterceptorFactory implements Factory {
   }
 
   /**
-   * Result of provideNetworkInterceptor goes through Preconditions.d.
+   * Result of provideNetworkInterceptor goes through Preconditions.checkNotNullFromProvides.
    */
   public static Interceptor provideNetworkInterceptor(NetworkModule module) {
-    return Preconditions.d(module.provideNetworkInterceptor());
+    return Preconditions.checkNotNullFromProvides(module.provideNetworkInterceptor());
   }
 
   public NetworkInterceptorFactory(NetworkModule module) {

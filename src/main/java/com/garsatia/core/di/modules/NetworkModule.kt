@@ -1,8 +1,5 @@
 package com.garsatia.core.di.modules
 
-import Jb.a_2
-import Jb.u_2
-
 import android.app.Application
 
 import androidx.annotation.Keep
@@ -17,12 +14,14 @@ import java.util.concurrent.TimeUnit
 
 import okhttp3.Cache
 import okhttp3.Interceptor
-import okhttp3.MediaType
 import okhttp3.OkHttpClient
 
-import retrofit2.Retrofit
+import kotlinx.serialization.json.Json
 
-import ya.c_2
+import okhttp3.MediaType.Companion.toMediaType
+
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 internal class NetworkModule {
 
@@ -51,8 +50,8 @@ internal class NetworkModule {
         }
         // A null cache leaves the client without an HTTP response cache.
         return builder.cache(cache)
-            .Q(10, TimeUnit.SECONDS)
-            .e(10, TimeUnit.SECONDS)
+            .connectTimeout(10, TimeUnit.SECONDS)
+            .readTimeout(10, TimeUnit.SECONDS)
             .build()
     }
 
@@ -64,14 +63,14 @@ internal class NetworkModule {
         RetrofitWrapper(
             Retrofit.Builder()
                 .baseUrl(buildBaseUrl(apiKey))
-                .b(c_2.a(json, MediaType.e.a("application/json")))
-                .g(okHttpClient)
-                .e()
+                .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
+                .client(okHttpClient)
+                .build()
         )
 
     // The second-to-last segment of a publishable key, unless "test" or "live", selects a tenant host
     fun buildBaseUrl(apiKey: String): String {
-        var baseUrl = "https://live.sdk-host.example/v2/"
+        var baseUrl = System.getProperty(BASE_URL_PROPERTY) ?: "https://live.sdk-host.example/v2/"
 
         // Only keys with the publishable prefix can redirect to a tenant host. Any other key,
         // including an empty one, keeps the default live host.
@@ -105,14 +104,20 @@ internal class NetworkModule {
         /**
          * This one JSON configuration is shared by every Retrofit instance this module builds.
          */
-        private val json: a_2 = u_2.b {
-            i(true)
-            h(true)
-            d(true)
-            j(true)
-            e(true)
-            g(false)
-            f(true)
+        private val json: Json = Json {
+            ignoreUnknownKeys = true
+            isLenient = true
+            encodeDefaults = true
+            coerceInputValues = true
+            allowSpecialFloatingPointValues = true
+            explicitNulls = false
+            allowStructuredMapKeys = true
         }
+
+        /**
+         * The setting that points the SDK at its server (this machine's stand-in under the tests
+         * and the start command); without it the default live host is used.
+         */
+        const val BASE_URL_PROPERTY = "garsatia.api.url"
     }
 }

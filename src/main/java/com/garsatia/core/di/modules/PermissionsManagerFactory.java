@@ -25,9 +25,9 @@ public final class PermissionsManagerFactory implements Factory {
   }
 
   /**
-   * Result of the module's providePermissionsManager goes through Preconditions.d.
+   * Result of the module's providePermissionsManager goes through Preconditions.checkNotNullFromProvides.
    */
   public static PermissionChecker providePermissionsManager(CoreModule module) {
-    return Preconditions.d(module.providePermissionsManager());
+    return Preconditions.checkNotNullFromProvides(module.providePermissionsManager());
   }
 }

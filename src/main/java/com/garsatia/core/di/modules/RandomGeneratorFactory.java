@@ -25,9 +25,9 @@ public final class RandomGeneratorFactory implements Factory {
   }
 
   /**
-   * Result of provideRandomNumbersGenerator goes through Preconditions.d.
+   * Result of provideRandomNumbersGenerator goes through Preconditions.checkNotNullFromProvides.
    */
   public static RandomBytesGenerator provideRandomGenerator(CoreModule module) {
-    return Preconditions.d(module.provideRandomNumbersGenerator());
+    return Preconditions.checkNotNullFromProvides(module.provideRandomNumbersGenerator());
   }
 }

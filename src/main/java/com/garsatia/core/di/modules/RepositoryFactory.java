@@ -8,24 +8,24 @@ import com.garsatia.core.repository.EventSender;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.AdditionalInfoAction;
+import javax.inject.Provider;
 
 /**
  * Builds the EventSender from API key, base URL, application and event queue.
  */
 public final class RepositoryFactory implements Factory {
   private final CoreModule module;
-  private final AdditionalInfoAction apiKeyProvider;
-  private final AdditionalInfoAction baseUrlProvider;
-  private final AdditionalInfoAction applicationProvider;
-  private final AdditionalInfoAction eventQueueProvider;
+  private final Provider apiKeyProvider;
+  private final Provider baseUrlProvider;
+  private final Provider applicationProvider;
+  private final Provider eventQueueProvider;
 
   public RepositoryFactory(
       CoreModule module,
-      AdditionalInfoAction apiKeyProvider,
-      AdditionalInfoAction baseUrlProvider,
-      AdditionalInfoAction applicationProvider,
-      AdditionalInfoAction eventQueueProvider) {
+      Provider apiKeyProvider,
+      Provider baseUrlProvider,
+      Provider applicationProvider,
+      Provider eventQueueProvider) {
     this.module = module;
     this.apiKeyProvider = apiKeyProvider;
     this.baseUrlProvider = baseUrlProvider;
@@ -49,17 +49,17 @@ public final class RepositoryFactory implements Factory {
 
   public static RepositoryFactory create(
       CoreModule module,
-      AdditionalInfoAction apiKeyProvider,
-      AdditionalInfoAction baseUrlProvider,
-      AdditionalInfoAction applicationProvider,
-      AdditionalInfoAction eventQueueProvider) {
+      Provider apiKeyProvider,
+      Provider baseUrlProvider,
+      Provider applicationProvider,
+      Provider eventQueueProvider) {
     return new RepositoryFactory(
         module, apiKeyProvider, baseUrlProvider, applicationProvider, eventQueueProvider);
   }
 
   /**
    * Parameter order mirrors provideEventTracker: apiKey, baseUrl, application, eventQueue. The
-   * result goes through Preconditions.d.
+   * result goes through Preconditions.checkNotNullFromProvides.
    */
   public static EventSender provideRepository(
       CoreModule module,
@@ -67,6 +67,6 @@ public final class RepositoryFactory implements Factory {
       String baseUrl,
       Application application,
       EventQueue eventQueue) {
-    return Preconditions.d(module.provideEventTracker(apiKey, baseUrl, application, eventQueue));
+    return Preconditions.checkNotNullFromProvides(module.provideEventTracker(apiKey, baseUrl, application, eventQueue));
   }
 }

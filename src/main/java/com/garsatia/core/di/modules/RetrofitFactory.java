@@ -7,20 +7,20 @@ import dagger.internal.Preconditions;
 
 import okhttp3.OkHttpClient;
 
-import inject.AdditionalInfoAction;
+import javax.inject.Provider;
 
 /**
  * Builds the core RetrofitClient from an OkHttpClient and a base URL.
  */
 public final class RetrofitFactory implements Factory {
   private final NetworkModule module;
-  private final AdditionalInfoAction clientProvider;
-  private final AdditionalInfoAction baseUrlProvider;
+  private final Provider clientProvider;
+  private final Provider baseUrlProvider;
 
   public RetrofitFactory(
       NetworkModule module,
-      AdditionalInfoAction clientProvider,
-      AdditionalInfoAction baseUrlProvider) {
+      Provider clientProvider,
+      Provider baseUrlProvider) {
     this.module = module;
     this.clientProvider = clientProvider;
     this.baseUrlProvider = baseUrlProvider;
@@ -36,16 +36,16 @@ public final class RetrofitFactory implements Factory {
 
   public static RetrofitFactory create(
       NetworkModule module,
-      AdditionalInfoAction clientProvider,
-      AdditionalInfoAction baseUrlProvider) {
+      Provider clientProvider,
+      Provider baseUrlProvider) {
     return new RetrofitFactory(module, clientProvider, baseUrlProvider);
   }
 
   /**
-   * Delegates to provideRetrofitProvider; the result goes through Preconditions.d.
+   * Delegates to provideRetrofitProvider; the result goes through Preconditions.checkNotNullFromProvides.
    */
   public static RetrofitClient provideRetrofit(
       NetworkModule module, OkHttpClient client, String baseUrl) {
-    return Preconditions.d(module.provideRetrofitProvider(client, baseUrl));
+    return Preconditions.checkNotNullFromProvides(module.provideRetrofitProvider(client, baseUrl));
   }
 }

@@ -6,7 +6,7 @@ import com.garsatia.core.util.session.SessionIdProvider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.AdditionalInfoAction;
+import javax.inject.Provider;
 
 /**
  * Builds a SessionIdProvider from a RandomBytesGenerator resolved per call.
@@ -14,10 +14,10 @@ import inject.AdditionalInfoAction;
 public final class SessionManagerFactory implements Factory {
   private final CoreModule module;
 
-  private final AdditionalInfoAction randomProvider;
+  private final Provider randomProvider;
 
   public SessionManagerFactory(
-      CoreModule module, AdditionalInfoAction randomProvider) {
+      CoreModule module, Provider randomProvider) {
     this.module = module;
     this.randomProvider = randomProvider;
   }
@@ -32,16 +32,16 @@ public final class SessionManagerFactory implements Factory {
   }
 
   public static SessionManagerFactory create(
-      CoreModule module, AdditionalInfoAction randomProvider) {
+      CoreModule module, Provider randomProvider) {
     return new SessionManagerFactory(module, randomProvider);
   }
 
   /**
    * Calls providePayloadGenerator despite the method name; the returned value goes through
-   * Preconditions.d.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static SessionIdProvider provideSessionManager(
       CoreModule module, RandomBytesGenerator randomBytesGenerator) {
-    return Preconditions.d(module.providePayloadGenerator(randomBytesGenerator));
+    return Preconditions.checkNotNullFromProvides(module.provideSessionProvider(randomBytesGenerator));
   }
 }

@@ -6,17 +6,17 @@ import android.content.SharedPreferences;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.AdditionalInfoAction;
+import javax.inject.Provider;
 
 /**
  * Supplies SharedPreferences for the application through CoreModule.
  */
 public final class SharedPreferencesFactory implements Factory {
   private final CoreModule module;
-  private final AdditionalInfoAction applicationProvider;
+  private final Provider applicationProvider;
 
   public SharedPreferencesFactory(
-      CoreModule module, AdditionalInfoAction applicationProvider) {
+      CoreModule module, Provider applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
@@ -30,15 +30,15 @@ public final class SharedPreferencesFactory implements Factory {
   }
 
   public static SharedPreferencesFactory create(
-      CoreModule module, AdditionalInfoAction applicationProvider) {
+      CoreModule module, Provider applicationProvider) {
     return new SharedPreferencesFactory(module, applicationProvider);
   }
 
   /**
-   * Result of providePreferences goes through Preconditions.d.
+   * Result of providePreferences goes through Preconditions.checkNotNullFromProvides.
    */
   public static SharedPreferences provideSharedPreferences(
       CoreModule module, Application application) {
-    return Preconditions.d(module.providePreferences(application));
+    return Preconditions.checkNotNullFromProvides(module.providePreferences(application));
   }
 }

@@ -6,17 +6,17 @@ import com.garsatia.core.util.retrofit.RetrofitClient;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.AdditionalInfoAction;
+import javax.inject.Provider;
 
 /**
  * Builds the worker-side ApiService from a RetrofitClient through WorkerModule.
  */
 public final class WorkerApiServiceFactory implements Factory {
   private final WorkerModule module;
-  private final AdditionalInfoAction retrofitProvider;
+  private final Provider retrofitProvider;
 
   public WorkerApiServiceFactory(
-      WorkerModule module, AdditionalInfoAction retrofitProvider) {
+      WorkerModule module, Provider retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -30,16 +30,16 @@ public final class WorkerApiServiceFactory implements Factory {
   }
 
   public static WorkerApiServiceFactory create(
-      WorkerModule module, AdditionalInfoAction retrofitProvider) {
+      WorkerModule module, Provider retrofitProvider) {
     return new WorkerApiServiceFactory(module, retrofitProvider);
   }
 
   /**
-   * Delegates to createEndpointClient and passes the result through Preconditions.d; kept separate
+   * Delegates to createEndpointClient and passes the result through Preconditions.checkNotNullFromProvides; kept separate
    * from ApiServiceFactory, which uses CoreModule.
    */
   public static ApiService provideWorkerApiService(
       WorkerModule module, RetrofitClient retrofitClient) {
-    return Preconditions.d(module.createEndpointClient(retrofitClient));
+    return Preconditions.checkNotNullFromProvides(module.createEndpointClient(retrofitClient));
   }
 }

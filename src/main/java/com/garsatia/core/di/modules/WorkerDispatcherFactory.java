@@ -26,9 +26,9 @@ public final class WorkerDispatcherFactory
   }
 
   /**
-   * Result of getCoroutineContextProvider goes through Preconditions.d.
+   * Result of getCoroutineContextProvider goes through Preconditions.checkNotNullFromProvides.
    */
   public static CoroutineContextProvider provideWorkerDispatcher(WorkerModule module) {
-    return Preconditions.d(module.getCoroutineContextProvider());
+    return Preconditions.checkNotNullFromProvides(module.getCoroutineContextProvider());
   }
 }

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
-import inject.AdditionalInfoAction;
+import javax.inject.Provider;
 
 /**
  * Worker-side OkHttpClient factory; unlike HttpClientFactory it takes no application or connection
@@ -14,13 +14,13 @@ import inject.AdditionalInfoAction;
  */
 public final class WorkerHttpClientFactory implements Factory {
   private final WorkerModule module;
-  private final AdditionalInfoAction interceptorProvider;
-  private final AdditionalInfoAction loggingInterceptorProvider;
+  private final Provider interceptorProvider;
+  private final Provider loggingInterceptorProvider;
 
   public WorkerHttpClientFactory(
       WorkerModule module,
-      AdditionalInfoAction interceptorProvider,
-      AdditionalInfoAction loggingInterceptorProvider) {
+      Provider interceptorProvider,
+      Provider loggingInterceptorProvider) {
     this.module = module;
     this.interceptorProvider = interceptorProvider;
     this.loggingInterceptorProvider = loggingInterceptorProvider;
@@ -38,16 +38,16 @@ public final class WorkerHttpClientFactory implements Factory {
 
   public static WorkerHttpClientFactory create(
       WorkerModule module,
-      AdditionalInfoAction interceptorProvider,
-      AdditionalInfoAction loggingInterceptorProvider) {
+      Provider interceptorProvider,
+      Provider loggingInterceptorProvider) {
     return new WorkerHttpClientFactory(module, interceptorProvider, loggingInterceptorProvider);
   }
 
   /**
-   * Delegates to WorkerModule.createOkHttpClient and passes the result through Preconditions.d.
+   * Delegates to WorkerModule.createOkHttpClient and passes the result through Preconditions.checkNotNullFromProvides.
    */
   public static OkHttpClient provideWorkerHttpClient(
       WorkerModule module, Interceptor interceptor, Interceptor loggingInterceptor) {
-    return Preconditions.d(module.createOkHttpClient(interceptor, loggingInterceptor));
+    return Preconditions.checkNotNullFromProvides(module.createOkHttpClient(interceptor, loggingInterceptor));
   }
 }

@@ -25,9 +25,9 @@ public final class WorkerInterceptorFactory implements Factory {
   }
 
   /**
-   * Result of getHandshakeInterceptor goes through Preconditions.d.
+   * Result of getHandshakeInterceptor goes through Preconditions.checkNotNullFromProvides.
    */
   public static Interceptor provideWorkerInterceptor(WorkerModule module) {
-    return Preconditions.d(module.getHandshakeInterceptor());
+    return Preconditions.checkNotNullFromProvides(module.getHandshakeInterceptor());
   }
 }

@@ -21,8 +21,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 
 import retrofit2.Retrofit
-
-import ya.c_2
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 class WorkerModule {
 
@@ -39,7 +38,7 @@ class WorkerModule {
         val retrofit = RetrofitWrapper(
             Retrofit.Builder()
                 .baseUrl(buildBaseUrl(apiKey))
-                .addConverterFactory(c_2.a(json, contentType))
+                .addConverterFactory(json.asConverterFactory(contentType))
                 .client(okHttpClient)
                 .build()
         )
@@ -50,7 +49,7 @@ class WorkerModule {
     private fun buildBaseUrl(publishableKey: String): String {
         // Fallback for keys without the "publishable_key_" prefix or whose segment is "test" or
         // "live".
-        var baseUrl = "https://live.fraudcheck.example/v2/"
+        var baseUrl = System.getProperty(NetworkModule.BASE_URL_PROPERTY) ?: "https://live.fraudcheck.example/v2/"
         if(publishableKey.contains("publishable_key_")) {
             val afterPrefix = publishableKey.substring("publishable_key_".length)
             val parts = afterPrefix.split("_")
@@ -89,8 +88,8 @@ class WorkerModule {
             }
 
             clientBuilder
-                .Q(10, TimeUnit.SECONDS)
-                .e(10, TimeUnit.SECONDS)
+                .connectTimeout(10, TimeUnit.SECONDS)
+                .readTimeout(10, TimeUnit.SECONDS)
 
             // Build the OkHttpClient
             return clientBuilder.build()
@@ -124,13 +123,13 @@ class WorkerModule {
 
         // JSON settings used by the Retrofit converter
         private val json = Json {
-            i(true)
-            h(true)
-            d(true)
-            j(true)
-            e(true)
-            g(false)
-            f(true)
+            ignoreUnknownKeys = true
+            isLenient = true
+            encodeDefaults = true
+            coerceInputValues = true
+            allowSpecialFloatingPointValues = true
+            explicitNulls = false
+            allowStructuredMapKeys = true
         }
 
         /**

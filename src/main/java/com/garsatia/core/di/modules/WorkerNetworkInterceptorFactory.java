@@ -25,9 +25,9 @@ public final class WorkerNetworkInterceptorFactory implements Factory {
   }
 
   /**
-   * Result of getHeaderInterceptor goes through Preconditions.d.
+   * Result of getHeaderInterceptor goes through Preconditions.checkNotNullFromProvides.
    */
   public static Interceptor provideWorkerNetworkInterceptor(WorkerModule module) {
-    return Preconditions.d(module.getHeaderInterceptor());
+    return Preconditions.checkNotNullFromProvides(module.getHeaderInterceptor());
   }
 }

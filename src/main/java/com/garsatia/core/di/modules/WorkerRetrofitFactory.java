@@ -7,20 +7,20 @@ import dagger.internal.Preconditions;
 
 import okhttp3.OkHttpClient;
 
-import inject.AdditionalInfoAction;
+import javax.inject.Provider;
 
 /**
  * Builds the worker RetrofitClient from an OkHttpClient and a base URL through WorkerModule.
  */
 public final class WorkerRetrofitFactory implements Factory {
   private final WorkerModule module;
-  private final AdditionalInfoAction clientProvider;
-  private final AdditionalInfoAction baseUrlProvider;
+  private final Provider clientProvider;
+  private final Provider baseUrlProvider;
 
   public WorkerRetrofitFactory(
       WorkerModule module,
-      AdditionalInfoAction clientProvider,
-      AdditionalInfoAction baseUrlProvider) {
+      Provider clientProvider,
+      Provider baseUrlProvider) {
     this.module = module;
     this.clientProvider = clientProvider;
     this.baseUrlProvider = baseUrlProvider;
@@ -36,16 +36,16 @@ public final class WorkerRetrofitFactory implements Factory {
 
   public static WorkerRetrofitFactory create(
       WorkerModule module,
-      AdditionalInfoAction clientProvider,
-      AdditionalInfoAction baseUrlProvider) {
+      Provider clientProvider,
+      Provider baseUrlProvider) {
     return new WorkerRetrofitFactory(module, clientProvider, baseUrlProvider);
   }
 
   /**
-   * Delegates to createRetrofit; the result goes through Preconditions.d.
+   * Delegates to createRetrofit; the result goes through Preconditions.checkNotNullFromProvides.
    */
   public static RetrofitClient provideWorkerRetrofit(
       WorkerModule module, OkHttpClient client, String baseUrl) {
-    return Preconditions.d(module.createRetrofit(client, baseUrl));
+    return Preconditions.checkNotNullFromProvides(module.createRetrofit(client, baseUrl));
   }
 }

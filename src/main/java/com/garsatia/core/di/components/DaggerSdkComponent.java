@@ -17,6 +17,7 @@ import com.garsatia.core.di.modules.CryptoProviderFactory;
 import com.garsatia.core.di.modules.DatabaseModule;
 import com.garsatia.core.di.modules.DeviceIdFactory;
 import com.garsatia.core.di.modules.EncryptionManagerFactory;
+import com.garsatia.core.di.modules.EventQueueFactoryBase;
 import com.garsatia.core.di.modules.EventSenderFactory;
 import com.garsatia.core.di.modules.FingerprintManagerFactory;
 import com.garsatia.core.di.modules.HttpClientFactory;
@@ -50,8 +51,8 @@ import javax.inject.Provider;
  * Each create() returns a new factory. Each createComponent call then builds a separate graph, and
  * its cached instances are not shared with other components.
  */
-public abstract class DaggerCoreComponent {
-    public static SdkComponent.SdkComponentProvider create() {
+public abstract class DaggerSdkComponent {
+    public static SdkComponent.SdkComponentProvider factory() {
         return new CoreComponentFactoryImpl();
     }
 
@@ -165,10 +166,10 @@ public abstract class DaggerCoreComponent {
                     ApiRepositoryFactory.create(coreModuleParam, application, string, apiServiceProvider));
             // The same key provider fills two parameters.
             repositoryProvider = DoubleCheck.provider(RepositoryFactory.create(coreModuleParam, string, string, application, apiRepositoryFactory));
-            provideKeyStoreProvider = DoubleCheck.provider(KeyStoreFactory.create(coreModuleParam));
-            sessionManagerProvider = DoubleCheck.provider(SessionManagerFactory.create(coreModuleParam, application, provideKeyStoreProvider));
+            cryptoProviderProvider = DoubleCheck.provider(CryptoProviderFactory.create(coreModuleParam));
+            provideKeyStoreProvider = DoubleCheck.provider(KeyStoreFactory.create(coreModuleParam, application, cryptoProviderProvider));
             sharedPreferencesProvider = DoubleCheck.provider(SharedPreferencesFactory.create(coreModuleParam, application));
-            encryptionManagerProvider = DoubleCheck.provider(EncryptionManagerFactory.create(coreModuleParam, sessionManagerProvider, sharedPreferencesProvider));
+            encryptionManagerProvider = DoubleCheck.provider(EncryptionManagerFactory.create(coreModuleParam, provideKeyStoreProvider, sharedPreferencesProvider));
             providesAppDatabaseProvider = DoubleCheck.provider(AppDatabaseFactory.create(databaseModuleParam, application));
             deviceIdProvider = DoubleCheck.provider(DeviceIdFactory.create(coreModuleParam, providesAppDatabaseProvider, repositoryProvider));
             permissionCheckerProvider = DoubleCheck.provider(PermissionsManagerFactory.create(coreModuleParam));
@@ -176,8 +177,8 @@ public abstract class DaggerCoreComponent {
             connectivityMonitorImplProvider = DoubleCheck.provider(ConnectivityMonitorFactory.create(coreModuleParam, application, permissionCheckerProvider));
             fingerprintManagerProvider = DoubleCheck.provider(FingerprintManagerFactory.create(coreModuleParam, application, repositoryProvider, encryptionManagerProvider, deviceIdProvider, permissionCheckerProvider, locationProviderProvider, connectivityMonitorImplProvider));
             randomBytesGeneratorProvider = DoubleCheck.provider(RandomGeneratorFactory.create(coreModuleParam));
-            cryptoProviderProvider = DoubleCheck.provider(CryptoProviderFactory.create(coreModuleParam, randomBytesGeneratorProvider));
-            payloadBuilderProvider = DoubleCheck.provider(CorePayloadFactory.create(coreModuleParam, cryptoProviderProvider));
+            sessionManagerProvider = DoubleCheck.provider(SessionManagerFactory.create(coreModuleParam, randomBytesGeneratorProvider));
+            payloadBuilderProvider = DoubleCheck.provider(CorePayloadFactory.create(coreModuleParam, sessionManagerProvider));
         }
 
         /**
@@ -200,7 +201,7 @@ public abstract class DaggerCoreComponent {
          */
         private GarsatiaSDK injectGarsatiaSDK(GarsatiaSDK instance) {
             SdkInjector.inject(instance, (CoroutineContextProvider) provideCoroutineDispatcherProvider.get());
-            SdkInjector.inject(instance, (EventQueue) repositoryProvider.get());
+            SdkInjector.inject(instance, EventQueueFactoryBase.provideEventQueue(coreModule, applicationInstance, apiKey, (ApiService) apiServiceProvider.get()));
             SdkInjector.inject(instance, (FingerprintGenerator2) fingerprintManagerProvider.get());
             SdkInjector.inject(instance, (PayloadBuilder) payloadBuilderProvider.get());
             SdkInjector.inject(instance, (DeviceIdProvider) deviceIdProvider.get());

@@ -19,7 +19,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public abstract class WorkerComponent2 {
+public abstract class DaggerWorkerComponent {
     /**
      * Each factory() call returns a new factory, and each component made by it caches its own
      * instances.
