@@ -8,7 +8,8 @@ import com.rensavel.flags.BackendType
 import com.rensavel.flags.LaunchDarklyConfig
 
 /**
- * Builds the map of flag backends keyed by type; only the LaunchDarkly backend is registered.
+ * Builds the map of flag backends keyed by type: the device's own choices (shared prefs) and
+ * LaunchDarkly.
  */
 class FeatureFlagsFactory {
     fun createProviders(
@@ -18,6 +19,7 @@ class FeatureFlagsFactory {
         userMetadataRepository: AppInfoRepository,
     ): Map<BackendType, Backend> =
         mutableMapOf<BackendType, Backend>().apply {
+            put(BackendType.SHARED_PREFS, SharedPrefsFlags(application))
             // A fresh map is built on each call, so each call also creates a new LaunchDarklyFlags
             // instance.
             put(

@@ -30,6 +30,10 @@ class Intercom private constructor() {
     fun logout() { registration = null; userHash = null; isUnidentified = false }
     fun present() { presentCount++ }
 
+    /** Events logged with their metadata, in order. */
+    val loggedEvents = mutableListOf<Pair<String, Map<String, *>>>()
+    fun logEvent(name: String, metaData: Map<String, *>) { loggedEvents += name to metaData }
+
     companion object {
         private var client: Intercom? = null
 

@@ -12,6 +12,7 @@ import com.adjust.sdk.AdjustAttribution
 import com.adjust.sdk.AdjustConfig
 import com.adjust.sdk.AdjustEvent
 import com.adjust.sdk.AdjustThirdPartySharing
+import com.adjust.sdk.setFbAppId
 import com.appsflyer.AFInAppEventParameterName
 import com.rensavel.concurrency.DispatcherScope
 import com.rensavel.concurrency.DispatcherSet
@@ -58,9 +59,9 @@ internal class GuestTrackers(
     private val rudderstackSDKProvider: () -> RudderClient = {
         RudderClient.getInstance(
             app,
-            apiConfigManager.config.rudderstackWriteKey,
+            apiConfigManager.getConfig().rudderstackWriteKey,
             RudderConfig.Builder()
-                .withDataPlaneUrl(apiConfigManager.config.rudderstackDataPlaneUrl)
+                .withDataPlaneUrl(apiConfigManager.getConfig().rudderstackDataPanelUrl)
                 .withTrackLifecycleEvents(true)
                 .withRecordScreenViews(true)
                 .withAutoSessionTracking(true)
@@ -217,7 +218,7 @@ internal class GuestTrackers(
         // Garsatia may be null, for example when its instance could not be created; then no
         // customer id or fingerprint is sent.
         getGarsatiaSdk()?.apply {
-            setCustomerId(userId)
+            customerId = userId
             trackFingerprint(
                 object : GarsatiaRequestCallback() {
                     override fun failure(error: GarsatiaError) {
@@ -325,7 +326,7 @@ internal class GuestTrackers(
     private fun trackRudderstackEvent(event: Event) {
         val newProperties =
             listOf(
-                "is_offline" to !systemStatus.isOnline,
+                "is_offline" to !systemStatus.isOnline(),
             )
 
         val properties =
@@ -357,7 +358,7 @@ internal class GuestTrackers(
             event.attributes
                 .toMutableMap()
                 .apply {
-                    this += mapOf("is_offline" to !systemStatus.isOnline)
+                    this += mapOf("is_offline" to !systemStatus.isOnline())
                 }
 
         firebaseAnalytics.logEvent(event.name, attributes.asBundle())
