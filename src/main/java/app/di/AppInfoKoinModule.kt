@@ -1,12 +1,11 @@
 package app.di
 
 import appinfo.CoreModule
-import Z2.AppInfoRepository
-import Z2.AppMetadataRepository
+import app.provider.AppInfoRepository
+import app.provider.AppMetadataRepository
 import com.rensavel.data.appinfo.repository.AppMetadataRepositoryImpl
 import com.rensavel.data.appinfo.repository.CountryCodeProvider
 import org.koin.core.module.Module
-import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 import org.koin.dsl.module
 
@@ -14,7 +13,7 @@ fun createAppInfoModule(): Module = module {
     single {
         AppMetadataRepositoryImpl(
             get(),
-            typedStorage = get(named("RENSAVEL_STRING_DATA_STORE_NAME"))
+            rensavelDataStore = get()
         )
     } bind AppMetadataRepository::class
 

@@ -1,9 +1,9 @@
 package com.rensavel.data.appinfo.repository
 
-import model.AppInfo
-import model.AppInstanceMetadata
+import app.metadata.AppBuildMetadata
+import app.metadata.AppInstanceMetadata
+import app.provider.AppMetadataRepository
 import buildinfo.AppInfoApi
-import domain.AppMetadataRepository
 import com.rensavel.storage.TypedStorage
 import java.util.UUID
 
@@ -24,17 +24,21 @@ class AppMetadataRepositoryImpl(
     /**
      * installId is stable across launches, while instanceId changes with every new process.
      */
-    override suspend fun getAppInstanceMetadata(): AppInstanceMetadata =
+    override suspend fun loadInstanceMetadata(): AppInstanceMetadata =
         AppInstanceMetadata(
-            installId = getAppInstallId(),
-            instanceId = instanceId,
+            appInstallId = getAppInstallId(),
+            appLaunchId = instanceId,
         )
 
-    override fun getAppInfo(): AppInfo =
-        AppInfo(
+    /**
+     * A release build is the "release" build type; an internal build is one whose application id
+     * ends in ".internal".
+     */
+    override fun getBuildMetadata(): AppBuildMetadata =
+        AppBuildMetadata(
+            isReleaseBuild = buildInfoProvider.buildType() == "release",
+            isInternalBuild = buildInfoProvider.applicationId.endsWith(".internal"),
             versionName = buildInfoProvider.versionName,
-            buildNumber = buildInfoProvider.buildNumber,
-            applicationId = buildInfoProvider.applicationId,
         )
 
     companion object {

@@ -1,6 +1,6 @@
 package com.rensavel.data.appinfo.repository
 
-import domain.AppInfoRepository
+import app.provider.AppInfoRepository
 import android.content.Context
 import android.telephony.TelephonyManager
 import android.util.Log
