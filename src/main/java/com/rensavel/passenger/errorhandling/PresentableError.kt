@@ -1,6 +1,7 @@
 package com.rensavel.passenger.errorhandling
 
 import com.orhanobut.tracklytics.Trackable
+import com.rensavel.errorhandling.ErrorType
 
 class PresentableError(
         val type: ErrorType,
