@@ -1,8 +1,8 @@
 package com.rensavel.passenger.features.frauddetection
 
-import sa.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Serialized to JSON under the key "garsatia_device_id".
  */
-data class DeviceData(@c_2("garsatia_device_id") val deviceId: String)
+data class DeviceData(@SerializedName("garsatia_device_id") val deviceId: String)

@@ -18,7 +18,7 @@ class GarsatiaDeviceDataGenerator(
             // With no device id, the error is logged and null is returned instead of a JSON object
             // with a missing field.
             if (deviceId == null) {
-                Timber.r(GarsatiaFingerprintException("Failed to generate device data: deviceId is null"))
+                Timber.e(GarsatiaFingerprintException("Failed to generate device data: deviceId is null"))
                 return@withContext null
             }
             gson.toJson(DeviceData(deviceId))
