@@ -146,6 +146,7 @@ object AppStart {
         val server = StubServer()
         val url = server.start()
         System.setProperty(API_URL_PROPERTY, url)
+        stubs.server.FakeAndroidKeyStore.install(); System.setProperty(stubs.server.FraudCheckServer.URL_PROPERTY, stubs.server.FraudCheckServer().start())
         try {
             val report = run(deeplink, outDir, server)
             outDir.mkdirs()
