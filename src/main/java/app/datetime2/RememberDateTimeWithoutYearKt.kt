@@ -14,7 +14,7 @@ fun rememberFormatDateTimeWithoutYear(dateTime: LocalDateTime): String {
     val context = LocalContext.current
     // The cache key is only dateTime, so a change of the device 12/24-hour setting shows up only
     // after dateTime changes or the composable leaves composition.
-    return remember(dateTime) { formatShortDateTime(dateTime, DateFormat.is24HourFormat(context)) }
+    return remember(dateTime) { dateTime.formatShortDateTime(DateFormat.is24HourFormat(context)) }
 }
 
 @Composable
@@ -22,11 +22,11 @@ fun rememberFormatDateTimeWithoutYearServiceHourly(dateTime: LocalDateTime, hour
     val context = LocalContext.current
     // hourly is not a remember key, so a new duration with the same dateTime keeps the old text;
     // inWholeHours truncates, e.g. 90 minutes shows "1h".
-    return remember(dateTime) { formatShortDateTime(dateTime, DateFormat.is24HourFormat(context)) + " · " + hourly.inWholeHours.toString() + "h" }
+    return remember(dateTime) { dateTime.formatShortDateTime(DateFormat.is24HourFormat(context)) + " · " + hourly.inWholeHours.toString() + "h" }
 }
 
 @Composable
 fun rememberFormatTime(dateTime: LocalDateTime): String {
     val context = LocalContext.current
-    return remember(dateTime) { formatTime(dateTime, DateFormat.is24HourFormat(context)) }
+    return remember(dateTime) { dateTime.formatTime(DateFormat.is24HourFormat(context)) }
 }
