@@ -45,7 +45,7 @@ class FraudCheckServer {
         if (request.method != "POST" || !path.startsWith("/v2/")) {
             return answer(404, "Not served by the fraud-check stand-in: ${request.method} $path")
         }
-        val key = request.getHeader("Authorization")?.removePrefix("token ")?.trim()
+        val key = request.getHeader("Authorization")?.takeIf { it.startsWith("token") }?.removePrefix("token")?.trim()
         if (key.isNullOrEmpty() || key == "null") return answer(401, "A key is required")
         val body = runCatching { JsonParser.parseString(request.body.readUtf8()).asJsonObject }.getOrNull()
             ?: return answer(400, "Expected a JSON object")

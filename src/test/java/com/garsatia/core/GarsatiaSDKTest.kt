@@ -86,4 +86,18 @@ class GarsatiaSDKTest {
         sdk.customerId = "0"
         assertNull(sdk.customerId)
     }
+
+    @Test
+    fun onlyWellFormedCodesAreSentAndARefusedCallReachesTheFailureCallback() {
+        val sdk = GarsatiaSDK.createInstance(app, "")!!
+        assertNull(sdk.trackLanguageChange("Settings", "english"))
+        assertNull(sdk.trackCurrencyChange("Settings", "POUND"))
+
+        val result = arrayOfNulls<Any>(1)
+        assertEquals(true, sdk.trackCurrencyChange("Settings", "GBP", recording(result)))
+        awaitResult(result)
+        // The stand-in refuses a call without a key: the caller hears it, nothing is stored.
+        assertEquals("401 Client Error", (result[0] as GarsatiaError).message)
+        assertTrue(server.events.isEmpty())
+    }
 }
