@@ -10,7 +10,7 @@ interface SystemStatus {
         Offline
     }
 
-    fun getLanguage2(): String
+    val language2: String
 
     fun hasTelephony(): Boolean
 
