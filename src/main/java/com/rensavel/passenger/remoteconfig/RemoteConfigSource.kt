@@ -1,6 +1,6 @@
 package com.rensavel.passenger.remoteconfig
 
-internal interface RemoteConfigSource {
+interface RemoteConfigSource {
   suspend fun fetchAndActivate()
   /**
    * Must return a string, never null, for every key.

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * JSON field names come from SerializedName, so renaming properties does not change the wire
  * format.
  */
-internal data class SupportPhone(
+data class SupportPhone(
     @SerializedName("country_code")
     val countryCode: String,
     @SerializedName("phone_number")

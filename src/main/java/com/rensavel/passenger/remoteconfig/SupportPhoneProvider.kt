@@ -2,7 +2,7 @@ package com.rensavel.passenger.remoteconfig
 
 import timber.log.Timber
 
-internal class SupportPhoneProvider(private val remoteConfig: RemoteConfigSource) {
+class SupportPhoneProvider(private val remoteConfig: RemoteConfigSource) {
 
   val supportPhones: List<SupportPhone>
     get() = try {

@@ -9,7 +9,7 @@ import java.util.UUID
 
 class AppMetadataRepositoryImpl(
     private val buildInfoProvider: AppInfoApi,
-    private val rensavelDataStore: TypedStorage<String>,
+    private val rensavelDataStore: TypedStorage<String?>,
 ) : AppMetadataRepository {
 
     /**
