@@ -2,7 +2,8 @@ package com.rensavel.passenger
 
 import android.content.Context
 import androidx.core.app.NotificationManagerCompat
-import appinstance.GetAppInstanceMetadataUseCase
+import androidx.emoji2.text.EmojiCompat
+import app.metadata2.GetAppInstanceMetadataUseCase
 import com.rensavel.concurrency.DispatcherScope
 import com.rensavel.coreui.darkmode.DarkModeManager
 import com.rensavel.domain.combinedBooking.CombinedBookingExperiment
@@ -14,17 +15,17 @@ import com.google.firebase.FirebaseApp
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import observability.Observability
-import permissions.LocationPermissionsHandler
+import location.LocationPermissionsHandler
 import tracking.Attribute
 import analytics.events.Tracker
-import userdata.UserRepository
+import app.user.UserRepository
 
 /**
  * Runs the app's startup steps once from initialize, mixing synchronous setup with launches on
  * appCoroutineScope.
  */
 class AppInitializer(
-    private val devUtils: DevUtils,
+    private val devUtils: LoggingSetup,
     private val trackers: Tracker,
     private val darkModeUtil: DarkModeManager,
     private val observability: Observability,
@@ -42,7 +43,7 @@ class AppInitializer(
 ) {
 
     fun initialize(appContext: Context) {
-        observability.setUserId(userRepository.getUserId())
+        observability.setUserId(userRepository.uuid)
 
         // Firebase is initialized before initDevUtils, which disables Crashlytics, and before
         // trackers are set up.
@@ -53,7 +54,7 @@ class AppInitializer(
         initDevUtils()
         // getUserId is read again here instead of reusing the earlier value, so both calls must
         // return the same id for observability and trackers to agree.
-        initTrackers(appContext, userId = userRepository.getUserId())
+        initTrackers(appContext, userId = userRepository.uuid)
 
         // Clears the stored push token on every start.
         supportMessenger.clearToken()
@@ -84,26 +85,26 @@ class AppInitializer(
         }
     }
 
-    private fun initTrackers(appContext: Context, userId: String) {
+    private fun initTrackers(appContext: Context, userId: String?) {
         trackers.setUserId(userId)
         trackers.setGlobalAttribute(
             "push_notification_allowed",
             notificationsEnabledCheck(appContext),
         )
-        trackers.setGlobalAttribute("app_design_setting", darkModeUtil.designSetting.id)
-        trackers.setGlobalAttribute("system_design_setting", darkModeUtil.uiModeName)
+        trackers.setGlobalAttribute("app_design_setting", darkModeUtil.getDesignSetting().id)
+        trackers.setGlobalAttribute("system_design_setting", darkModeUtil.getUiModeName())
         trackers.setGlobalAttribute("app", "android")
         trackers.setGlobalAttribute("operating_system", "android")
-        trackers.setGlobalAttribute("locale", systemStatus.language2)
+        trackers.setGlobalAttribute("locale", systemStatus.getLanguage2())
         trackers.setGlobalAttribute("user_agent", "mobile")
         trackers.setGlobalAttribute(
             "location_permission_allowed",
-            locationPermissionsHandler.isGranted(appContext),
+            locationPermissionsHandler.hasLocationPermission(appContext),
         )
         // Runs off the calling thread, so "app_install_id" and "app_launch_id" are absent from any
         // event tracked before this coroutine finishes.
         appCoroutineScope.launch {
-            val appInstanceMetadata = getAppInstanceMetadataUseCase()
+            val appInstanceMetadata = getAppInstanceMetadataUseCase() ?: return@launch
             trackers.setGlobalAttribute("app_install_id", appInstanceMetadata.installId)
             trackers.setGlobalAttribute("app_launch_id", appInstanceMetadata.launchId)
         }
@@ -114,7 +115,7 @@ class AppInitializer(
         appCoroutineScope.launch {
             // A failed account lookup still calls updateEmail with null, so the flag user is reset
             // rather than left with a previous email.
-            userRepository.getUserAccount().fold(
+            userRepository.getAccount().fold(
                 onSuccess = { featureFlagProvider.updateEmail(it.email) },
                 onFailure = { featureFlagProvider.updateEmail(null) },
             )
@@ -128,8 +129,9 @@ class AppInitializer(
         }
 
         private fun initEmoji(appContext: Context) {
-            // s0.a_2 and r0.a_2 are called as they stand.
-            s0.a_2.f(r0.a_2(appContext))
+            // The bundled emoji font (emoji2-bundled) is not served: the default config finds the
+            // system's downloadable emoji font where there is one.
+            EmojiCompat.init(appContext)
         }
 
         private fun initPlaces(appContext: Context) {

@@ -107,7 +107,7 @@ import okhttp3.CertificatePinner
 import okhttp3.OkHttpClient
 import profile.ProfileHelper
 import profile.ProfileHelperBinding
-import app.user.country.RateAppHelper
+import com.rensavel.passenger.helpers.RateAppHelper
 import rideupdates.RideUpdatesFlow
 import rideupdates.RideUpdatesRelay
 import theme.ContentProvider

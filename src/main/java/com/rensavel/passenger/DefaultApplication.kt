@@ -263,7 +263,7 @@ open class DefaultApplication : Application() {
     analytics.setUserId(userSession.uuid)
     // Clears pending push actions on every cold start.
     pushManager.clearAll()
-    trackers.onAppStart()
+    trackers.onAppLaunched()
     // Counted once per process start, because onCreate runs once per process.
     appStartCounter.increaseAppStartedCount()
   }

@@ -103,7 +103,7 @@ fun OnboardingScreen(
                     ) { page ->
                         PageItemView(
                             item = listPages[page],
-                            height = maxHeight,
+                            height = this@BoxWithConstraints.maxHeight,
                         )
                     }
 

@@ -10,8 +10,8 @@ import com.rensavel.passenger.R
 import com.rensavel.passenger.features.navigation.NavigationActivity
 import com.rensavel.passenger.features.onboarding.OnboardingActivity
 import app.ui.binding.ImageProgressBinding
-import extensions.show
-import extensions.startActivityWithTransition
+import com.rensavel.uiutils.extensions.show
+import com.rensavel.uiutils.extensions.startActivityWithTransition
 import org.koin.android.ext.android.inject
 import org.koin.androidx.scope.ScopeActivity
 import ratedialog.RateDialogFragment
@@ -41,7 +41,7 @@ class SplashActivity : ScopeActivity(), SplashView {
         super.onStart()
         // Runs on every start, not once per creation, so the progress timer and config fetch start
         // again each time the activity becomes visible.
-        intent?.run { presenter.initialize(Deeplink.parser.from(data)) }
+        intent?.run { presenter.initialize(Deeplink.parse(data)) }
     }
 
     override fun showForceUpgradeDialog() {

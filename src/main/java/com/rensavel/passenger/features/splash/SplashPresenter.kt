@@ -1,7 +1,7 @@
 package com.rensavel.passenger.features.splash
 
 import analytics.events.Tracker
-import buildinfo.GetAppBuildMetadataUseCase
+import app.metadata2.GetAppBuildMetadataUseCase
 import com.rensavel.concurrency.DispatcherSet
 import com.rensavel.guest.deeplink.domain.Deeplink
 import com.rensavel.passenger.core.BaseViewPresenter
@@ -13,7 +13,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 
-class SplashPresenter(
+internal class SplashPresenter(
     private val repository: SplashRepository,
     private val appStartCounter: AppStartCounter,
     private val remoteConfig: RemoteConfigSource,
@@ -25,7 +25,7 @@ class SplashPresenter(
 
     override fun onDisappear() {
         resetState()
-        deeplinkHandler.release()
+        deeplinkHandler.cancelJobs()
     }
 
     /**
@@ -50,7 +50,7 @@ class SplashPresenter(
 
     private fun checkMinVersion(deeplink: Deeplink?) {
         val currentAppVersion = getAppBuildMetadataUseCase().buildVersionName
-        val minimumAppVersion = remoteConfig.getString(RemoteConfigKey.ANDROID_APP_MIN_VERSION_NAME)
+        val minimumAppVersion = remoteConfig.getString2(RemoteConfigKey.ANDROID_APP_MIN_VERSION_NAME)
 
         if (currentAppVersion < minimumAppVersion) {
             // Returning here leaves the user on the splash screen with the dialog and never routes
@@ -66,12 +66,8 @@ class SplashPresenter(
         // A deep link takes precedence over onboarding and the normal route; the splash screen
         // closes only when the handler calls back.
         if (deeplink != null) {
-            trackers.track(
-                event = "deep_linking",
-                screen = "Splash",
-                deeplink = deeplink
-            )
-            deeplinkHandler.handle(deeplink) {
+            trackers.track("deep_linking", "Splash", deeplink)
+            deeplinkHandler.handleDeeplink(deeplink) {
                 view.destroy()
             }
             return
@@ -99,7 +95,7 @@ class SplashPresenter(
      * The display event is tracked before the view is attached.
      */
     override fun attachView(view: SplashView) {
-        trackers.track(event = "screen_displayed", screen = "Splash")
+        trackers.track("screen_displayed", "Splash")
         super.attachView(view)
     }
 

@@ -12,5 +12,5 @@ class SplashRepository(
     /**
      * True only while the SDK reports a valid session.
      */
-    fun isSdkReady(): Boolean = sdk.isSessionValid
+    fun isSdkReady(): Boolean = sdk.isSessionValid()
 }
