@@ -9,7 +9,7 @@ import com.rensavel.passenger.features.account.settings.DarkModeSettingsViewMode
 import com.rensavel.passenger.features.account.settings.deleteaccount.DeleteAccountViewModel
 import auth.KeycloakIntents
 import auth.LogoutHandler
-import data.UserRepository
+import app.user.UserRepository
 import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope

@@ -1,8 +1,8 @@
 package app.di
 
 import appinfo.CoreModule
-import Z2.AppInfoRepository
-import Z2.AppMetadataRepository
+import app.provider.AppInfoRepository
+import app.provider.AppMetadataRepository
 import com.rensavel.data.appinfo.repository.AppMetadataRepositoryImpl
 import com.rensavel.data.appinfo.repository.CountryCodeProvider
 import org.koin.core.module.Module

@@ -1,7 +1,7 @@
 package app.di
 
 import com.rensavel.flights.data.FlightInfoRepositoryImpl
-import flights.FlightInfoRepository
+import app.flight.FlightInfoRepository
 import flights.FlightQueryHolder
 import org.koin.core.module.Module
 import org.koin.dsl.bind

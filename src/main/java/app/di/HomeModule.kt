@@ -11,7 +11,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
 import data.RidesListEvent
-import data.UserRepository
+import app.user.UserRepository
 
 /**
  * FeatureToggle is a single, so every HomeViewModel built by the factory shares the same toggle

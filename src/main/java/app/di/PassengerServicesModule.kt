@@ -1,7 +1,7 @@
 package app.di
 
-import account.AccountAnalytics
-import account.LogoutHandler
+import auth.AccountAnalytics
+import auth.LogoutHandler
 import app.di2.LoginLogoutFactory
 import org.koin.core.module.Module
 import org.koin.dsl.bind

@@ -1,6 +1,6 @@
 package app.di
 
-import O4.RideTextFormatter
+import app.format.RideTextFormatter
 import com.rensavel.passenger.features.rides.detail.RideDetailStateFactory
 import org.koin.core.module.Module
 import org.koin.dsl.bind

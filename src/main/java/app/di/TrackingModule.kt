@@ -1,7 +1,7 @@
 package app.di
 
-import app.metadata.GetAppBuildMetadataUseCase
-import app.metadata.GetAppInstanceMetadataUseCase
+import app.metadata2.GetAppBuildMetadataUseCase
+import app.metadata2.GetAppInstanceMetadataUseCase
 import tracking.TrackingHolder
 import org.koin.core.module.Module
 import org.koin.dsl.module

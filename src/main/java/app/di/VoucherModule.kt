@@ -4,7 +4,7 @@ import com.rensavel.user.data.voucher.LocalUserVoucherWalletRepository
 import org.koin.core.module.Module
 import org.koin.dsl.bind
 import org.koin.dsl.module
-import voucher.UserRepository
+import app.user.UserRepository
 import voucher.UserVoucherRepository
 import voucher.VoucherRepository
 

@@ -30,7 +30,7 @@ import formatting.TimeFormatProvider
 import org.koin.core.definition.Kind
 import permission.state.PermissionRequester
 import promotion.PromotionRepository
-import user.UserRepository
+import app.user.UserRepository
 
 /**
  * Declares Koin scoped definitions for the booking-related activities.

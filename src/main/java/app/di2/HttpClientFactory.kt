@@ -1,7 +1,7 @@
 package app.di2
 
 import android.os.Build
-import observability.ObservabilityInterceptorProvider
+import observability.InterceptorProvider
 import identity.ProfileHelperBinding
 import okhttp3.CertificatePinner
 import okhttp3.Interceptor
@@ -17,7 +17,7 @@ class HttpClientFactory {
 
     fun createOkHttpClient(
         certificatePinner: CertificatePinner,
-        observabilityInterceptorProvider: ObservabilityInterceptorProvider,
+        observabilityInterceptorProvider: InterceptorProvider,
         uuidProvider: ProfileHelperBinding
     ): OkHttpClient {
         return OkHttpClient.Builder()
@@ -25,7 +25,7 @@ class HttpClientFactory {
                 // Application interceptors run in the order added. This one wraps the tracking
                 // interceptor, so it sees each request before the User-Agent and tracking headers
                 // are attached.
-                addInterceptor(observabilityInterceptorProvider.provideInterceptor())
+                addInterceptor(observabilityInterceptorProvider.createInterceptor())
 
                 // Built once per client, so the Android release string and the app version stay
                 // constant for the client's lifetime.
@@ -38,10 +38,10 @@ class HttpClientFactory {
                 }
 
                 // The four timeouts of the builder, each set to 30 seconds
-                c(30L, TimeUnit.SECONDS)
-                e(30L, TimeUnit.SECONDS)
-                Q(30L, TimeUnit.SECONDS)
-                U(30L, TimeUnit.SECONDS)
+                callTimeout(30L, TimeUnit.SECONDS)
+                connectTimeout(30L, TimeUnit.SECONDS)
+                readTimeout(30L, TimeUnit.SECONDS)
+                writeTimeout(30L, TimeUnit.SECONDS)
             }.build()
     }
 
@@ -59,8 +59,8 @@ class HttpClientFactory {
             // The tracking id is read from the provider on every request. A changed uuid therefore
             // takes effect on the next call without rebuilding the client.
             val newRequest = chain.request().newBuilder()
-                .a("User-Agent", userAgent)
-                .a("X-Tracking-Id", uuidProvider.uuid().toString())
+                .header("User-Agent", userAgent)
+                .header("X-Tracking-Id", uuidProvider.uuid().toString())
                 .build()
 
             // Proceeding with the rebuilt request is what makes the added headers reach later

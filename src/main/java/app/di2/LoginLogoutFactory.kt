@@ -4,8 +4,8 @@ import auth.AccountAnalytics
 import auth.AuthClient
 import auth.LogoutHandler
 import observability.NavigationHelper
-import attribution.AppsFlyerUserIdService
-import user.UserRepository
+import tracking.AppsFlyerUserIdService
+import app.user.UserRepository
 import analytics.events.Tracker
 import app.tracking.UserRepositoryTrackingConfig
 import com.rensavel.android.sdk.passenger.PassengerSdk
