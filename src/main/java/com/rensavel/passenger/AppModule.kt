@@ -11,7 +11,7 @@ import androidx.datastore.preferences.preferencesDataStoreFile
 import auth.AuthService
 import auth.AuthStateHandler
 import auth.LogoutHandler
-import buildmetadata.GetAppBuildMetadataUseCase
+import app.metadata2.GetAppBuildMetadataUseCase
 import com.adjust.sdk.AdjustThirdPartySharing
 import com.rensavel.android.sdk.passenger.KeyValueStorage
 import com.rensavel.android.sdk.passenger.PassengerSdk
@@ -110,11 +110,11 @@ import profile.ProfileHelperBinding
 import com.rensavel.passenger.helpers.RateAppHelper
 import rideupdates.RideUpdatesFlow
 import rideupdates.RideUpdatesRelay
-import theme.ContentProvider
+import com.rensavel.coreui.darkmode.ContentProvider
 import timeformat.DefaultTimeFormatProvider
 import timeformat.TimeFormatProvider
 import app.tracking.UserRepositoryTrackingConfig
-import user.UserRepository
+import app.user.UserRepository
 
 class AppModule {
 

@@ -16,8 +16,11 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
+import com.rensavel.systemstatus.AppStartCounter
 import java.io.File
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StubServer
@@ -83,10 +86,15 @@ object AppStart {
         else listOf("AndroidManifest.xml: <application android:name=\".DefaultApplication\"> (the app ran as $app)")
     }
 
-    fun run(deeplink: String?, outDir: File, server: StubServer): StartReport {
+    /**
+     * Launches the launcher activity as a device would. With [returning], the app has started once
+     * before (the start counter is one ahead), so the launcher routes past onboarding.
+     */
+    fun run(deeplink: String?, outDir: File, returning: Boolean = false): StartReport {
         val missing = missingPieces()
         if (missing.isNotEmpty()) return StartReport(emptyList(), null, emptyList(), emptyList(), null, missing)
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        if (returning) countEarlierStart()
         val launcher = context.packageManager.getLaunchIntentForPackage(context.packageName)
             ?: return StartReport(emptyList(), null, emptyList(), emptyList(), null,
                 listOf("AndroidManifest.xml: a launcher activity (intent-filter MAIN/LAUNCHER)"))
@@ -141,18 +149,33 @@ object AppStart {
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             node.children.flatMap(::composeTexts)
 
-    /** Runs the start against a fresh stub backend and writes the report and screenshot to outDir. */
-    fun runWithStubServer(deeplink: String?, outDir: File): StartReport {
-        val server = StubServer()
-        val url = server.start()
-        System.setProperty(API_URL_PROPERTY, url)
-        try {
-            val report = run(deeplink, outDir, server)
-            outDir.mkdirs()
-            File(outDir, "start.txt").writeText("deeplink: ${deeplink ?: "(none)"}\napi: $url\n$report")
-            return report
-        } finally {
-            server.shutdown()
+    /** One earlier process start, counted the way DefaultApplication counts each start. */
+    private fun countEarlierStart() {
+        val counter = GlobalContext.get().get<AppStartCounter>()
+        settle()
+        counter.increaseAppStartedCount()
+        repeat(50) {
+            if (!runBlocking { counter.isFirstAppStart() }) return
+            Thread.sleep(20)
         }
+    }
+
+    /**
+     * Starts the stub backend and points the app at it. Call it before Robolectric creates the
+     * application (a @BeforeClass), since the app's services read the address when they are made.
+     */
+    fun startStubServer(): StubServer {
+        val server = StubServer()
+        System.setProperty(API_URL_PROPERTY, server.start())
+        return server
+    }
+
+    /** Runs the start and writes the report and screenshot to outDir. */
+    fun runAndWrite(deeplink: String?, outDir: File, returning: Boolean = false): StartReport {
+        val report = run(deeplink, outDir, returning)
+        outDir.mkdirs()
+        File(outDir, "start.txt").writeText(
+            "deeplink: ${deeplink ?: "(none)"}\nreturning: $returning\napi: ${System.getProperty(API_URL_PROPERTY)}\n$report")
+        return report
     }
 }

@@ -2,23 +2,38 @@ package com.rensavel.passenger.start
 
 import java.io.File
 import org.junit.Assert.assertTrue
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import stubs.server.StubServer
 
 /**
  * The start command (not part of the test suite; its name is not a test name):
- *   mvn -q test -Dtest=StartApp [-Dstart.deeplink=rensavel://rides/upcoming]
+ *   mvn -q test -Dtest=StartApp [-Dstart.deeplink=rensavel://rides/upcoming] [-Dstart.returning=true]
  * It prints and writes to target/start/ which activity and fragment show, their texts and a PNG.
+ * start.returning=true starts the app as one that has started before (past onboarding).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic
+        fun startBackend() { server = AppStart.startStubServer() }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() = server.shutdown()
+    }
+
     @Test
     fun start() {
         val deeplink = System.getProperty("start.deeplink")?.takeIf { it.isNotBlank() }
-        val report = AppStart.runWithStubServer(deeplink, File("target/start"))
+        val returning = System.getProperty("start.returning").toBoolean()
+        val report = AppStart.runAndWrite(deeplink, File("target/start"), returning)
         println(report)
         assertTrue(report.toString(), report.started)
     }

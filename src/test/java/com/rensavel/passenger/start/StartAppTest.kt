@@ -1,22 +1,47 @@
 package com.rensavel.passenger.start
 
 import java.io.File
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assume.assumeTrue
+import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import stubs.server.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartAppTest {
-    /** A first start goes from the launcher to onboarding. Skipped, naming the gaps, until the start chain compiles. */
-    @Test
-    fun firstStartShowsOnboarding() {
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic
+        fun startBackend() { server = AppStart.startStubServer() }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() = server.shutdown()
+    }
+
+    /** Skipped, naming the gaps, until the start chain compiles. */
+    @Before
+    fun startChainCompiles() {
         val missing = AppStart.missingPieces()
         assumeTrue("start chain not compiled yet: $missing", missing.isEmpty())
-        val report = AppStart.runWithStubServer(null, File("target/start-test"))
-        assertEquals("com.rensavel.passenger.features.onboarding.OnboardingActivity", report.activity)
+    }
+
+    @Test
+    fun firstStartShowsOnboarding() {
+        val report = AppStart.run(null, File("target/start-test/first"))
+        assertEquals(report.toString(), "com.rensavel.passenger.features.onboarding.OnboardingActivity", report.activity)
+    }
+
+    @Test
+    fun laterStartShowsTheMainScreenOnItsHomeTab() {
+        val report = AppStart.run(null, File("target/start-test/later"), returning = true)
+        assertEquals(report.toString(), "com.rensavel.passenger.features.navigation.NavigationActivity", report.activity)
+        assertEquals(report.toString(), "com.rensavel.passenger.features.home.HomeFragment", report.fragments.firstOrNull())
     }
 }
