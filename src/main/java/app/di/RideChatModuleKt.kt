@@ -25,38 +25,39 @@ import coroutines.ChatMessageForwarder
 import coroutines.ChatNotificationSink
 import kotlin.reflect.KClass
 import org.koin.core.definition.Kind
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.KoinDefinition
 import org.koin.core.error.DefinitionParameterException
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.instance.SingleInstanceFactory
+import org.koin.core.module.Module
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.registry.ScopeRegistry
+import org.koin.core.scope.Scope
+import org.koin.dsl.bind
+import org.koin.dsl.binds
+import org.koin.dsl.module
+import org.koin.ext.getFullName
 
-fun createRideChatModule(): tc.a_2 = zc.b_2.b(false, { module: tc.a_2 -> declareDefinitions(module) }, 1, null)
+fun createRideChatModule(): Module = module { declareDefinitions(this) }
 
-fun ChatPlaceholder.rideChatModule(): tc.a_2 = createRideChatModule()
+fun ChatPlaceholder.rideChatModule(): Module = createRideChatModule()
 
-private fun declareDefinitions(module: tc.a_2) {
+private fun declareDefinitions(module: Module) {
     // Each singleton is created once on first resolution and then reused, so constructor side
     // effects run only once.
     declareSingle(module, RideChatRepository::class, ::createRideChatRepository)
     declareSingle(module, ChatAnalytics::class, ::createChatSettings)
-    zc.a_2.a(
-        declareSingle(module, ChatMessageForwarder::class, ::createEventForwarder),
-        AppCoroutineScope::class
-    )
-    zc.a_2.a(
-        declareSingle(module, ChatNotificationSink::class, ::createChatFeature),
-        AppDispatchers::class
-    )
+    declareSingle(module, ChatMessageForwarder::class, ::createEventForwarder) bind AppCoroutineScope::class
+    declareSingle(module, ChatNotificationSink::class, ::createChatFeature) bind AppDispatchers::class
     declareSingle(module, ChatNotificationParser::class, ::createChatNotificationHelper)
     declareSingle(module, TwilioConversations::class, ::createTwilioConversations)
-    zc.a_2.b(
-        declareSingle(module, TwilioRideMessengerSession::class, ::createTwilioRideMessengerSession),
-        arrayOf<KClass<*>>(
+    declareSingle(module, TwilioRideMessengerSession::class, ::createTwilioRideMessengerSession) binds arrayOf(
             ChatSession::class,
             TokenProvider::class,
         )
-    )
-    zc.a_2.a(
-        declareSingle(module, ConnectivityStatusRepository::class, ::createChatStatusMonitor),
-        NetworkStatusRepository::class
-    )
+    declareSingle(module, ConnectivityStatusRepository::class, ::createChatStatusMonitor) bind NetworkStatusRepository::class
     // A factory, so each consumer gets a fresh notifications manager while sharing the same
     // AppCoroutineScope.
     declareFactory(module, RideChatNotificationsManager::class, ::createRideChatNotificationsManager)
@@ -69,73 +70,75 @@ private fun declareDefinitions(module: tc.a_2) {
     declareFactory(module, RideChatViewModel::class, ::createRideChatViewModel)
 }
 
+@OptIn(KoinInternalApi::class)
 // Registers a singleton definition in the root scope and returns it so that extra types can be bound.
 private fun <T : Any> declareSingle(
-    module: tc.a_2,
+    module: Module,
     type: KClass<T>,
-    definition: (xc.b_2, uc.a_2) -> T,
-): pc.d_2<T> {
+    definition: (Scope, ParametersHolder) -> T,
+): KoinDefinition<T> {
     // Singletons alone pass through the conditional step below; declareFactory never does, so
     // changing a definition's Kind also changes how it is registered.
-    val factory = rc.h_2(pc.b_2(wc.c_2.e.a(), type, null, definition, Kind.Singleton, emptyList()))
-    module.f(factory)
-    if (module.e()) {
-        module.g(factory)
+    val factory = SingleInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, type, null, definition, Kind.Singleton, emptyList()))
+    module.indexPrimaryType(factory)
+    if (module._createdAtStart) {
+        module.prepareForCreationAtStart(factory)
     }
-    return pc.d_2(module, factory)
+    return KoinDefinition(module, factory)
 }
 
+@OptIn(KoinInternalApi::class)
 // Registers a factory definition in the root scope.
 private fun <T : Any> declareFactory(
-    module: tc.a_2,
+    module: Module,
     type: KClass<T>,
-    definition: (xc.b_2, uc.a_2) -> T,
-): pc.d_2<T> {
+    definition: (Scope, ParametersHolder) -> T,
+): KoinDefinition<T> {
     // Same metadata shape as declareSingle (root scope, no qualifier, no secondary types),
     // differing only in Kind and wrapper.
-    val factory = rc.a_2(pc.b_2(wc.c_2.e.a(), type, null, definition, Kind.Factory, emptyList()))
-    module.f(factory)
-    return pc.d_2(module, factory)
+    val factory = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, type, null, definition, Kind.Factory, emptyList()))
+    module.indexPrimaryType(factory)
+    return KoinDefinition(module, factory)
 }
 
 /**
  * RideChatRepository and TwilioRideMessengerSession are singletons resolved from the same graph,
  * so they share the one TwilioConversations and ChatAnalytics instance.
  */
-private fun createRideChatRepository(koinScope: xc.b_2, parameter: uc.a_2) = RideChatRepository(
-    conversations = koinScope.f(TwilioConversations::class, null, null),
-    scope = koinScope.f(AppCoroutineScope::class, null, null),
-    dispatchers = koinScope.f(AppDispatchers::class, null, null)
+private fun createRideChatRepository(koinScope: Scope, parameter: ParametersHolder) = RideChatRepository(
+    conversations = koinScope.get(TwilioConversations::class, null, null),
+    scope = koinScope.get(AppCoroutineScope::class, null, null),
+    dispatchers = koinScope.get(AppDispatchers::class, null, null)
 )
 
-private fun createChatSettings(koinScope: xc.b_2, parameter: uc.a_2) = ChatAnalytics(
-    analyticsTractor = koinScope.f(AnalyticsTracker::class, null, null)
+private fun createChatSettings(koinScope: Scope, parameter: ParametersHolder) = ChatAnalytics(
+    analyticsTractor = koinScope.get(AnalyticsTracker::class, null, null)
 )
 
-private fun createChatUtility(koinScope: xc.b_2, parameter: uc.a_2) = TimeProvider()
+private fun createChatUtility(koinScope: Scope, parameter: ParametersHolder) = TimeProvider()
 
 /**
  * Only the parameter holder is read here; every other argument comes from the scope, so the caller
  * supplies just RideChatParameters.
  */
-private fun createRideChatViewModel(koinScope: xc.b_2, parameter: uc.a_2) = RideChatViewModel(
-    parameters = parameter.c(RideChatParameters::class)
-        ?: throw DefinitionParameterException("No value found for type '${Ac.a_2.a(RideChatParameters::class)}'"),
-    repository = koinScope.f(RideChatRepository::class, null, null),
-    chatAnalytics = koinScope.f(ChatAnalytics::class, null, null),
-    networkRepository = koinScope.f(NetworkStatusRepository::class, null, null),
-    timeProvider = koinScope.f(TimeProvider::class, null, null)
+private fun createRideChatViewModel(koinScope: Scope, parameter: ParametersHolder) = RideChatViewModel(
+    parameters = parameter.getOrNull(RideChatParameters::class)
+        ?: throw DefinitionParameterException("No value found for type '${RideChatParameters::class.getFullName()}'"),
+    repository = koinScope.get(RideChatRepository::class, null, null),
+    chatAnalytics = koinScope.get(ChatAnalytics::class, null, null),
+    networkRepository = koinScope.get(NetworkStatusRepository::class, null, null),
+    timeProvider = koinScope.get(TimeProvider::class, null, null)
 )
 
-private fun createEventForwarder(koinScope: xc.b_2, parameter: uc.a_2) = ChatMessageForwarder(
-    dispatchers = koinScope.f(AppDispatchers::class, null, null)
+private fun createEventForwarder(koinScope: Scope, parameter: ParametersHolder) = ChatMessageForwarder(
+    dispatchers = koinScope.get(AppDispatchers::class, null, null)
 )
 
-private fun createChatFeature(koinScope: xc.b_2, parameter: uc.a_2) = ChatNotificationSink()
+private fun createChatFeature(koinScope: Scope, parameter: ParametersHolder) = ChatNotificationSink()
 
 private fun createChatNotificationHelper(
-    koinScope: xc.b_2,
-    parameter: uc.a_2,
+    koinScope: Scope,
+    parameter: ParametersHolder,
 ) = ChatNotificationParser()
 
 /**
@@ -143,43 +146,43 @@ private fun createChatNotificationHelper(
  * definition in this module declares them under those primary types, so resolution depends on the
  * other definitions loaded alongside it.
  */
-private fun createTwilioConversations(koinScope: xc.b_2, parameter: uc.a_2) = TwilioConversations(
-    twilioWrapper = koinScope.f(TwilioWrapper::class, null, null),
-    scope = koinScope.f(AppCoroutineScope::class, null, null),
-    chatRepository = koinScope.f(ChatRepository::class, null, null),
-    tokenProvider = koinScope.f(TokenProvider::class, null, null),
-    chatNotificationsManager = koinScope.f(RideChatNotificationsManager::class, null, null),
-    dispatchers = koinScope.f(AppDispatchers::class, null, null),
-    networkRepository = koinScope.f(NetworkStatusRepository::class, null, null),
-    chatAnalytics = koinScope.f(ChatAnalytics::class, null, null),
-    errorHandler = koinScope.f(ErrorHandler::class, null, null),
+private fun createTwilioConversations(koinScope: Scope, parameter: ParametersHolder) = TwilioConversations(
+    twilioWrapper = koinScope.get(TwilioWrapper::class, null, null),
+    scope = koinScope.get(AppCoroutineScope::class, null, null),
+    chatRepository = koinScope.get(ChatRepository::class, null, null),
+    tokenProvider = koinScope.get(TokenProvider::class, null, null),
+    chatNotificationsManager = koinScope.get(RideChatNotificationsManager::class, null, null),
+    dispatchers = koinScope.get(AppDispatchers::class, null, null),
+    networkRepository = koinScope.get(NetworkStatusRepository::class, null, null),
+    chatAnalytics = koinScope.get(ChatAnalytics::class, null, null),
+    errorHandler = koinScope.get(ErrorHandler::class, null, null),
 )
 
-private fun createTwilioRideMessengerSession(koinScope: xc.b_2, parameter: uc.a_2) =
+private fun createTwilioRideMessengerSession(koinScope: Scope, parameter: ParametersHolder) =
     TwilioRideMessengerSession(
-        dispatchers = koinScope.f(AppDispatchers::class, null, null),
-        chatRepository = koinScope.f(ChatRepository::class, null, null),
-        twilioWrapper = koinScope.f(TwilioWrapper::class, null, null),
-        appScope = koinScope.f(AppCoroutineScope::class, null, null),
-        chatAnalytics = koinScope.f(ChatAnalytics::class, null, null),
-        chatNotificationParser = koinScope.f(ChatNotificationParser::class, null, null),
+        dispatchers = koinScope.get(AppDispatchers::class, null, null),
+        chatRepository = koinScope.get(ChatRepository::class, null, null),
+        twilioWrapper = koinScope.get(TwilioWrapper::class, null, null),
+        appScope = koinScope.get(AppCoroutineScope::class, null, null),
+        chatAnalytics = koinScope.get(ChatAnalytics::class, null, null),
+        chatNotificationParser = koinScope.get(ChatNotificationParser::class, null, null),
     )
 
 /**
  * No definition here provides Context, so the application context has to be registered before any
  * connectivity, wrapper or notifications instance is created.
  */
-private fun createChatStatusMonitor(koinScope: xc.b_2, parameter: uc.a_2) =
-    ConnectivityStatusRepository(koinScope.f(Context::class, null, null))
+private fun createChatStatusMonitor(koinScope: Scope, parameter: ParametersHolder) =
+    ConnectivityStatusRepository(koinScope.get(Context::class, null, null))
 
-private fun createRideChatNotificationsManager(koinScope: xc.b_2, parameter: uc.a_2) =
+private fun createRideChatNotificationsManager(koinScope: Scope, parameter: ParametersHolder) =
     RideChatNotificationsManager(
-        context = koinScope.f(Context::class, null, null),
-        appCoroutineScope = koinScope.f(AppCoroutineScope::class, null, null),
+        context = koinScope.get(Context::class, null, null),
+        appCoroutineScope = koinScope.get(AppCoroutineScope::class, null, null),
     )
 
-private fun createTwilioWrapper(koinScope: xc.b_2, parameter: uc.a_2) =
+private fun createTwilioWrapper(koinScope: Scope, parameter: ParametersHolder) =
     TwilioWrapper(
-        context = koinScope.f(Context::class, null, null),
-        dispatchers = koinScope.f(AppDispatchers::class, null, null)
+        context = koinScope.get(Context::class, null, null),
+        dispatchers = koinScope.get(AppDispatchers::class, null, null)
     )
