@@ -2,13 +2,10 @@ package com.rensavel.passenger.core
 
 import android.content.Intent
 import android.os.Bundle
-import android.support.annotation.StringRes
-import android.support.v7.app.AppCompatActivity
+import androidx.annotation.StringRes
+import androidx.appcompat.app.AppCompatActivity
 import android.view.View
-import com.rensavel.passenger.DevUtils
 import com.rensavel.passenger.R
-import com.rensavel.passenger.di.ActivityComponent
-import com.rensavel.passenger.di.Dagger
 import com.rensavel.passenger.uitoolbox.dialog.ProgressDialogCompat
 import com.rensavel.passenger.utils.SnackbarUtils
 import icepick.Icepick
@@ -18,12 +15,11 @@ private const val STATE_BUNDLE_KEY = "_state"
 abstract class BaseActivity : AppCompatActivity(), NetworkingView, ViewLifecycleObservable {
 
     val stateBundle = Bundle()
-    val injector: ActivityComponent by lazy { Dagger.applicationComponent.activityComponent() }
     val attachedFragments = ArrayList<BaseFragment>()
     override var progressDialog: ProgressDialogCompat? = null
     override var onProgressHidden: (() -> Unit)? = null
     override var onViewDidDisappear: (() -> Unit)? = null
-    override val context: BaseActivity get() = this
+    override fun getContext(): BaseActivity = this
 
     fun attachFragment(fragment: BaseFragment) {
         attachedFragments.add(fragment)
@@ -39,7 +35,6 @@ abstract class BaseActivity : AppCompatActivity(), NetworkingView, ViewLifecycle
         // Keys written to stateBundle are restored here; getBundle returns null when the key is
         // absent, which putAll is given as is.
         savedInstanceState?.let { stateBundle.putAll(it.getBundle(STATE_BUNDLE_KEY)) }
-        DevUtils.initBee(this)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

@@ -3,13 +3,12 @@ package com.rensavel.passenger.core
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.support.annotation.StringRes
-import android.support.v4.app.Fragment
+import androidx.annotation.StringRes
+import androidx.fragment.app.Fragment
 import android.view.View
 import android.view.ViewGroup
 import butterknife.ButterKnife
 import com.rensavel.passenger.R
-import com.rensavel.passenger.di.FragmentComponent
 import com.rensavel.passenger.uitoolbox.dialog.ProgressDialogCompat
 import com.rensavel.passenger.utils.SnackbarUtils
 import com.hannesdorfmann.fragmentargs.FragmentArgs
@@ -20,12 +19,11 @@ private const val STATE_BUNDLE_KEY = "_state"
 abstract class BaseFragment : Fragment(), NetworkingView, ViewLifecycleObservable {
 
     val stateBundle = Bundle()
-    val injector: FragmentComponent by lazy { baseActivity().injector.fragmentScope() }
     override var progressDialog: ProgressDialogCompat? = null
     override var onProgressHidden: (() -> Unit)? = null
     override var onViewDidDisappear: (() -> Unit)? = null
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         super.onAttach(context)
         // Fragment arguments are injected on attach, before onCreate, so they are available in
         // every later callback.

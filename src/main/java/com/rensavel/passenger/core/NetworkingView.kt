@@ -4,7 +4,7 @@ import android.content.Context
 import com.rensavel.passenger.uitoolbox.dialog.ProgressDialogCompat
 
 interface NetworkingView {
-    fun showErrorMessage(message: String)
+    fun showErrorMessage(message: String?)
     fun showProgress() = showProgress(true)
     fun hideProgress() {
         progressDialog?.dismiss()

@@ -4,5 +4,5 @@ interface ViewLifecycleObservable {
     /**
      * Called when the view disappears; assigning replaces any earlier callback.
      */
-    var onViewDidDisappear: (() -> Unit)
+    var onViewDidDisappear: (() -> Unit)?
 }

@@ -1,7 +1,7 @@
 package com.rensavel.passenger.utils
 
 import android.os.Handler
-import android.support.design.widget.Snackbar
+import com.google.android.material.snackbar.Snackbar
 import android.view.View
 import android.widget.TextView
 

@@ -9,7 +9,6 @@ import androidx.fragment.app.Fragment
 import app.booking.PreBookedRide
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.rensavel.passenger.R
-import com.rensavel.passenger.domain.booking.BookedRide
 import com.rensavel.passenger.features.auth.welcome.WelcomeActivity
 import com.rensavel.passenger.features.help.HelpFragment
 import com.rensavel.passenger.features.home.HomeFragment
@@ -49,7 +48,7 @@ class NavigationActivity : ScopeActivity(), NavigationView {
         supportFragmentManager.beginTransaction().replace(R.id.navigation_container, fragment).commit()
     }
 
-    override fun displayHome(bookedRide: BookedRide?) = show(
+    override fun displayHome(bookedRide: PreBookedRide?) = show(
         HomeFragment.newInstance(
             IntentCompat.getParcelableExtra(intent, EXTRA_PRE_BOOKED_RIDE, PreBookedRide::class.java),
             intent.getStringExtra(EXTRA_BOOKING_ID),

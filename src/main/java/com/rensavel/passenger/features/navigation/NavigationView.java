@@ -1,9 +1,9 @@
 package com.rensavel.passenger.features.navigation;
 
-import com.rensavel.passenger.domain.booking.BookedRide;
+import app.booking.PreBookedRide;
 
 public interface NavigationView {
-  void displayHome(BookedRide bookedRide);
+  void displayHome(PreBookedRide bookedRide);
 
   void displayRides();
 
