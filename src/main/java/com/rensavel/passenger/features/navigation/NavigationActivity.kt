@@ -14,17 +14,18 @@ import com.rensavel.passenger.features.help.HelpFragment
 import com.rensavel.passenger.features.home.HomeFragment
 import com.rensavel.passenger.features.payment.PaymentMethodsFragment
 import com.rensavel.passenger.features.payment.PaymentMethodsPresenter
-import com.rensavel.passenger.features.profile.ProfileFragment
+import com.rensavel.passenger.features.account.AccountFragment
 import com.rensavel.passenger.features.rides.list.RidesContainerFragment
 import org.koin.android.ext.android.inject
-import org.koin.androidx.scope.ScopeActivity
+import com.rensavel.passenger.core.BaseActivity
 
 /**
- * The main screen: a bottom navigation over the HOME, RIDES, PROFILE, PAYMENT and SUPPORT tabs.
+ * The main screen: a bottom navigation over the HOME, RIDES, PROFILE, PAYMENT and SUPPORT tabs, a
+ * BaseActivity so that the tab fragments (BaseFragments) can attach to it.
  * NavigationPresenter decides what a tab click shows (the gated tabs ask to log in first); the
  * intent extras choose the first tab and what home opens with.
  */
-class NavigationActivity : ScopeActivity(), NavigationView {
+class NavigationActivity : BaseActivity(), NavigationView {
 
     private val presenter: NavigationPresenter by inject()
     private lateinit var bottomBar: BottomNavigationView
@@ -60,7 +61,7 @@ class NavigationActivity : ScopeActivity(), NavigationView {
 
     override fun displayRides() = show(RidesContainerFragment.newInstance(0))
 
-    override fun displayProfile() = show(ProfileFragment.newInstance())
+    override fun displayProfile() = show(AccountFragment())
 
     override fun displayPaymentMethods() = show(PaymentMethodsFragment.newInstance(PaymentMethodsPresenter.ScreenType.ACCOUNT))
 
