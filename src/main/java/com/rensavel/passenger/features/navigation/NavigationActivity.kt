@@ -59,7 +59,7 @@ class NavigationActivity : BaseActivity(), NavigationView {
         )
     )
 
-    override fun displayRides() = show(RidesContainerFragment.newInstance(0))
+    override fun displayRides() = show(RidesContainerFragment.newInstance(intent.getIntExtra(EXTRA_RIDES_TAB, 0)))
 
     override fun displayProfile() = show(AccountFragment())
 
@@ -93,6 +93,7 @@ class NavigationActivity : BaseActivity(), NavigationView {
 
     companion object Launcher {
         private const val EXTRA_TAB = "EXTRA_TAB"
+        private const val EXTRA_RIDES_TAB = "EXTRA_RIDES_TAB"
         private const val EXTRA_PRE_BOOKED_RIDE = "EXTRA_PRE_BOOKED_RIDE"
         private const val EXTRA_BOOKING_ID = "EXTRA_BOOKING_ID"
         private const val EXTRA_RIDE_ID_TO_RATE = "EXTRA_RIDE_ID_TO_RATE"
@@ -110,6 +111,13 @@ class NavigationActivity : BaseActivity(), NavigationView {
         @JvmOverloads
         fun createIntent(context: Context, preBookedRide: PreBookedRide? = null): Intent =
             createTabIntent(context).putExtra(EXTRA_PRE_BOOKED_RIDE, preBookedRide)
+
+        /** The main screen on [tab], with the rides list opened on [ridesTab] (0 upcoming, 1 past, 2 canceled). */
+        fun createRidesTabIntent(context: Context, @NavigationMenu tab: Int, ridesTab: Int): Intent =
+            createTabIntent(context, tab).putExtra(EXTRA_RIDES_TAB, ridesTab)
+
+        /** The main screen at the root of a back stack (under a screen opened from a notification). */
+        fun createRootIntent(context: Context): Intent = createIntent(context)
 
         /** The main screen as the only one in a new task. */
         fun newResetIntent(context: Context): Intent =
