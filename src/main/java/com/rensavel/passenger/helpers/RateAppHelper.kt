@@ -5,8 +5,8 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import com.rensavel.android.sdk.passenger.PassengerSdk
-import com.rensavel.passenger.domain.booking.RideRating
-import com.rensavel.passenger.utils.RateAppDataStorage
+import app.booking.RideRating
+import com.rensavel.passenger.utils.RateAppPersister
 import timber.log.Timber
 import java.util.Calendar
 
@@ -21,7 +21,7 @@ private const val APP_LAUNCH_THRESHOLD = 20
 private const val ENOUGH_RIDE_RATING = 5
 private const val LOG_TAG = "RateApp"
 
-class RateAppHelper(private val context: Context, private val rateAppDataStorage: RateAppDataStorage, private val passengerSdk: PassengerSdk) {
+class RateAppHelper(private val context: Context, private val rateAppDataStorage: RateAppPersister, private val passengerSdk: PassengerSdk) {
     companion object {
         const val PLAY_STORE_URI = "market://details?id=com.rensavel.passenger"
     }
@@ -43,8 +43,8 @@ class RateAppHelper(private val context: Context, private val rateAppDataStorage
         Timber.tag(LOG_TAG).d("onAppLaunched()")
 
         // Launches are counted only while not rated and with an active session.
-        if ((!rateAppDataStorage.isRated()) && passengerSdk.isSessionActive()) {
-            rateAppDataStorage.increaseAppLaunchCount()
+        if ((!rateAppDataStorage.isAppRated) && passengerSdk.isSessionActive()) {
+            rateAppDataStorage.incrementLaunchCount()
             Timber.tag(LOG_TAG).d("App launch count increased")
         }
     }
@@ -52,8 +52,8 @@ class RateAppHelper(private val context: Context, private val rateAppDataStorage
     fun onRideRated(rating: RideRating) {
         Timber.tag(LOG_TAG).d("onRideRated(%s)", rating)
 
-        if (!rateAppDataStorage.isRated()) {
-            rateAppDataStorage.saveLastRideRating(rating)
+        if (!rateAppDataStorage.isAppRated) {
+            rateAppDataStorage.setLastRideRating(rating)
 
             Timber.tag(LOG_TAG).d("Ride rating saved")
         }
@@ -63,12 +63,12 @@ class RateAppHelper(private val context: Context, private val rateAppDataStorage
         Timber.tag(LOG_TAG).d("onAppRated()")
 
         rateAppDataStorage.apply {
-            resetAppLaunchCount()
-            resetDismissCount()
-            resetFeedbackCount()
-            removeLastRideRating()
-            removeLastUnratedRidePickupTimeInMillis()
-            setRated()
+            clearLaunchCount()
+            clearDismissCount()
+            clearFeedbackCount()
+            clearLastRideRating()
+            clearLastUnratedRidePickupTime()
+            markAppRated()
         }
     }
 
@@ -76,10 +76,10 @@ class RateAppHelper(private val context: Context, private val rateAppDataStorage
         Timber.tag(LOG_TAG).d("onDismissed()")
 
         rateAppDataStorage.apply {
-            resetAppLaunchCount()
-            removeLastRideRating()
-            removeLastUnratedRidePickupTimeInMillis()
-            increaseDismissCount()
+            clearLaunchCount()
+            clearLastRideRating()
+            clearLastUnratedRidePickupTime()
+            incrementDismissCount()
         }
     }
 
@@ -87,10 +87,10 @@ class RateAppHelper(private val context: Context, private val rateAppDataStorage
         Timber.tag(LOG_TAG).d("onFeedbackSent()")
 
         rateAppDataStorage.apply {
-            resetAppLaunchCount()
-            removeLastRideRating()
-            removeLastUnratedRidePickupTimeInMillis()
-            increaseFeedbackCount()
+            clearLaunchCount()
+            clearLastRideRating()
+            clearLastUnratedRidePickupTime()
+            incrementFeedbackCount()
         }
     }
 
@@ -103,7 +103,7 @@ class RateAppHelper(private val context: Context, private val rateAppDataStorage
     fun isAppReadyForRating(lastUnratedRideDateTime: Calendar?): Boolean {
         Timber.tag(LOG_TAG).d("isAppReadyForRating()")
 
-        if (isGooglePlayStoreInstalled && !rateAppDataStorage.isRated() && passengerSdk.isSessionActive()) {
+        if (isGooglePlayStoreInstalled && !rateAppDataStorage.isAppRated && passengerSdk.isSessionActive()) {
             val isLastRideRatingCause = isLastRideRatingCause()
             val checkDismiss = checkDismiss()
             val checkFeedback = checkFeedback()
@@ -112,33 +112,33 @@ class RateAppHelper(private val context: Context, private val rateAppDataStorage
             // made while blocked do not count.
             if (isLastRideRatingCause || !checkDismiss || !checkFeedback) {
                 Timber.tag(LOG_TAG).d("Reset app launch count; isLastRideRatingCause = %s, checkDismiss = %s, checkFeedback = %s", isLastRideRatingCause, checkDismiss, checkFeedback)
-                rateAppDataStorage.resetAppLaunchCount()
+                rateAppDataStorage.clearLaunchCount()
             }
 
             return (isLastRideRatingCause || isAppLaunchCountCause()) && checkLastUnratedRide(lastUnratedRideDateTime) && checkDismiss && checkFeedback
         } else {
             Timber.tag(LOG_TAG).d("Reset app launch count")
-            rateAppDataStorage.resetAppLaunchCount()
+            rateAppDataStorage.clearLaunchCount()
         }
 
         return false
     }
 
     private fun isLastRideRatingCause(): Boolean {
-        val lastRideRating = rateAppDataStorage.getLastRideRating()
+        val lastRideRating = rateAppDataStorage.lastRideRating
         Timber.tag(LOG_TAG).d("lastRideRating = %s", lastRideRating)
         // Both the car rating and the driver rating must be exactly 5.
-        return lastRideRating != null && lastRideRating.carRating() == ENOUGH_RIDE_RATING && lastRideRating.driverRating() == ENOUGH_RIDE_RATING
+        return lastRideRating != null && lastRideRating.carRating == ENOUGH_RIDE_RATING && lastRideRating.driverRating == ENOUGH_RIDE_RATING
     }
 
     private fun isAppLaunchCountCause(): Boolean {
-        val appLaunchCount = rateAppDataStorage.getAppLaunchCount()
+        val appLaunchCount = rateAppDataStorage.launchCount
         Timber.tag(LOG_TAG).d("appLaunchCount = %s", appLaunchCount)
         return appLaunchCount >= APP_LAUNCH_THRESHOLD
     }
 
     private fun checkDismiss(): Boolean {
-        val lastDismissTimeInMillis = rateAppDataStorage.getLastDismissTimeInMillis()
+        val lastDismissTimeInMillis = rateAppDataStorage.lastDismissTimeMillis
         Timber.tag(LOG_TAG).d("lastDismissTimeInMillis = %s", lastDismissTimeInMillis)
 
         // Zero means never dismissed. In that case there is no limit.
@@ -149,10 +149,10 @@ class RateAppHelper(private val context: Context, private val rateAppDataStorage
             // dismisses block only until one year has passed.
             if (currentCalendar.timeInMillis - lastDismissTimeInMillis > DISMISS_WAIT_PERIOD) {
                 Timber.tag(LOG_TAG).d("Reset dismiss count")
-                rateAppDataStorage.resetDismissCount()
+                rateAppDataStorage.clearDismissCount()
             }
 
-            val dismissCount = rateAppDataStorage.getDismissCount()
+            val dismissCount = rateAppDataStorage.dismissCount
             Timber.tag(LOG_TAG).d("dismissCount = %s", dismissCount)
 
             return dismissCount < DISMISS_MAX_COUNT
@@ -162,13 +162,13 @@ class RateAppHelper(private val context: Context, private val rateAppDataStorage
     }
 
     private fun checkFeedback(): Boolean {
-        val lastFeedbackTimeInMillis = rateAppDataStorage.getLastFeedbackTimeInMillis()
+        val lastFeedbackTimeInMillis = rateAppDataStorage.lastFeedbackTimeMillis
         Timber.tag(LOG_TAG).d("lastFeedbackTimeInMillis = %s", lastFeedbackTimeInMillis)
 
         // Unlike dismiss, this blocks until a year has passed. After that, once feedback has been
         // sent twice it stays blocked, because the count is never reset here.
         if (lastFeedbackTimeInMillis > 0) {
-            val feedbackCount = rateAppDataStorage.getFeedbackCount()
+            val feedbackCount = rateAppDataStorage.feedbackCount
             val currentCalendar = Calendar.getInstance()
 
             Timber.tag(LOG_TAG).d("feedbackCount = %s, currentCalendar = %s", feedbackCount, currentCalendar)
@@ -181,7 +181,7 @@ class RateAppHelper(private val context: Context, private val rateAppDataStorage
     private fun checkLastUnratedRide(lastUnratedRideDateTime: Calendar?): Boolean {
         Timber.tag(LOG_TAG).d("checkLastUnratedRide(%s)", lastUnratedRideDateTime?.timeInMillis)
 
-        val savedLastUnratedRidePickupTimeInMillis = rateAppDataStorage.getLastUnratedRidePickupTimeInMillis()
+        val savedLastUnratedRidePickupTimeInMillis = rateAppDataStorage.lastUnratedRidePickupTimeMillis
         Timber.tag(LOG_TAG).d("savedLastUnratedRidePickupTimeInMillis = %s", savedLastUnratedRidePickupTimeInMillis)
 
         // Zero means nothing is stored. The first call stores the given pickup time, or -1 when it
@@ -189,10 +189,10 @@ class RateAppHelper(private val context: Context, private val rateAppDataStorage
         if (savedLastUnratedRidePickupTimeInMillis == 0L) {
             if (lastUnratedRideDateTime != null) {
                 Timber.tag(LOG_TAG).d("Save last unrated ride time : %s", lastUnratedRideDateTime.timeInMillis)
-                rateAppDataStorage.saveLastUnratedRidePickupTimeInMillis(lastUnratedRideDateTime.timeInMillis)
+                rateAppDataStorage.setLastUnratedRidePickupTimeMillis(lastUnratedRideDateTime.timeInMillis)
             } else {
                 Timber.tag(LOG_TAG).d("Save last unrated ride time : -1L")
-                rateAppDataStorage.saveLastUnratedRidePickupTimeInMillis(-1)
+                rateAppDataStorage.setLastUnratedRidePickupTimeMillis(-1)
             }
 
             return true
@@ -203,9 +203,9 @@ class RateAppHelper(private val context: Context, private val rateAppDataStorage
 
             if (!result) {
                 Timber.tag(LOG_TAG).d("Reset triggers")
-                rateAppDataStorage.removeLastRideRating()
-                rateAppDataStorage.removeLastUnratedRidePickupTimeInMillis()
-                rateAppDataStorage.resetAppLaunchCount()
+                rateAppDataStorage.clearLastRideRating()
+                rateAppDataStorage.clearLastUnratedRidePickupTime()
+                rateAppDataStorage.clearLaunchCount()
             }
 
             return result
