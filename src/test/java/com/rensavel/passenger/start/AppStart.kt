@@ -107,7 +107,9 @@ object AppStart {
         route += activity.javaClass.simpleName
         repeat(12) {
             settle()
-            val next = shadowOf(activity).nextStartedActivity
+            // Screens started through the application context (the deep-link navigator's) are
+            // recorded on the application, the others on the activity that started them.
+            val next = shadowOf(activity).nextStartedActivity ?: shadowOf(context).nextStartedActivity
             if (next != null && next.component != null) {
                 controller = Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next).setup()
                 activity = controller.get()
