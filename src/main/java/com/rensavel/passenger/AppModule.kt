@@ -104,6 +104,7 @@ import java.util.Locale
 import app.maps.OnDemandMapFactory
 import observability.ObservabilityTreeProvider
 import okhttp3.CertificatePinner
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import profile.ProfileHelper
 import profile.ProfileHelperBinding
@@ -539,7 +540,7 @@ class AppModule {
         CertificatePinner
             .Builder()
             .add(
-                apiConfig.config.host,
+                apiConfig.getConfig().sslPinningUrlGraphQL.toHttpUrl().host,
                 "sha256/++MBgDH5WGvL9Bcn5Be30cRcL0f5O+NyoXuWtQdX1aI=",
                 "sha256/f0KW/FtqTjs108NpYj42SrGvOB2PpxIVM8nWxjPqJGE=",
                 "sha256/NqvDJlas/GRcYbcWE8S/IceH9cq77kg0jVhZeAPXq8k=",
