@@ -1,10 +1,12 @@
 package di
 
 import dagger.Provides
+import javax.inject.Named
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.koin.core.error.NoBeanDefFoundException
+import org.koin.core.qualifier.named
 import org.koin.dsl.koinApplication
 
 class MethodsModuleTest {
@@ -18,10 +20,15 @@ class MethodsModuleTest {
         fun provideEngine() = Engine(120)
 
         @Provides
-        fun provideCar(engine: Engine, name: String = "default") = Car(engine, name)
+        fun provideCar(engine: Engine, @Named("model") name: String = "default") = Car(engine, name)
 
         @Provides
-        fun provideName(): String = "estate"
+        @Named("model")
+        fun provideModel(): String = "estate"
+
+        @Provides
+        @Named("brand")
+        fun provideBrand(): String = "rensavel"
 
         @Provides
         fun provideGarage(car: Car): Garage = object : Garage { override fun park() = car }
@@ -36,7 +43,9 @@ class MethodsModuleTest {
         // Picked by name, as bookingModuleFor does: the compiler's provideCar$default must not stand in for provideCar.
         val koin = koin { it.name.startsWith("provide") }
         val car = koin.get<Car>()
+        // Two Strings, told apart by @Named as Dagger does.
         assertEquals("estate", car.name)
+        assertEquals("rensavel", koin.get<String>(named("brand")))
         assertSame(koin.get<Engine>(), car.engine)
         // Keyed by the declared return type (an interface), and created once.
         assertSame(car, koin.get<Garage>().park())

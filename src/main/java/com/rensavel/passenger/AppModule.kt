@@ -96,6 +96,7 @@ import com.squareup.picasso.OkHttp3Downloader
 import com.squareup.picasso.Picasso
 import config.ApiConfigProvider
 import dagger.Provides
+import javax.inject.Named
 import app.datetime.DateTimeProvider
 import app.booking.data.ReferenceProvider
 import app.geo.RouteGeometry
@@ -301,7 +302,7 @@ class AppModule {
     }
 
     @Provides
-    fun providePushMessagePresenter(
+    internal fun providePushMessagePresenter(
         repository: UserRepository,
         rideUpdatesRelay: RideUpdatesRelay,
         rideUpdatesFlowRelay: RideUpdatesFlow,
@@ -386,7 +387,7 @@ class AppModule {
     )
 
     @Provides
-    fun provideFirebaseRemoteConfig(dispatchers: DispatcherSet): RemoteConfigSource =
+    internal fun provideFirebaseRemoteConfig(dispatchers: DispatcherSet): RemoteConfigSource =
         MyFirebaseRemoteConfig(FirebaseRemoteConfig.getInstance(), dispatchers)
 
     /**
@@ -401,7 +402,7 @@ class AppModule {
         StorageBackedAccessTokenRefresher(authStateHandler, userTokenQueueProvider)
 
     @Provides
-    fun provideRemoteConfigBookingWarning(
+    internal fun provideRemoteConfigBookingWarning(
         dispatchers: DispatcherSet,
         remoteConfig: RemoteConfigSource,
     ): BookingWarningProvider =
@@ -412,7 +413,7 @@ class AppModule {
         AdvertisingIdProvider()
 
     @Provides
-    fun provideRemoteConfigHelper(remoteConfig: RemoteConfigSource) =
+    internal fun provideRemoteConfigHelper(remoteConfig: RemoteConfigSource) =
         SupportPhoneProvider(remoteConfig)
 
     @Provides
@@ -474,6 +475,7 @@ class AppModule {
         DefaultTimeFormatProvider(context)
 
     @Provides
+    @Named("RENSAVEL_SET_DATA_STORE_NAME")
     fun provideStringSetStorage(
         dataStore: DataStore<Preferences>,
     ): TypedStorage<Set<String>> =
@@ -488,9 +490,10 @@ class AppModule {
 
 
     @Provides
+    @Named("RENSAVEL_STRING_DATA_STORE_NAME")
     fun provideStringStorage(
         dataStore: DataStore<Preferences>,
-    ): TypedStorage<String> =
+    ): TypedStorage<String?> =
         RensavelDataStoreStringStorage(dataStore)
 
     @Provides
