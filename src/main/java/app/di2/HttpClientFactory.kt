@@ -2,7 +2,7 @@ package app.di2
 
 import android.os.Build
 import observability.InterceptorProvider
-import identity.ProfileHelperBinding
+import profile.ProfileHelperBinding
 import okhttp3.CertificatePinner
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient

@@ -12,8 +12,8 @@ import java.time.LocalDate
 import kotlinx.coroutines.launch
 
 /**
- * Tells the backend that a registered user is active (registerUserActivity with the app version),
- * at most once a day, when one of the app's screens comes to the front.
+ * Tells the backend that a registered user is active (checkAppVersion sends the RegisterUserActivity
+ * mutation with the app version), at most once a day, when one of the app's screens comes to the front.
  */
 class RegisterUserActivityListener(
     private val timeProvider: DateTimeProvider,
@@ -30,8 +30,8 @@ class RegisterUserActivityListener(
         if (!userRepository.isRegistered || lastRegisteredOn == today) return
         lastRegisteredOn = today
         appCoroutineScope.launch {
-            passengerSdk.session.getUserApi()
-                .registerUserActivity(getAppBuildMetadataUseCase.getAppMetadata().buildVersionName)
+            passengerSdk.session.userApi
+                .checkAppVersion(getAppBuildMetadataUseCase.getAppMetadata().buildVersionName)
                 .onFailure { lastRegisteredOn = null }
         }
     }

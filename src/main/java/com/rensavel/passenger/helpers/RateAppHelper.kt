@@ -43,7 +43,7 @@ class RateAppHelper(private val context: Context, private val rateAppDataStorage
         Timber.tag(LOG_TAG).d("onAppLaunched()")
 
         // Launches are counted only while not rated and with an active session.
-        if ((!rateAppDataStorage.isAppRated) && passengerSdk.isSessionActive()) {
+        if ((!rateAppDataStorage.isAppRated) && passengerSdk.isSessionValid()) {
             rateAppDataStorage.incrementLaunchCount()
             Timber.tag(LOG_TAG).d("App launch count increased")
         }
@@ -103,7 +103,7 @@ class RateAppHelper(private val context: Context, private val rateAppDataStorage
     fun isAppReadyForRating(lastUnratedRideDateTime: Calendar?): Boolean {
         Timber.tag(LOG_TAG).d("isAppReadyForRating()")
 
-        if (isGooglePlayStoreInstalled && !rateAppDataStorage.isAppRated && passengerSdk.isSessionActive()) {
+        if (isGooglePlayStoreInstalled && !rateAppDataStorage.isAppRated && passengerSdk.isSessionValid()) {
             val isLastRideRatingCause = isLastRideRatingCause()
             val checkDismiss = checkDismiss()
             val checkFeedback = checkFeedback()

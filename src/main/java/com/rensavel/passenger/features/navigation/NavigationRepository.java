@@ -16,6 +16,6 @@ import com.rensavel.passenger.di.ActivityScope;
   }
 
   public boolean isUserLoggedIn() {
-    return passenger.isSessionActive();
+    return passenger.isSessionValid();
   }
 }

@@ -1,7 +1,7 @@
 package com.rensavel.passenger.features.livelocation.ride
 
 import com.rensavel.flags.BackendType
-import com.rensavel.flags.BaseVariant
+import com.rensavel.flags.Variant as BaseVariant
 import com.rensavel.flags.Experiment
 
 /**
