@@ -11,7 +11,7 @@ import androidx.datastore.preferences.preferencesDataStoreFile
 import auth.AuthService
 import auth.AuthStateHandler
 import auth.LogoutHandler
-import buildmetadata.GetAppBuildMetadataUseCase
+import app.metadata2.GetAppBuildMetadataUseCase
 import com.adjust.sdk.AdjustThirdPartySharing
 import com.rensavel.android.sdk.passenger.KeyValueStorage
 import com.rensavel.android.sdk.passenger.PassengerSdk
@@ -96,6 +96,7 @@ import com.squareup.picasso.OkHttp3Downloader
 import com.squareup.picasso.Picasso
 import config.ApiConfigProvider
 import dagger.Provides
+import javax.inject.Named
 import app.datetime.DateTimeProvider
 import app.booking.data.ReferenceProvider
 import app.geo.RouteGeometry
@@ -104,17 +105,18 @@ import java.util.Locale
 import app.maps.OnDemandMapFactory
 import observability.ObservabilityTreeProvider
 import okhttp3.CertificatePinner
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import profile.ProfileHelper
 import profile.ProfileHelperBinding
-import app.user.country.RateAppHelper
+import com.rensavel.passenger.helpers.RateAppHelper
 import rideupdates.RideUpdatesFlow
 import rideupdates.RideUpdatesRelay
 import com.rensavel.coreui.darkmode.ContentProvider
 import timeformat.DefaultTimeFormatProvider
 import timeformat.TimeFormatProvider
 import app.tracking.UserRepositoryTrackingConfig
-import user.UserRepository
+import app.user.UserRepository
 
 class AppModule {
 
@@ -300,7 +302,7 @@ class AppModule {
     }
 
     @Provides
-    fun providePushMessagePresenter(
+    internal fun providePushMessagePresenter(
         repository: UserRepository,
         rideUpdatesRelay: RideUpdatesRelay,
         rideUpdatesFlowRelay: RideUpdatesFlow,
@@ -385,7 +387,7 @@ class AppModule {
     )
 
     @Provides
-    fun provideFirebaseRemoteConfig(dispatchers: DispatcherSet): RemoteConfigSource =
+    internal fun provideFirebaseRemoteConfig(dispatchers: DispatcherSet): RemoteConfigSource =
         MyFirebaseRemoteConfig(FirebaseRemoteConfig.getInstance(), dispatchers)
 
     /**
@@ -400,7 +402,7 @@ class AppModule {
         StorageBackedAccessTokenRefresher(authStateHandler, userTokenQueueProvider)
 
     @Provides
-    fun provideRemoteConfigBookingWarning(
+    internal fun provideRemoteConfigBookingWarning(
         dispatchers: DispatcherSet,
         remoteConfig: RemoteConfigSource,
     ): BookingWarningProvider =
@@ -411,7 +413,7 @@ class AppModule {
         AdvertisingIdProvider()
 
     @Provides
-    fun provideRemoteConfigHelper(remoteConfig: RemoteConfigSource) =
+    internal fun provideRemoteConfigHelper(remoteConfig: RemoteConfigSource) =
         SupportPhoneProvider(remoteConfig)
 
     @Provides
@@ -473,6 +475,7 @@ class AppModule {
         DefaultTimeFormatProvider(context)
 
     @Provides
+    @Named("RENSAVEL_SET_DATA_STORE_NAME")
     fun provideStringSetStorage(
         dataStore: DataStore<Preferences>,
     ): TypedStorage<Set<String>> =
@@ -487,9 +490,10 @@ class AppModule {
 
 
     @Provides
+    @Named("RENSAVEL_STRING_DATA_STORE_NAME")
     fun provideStringStorage(
         dataStore: DataStore<Preferences>,
-    ): TypedStorage<String> =
+    ): TypedStorage<String?> =
         RensavelDataStoreStringStorage(dataStore)
 
     @Provides
@@ -539,7 +543,7 @@ class AppModule {
         CertificatePinner
             .Builder()
             .add(
-                apiConfig.config.host,
+                apiConfig.getConfig().sslPinningUrlGraphQL.toHttpUrl().host,
                 "sha256/++MBgDH5WGvL9Bcn5Be30cRcL0f5O+NyoXuWtQdX1aI=",
                 "sha256/f0KW/FtqTjs108NpYj42SrGvOB2PpxIVM8nWxjPqJGE=",
                 "sha256/NqvDJlas/GRcYbcWE8S/IceH9cq77kg0jVhZeAPXq8k=",
