@@ -45,7 +45,7 @@ class LoginViewModelTest {
 
         val request = (next.await() as LoginAction.EndSessionAction).request
         assertEquals("id-token-1", request.idTokenHint)
-        assertEquals("http://localhost:8180/realms/rensavel/protocol/openid-connect/logout",
+        assertEquals("https://localhost:8180/realms/rensavel/protocol/openid-connect/logout",
             request.configuration.endSessionEndpoint.toString())
     }
 
