@@ -4,7 +4,6 @@ import analytics.events.Event
 import analytics.events.Tracker
 import android.app.Activity
 import android.app.Application
-import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ActivityInfo
@@ -141,7 +140,6 @@ class KeycloakSignInTest {
         val filter = IntentFilter(Intent.ACTION_VIEW).apply {
             addCategory(Intent.CATEGORY_BROWSABLE); addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("http"); addDataScheme("https")
         }
-        shadowOf(app.packageManager).addIntentFilterForActivity(ComponentName(pkg, activity.name), filter)
         val browserIntent = Intent(Intent.ACTION_VIEW).addCategory(Intent.CATEGORY_BROWSABLE).setData(Uri.fromParts("http", "", null))
         shadowOf(app.packageManager).addResolveInfoForIntent(browserIntent, ResolveInfo().also { it.activityInfo = activity; it.filter = filter })
     }
