@@ -20,7 +20,7 @@ class CountryRepository(
       .getCurrentPlace()
       .map { place -> reverseGeocodeCountry(place) }
 
-  fun getPopularCountries(): List<CountryInfo> = countryInfoHelper.getPopularCountries()
+  fun getPopularCountries(): List<CountryInfo> = countryInfoHelper.popularCountries
 
   /**
    * A place without a location, or with no country name found, throws and fails the Single.

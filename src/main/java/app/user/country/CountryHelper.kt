@@ -36,7 +36,7 @@ class CountryHelper(
             .map { isoCode ->
                 CountryInfo(
                     name = Locale("", isoCode).getDisplayCountry(locale),
-                    code = "+${phoneUtil.o(isoCode)}",
+                    dialCode = "+${phoneUtil.getCountryCodeForRegion(isoCode)}",
                     isoCode = isoCode,
                 )
             }.sortedBy { it.name }
@@ -48,17 +48,17 @@ class CountryHelper(
         listOf(
             CountryInfo(
                 name = Locale("", "US").getDisplayCountry(locale),
-                code = "+1",
+                dialCode = "+1",
                 isoCode = "US",
             ),
             CountryInfo(
                 name = Locale("", "DE").getDisplayCountry(locale),
-                code = "+49",
+                dialCode = "+49",
                 isoCode = "DE",
             ),
             CountryInfo(
                 name = Locale("", "GB").getDisplayCountry(locale),
-                code = "+44",
+                dialCode = "+44",
                 isoCode = "GB",
             ),
         )
@@ -81,15 +81,15 @@ class CountryHelper(
             try {
                 val phoneUtil = PhoneNumberUtil.getInstance()
                 val parsedNumber =
-                    phoneUtil.W(number.replace(Regex("\\s"), ""), null)
-                val isoCode = phoneUtil.y(parsedNumber)
+                    phoneUtil.parse(number.replace(Regex("\\s"), ""), null)
+                val isoCode = phoneUtil.getRegionCodeForNumber(parsedNumber)
                 CountryInfo(
                     name = isoCode?.let { Locale("", it).getDisplayCountry(locale) } ?: "",
-                    code = "+${parsedNumber.countryCode}",
+                    dialCode = "+${parsedNumber.countryCode}",
                     isoCode = isoCode ?: "",
                 )
             } catch (e: NumberParseException) {
-                Timber.Forest.c("Invalid phone number: %s", number)
+                Timber.Forest.w("Invalid phone number: %s", number)
                 // Unparseable numbers fall back to the locale's default country instead of
                 // throwing.
                 defaultCountryFor(locale)

@@ -16,7 +16,7 @@ import rx.Single
 import rx.SingleSubscriber
 import java.io.IOException
 
-internal class DeviceLocationSource constructor(
+class DeviceLocationSource constructor(
     private val context: Context,
     private val placesClientProvider: () -> PlacesClient,
     private val trackers: Tracker,
