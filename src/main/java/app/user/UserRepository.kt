@@ -31,4 +31,8 @@ interface UserRepository {
     suspend fun setLocale(locale: String): Result<Unit>
 
     suspend fun fetchUser(uuid: String): Result<AccountDeletion>
+
+    suspend fun isReferenceCodeMandatory(): Result<Boolean>
+
+    suspend fun hasCompletedRides(): Result<Boolean>
 }

@@ -1,11 +1,12 @@
 package country.picker
 
-import Tc.d_2
-import Zc.a_2
 import analytics.events.Tracker
 import com.rensavel.passenger.core.BaseViewPresenter
 import com.rensavel.uiutils.extensions.containsAny
 import com.rensavel.user.domain.CountryInfo
+import rx.SingleSubscriber
+import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
 
 class CountryPickerPresenter(
   private val repository: CountryRepository,
@@ -25,12 +26,12 @@ class CountryPickerPresenter(
   fun detectCurrentCountry() {
     addSubscription(
       repository.detectCountryName()
-        .f(a_2.c())
-        .c(Wc.a_2.b())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(
-          object : d_2<String> {
-            override fun c(countryName: String) = view.showDetectedCountry(countryName)
-            override fun b(error: Throwable) = view.showError()
+          object : SingleSubscriber<String>() {
+            override fun onSuccess(countryName: String) = view.showDetectedCountry(countryName)
+            override fun onError(error: Throwable) = view.showError()
           })
     )
   }
@@ -70,7 +71,7 @@ class CountryPickerPresenter(
 
   override fun attachView(view: PickerView) {
     // Tracked on every attach, before the base class takes the view.
-    trackers.trackScreen("Country Picker")
+    trackers.trackScreenView("Country Picker")
     super.attachView(view)
   }
 

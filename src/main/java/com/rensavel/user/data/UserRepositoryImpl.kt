@@ -4,10 +4,9 @@ import com.rensavel.android.sdk.passenger.PassengerSdk
 import com.rensavel.android.sdk.passenger.request.body.UserUpdateRequest
 import com.rensavel.storage.KeyValueStore
 import com.rensavel.user.domain.UserAccount
-import mapping.mapAuthResult
-import mapping.mapUserAccountResult
-import repository.UserRepository
-import requestmapping.mapUserUpdateRequest
+import account.mapping.map
+import app.user.UserRepository
+import mapping.toUserUpdateRequest
 import requests.PrebookBookingPageRequest
 import store.UserStore
 
@@ -18,54 +17,58 @@ internal class UserRepositoryImpl(
 
   private val userStore = UserStore(storage)
 
-  override val localUserId
+  override val uuid
     get() = userStore.getLocalUserId()
 
-  override val isSignedIn
-    get() = sdk.isSessionValid
+  override val isRegistered
+    get() = userStore.getLocalUserId() != null
+
+  override suspend fun isSignedIn() = Result.success(sdk.isSessionValid())
+
+  override suspend fun isAccountVerified() = getAccount().map { it.isRegisteredViaCognito ?: false }
 
   /**
    * The user id is stored only on success and only when the id is non-null, so the cached id may
    * be missing after a successful call.
    */
-  override suspend fun getUserAndUpdateLocalUserId() = mapUserAccountResult(
-    sdk
+  override suspend fun reloadAccount() = sdk
       .session
       .userApi
       .getUser()
-  ).onSuccess { userAccount ->
+      .map()
+      .onSuccess { userAccount ->
     userAccount.id?.let { id ->
       userStore.saveUserId(id)
     }
   }
 
-  override suspend fun getUserCached() = mapUserAccountResult(sdk.session.sessionCache.getUser())
+  override suspend fun getAccount() = sdk.session.sessionCache.getUser().map()
 
-  override suspend fun deleteUserId() {
+  override suspend fun clearSession() {
     // Clears stored user data before the id itself.
     userStore.clearUserData()
     userStore.deleteUserId()
   }
 
-  override suspend fun updateUserAccount(userAccount: UserAccount) =
-    sdk.session.userApi.updateUser(mapUserUpdateRequest(userAccount))
+  override suspend fun saveAccount(userAccount: UserAccount) =
+    sdk.session.userApi.updateUser(userAccount.toUserUpdateRequest())
 
-  override suspend fun deleteAccount(uuid: String) = mapAuthResult(sdk.session.userApi.getUserDetails(uuid))
+  override suspend fun fetchUser(uuid: String) = sdk.session.userApi.getUserDetails(uuid).map()
 
   /**
    * Fetches the user from the network, which also refreshes the stored user id.
    */
-  override suspend fun userHasMandatoryReferenceCode() = getUserAndUpdateLocalUserId()
+  override suspend fun isReferenceCodeMandatory() = reloadAccount()
     .map { it.hasMandatoryReferenceCode }
 
-  override suspend fun userHasAnyRides(): Result<Boolean> {
+  override suspend fun hasCompletedRides(): Result<Boolean> {
 
     // Only the first page of completed history is checked, and any booking there counts as having
     // rides.
-    val request = PrebookBookingPageRequest.PRESETS.completedRequest(pageNumber = 0, loadHistory = true)
+    val request = PrebookBookingPageRequest.completedRequest(offset = 0, includeOnDemand = true)
 
     return sdk.session.bookingApi.getFareQuote(request).map { bookingResultsEnvelope ->
-      bookingResultsEnvelope.data.bookings.isNotEmpty()
+      bookingResultsEnvelope.bookings.items.isNotEmpty()
     }
   }
 
@@ -75,6 +78,6 @@ internal class UserRepositoryImpl(
     userStore.setLastSyncTime(time)
   }
 
-  override suspend fun updateUserLocale(locale: String) =
+  override suspend fun setLocale(locale: String) =
     sdk.session.userApi.updateUser(UserUpdateRequest(locale = locale))
 }

@@ -1,6 +1,6 @@
 package com.rensavel.user.usecase
 
-import user.UserRepository
+import app.user.UserRepository
 
 class NewUserWithoutCompletedRidesUseCase(
     private val userRepository: UserRepository,

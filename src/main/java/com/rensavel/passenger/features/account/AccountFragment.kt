@@ -2,8 +2,8 @@ package com.rensavel.passenger.features.account
 
 import L3.KeycloakIntents
 import a3.GetAppBuildMetadataUseCase
-import n3.HelpNavigator
-import z2.ProfileNavigator
+import navigation.HelpNavigator
+import navigation.ProfileNavigator
 import app.ui.binding.RideDetailsBinding
 import android.annotation.SuppressLint
 import android.app.Activity

@@ -27,8 +27,8 @@ import com.rensavel.passenger.features.booking.location.search.LocationSearchScr
 import com.rensavel.passenger.utils.EditorActionHelper
 import com.rensavel.uiutils.extensions.setActivityTransition
 import com.rensavel.user.domain.CountryInfo
-import countryselection.CountryPickerPresenter
-import countryselection.CountryPickerView
+import country.picker.CountryPickerPresenter
+import country.picker.PickerView
 import app.ui.binding.CardListBinding
 import app.ui.binding.EmojiRowBinding
 import app.dialog.AbsDialogFragment
@@ -40,7 +40,7 @@ import permissions.PermissionChecker
 /**
  * The picker returns the chosen country as the "KEY_COUNTRY_INFO" result extra with RESULT_OK.
  */
-class CountryPickerActivity : BaseActivity(), CountryPickerView, AbsDialogFragment.OnDialogClickListener<AbsDialogFragment> {
+class CountryPickerActivity : BaseActivity(), PickerView, AbsDialogFragment.OnDialogClickListener<AbsDialogFragment> {
     private var selectedCountryInfo: CountryInfo? = null
     private var showCountryCode = true
     private val presenter by inject<CountryPickerPresenter>()
@@ -58,18 +58,18 @@ class CountryPickerActivity : BaseActivity(), CountryPickerView, AbsDialogFragme
         // shown, no selection).
         showCountryCode = intent?.getBooleanExtra("FLAG_COUNTRY_CODE_ENABLED", true) ?: true
         selectedCountryInfo = intent?.extras?.let {
-            BundleCompat.getParcelable(it, "KEY_SELECTED_COUNTRY_INFO", CountryInfo::class.java)
+            BundleCompat.getSerializable(it, "KEY_SELECTED_COUNTRY_INFO", CountryInfo::class.java)
         }
 
-        // This must run before presenter.start(), because setCountries casts the list's adapter to
+        // This must run before presenter.initialize(), because setCountries casts the list's adapter to
         // CountryAdapter.
         setupRecyclerView(activityBinding.countryPickerList, showCountryCode)
-        activityBinding.countryPickerInputField.setTextChangedListener { text -> presenter.searchCountries(text) }
+        activityBinding.countryPickerInputField.setTextChangedListener { text -> presenter.filterCountries(text) }
         activityBinding.countryPickerInputField.setOnEditorActionListener(EditorActionHelper.createHideKeyboardListener())
         activityBinding.searchInputLayout.binding.locationButton.setOnClickListener { requestLocationAccess() }
         activityBinding.actionButton.setOnClickListener { finish() }
 
-        presenter.start()
+        presenter.initialize()
     }
 
     private fun setupRecyclerView(
@@ -182,7 +182,7 @@ class CountryPickerActivity : BaseActivity(), CountryPickerView, AbsDialogFragme
             if (grantResults[0] == PackageManager.PERMISSION_DENIED) {
                 showError(getString(R.string.need_location_permission))
             } else {
-                presenter.onLocationAccessGranted()
+                presenter.detectCurrentCountry()
             }
 
             // The stored flag is refreshed after every non-empty result, whether granted or
@@ -207,7 +207,7 @@ class CountryPickerActivity : BaseActivity(), CountryPickerView, AbsDialogFragme
                 )
             }
         } else {
-            presenter.onLocationAccessGranted()
+            presenter.detectCurrentCountry()
         }
     }
 
@@ -256,38 +256,38 @@ class CountryPickerActivity : BaseActivity(), CountryPickerView, AbsDialogFragme
 
     override fun destroy() = finish()
 
-    override fun setCountries(rows: List<CountryInfo>) {
+    override fun showCountries(rows: List<CountryInfo>) {
         with(activityBinding.countryPickerList.adapter as CountryAdapter) { updateCountries(rows) }
     }
 
-    override fun setSearchText(country: String) {
+    override fun showDetectedCountry(country: String) {
         activityBinding.countryPickerInputField.setText(country)
         // This puts the cursor after the inserted text.
         activityBinding.countryPickerInputField.setSelection(country.length)
     }
 
-    override fun showErrorMessage() = showMessageRes(
+    override fun showError() = showMessageRes(
         R.string.BL_LOBBY_ALERT_ERROR_SEARCH_COUNTRY_DESCRIPTION,
         RichMessageView.Type.ERROR
     )
 
-    override fun returnSelectedCountry(countryInfo: CountryInfo) {
+    override fun finishWithCountry(countryInfo: CountryInfo) {
         // This sets the result but does not close the screen, so the caller receives it when the
         // activity finishes.
         setResult(Activity.RESULT_OK, Intent().putExtra("KEY_COUNTRY_INFO", countryInfo))
     }
 
-    override fun showContent() {
+    override fun showEmptyState() {
         activityBinding.titleText.isVisible = true
         activityBinding.detailsLayout.isVisible = true
     }
 
-    override fun hideContent() {
+    override fun showLoading() {
         activityBinding.titleText.isVisible = false
         activityBinding.detailsLayout.isVisible = false
     }
 
-    override fun addCountryRows(rows: List<CountryInfo>) {
+    override fun showPopularCountries(rows: List<CountryInfo>) {
         rows.forEach { addCountryRow(it) }
     }
 }

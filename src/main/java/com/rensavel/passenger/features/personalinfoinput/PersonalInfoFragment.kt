@@ -204,7 +204,7 @@ class PersonalInfoFragment : BaseFragment(), ProfileInformationView {
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         val selectedCountry = result.data?.extras?.let {
-            BundleCompat.getParcelable(it, "KEY_COUNTRY_INFO", CountryInfo::class.java)
+            BundleCompat.getSerializable(it, "KEY_COUNTRY_INFO", CountryInfo::class.java)
         }
 
         // A cancelled picker returns no country and leaves the current one and focus untouched.

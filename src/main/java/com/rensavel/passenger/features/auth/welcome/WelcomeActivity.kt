@@ -100,7 +100,7 @@ class WelcomeActivity : BaseActivity(), WelcomeView {
      * Uses the message resource passed to createIntent, falling back to the generic validation
      * error when the extra is absent.
      */
-    override fun showLoginError() = showMessageRes(
+    override fun onDeeplinkReceived() = showMessageRes(
         intent.getIntExtra(KEY_LOGIN_MESSAGE_RES_ID, R.string.welcome_validation_error),
         RichMessageView.Type.ERROR
     )
@@ -113,7 +113,7 @@ class WelcomeActivity : BaseActivity(), WelcomeView {
         }
     }
 
-    override fun continueFromIntent() = navigator.openFromIntent(
+    override fun openDeeplink() = navigator.openFromIntent(
         this,
         intent,
         KEY_DEEPLINK_INTENT,
@@ -122,7 +122,7 @@ class WelcomeActivity : BaseActivity(), WelcomeView {
 
     override fun showHome() = navigator.openNavigation(this)
 
-    override fun showKeycloakLogin() {
+    override fun startKeycloakLogin() {
         // lifecycleScope cancels this if the activity is destroyed before the login intent
         // launches.
         lifecycleScope.launch {
@@ -136,7 +136,7 @@ class WelcomeActivity : BaseActivity(), WelcomeView {
                     R.raw.login_auth_reason
                 }
 
-            loginLauncher.launch(resolver.createLoginIntent(this@WelcomeActivity, authReason))
+            loginLauncher.launch(resolver.createLoginRefreshIntent(this@WelcomeActivity, authReason))
         }
     }
 

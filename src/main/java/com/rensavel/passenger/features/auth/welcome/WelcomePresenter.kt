@@ -47,8 +47,8 @@ class WelcomePresenter(
         if (hasDeeplink)
             view.onDeeplinkReceived()
         // The environment label is shown only when the API config provider reports itself enabled.
-        if (apiConfigManager.isEnabled())
-            view.showLocalEnvironment(apiConfigManager.getConfig().environmentName())
+        if (apiConfigManager.isEnabled)
+            view.showLocalEnvironment(apiConfigManager.getConfig().name)
     }
 
     fun onKeycloakButtonClicked() {
@@ -79,7 +79,7 @@ class WelcomePresenter(
                 view.dismissProgress()
                 view.openDeeplink()
             } else {
-                authPresenter.onLoginCompleted()
+                authPresenter.requestExistingRideAndDisplayHomeScreen()
             }
         }
     }

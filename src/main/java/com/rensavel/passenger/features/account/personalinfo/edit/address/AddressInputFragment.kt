@@ -58,7 +58,7 @@ class AddressInputFragment : BaseFragment(), InvoiceAddressView {
       CODE_COUNTRY_PICKER -> {
         data?.extras?.let {
           // A result without the country extra is dropped without changing the country.
-          BundleCompat.getParcelable(it, "KEY_COUNTRY_INFO", CountryInfo::class.java)
+          BundleCompat.getSerializable(it, "KEY_COUNTRY_INFO", CountryInfo::class.java)
             ?.let(presenter::changeCountry)
         }
       }
