@@ -42,6 +42,7 @@ class IdentityServer(private val tokenLifetimeSeconds: Long = 300) {
     private val codes = ConcurrentHashMap<String, Grant>()
     private val refreshTokens = ConcurrentHashMap<String, Session>()
     private val accessTokens = ConcurrentHashMap<String, Session>()
+    private val sessionStates = ConcurrentHashMap<String, String>()
 
     lateinit var baseUrl: String
         private set
@@ -104,7 +105,7 @@ class IdentityServer(private val tokenLifetimeSeconds: Long = 300) {
         val sub = accounts.getOrPut(email) { UUID.randomUUID().toString() }
         val code = UUID.randomUUID().toString()
         codes[code] = Grant(clientId, redirectUri, url.queryParameter("code_challenge"), url.queryParameter("code_challenge_method"), url.queryParameter("nonce"), sub, email)
-        return redirect(redirectUri, "code" to code, "state" to url.queryParameter("state"))
+        return redirect(redirectUri, "code" to code, "state" to url.queryParameter("state"), "session_state" to sessionStates.getOrPut(email) { UUID.randomUUID().toString() })
     }
 
     private fun token(params: Map<String, String>): MockResponse = when (params["grant_type"]) {
@@ -148,6 +149,7 @@ class IdentityServer(private val tokenLifetimeSeconds: Long = 300) {
         if (sub != null) {
             refreshTokens.values.removeIf { it.sub == sub }
             accessTokens.values.removeIf { it.sub == sub }
+            accounts.filterValues { it == sub }.keys.forEach { sessionStates.remove(it) }
         }
         val back = url.queryParameter("post_logout_redirect_uri") ?: return status(200, "Signed out")
         return redirect(back, "state" to url.queryParameter("state"))

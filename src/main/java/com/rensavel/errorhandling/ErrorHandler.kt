@@ -49,7 +49,7 @@ open class ErrorHandler(
                 // or a success keeps the user logged in, and the avoided logout is tracked.
                 if (tokenResult is TokenResult.RefreshFailed && !tokenResult.isGeneral) {
                     Timber.w(ErrorHandlingException("AAE - Dropping user session due to unauthenticated response. "))
-                    logoutHandler.logout(LogoutSource.POST_REQUEST_REFRESH)
+                    logoutHandler.readIdTokenAndLogout(LogoutSource.POST_REQUEST_REFRESH)
                 } else {
                     Timber.e(ErrorHandlingException("AAE - Logout avoided by successful refresh after 'unauthenticated' response. "))
                     errorHandlerTracker.trackLogoutAvoided()

@@ -23,6 +23,7 @@ import net.openid.appauth.AuthorizationManagementActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -76,6 +77,7 @@ class KeycloakSignInTest {
         assertEquals(Activity.RESULT_OK, signIn)
         val state = AuthStateStore(app).loadAuthState()!!
         assertTrue(state.isAuthorized)
+        assertNotNull(AuthStateStore(app).sessionId())
         assertTrue(identity.hasSession(IdentityServer.DEFAULT_EMAIL))
 
         val signOut = runLogin(intents.createLogoutIntent(app, R.raw.login_auth_reason, state.idToken))

@@ -27,6 +27,9 @@ class AuthStateStore(
 
   override fun getAccessToken(): String? = loadAuthState()?.accessToken
 
+  /** The identity server's session, as its authorization response named it. */
+  override fun sessionId(): String? = loadAuthState()?.lastAuthorizationResponse?.additionalParameters?.get("session_state")
+
   fun getAuthState(): AuthState = loadAuthState() ?: AuthState()
 
   fun loadAuthState(): AuthState? {

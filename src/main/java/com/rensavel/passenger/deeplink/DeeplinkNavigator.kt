@@ -35,7 +35,7 @@ class DeeplinkNavigator(private val context: Context) {
 
     fun openWelcomeHome() {
         context.startActivity(
-            WelcomeActivity.createWelcomeIntent(context, NavigationActivity.createTabIntent(context, 3))
+            WelcomeActivity.createIntent(context, NavigationActivity.createTabIntent(context, 3))
         )
     }
 
@@ -44,15 +44,15 @@ class DeeplinkNavigator(private val context: Context) {
      * tab 3 of NavigationActivity instead of leaving the app.
      */
     fun openNotificationsWithBack() {
-        TaskStackBuilder.k(context)
-            .e(NavigationActivity.createTabIntent(context, 3))
-            .e(com.rensavel.passenger.features.account.notifications.settings.NotificationsActivity.createIntent(context))
-            .q()
+        TaskStackBuilder.create(context)
+            .addNextIntent(NavigationActivity.createTabIntent(context, 3))
+            .addNextIntent(com.rensavel.passenger.features.account.notifications.settings.NotificationsActivity.createIntent(context))
+            .startActivities()
     }
 
     fun openWelcomeNotifications() {
         context.startActivity(
-            WelcomeActivity.createWelcomeIntent(context,
+            WelcomeActivity.createIntent(context,
                 com.rensavel.passenger.features.account.notifications.settings.NotificationsActivity.createIntent(context)
             )
         )
@@ -62,15 +62,15 @@ class DeeplinkNavigator(private val context: Context) {
      * Same back-stack shape as notifications: tab 3 sits under the payment screen.
      */
     fun openPaymentWithBack() {
-        TaskStackBuilder.k(context)
-            .e(NavigationActivity.createTabIntent(context, 3))
-            .e(PaymentActivity.factory.createIntent(context))
-            .q()
+        TaskStackBuilder.create(context)
+            .addNextIntent(NavigationActivity.createTabIntent(context, 3))
+            .addNextIntent(PaymentActivity.createIntent(context))
+            .startActivities()
     }
 
     fun openWelcomePayment() {
         context.startActivity(
-            WelcomeActivity.createWelcomeIntent(context, PaymentActivity.factory.createIntent(context))
+            WelcomeActivity.createIntent(context, PaymentActivity.createIntent(context))
         )
     }
 
@@ -83,7 +83,7 @@ class DeeplinkNavigator(private val context: Context) {
 
     fun openWelcomeRidesTab() {
         context.startActivity(
-            WelcomeActivity.createWelcomeIntent(context, NavigationActivity.createTabIntent(context, 2))
+            WelcomeActivity.createIntent(context, NavigationActivity.createTabIntent(context, 2))
         )
     }
 
@@ -108,30 +108,30 @@ class DeeplinkNavigator(private val context: Context) {
         )
 
         // Unlike the account targets, the parent is createIntent without a tab index.
-        TaskStackBuilder.k(context)
-            .e(NavigationActivity.createIntent(context))
-            .e(BookingActivity.createIntent(context, bookingDetails2, errorResId))
-            .q()
+        TaskStackBuilder.create(context)
+            .addNextIntent(NavigationActivity.createIntent(context))
+            .addNextIntent(BookingActivity.createIntent(context, bookingDetails2, errorResId))
+            .startActivities()
     }
 
 
     fun openNewsFeedWithBack() {
 
-        TaskStackBuilder.k(context)
-            .e(NavigationActivity.createIntent(context))
-            .e(NewsFeedActivity.createIntent(context))
-            .q()
+        TaskStackBuilder.create(context)
+            .addNextIntent(NavigationActivity.createIntent(context))
+            .addNextIntent(NewsFeedActivity.createIntent(context))
+            .startActivities()
     }
 
     fun openWelcomeNewsFeed() {
-        context.startActivity(WelcomeActivity.createWelcomeIntent(context, NewsFeedActivity.createIntent(context)))
+        context.startActivity(WelcomeActivity.createIntent(context, NewsFeedActivity.createIntent(context)))
     }
 
     fun openOnDemandBooking() {
-        TaskStackBuilder.k(context)
-            .e(NavigationActivity.createIntent(context))
-            .e(OnDemandBookingActivity.createIntent(context))
-            .q()
+        TaskStackBuilder.create(context)
+            .addNextIntent(NavigationActivity.createIntent(context))
+            .addNextIntent(OnDemandBookingActivity.createIntent(context))
+            .startActivities()
     }
 
     /**
@@ -139,10 +139,10 @@ class DeeplinkNavigator(private val context: Context) {
      */
     fun openWelcomeOnDemandBooking() {
         context.startActivity(
-            WelcomeActivity.createWelcomeIntent(
+            WelcomeActivity.createIntent(
                 context,
                 OnDemandBookingActivity.createIntent(context),
-                nextDeeplinkErrorString = R.string.universal_link_error
+                loginMessageResId = R.string.universal_link_error
             )
         )
     }
@@ -152,28 +152,28 @@ class DeeplinkNavigator(private val context: Context) {
     }
 
     fun openPersonalInfoSummaryWithBack() {
-        TaskStackBuilder.k(context)
-            .e(NavigationActivity.createTabIntent(context, 3))
-            .e(PersonalInfoSummaryActivity.createIntent(context))
-            .q()
+        TaskStackBuilder.create(context)
+            .addNextIntent(NavigationActivity.createTabIntent(context, 3))
+            .addNextIntent(PersonalInfoSummaryActivity.createIntent(context))
+            .startActivities()
     }
 
     fun openWelcomePersonalInfoSummary() {
-        context.startActivity(WelcomeActivity.createWelcomeIntent(context,
+        context.startActivity(WelcomeActivity.createIntent(context,
             PersonalInfoSummaryActivity.createIntent(context)
         ))
     }
 
     fun openVouchersWithBack(promotionCode: String?) {
-        TaskStackBuilder.k(context)
-            .e(NavigationActivity.createTabIntent(context, 3))
-            .e(VouchersActivity.navigator.createIntent(context, promotionCode))
-            .q()
+        TaskStackBuilder.create(context)
+            .addNextIntent(NavigationActivity.createTabIntent(context, 3))
+            .addNextIntent(VouchersActivity.navigator.createIntent(context, promotionCode))
+            .startActivities()
     }
 
     fun openWelcomeVouchers(promotionCode: String?) {
         context.startActivity(
-            WelcomeActivity.createWelcomeIntent(context, VouchersActivity.navigator.createIntent(context, promotionCode))
+            WelcomeActivity.createIntent(context, VouchersActivity.navigator.createIntent(context, promotionCode))
         )
     }
 
@@ -181,9 +181,9 @@ class DeeplinkNavigator(private val context: Context) {
      * Stack with one intent: the rate-ride intent for the ride id, with no parent screen under it.
      */
     fun openNavigationForRide(rideID: String) {
-        TaskStackBuilder.k(context)
-            .e(NavigationActivity.createRateRideIntent(context, rideID))
-            .q()
+        TaskStackBuilder.create(context)
+            .addNextIntent(NavigationActivity.createRateRideIntent(context, rideID))
+            .startActivities()
     }
 
     /**
@@ -192,20 +192,20 @@ class DeeplinkNavigator(private val context: Context) {
      */
     fun openWelcomeRide(rideID: String) {
         context.startActivity(
-            WelcomeActivity.createWelcomeIntent(
+            WelcomeActivity.createIntent(
                 context,
                 null,
-                rateIntent = rideID,
-                nextDeeplinkErrorString = R.string.ride_not_found_error
+                rideIdToRate = rideID,
+                loginMessageResId = R.string.ride_not_found_error
             )
         )
     }
 
     fun openRideDetailsWithBack(bookingId: String) {
-        TaskStackBuilder.k(context)
-            .e(NavigationActivity.createIntent(context))
-            .e(RideDetailsActivity.createIntent(context, bookingId))
-            .q()
+        TaskStackBuilder.create(context)
+            .addNextIntent(NavigationActivity.createIntent(context))
+            .addNextIntent(RideDetailsActivity.createIntent(context, bookingId))
+            .startActivities()
     }
 
     /**
@@ -213,11 +213,11 @@ class DeeplinkNavigator(private val context: Context) {
      */
     fun openWelcomeRideDetails(bookingId: String) {
         context.startActivity(
-            WelcomeActivity.createWelcomeIntent(
+            WelcomeActivity.createIntent(
                 context,
                 RideDetailsActivity.createIntent(context, bookingId),
-                rateIntent = null,
-                nextDeeplinkErrorString = 2131953256
+                rideIdToRate = null,
+                loginMessageResId = 2131953256
             )
         )
     }
@@ -248,7 +248,7 @@ class DeeplinkNavigator(private val context: Context) {
      */
     fun openWelcomeRidesList(path: Deeplink.Path) {
         context.startActivity(
-            WelcomeActivity.createWelcomeIntent(
+            WelcomeActivity.createIntent(
                 context,
                 when (path) {
                     Deeplink.Path.UPCOMING_RIDES ->

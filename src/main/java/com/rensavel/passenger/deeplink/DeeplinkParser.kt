@@ -39,7 +39,7 @@ object DeeplinkParser {
             instance.time = dateFormat.parse(dateOrTimeString)!!
             calendar = instance
         } catch (e: ParseException) {
-            Timber.a("Date or time has wrong format. Expected format : %s, Actual value : %s", format, dateOrTimeString)
+            Timber.w("Date or time has wrong format. Expected format : %s, Actual value : %s", format, dateOrTimeString)
         }
         return calendar
     }
@@ -54,7 +54,7 @@ object DeeplinkParser {
                 it in 2..24
             }
         } catch (e: NumberFormatException) {
-            Timber.r(e)
+            Timber.w(e)
             null
         }
     }
