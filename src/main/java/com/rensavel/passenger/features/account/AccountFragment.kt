@@ -29,7 +29,7 @@ import com.rensavel.passenger.features.account.personalinfo.summary.PersonalInfo
 import com.rensavel.passenger.features.account.settings.SettingsActivity
 import com.rensavel.passenger.remoteconfig.LocalBackendEnvironmentExperiment
 import com.rensavel.passenger.utils.CardAnimator
-import com.rensavel.passenger.utils.PassengerUiHelper
+import com.rensavel.passenger.utils.Utils
 import com.rensavel.uiutils.extensions.setFragmentLightStatusBar
 import com.rensavel.user.domain.PassengerTitle
 import com.rensavel.vouchers.ui.VoucherExperimentState
@@ -187,7 +187,7 @@ class AccountFragment : BaseFragment(), AccountView {
     override fun showAccountHolder(title: PassengerTitle, lastName: String) {
         // trim() drops the leading space when the formatted title is empty, and the trailing space
         // when the last name is empty.
-        requireBinding.accountNameText.text = "${PassengerUiHelper.formatTitle(requireContext(), title)} $lastName".trim()
+        requireBinding.accountNameText.text = "${Utils.passengerTitleToString(requireContext(), title)} $lastName".trim()
     }
 
     override fun openSettings() {

@@ -14,7 +14,7 @@ import androidx.core.os.BundleCompat
 import com.rensavel.passenger.core.BaseFragment
 import com.rensavel.passenger.features.account.personalinfo.edit.EditPersonalInfoActivity
 import com.rensavel.passenger.features.countrypicker.CountryPickerActivity
-import com.rensavel.passenger.utils.PassengerUiHelper
+import com.rensavel.passenger.utils.Utils
 import com.rensavel.passenger.utils.SpinnerHelper
 import com.rensavel.uiutils.extensions.setFragmentLightStatusBar
 import com.rensavel.uiutils.extensions.setFragmentStatusBarColor
@@ -258,7 +258,7 @@ class PersonalInfoFragment : BaseFragment(), ProfileInformationView {
      */
     override fun getData() = Person(
         id = null,
-        passengerTitle = PassengerUiHelper.parseTitle(requireActivity(), (binding.personalInfoNameTitleSpinner.getSelectedView() as? TextView)?.text.toString()),
+        passengerTitle = Utils.stringToPassengerTitle(requireActivity(), (binding.personalInfoNameTitleSpinner.getSelectedView() as? TextView)?.text.toString()),
         firstName = InputTextHelper.textOf(binding.personalInfoFirstNameInput),
         lastName = InputTextHelper.textOf(binding.personalInfoLastNameInput),
         email = InputTextHelper.textOf(binding.personalInfoEmailInput),

@@ -8,7 +8,7 @@ import com.rensavel.passenger.core.BaseViewPresenter
 import com.rensavel.user.domain.UserLocale
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import userdata.UserRepository
+import app.user.UserRepository
 import java.util.Locale
 
 class EditPersonalInfoPresenter(
@@ -43,9 +43,9 @@ class EditPersonalInfoPresenter(
    * The tap is tracked before validation, so invalid submits are counted as well.
    */
   fun onSaveChangesClicked() = launch {
-    trackers.trackAction(
-      name = "save_and_continue",
-      locationName = "Edit Personal Info",
+    trackers.trackButtonClick(
+      "save_and_continue",
+      "Edit Personal Info",
       Attribute2("is_entered_from_registration", postRegistrationFlow)
     )
 
@@ -55,16 +55,16 @@ class EditPersonalInfoPresenter(
       val language = locale.language
       // Only the device language overrides the edited value; an unsupported one keeps whatever
       // language the form returned.
-      if (UserLocale.isSupported(language)) edited.copy(language = language)
+      if (UserLocale.matchesLanguage(language)) edited.copy(locale = language)
       else edited
     }
 
     view.showProgress()
 
-    repository.updateAccount(userAccount).onSuccess {
-      trackers.trackOutcome(
-        name = "personal_info_updated",
-        locationName = "Edit Personal Info"
+    repository.saveAccount(userAccount).onSuccess {
+      trackers.trackScreenEvent(
+        "personal_info_updated",
+        "Edit Personal Info"
       )
       view.dismissProgress()
       view.showUpdateSuccess()
@@ -80,10 +80,10 @@ class EditPersonalInfoPresenter(
       val processedError = errorHandler.processError(error)
       // Failures are tracked with the processed error before the progress is dismissed and the
       // message shown.
-      trackers.trackOutcome(
-        name = "personal_info_update_failed",
-        locationName = "Edit Personal Info",
-        processedError
+      trackers.trackScreenEvent(
+        "personal_info_update_failed",
+        "Edit Personal Info",
+        Attribute2("error_code", processedError.code)
       )
       view.dismissProgress()
       view.showError(processedError.message)
@@ -92,7 +92,7 @@ class EditPersonalInfoPresenter(
 
   override fun attachView(view: EditPersonalInfoView) {
     // The screen view is tracked on every attach, before the base presenter takes the view.
-    trackers.trackScreen(screenName = "Edit Personal Info")
+    trackers.trackScreenView("Edit Personal Info")
     super.attachView(view)
   }
 }

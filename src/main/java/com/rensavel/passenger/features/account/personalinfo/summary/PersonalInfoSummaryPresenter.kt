@@ -5,13 +5,13 @@ import android.content.Context
 import com.rensavel.concurrency.DispatcherSet
 import com.rensavel.errorhandling.ErrorHandler
 import com.rensavel.passenger.core.BaseViewPresenter
-import com.rensavel.passenger.utils.PassengerUiHelper
+import com.rensavel.passenger.utils.Utils
 import com.rensavel.uiutils.extensions.isNotNullOrBlank
 import com.rensavel.user.domain.UserAccount
 import app.user.country.AddressFormatter
 import app.user.country.CountryHelper
 import kotlinx.coroutines.launch
-import userdata.UserRepository
+import app.user.UserRepository
 
 class PersonalInfoSummaryPresenter(
     private val repository: UserRepository,
@@ -48,7 +48,7 @@ class PersonalInfoSummaryPresenter(
     }
 
     fun buildDisplayName(context: Context, userAccount: UserAccount): String {
-        val title = PassengerUiHelper.formatTitle(context, userAccount.title)
+        val title = Utils.passengerTitleToString(context, userAccount.title)
         // Trim drops the leading space when the formatted title is empty, e.g. "" and "Ann Lee"
         // give "Ann Lee".
         return "$title ${userAccount.fullName}".trim()
@@ -56,7 +56,7 @@ class PersonalInfoSummaryPresenter(
 
     fun loadUserAccount() = launch {
         view.showProgressDialog()
-        repository.getUserAccount().apply {
+        repository.getAccount().apply {
             onSuccess {
                 view.dismissProgress()
                 // If no context is available, the progress is still dismissed but no fields are
@@ -87,7 +87,7 @@ class PersonalInfoSummaryPresenter(
      * Every attach records one screen view before the view is bound.
      */
     override fun attachView(view: PersonalInfoSummaryView) {
-        trackers.trackScreen("Personal Info Summary")
-        super.bindView(view)
+        trackers.trackScreenView("Personal Info Summary")
+        super.attachView(view)
     }
 }
