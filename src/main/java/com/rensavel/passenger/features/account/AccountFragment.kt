@@ -1,5 +1,6 @@
 package com.rensavel.passenger.features.account
 
+import kotlinx.coroutines.CoroutineScope
 import L3.KeycloakIntents
 import a3.GetAppBuildMetadataUseCase
 import navigation.HelpNavigator
@@ -207,12 +208,11 @@ class AccountFragment : BaseFragment(), AccountView {
     }
 
     override fun showMessageRes(configuration: Int) {
-        keycloakLoginLauncher.launch(keycloakIntents.loginIntent(requireContext(), configuration))
+        keycloakLoginLauncher.launch(keycloakIntents.createLoginRefreshIntent(requireContext(), configuration))
     }
 
-    override fun getScope(): LifecycleCoroutineScope {
-        return lifecycleScope
-    }
+    override val scope: CoroutineScope
+        get() = lifecycleScope
 
     override fun logout(logoutIdToken: String?, displayAccountDeletionMessage: Boolean) {
         lifecycleScope.launch {

@@ -6,6 +6,7 @@ import com.rensavel.concurrency.DispatcherSet
 import com.rensavel.errorhandling.ErrorHandler
 import com.rensavel.flags.FeatureFlagProvider
 import com.rensavel.login.data.LogoutSource
+import com.rensavel.passenger.R
 import com.rensavel.passenger.core.BaseViewPresenter
 import com.rensavel.passenger.core.BundleStateDelegates
 import com.rensavel.passenger.core.NavigationStarter
@@ -14,9 +15,9 @@ import com.rensavel.systemstatus.SystemStatus
 import com.rensavel.user.domain.UserAccount
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import login.AccountAnalytics
-import login.LogoutHandler
-import user.UserRepository
+import auth.AccountAnalytics
+import auth.LogoutHandler
+import app.user.UserRepository
 
 class AccountPresenter(
     private val userRepository: UserRepository,
@@ -45,8 +46,8 @@ class AccountPresenter(
             val loginHostRes = when (featureFlagProvider.getVariant(LocalBackendEnvironmentExperiment)) {
                 // Resource id depends on the backend variant; every variant but SANDBOX takes the
                 // second id.
-                LocalBackendEnvironmentExperiment.Variant.SANDBOX -> 2131886093
-                else -> 2131886090
+                LocalBackendEnvironmentExperiment.Variant.SANDBOX -> R.raw.login_register_auth_reason
+                else -> R.raw.login_auth_reason
             }
 
             view.showMessageRes(loginHostRes)
@@ -89,11 +90,11 @@ class AccountPresenter(
     }
 
     fun initialize() {
-        if (userRepository.isLoggedIn()) {
+        if (userRepository.isRegistered) {
             view.showProgressDialog()
 
             launch {
-                userRepository.fetchUserAccount().run {
+                userRepository.reloadAccount().run {
                     // Success and failure are checked separately; a Result holds exactly one, so
                     // only one branch runs and progress is always dismissed.
                     if (isSuccess) with(getOrThrow()) {
