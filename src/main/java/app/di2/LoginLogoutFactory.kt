@@ -4,15 +4,15 @@ import auth.AccountAnalytics
 import auth.AuthClient
 import auth.LogoutHandler
 import observability.NavigationHelper
-import attribution.AppsFlyerUserIdService
-import user.UserRepository
+import tracking.AppsFlyerUserIdService
+import app.user.UserRepository
 import analytics.events.Tracker
 import app.tracking.UserRepositoryTrackingConfig
 import com.rensavel.android.sdk.passenger.PassengerSdk
 import com.rensavel.booking.BookingFunnelPropertiesTracking
 import com.rensavel.booking.data.LiveRideUpdatesRepository
 import com.rensavel.booking.data.UpcomingRideStore
-import user.UserChatSession
+import app.user.ChatSession as UserChatSession
 import com.rensavel.domain.voucher.usecase.BrowsedPromotionRepository
 import com.rensavel.flags.FeatureFlagProvider
 import com.rensavel.guest.liverideupdates.ui.LiveRideUpdatesManager

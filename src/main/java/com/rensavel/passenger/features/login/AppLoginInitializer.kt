@@ -4,7 +4,7 @@ import analytics.events.AppsFlyerEvent
 import analytics.events.Tracker
 import analytics.emailDomain
 import analytics.phoneCountryPrefix
-import attribution.AppsFlyerUserIdService
+import tracking.AppsFlyerUserIdService
 import auth.AccountAnalytics
 import com.rensavel.booking.data.LiveRideUpdatesRepository
 import com.rensavel.flags.FeatureFlagProvider
@@ -14,8 +14,8 @@ import com.rensavel.user.domain.UserAccount
 import observability.NavigationHelper
 import promotion.PromotionRepository
 import app.tracking.UserRepositoryTrackingConfig
-import user.ChatSession
-import user.UserRepository
+import app.user.ChatSession
+import app.user.UserRepository
 
 class AppLoginInitializer(
     private val trackers: Tracker,
@@ -36,13 +36,13 @@ class AppLoginInitializer(
      */
     private fun trackLoggedInUser(screenName: String, userData: UserAccount?) {
         val userId = userData?.id
-        appsFlyerUserIDService.setUserId(userId)
+        appsFlyerUserIDService.associateUserId(userId)
         trackers.setUserIdAndDistricts(userId)
 
-        trackers.trackEvent(
-                name = "keycloak_logged_in",
-                screenName = screenName,
-                destinations = setOf(trackingConfig.knownUserLogInTrackingDestination, AppsFlyerEvent()),
+        trackers.track(
+                "keycloak_logged_in",
+                screenName,
+                setOf(trackingConfig.knownUserLogInTrackingDestination, AppsFlyerEvent()),
         )
         // Global attributes are strings, so missing user fields become an empty string rather than
         // being skipped; logout removes the three identity keys instead.
@@ -57,7 +57,7 @@ class AppLoginInitializer(
 
     override suspend operator fun invoke(screenName: String) {
         // A failed fetch is swallowed into null; every later step must accept a missing user.
-        val userData = userRepository.getUser().getOrNull()
+        val userData = userRepository.reloadAccount().getOrNull()
         // Tracking runs before the session services start, so events they emit already carry the
         // new user id and attributes.
         trackLoggedInUser(screenName, userData)

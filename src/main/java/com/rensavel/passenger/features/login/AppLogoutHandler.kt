@@ -7,7 +7,7 @@ import auth.LogoutHandler
 import com.rensavel.android.sdk.passenger.PassengerSdk
 import com.rensavel.booking.BookingFunnelPropertiesTracking
 import com.rensavel.booking.data.UpcomingRideStore
-import com.rensavel.common.chat.RideMessengerSession
+import com.rensavel.common.chat.ChatSession as RideChatSession
 import com.rensavel.domain.voucher.usecase.BrowsedPromotionRepository
 import com.rensavel.flags.FeatureFlagProvider
 import com.rensavel.guest.liverideupdates.ui.LiveRideUpdatesManager
@@ -18,13 +18,13 @@ import com.rensavel.passenger.features.support.intercom.IntercomApi
 import com.rensavel.push.PushTokenRegistrar
 import com.rensavel.pushhelper.PushHelper
 import observability.NavigationHelper
-import user.ChatSession
-import user.UserRepository
+import app.user.ChatSession
+import app.user.UserRepository
 
 class AppLogoutHandler(
         private val sdk: PassengerSdk,
         private val pushHelper: PushHelper,
-        private val rideMessengerSession: RideMessengerSession,
+        private val rideMessengerSession: RideChatSession,
         private val preBookedRidesPersistence: UpcomingRideStore,
         private val intercomApi: IntercomApi,
         private val chatSession: ChatSession,
@@ -52,9 +52,9 @@ class AppLogoutHandler(
 
         // Sent before the identity attributes are removed, so the logout event is still attributed
         // to the leaving user.
-        trackers.track("logout", Attribute("source", source.identifier), Attribute("session_id", sessionId))
+        trackers.trackWithAttributes("logout", Attribute("source", source.identifier), Attribute("session_id", sessionId))
         if (source.isAutomaticLogout()) {
-            trackers.track("logout_reason_unauthenticated_error", Attribute("session_id", sessionId))
+            trackers.trackWithAttributes("logout_reason_unauthenticated_error", Attribute("session_id", sessionId))
         }
 
         bookingFunnelPropertiesTracking.trackScreenClosed()
@@ -76,10 +76,10 @@ class AppLogoutHandler(
         preBookedRidesPersistence.saveUpcomingRide(null)
         intercomApi.loginAnonymously()
         pushHelper.attemptGeneratingNewToken()
-        chatSession.disconnect()
+        chatSession.stop()
         // The stored user is cleared before navigation restarts, so the restarted flow sees no
         // signed-in user.
-        userRepository.clearUser()
+        userRepository.clearSession()
         navigator.startNavigation()
         liveRideUpdatesServiceInteractor.stopService("logout")
         // Mirrors the login step that set the email, so flags stop targeting the previous user.
