@@ -9,7 +9,7 @@ import com.rensavel.passenger.features.account.settings.DarkModeSettingsViewMode
 import com.rensavel.passenger.features.account.settings.deleteaccount.DeleteAccountViewModel
 import auth.KeycloakIntents
 import auth.LogoutHandler
-import data.UserRepository
+import app.user.UserRepository
 import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -32,7 +32,7 @@ private fun Module.declareModule() {
 }
 
 private fun createSettingsViewModel(settingsFactory: SettingsFactory, scope: Scope, params: ParametersHolder) =
-    settingsFactory.darkModeSettingsViewModel(
+    settingsFactory.createSettingsViewModel(
         scope.get<DarkModeManager>(),
         scope.get<SettingsPresenter>(),
     )
@@ -41,15 +41,15 @@ private fun createSettingsViewModel(settingsFactory: SettingsFactory, scope: Sco
  * Positional arguments must keep the order deleteAccountViewModel expects.
  */
 private fun createDeleteAccountViewModel(settingsFactory: SettingsFactory, scope: Scope, params: ParametersHolder) =
-    settingsFactory.deleteAccountViewModel(
-        scope.get<UserRepository>(),
-        scope.get<KeycloakIntents>(),
-        scope.get<FeatureFlagProvider>(),
-        scope.get<LogoutHandler>(),
+    settingsFactory.createDeleteAccountViewModel(
+        userRepository = scope.get<UserRepository>(),
+        logoutHandler = scope.get<LogoutHandler>(),
+        featureFlagProvider = scope.get<FeatureFlagProvider>(),
+        loginIntentProvider = scope.get<KeycloakIntents>(),
     )
 
 private fun createAccountSettingsStore(settingsFactory: SettingsFactory, scope: Scope, params: ParametersHolder) =
-    settingsFactory.settingsPresenter(
+    settingsFactory.createSettingsScreenTracker(
         scope.get<Tracker>(),
     )
 

@@ -1,6 +1,6 @@
 package com.rensavel.passenger.features.help
 
-import support.SupportCall
+import com.rensavel.passenger.domain.support.SupportCall
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context

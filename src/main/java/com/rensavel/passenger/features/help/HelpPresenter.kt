@@ -1,7 +1,7 @@
 package com.rensavel.passenger.features.help
 
-import user.UserRepository
-import support.SupportCall
+import app.user.UserRepository
+import com.rensavel.passenger.domain.support.SupportCall
 import analytics.events.Attribute2
 import analytics.events.Tracker
 import android.app.Application
@@ -11,7 +11,7 @@ import com.rensavel.passenger.remoteconfig.SupportPhoneProvider
 import kotlinx.coroutines.launch
 
 /* Presenter for the help screen. */
-class HelpPresenter(
+internal class HelpPresenter(
     private val repository: HelpRepository,
     private val userRepository: UserRepository,
     private val remoteConfigValues: SupportPhoneProvider,
@@ -34,7 +34,7 @@ class HelpPresenter(
     resetState()
 
     // Guests have no user record to check for a corporation, so the default list stays.
-    if (!userRepository.isLoggedIn()) return
+    if (!userRepository.isRegistered) return
 
     // Users that belong to a corporation get the corporate numbers instead.
     launch {

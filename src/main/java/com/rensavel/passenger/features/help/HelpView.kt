@@ -1,6 +1,6 @@
 package com.rensavel.passenger.features.help
 
-import support.SupportCall
+import com.rensavel.passenger.domain.support.SupportCall
 import com.rensavel.coreui.ProgressMessageHost
 
 /**

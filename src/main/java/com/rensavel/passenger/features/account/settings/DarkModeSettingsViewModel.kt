@@ -34,7 +34,7 @@ class DarkModeSettingsViewModel(
      * saved.
      */
     fun updateDarkModeSetting(new: DarkModeSetting) {
-        darkModeUtil.saveSetting(darkModeSetting = new)
+        darkModeUtil.saveSetting(new)
         settingsScreenTracker.track(darkModeSetting = new)
         mutableState.update { currentState ->
             currentState.withDarkModeSetting(new)

@@ -9,13 +9,14 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import appearance.ContentProvider
+import com.rensavel.coreui.darkmode.ContentProvider
+import com.rensavel.passenger.R
 import com.rensavel.coreui.BaseActivity
 import com.rensavel.passenger.features.account.settings.deleteaccount.DeleteAccountFragment
 import com.rensavel.passenger.features.account.settings.deleteaccount.DeleteAccountViewModel
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import theme.provideAppTheme
+import app.theme.provideAppTheme
 
 /**
  * Hosts the settings screen and lends its result launcher to the delete-account dialog, so the
@@ -44,7 +45,7 @@ class SettingsActivity : BaseActivity(),
         super.onCreate(savedInstanceState)
 
         setContent {
-            val settingsState = settingsViewModel.state.collectAsStateWithLifecycle()
+            val settingsState = settingsViewModel.stateFlow.collectAsStateWithLifecycle()
 
             val deleteAccountState = deleteAccountViewModel
                 .state
@@ -65,13 +66,13 @@ class SettingsActivity : BaseActivity(),
                 }
             }
 
-            provideAppTheme(settingsStore()) {
+            provideAppTheme(settingsStore) {
                 SettingsContent(
                     activity = this,
                     settingsState = settingsState,
                     isDarkTheme = settingsStore::invoke,
                     onDeleteAccountClick = ::showDeleteAccountDialog,
-                    onDarkModeSettingChanged = settingsViewModel::onDarkModeSettingChanged
+                    onDarkModeSettingChanged = settingsViewModel::updateDarkModeSetting
                 )
             }
         }

@@ -6,7 +6,7 @@ import auth.LogoutHandler
 import com.rensavel.coreui.darkmode.DarkModeManager
 import com.rensavel.flags.FeatureFlagProvider
 import com.rensavel.passenger.features.account.settings.deleteaccount.DeleteAccountViewModel
-import user.UserRepository
+import app.user.UserRepository
 
 /**
  * Builds the settings objects by hand, so each dependency is passed in explicitly by the caller.

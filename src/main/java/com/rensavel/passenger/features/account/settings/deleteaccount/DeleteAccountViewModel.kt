@@ -12,9 +12,9 @@ import com.rensavel.passenger.remoteconfig.LocalBackendEnvironmentExperiment
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import login.KeycloakIntents
-import login.LogoutHandler
-import user.UserRepository
+import auth.KeycloakIntents
+import auth.LogoutHandler
+import app.user.UserRepository
 
 class DeleteAccountViewModel(
     private val userRepository: UserRepository,
@@ -33,11 +33,11 @@ class DeleteAccountViewModel(
             val variant = featureFlagProvider.getVariant(LocalBackendEnvironmentExperiment)
             // The message passed on to the login screen depends on the backend environment
             val messageId = when (variant) {
-                LocalBackendEnvironmentExperiment.Variant.SANDBOX -> R.string.message_delete_account
-                else -> R.string.message_delete_account_service_unavailable
+                LocalBackendEnvironmentExperiment.Variant.SANDBOX -> R.raw.login_register_auth_reason
+                else -> R.raw.login_auth_reason
             }
 
-            userRepository.getCurrentUser()
+            userRepository.getAccount()
                 .mapCatching {
                     // A user without an id turns into a failure here, so deletion is never called
                     // with a null id.
@@ -46,7 +46,7 @@ class DeleteAccountViewModel(
                     )
                 }
                 .fold(
-                    onSuccess = { userId -> userRepository.deleteAccount(userId) },
+                    onSuccess = { userId -> userRepository.fetchUser(userId) },
                     onFailure = { Result.failure(it) }
                 )
                 .onSuccess {
@@ -54,7 +54,7 @@ class DeleteAccountViewModel(
                     // the login screen opens next.
                     mutableState.emit(DeleteAccountState.IDLE)
                     val token = logoutHandler.readIdTokenAndLogout(LogoutSource.ACCOUNT)
-                    val loginIntent = loginIntentProvider.loginIntent(context, messageId, token)
+                    val loginIntent = loginIntentProvider.createLogoutIntent(context, messageId, token)
                     keycloakLogoutHandler.launch(loginIntent)
                 }.onFailure { mutableState.emit(DeleteAccountState.ERROR) }
         }
