@@ -15,12 +15,13 @@ import androidx.core.os.BundleCompat
 import androidx.lifecycle.lifecycleScope
 import com.rensavel.coreui.components.FullScreenLoaderIndicator
 import com.rensavel.location.data.LocationType
-import com.rensavel.location.pin.PinOnMapNavigation
+import com.rensavel.location.pin.createIntent as createPinOnMapIntent
+import com.rensavel.location.pin.getResult
 import com.rensavel.location.search.composables.LocationSearchScreen
 import com.rensavel.location.search.composables.StreetNumberDialog
-import com.rensavel.uiutils.extensions.setActivityStatusBarStyle
+import com.rensavel.uiutils.extensions.SetStatusBarStyle
 import com.google.android.gms.maps.model.LatLng
-import config.ContentProvider
+import com.rensavel.coreui.darkmode.ContentProvider
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -64,10 +65,10 @@ class LocationSearchActivity : ComponentActivity() {
     }
 
     private fun showPinPicker(target: LocationType, latLng: LatLng) {
-        val intent = PinOnMapNavigation.createIntent(
+        val intent = createPinOnMapIntent(
             context = this,
-            target = target,
-            currentLocation = latLng,
+            type = target,
+            startLocation = latLng,
         )
         resultLauncher.launch(intent)
     }
@@ -80,11 +81,11 @@ class LocationSearchActivity : ComponentActivity() {
         // searchMode comes from the launching extras, letting the caller tell which of pickup and
         // dropoff to read from the result.
         val result = LocationSearchResult(
-            searchMode = extras.searchMode,
-            pickup = pickupState?.submittedLocation,
-            dropoff = dropoffState?.submittedLocation,
-            pickupMethod = pickupState?.locationMethodUsed,
-            dropoffMethod = dropoffState?.locationMethodUsed,
+            mode = extras.searchMode,
+            pickupLocation = pickupState?.submittedLocation,
+            dropOffLocation = dropoffState?.submittedLocation,
+            pickupLocationMethodUsed = pickupState?.locationMethodUsed,
+            dropOffLocationMethodUsed = dropoffState?.locationMethodUsed,
         )
         resultIntent.putExtra("RESULT_SELECTED_LOCATIONS", result)
         setResult(RESULT_OK, resultIntent)
@@ -97,11 +98,11 @@ class LocationSearchActivity : ComponentActivity() {
      */
     private fun handlePinResult(result: ActivityResult) {
         if (result.resultCode == Activity.RESULT_OK) {
-            val pinResult = PinOnMapNavigation.getResult(result.data)
+            val pinResult = result.data.getResult()
             pinResult?.let {
                 viewModel.onPinOnMapSet(
                     location = it.location,
-                    target = it.locationType
+                    type = it.locationType
                 )
             }
         }
@@ -112,7 +113,7 @@ class LocationSearchActivity : ComponentActivity() {
 
         // Set up central event listener
         lifecycleScope.launch {
-            viewModel.events.collect { action ->
+            viewModel.eventsFlow.collect { action ->
                 when (action) {
                     is LocationSearchAction.OpenPinOnMap -> {
                         showPinPicker(action.target, LatLng(action.location.latitude, action.location.longitude))
@@ -125,8 +126,8 @@ class LocationSearchActivity : ComponentActivity() {
         viewModel.loadInitialInputsAndFocus()
 
         setContent {
-            AppTheme2.provideAppTheme(state()) {
-                setActivityStatusBarStyle(this, AppTheme.colors.backgroundPrimary(), state::invoke)
+            AppTheme2.provideAppTheme(state) {
+                this@LocationSearchActivity.SetStatusBarStyle(AppTheme.colors.background, state::invoke)
                 val screenState by viewModel.uiState
                 val keyboard = LocalSoftwareKeyboardController.current
                 val pickupInput = screenState.pickupInput
@@ -167,35 +168,35 @@ class LocationSearchActivity : ComponentActivity() {
                 // away once it clears that field, whether the user enters a number or dismisses.
                 if (screenState.missingStreetNumberFor != null) {
                     StreetNumberDialog(
-                        onDismiss = viewModel::onStreetNumberDialogDismissal,
-                        onStreetNumberEntered = viewModel::onStreetNumberAdded
+                        onDismiss = viewModel::dismissStreetNumberPrompt,
+                        onStreetNumberAdded = viewModel::onStreetNumberEntered
                     )
                 }
 
-                FullScreenLoaderIndicator.showLoader(screenState.isLoading) {
+                FullScreenLoaderIndicator(isVisible = screenState.isLoading) {
                     LocationSearchScreen(
                         state = screenState,
-                        searchMode = extras.searchMode,
+                        selectionMode = extras.searchMode,
                         onPickupInputChanged = viewModel::onPickupInputChanged,
-                        onDropOffInputChanged = viewModel::onDropOffInputChanged,
-                        onPinOnMapClicked = {
+                        onDropoffInputChanged = viewModel::onDropOffInputChanged,
+                        onPinOnMapSourceClicked = {
                             lifecycleScope.launch {
                                 viewModel.onPinOnMapClicked()
                             }
                         },
-                        onUserLocationClicked = {
+                        onUserLocationSourceClicked = {
                             lifecycleScope.launch {
                                 viewModel.onUserLocationSourceClicked()
                             }
                         },
-                        onSuggestionSelected = viewModel::onAutocompletionSelected,
+                        onAutocompletionSelected = viewModel::onSuggestionSelected,
                         onFrequentLocationSelected = viewModel::onFrequentLocationSelected,
-                        onClose = onBackPressedDispatcher::onBackPressed,
-                        onClearClicked = { field ->
-                            keyboard?.b()
+                        onCloseClicked = onBackPressedDispatcher::onBackPressed,
+                        onClearInputClicked = { field ->
+                            keyboard?.hide()
                             viewModel.onClearClicked(field)
                         },
-                        onFocusChanged = viewModel::onInputFocusChanged
+                        onInputFocusChanged = viewModel::onFocusChanged
                     )
                 }
             }

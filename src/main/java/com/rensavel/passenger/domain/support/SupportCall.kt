@@ -1,6 +1,6 @@
 package com.rensavel.passenger.domain.support
 
-import com.orhanobut.tracklytics.Trackable
+import analytics.events.Trackable
 
 data class SupportCall(val countryCode: String, val phoneNumber: String) : Trackable {
 
@@ -12,7 +12,7 @@ data class SupportCall(val countryCode: String, val phoneNumber: String) : Track
         return "$countryCode $phoneNumber"
     }
 
-    override fun getTrackableAttributes(): Map<String, String> {
+    override fun trackableAttributes(): Map<String, String> {
         return mapOf("phone_number" to countryCode)
     }
 }
