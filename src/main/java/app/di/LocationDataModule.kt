@@ -2,7 +2,7 @@ package app.di
 
 import com.rensavel.domain.shared.location.ReverseGeocoder
 import com.rensavel.domain.shared.location.UserLocationProvider
-import com.rensavel.domain.shared.location.UserLocationStore
+import com.rensavel.domain.shared.location.LocationRepository as UserLocationStore
 import com.rensavel.location.data.LocationAddressProviderImpl
 import com.rensavel.location.data.LocationModule
 import com.rensavel.location.data.LocationRepository
@@ -21,7 +21,7 @@ fun createLocationDataModule(): Module = module {
     val provider = LocationModule()
     single<LocationAutoCompleteUseCase> { provider.provideLocationAutoCompleteUseCase(get()) } bind LocationAutoCompleteUseCase::class
     single<LocationRepository> { provider.provideLocationRepository(get()) } bind LocationRepository::class
-    single<ReverseGeocoder> { provider.provideReverseGeocoder(get()) } bind ReverseGeocoder::class
+    single<ReverseGeocoder> { provider.provideLocationAddressProvider(get()) } bind ReverseGeocoder::class
     // Injecting UserLocationStore yields this one in-memory instance for the whole app.
     single<UserLocationStoreImpl> { UserLocationStoreImpl() } bind UserLocationStore::class
     // The repository is resolved by its own type here only through UserLocationProvider; other

@@ -3,8 +3,8 @@ package com.rensavel.guest.deeplink
 import com.rensavel.android.sdk.passenger.PassengerSdk
 import com.rensavel.passenger.sdk.type.InputType
 import app.geo.PlaceLocation
-import app.auth.mapping.CommonProfileMapper
-import places.GeocodeQuery
+import app.auth.mapping.toUserProfile
+import app.flights.GeocodeQuery
 
 class DeeplinkRepository(private val sdk: PassengerSdk) {
 
@@ -12,7 +12,7 @@ class DeeplinkRepository(private val sdk: PassengerSdk) {
      * Reflects the SDK session state each time it is read; nothing is cached here.
      */
     val isReady: Boolean
-        get() = sdk.isSessionValid
+        get() = sdk.isSessionValid()
 
     /**
      * Only the first geocode match is used; an empty result list or a null mapping becomes a
@@ -21,14 +21,14 @@ class DeeplinkRepository(private val sdk: PassengerSdk) {
     suspend fun getLocationByPlaceId(placeId: String): Result<PlaceLocation> {
         return sdk.session.locationApi.geocode(
                 GeocodeQuery(
-                        query = placeId,
+                        input = placeId,
                         inputType = InputType.PlaceId
                 )
             )
             .fold(
                 onSuccess = { placeLocations ->
                     placeLocations.firstOrNull()
-                        ?.let(CommonProfileMapper::toUserProfile)
+                        ?.toUserProfile()
                         ?.let { Result.success(it) }
                         ?: Result.failure(IllegalArgumentException(
                             "Failed to process success as mapping resulted in null. "))

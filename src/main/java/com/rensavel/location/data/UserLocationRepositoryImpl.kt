@@ -8,7 +8,7 @@ import com.rensavel.domain.shared.location.ReverseGeocoder
 import com.rensavel.domain.shared.location.SafeLocation
 import com.rensavel.domain.shared.location.UserLocationCachePolicy
 import com.rensavel.domain.shared.location.UserLocationProvider
-import com.rensavel.domain.shared.location.UserLocationStore
+import com.rensavel.domain.shared.location.LocationRepository as UserLocationStore
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.tasks.await

@@ -1,7 +1,7 @@
 package com.rensavel.location.data
 
 import com.rensavel.domain.shared.location.SafeLocation
-import com.rensavel.domain.shared.location.UserLocationStore
+import com.rensavel.domain.shared.location.LocationRepository as UserLocationStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update

@@ -15,8 +15,8 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import provider.ContentProvider
-import theme.AppTheme
+import com.rensavel.coreui.darkmode.ContentProvider
+import app.theme.AppTheme
 
 internal class PinOnMapActivity : ComponentActivity() {
 
@@ -44,7 +44,7 @@ internal class PinOnMapActivity : ComponentActivity() {
             // Keyed on finishWithResult so the effect reruns only when that flag changes;
             // finishing also needs a verified location, otherwise nothing happens.
             LaunchedEffect(pinOnMapState.finishWithResult) {
-                val location = pinOnMapState.verifiedLocation
+                val location = pinOnMapState.submissionLocation
                 if (pinOnMapState.finishWithResult == true && location != null) {
                     finishWithResult(location, pinOnMapState.locationType)
                 }

@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.res.Resources
 import com.rensavel.domain.shared.location.ReverseGeocoder
 import com.rensavel.domain.shared.location.UserLocationProvider
-import com.rensavel.domain.shared.location.UserLocationStore
+import com.rensavel.domain.shared.location.LocationRepository as UserLocationStore
 import com.rensavel.domain.usecase.GetUserCoordinatesUseCase
 import com.rensavel.location.data.UserLocationRepositoryImpl
 
@@ -25,7 +25,7 @@ internal class PinOnMapModule {
         UserLocationRepositoryImpl(
             application = application,
             userLocationStore = userLocationStore,
-            reverseGeocoder = locationAddressProvider
+            locationAddressProvider = locationAddressProvider
         )
 
     /**

@@ -68,8 +68,8 @@ internal constructor(
             viewModelScope.launch {
                 val result =
                     locationRepository.verifyCoordinates(
-                        lat = position.latitude,
-                        lng = position.longitude
+                        latitude = position.latitude,
+                        longitude = position.longitude
                     )
                 // Every lookup ends in exactly one event, so the state never stays waiting after a
                 // failure.

@@ -1,5 +1,6 @@
 package com.rensavel.location.search
 
+import analytics.events.Attrib
 import analytics.events.Tracker
 import com.rensavel.errorhandling.ErrorHandler
 
@@ -17,55 +18,38 @@ class LocationSearchAnalytics(
      * form rather than the raw exception.
      */
     fun trackSearchFailure(it: Throwable) {
-        trackers.trackError(
-            errorContext = "location_search_failure",
-            category = "location_search",
-            error = errorHandler.processError(it),
+        trackers.trackScreenEvent(
+            "location_search_failure",
+            "location_search",
+            Attrib("error_code", errorHandler.processError(it).code),
         )
     }
 
     fun trackClearInput() {
-        trackers.trackAction(
-            action = "Clear Input",
-            category = "location_search",
-        )
+        trackers.trackButtonClick("Clear Input", "location_search")
     }
 
     fun trackSelectedDropoff() {
-        trackers.trackAction(
-            action = "Selected Dropoff Location",
-            category = "location_search",
-        )
+        trackers.trackButtonClick("Selected Dropoff Location", "location_search")
     }
 
     fun trackOpenPinOnMap() {
-        trackers.trackAction(
-            action = "Open Pin On Map",
-            category = "location_search",
-        )
+        trackers.trackButtonClick("Open Pin On Map", "location_search")
     }
 
     fun trackSelectedPickup() {
-        trackers.trackAction(
-            action = "Selected Pickup Location",
-            category = "location_search",
-        )
+        trackers.trackButtonClick("Selected Pickup Location", "location_search")
     }
 
     /**
      * Reported as a screen view, not as an action like the other events.
      */
     fun trackSearchViewed() {
-        trackers.trackScreen(
-            name = "location_search",
-        )
+        trackers.trackScreenView("location_search")
     }
 
     fun trackUseUserLocation() {
-        trackers.trackAction(
-            action = "Use User Location",
-            category = "location_search",
-        )
+        trackers.trackButtonClick("Use User Location", "location_search")
     }
 
 }

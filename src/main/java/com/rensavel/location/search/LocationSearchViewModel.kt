@@ -63,9 +63,9 @@ class LocationSearchViewModel(
           val biasedPlaceId = extras.biasedPlaceId ?: findVerifiedLocation(target)?.placeId
           locationAutoCompleteUseCase
               .searchLocations(
-                  locationInput = input,
-                  currentPlaceId = biasedPlaceId,
-                  currentCoordinate = biasLatLng)
+                  input = input,
+                  biasPlaceId = biasedPlaceId,
+                  biasLatLng = biasLatLng)
               .also {
                 if (it.isFailure) {
                   // Failures are tracked but the suggestion list is still replaced, with an empty
@@ -90,7 +90,7 @@ class LocationSearchViewModel(
     // A location that still needs a street number is parked in missingStreetNumberFor instead of
     // being submitted, so the input keeps its previous submitted location until
     // onStreetNumberEntered runs.
-    if (certainLocation.isStreetNumberRequired()) {
+    if (certainLocation.isStreetNumberRequired) {
       state.value = state.value.copy(missingStreetNumberFor = type to certainLocation)
       return
     }

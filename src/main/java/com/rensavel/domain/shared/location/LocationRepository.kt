@@ -14,8 +14,8 @@ interface LocationRepository {
      * Both streams report the current user's location; location carries full details, coordinates
      * only latitude and longitude.
      */
-    val location: StateFlow<SafeLocation.Verified>
-    val coordinates: StateFlow<Coordinates>
+    val location: StateFlow<SafeLocation.Verified?>
+    val coordinates: StateFlow<Coordinates?>
 
     fun updateLocation(location: SafeLocation.Verified)
     /**

@@ -492,4 +492,8 @@ public final class R {
 
 
     }
+  public static final class string {
+    public static final int location_pin_on_map_set_dropoff_address=0x7f130629;
+    public static final int location_pin_on_map_set_pickup_address=0x7f13062a;
+  }
 }

@@ -65,7 +65,7 @@ class AccountPresenter(
         // The account deletion flow shows no progress dialog here, yet dismissProgress below is
         // still called on both paths.
         if (!displayAccountDeletionMessage) {
-            view.showProgressDialog()
+            view.showProgress()
         }
 
         // Tracking and the view logout run only after performLogout returns, so the view receives
@@ -91,7 +91,7 @@ class AccountPresenter(
 
     fun initialize() {
         if (userRepository.isRegistered) {
-            view.showProgressDialog()
+            view.showProgress()
 
             launch {
                 userRepository.reloadAccount().run {

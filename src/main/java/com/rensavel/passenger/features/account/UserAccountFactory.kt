@@ -13,8 +13,8 @@ object UserAccountFactory {
     fun createUserAccount(person: Person, address: InvoiceAddress?): UserAccount {
 
         return UserAccount(
-            id = person.personId,
-            title = person.passengerTitle,
+            id = person.id,
+            title = person.title,
             firstName = person.firstName,
             lastName = person.lastName,
             email = person.email,

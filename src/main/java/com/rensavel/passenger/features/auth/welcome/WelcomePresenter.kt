@@ -65,7 +65,7 @@ class WelcomePresenter(
         // Runs on the presenter's coroutine scope, so the registration step can suspend without
         // blocking the UI thread.
         launch {
-            view.showProgressMessage()
+            view.showProgress()
             // Finishes before tracking and chat start, so both run only after the user data has
             // been refreshed.
             repository.registerUserIdAndPushToken()

@@ -3,7 +3,7 @@ package com.rensavel.passenger.features.account.notifications.settings
 /**
  * Each constant carries the lowercase string form in value.
  */
-internal enum class NotificationType(val value: String) {
+enum class NotificationType(val value: String) {
     PUSH("push"),
     SMS("sms")
 }

@@ -127,16 +127,16 @@ class NotificationsPresenter(
         launch(dispatchers.io()) {
             val userId = account.id ?: ""
             repository
-                .fetchBrazePushSubscriptionStatus(userId, account.email)
+                .getBrazePushNotificationSubscriptionStatus(userId, account.email)
                 .onSuccess { response ->
-                    withContext(dispatchers.computation()) {
+                    withContext(dispatchers.defaultDispatcher()) {
                         // Only the first returned user is used; an empty list yields null and
                         // leaves the view loading.
                         handleBrazeUser(response.users.firstOrNull())
                     }
                 }
                 .onFailure {
-                    withContext(dispatchers.computation()) {
+                    withContext(dispatchers.defaultDispatcher()) {
                         // A failed subscription fetch is reported the same way as the offline
                         // check, not as an error message.
                         updateConnectionState()
@@ -209,7 +209,7 @@ class NotificationsPresenter(
 
     fun bindView(view: NotificationsSettingsView) {
         // The screen is tracked before the view is attached.
-        trackers.trackScreen("Notifications")
+        trackers.trackScreenView("Notifications")
         super.attachView(view)
     }
 

@@ -1,6 +1,6 @@
 package com.rensavel.passenger.features.account.notifications.settings
 
-import account.mapping.toUserAccount
+import account.mapping.map
 import com.rensavel.android.sdk.passenger.PassengerSdk
 import com.rensavel.android.sdk.passenger.request.body.BrazePushNotificationStatusRequest
 import com.rensavel.android.sdk.passenger.request.body.NotificationPreferencesUpdateRequest
@@ -13,7 +13,7 @@ class NotificationsRepository(private val passenger: PassengerSdk) {
    * recent server-side change.
    */
   suspend fun getUserAccountCached(): Result<UserAccount> {
-    return passenger.session.sessionCache.getUser().toUserAccount()
+    return passenger.session.sessionCache.getUser().map()
   }
 
   suspend fun updateNotificationPreferences(type: NotificationType, wantsToEnable: Boolean): Result<UserAccount> {
@@ -21,7 +21,7 @@ class NotificationsRepository(private val passenger: PassengerSdk) {
 
     // The server answers with the updated account, which is mapped straight to the domain model
     // instead of being fetched again.
-    return passenger.session.userApi.updateNotificationPreferences(request).toUserAccount()
+    return passenger.session.userApi.updateNotificationPreferences(request).map()
   }
 
   suspend fun getBrazePushNotificationSubscriptionStatus(externalId: String, emailAddress: String)

@@ -55,7 +55,7 @@ class PersonalInfoSummaryPresenter(
     }
 
     fun loadUserAccount() = launch {
-        view.showProgressDialog()
+        view.showProgress()
         repository.getAccount().apply {
             onSuccess {
                 view.dismissProgress()

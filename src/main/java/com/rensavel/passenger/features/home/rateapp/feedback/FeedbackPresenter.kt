@@ -20,7 +20,7 @@ class FeedbackPresenter(
     override fun attachView(view: FeedbackView) {
         // Counted on every attach, so recreating the screen tracks it again.
         trackers.track("screen_displayed", "Feedback")
-        super.bindView(view)
+        super.attachView(view)
     }
 
     val isSendable get() = isSendEnabled
@@ -35,7 +35,7 @@ class FeedbackPresenter(
     }
 
     fun sendFeedback(comment: String) {
-        view.showProgressDialog()
+        view.showProgress()
         // The progress dialog is shown before the coroutine starts and dismissed on both success
         // and failure.
         launch {

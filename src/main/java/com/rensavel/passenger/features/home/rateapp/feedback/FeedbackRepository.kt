@@ -2,7 +2,7 @@ package com.rensavel.passenger.features.home.rateapp.feedback
 
 import com.rensavel.android.sdk.passenger.PassengerSdk
 import com.rensavel.user.domain.UserAccount
-import mapping.mapUserAccount
+import account.mapping.map
 
 class FeedbackRepository(private val passengerSdk: PassengerSdk) {
 
@@ -10,5 +10,5 @@ class FeedbackRepository(private val passengerSdk: PassengerSdk) {
      * Reads the user from the session cache and maps it into a Result for the caller.
      */
     suspend fun fetchUser(): Result<UserAccount> =
-        mapUserAccount(passengerSdk.session.sessionCache.getUser())
+        passengerSdk.session.sessionCache.getUser().map()
 }
