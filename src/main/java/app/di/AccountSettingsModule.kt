@@ -32,7 +32,7 @@ private fun Module.declareModule() {
 }
 
 private fun createSettingsViewModel(settingsFactory: SettingsFactory, scope: Scope, params: ParametersHolder) =
-    settingsFactory.darkModeSettingsViewModel(
+    settingsFactory.createSettingsViewModel(
         scope.get<DarkModeManager>(),
         scope.get<SettingsPresenter>(),
     )
@@ -41,15 +41,15 @@ private fun createSettingsViewModel(settingsFactory: SettingsFactory, scope: Sco
  * Positional arguments must keep the order deleteAccountViewModel expects.
  */
 private fun createDeleteAccountViewModel(settingsFactory: SettingsFactory, scope: Scope, params: ParametersHolder) =
-    settingsFactory.deleteAccountViewModel(
-        scope.get<UserRepository>(),
-        scope.get<KeycloakIntents>(),
-        scope.get<FeatureFlagProvider>(),
-        scope.get<LogoutHandler>(),
+    settingsFactory.createDeleteAccountViewModel(
+        userRepository = scope.get<UserRepository>(),
+        logoutHandler = scope.get<LogoutHandler>(),
+        featureFlagProvider = scope.get<FeatureFlagProvider>(),
+        loginIntentProvider = scope.get<KeycloakIntents>(),
     )
 
 private fun createAccountSettingsStore(settingsFactory: SettingsFactory, scope: Scope, params: ParametersHolder) =
-    settingsFactory.settingsPresenter(
+    settingsFactory.createSettingsScreenTracker(
         scope.get<Tracker>(),
     )
 

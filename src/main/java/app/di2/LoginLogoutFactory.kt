@@ -12,7 +12,7 @@ import com.rensavel.android.sdk.passenger.PassengerSdk
 import com.rensavel.booking.BookingFunnelPropertiesTracking
 import com.rensavel.booking.data.LiveRideUpdatesRepository
 import com.rensavel.booking.data.UpcomingRideStore
-import user.UserChatSession
+import app.user.ChatSession as UserChatSession
 import com.rensavel.domain.voucher.usecase.BrowsedPromotionRepository
 import com.rensavel.flags.FeatureFlagProvider
 import com.rensavel.guest.liverideupdates.ui.LiveRideUpdatesManager

@@ -44,7 +44,7 @@ internal class PinOnMapActivity : ComponentActivity() {
             // Keyed on finishWithResult so the effect reruns only when that flag changes;
             // finishing also needs a verified location, otherwise nothing happens.
             LaunchedEffect(pinOnMapState.finishWithResult) {
-                val location = pinOnMapState.verifiedLocation
+                val location = pinOnMapState.submissionLocation
                 if (pinOnMapState.finishWithResult == true && location != null) {
                     finishWithResult(location, pinOnMapState.locationType)
                 }
