@@ -7,6 +7,6 @@ import com.rensavel.guest.combinedBooking.components.InfoBannerState
  * Connection errors get the offline icon; every other error falls back to the warning icon.
  */
 fun PresentableError.toInfoBannerState() = InfoBannerState(
-    text = this.message,
-    backgroundIcon = if (this.isConnectionError()) InfoBannerState.Icon.Offline else InfoBannerState.Icon.Warning
+    message = this.message,
+    icon = if (this.isConnectionError) InfoBannerState.Icon.Offline else InfoBannerState.Icon.Warning
 )

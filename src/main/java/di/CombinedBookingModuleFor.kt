@@ -1,7 +1,7 @@
 package di
 
-import app.di.createCombinedBookingModule
+import app.di.combinedBookingModule
 import com.rensavel.guest.combinedBooking.CombinedBookingSupport
 import org.koin.core.module.Module
 
-fun combinedBookingModuleFor(holder: CombinedBookingSupport): Module = createCombinedBookingModule()
+fun combinedBookingModuleFor(holder: CombinedBookingSupport): Module = holder.combinedBookingModule()

@@ -48,10 +48,10 @@ import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
-import sizing.ModuleBuilder
-import com.rensavel.guest.combinedBooking.CombinedBookingFeature
+import sizing.SizingHelper
+import com.rensavel.guest.combinedBooking.CombinedBookingSupport
 import com.rensavel.guest.combinedBooking.CombinedBookingViewModel
-import com.rensavel.guest.combinedBooking.additionalInfo.AdditionalInfoHelper
+import com.rensavel.guest.combinedBooking.additionalInfo.AdditionalInfoStateFactory
 import com.rensavel.guest.combinedBooking.additionalInfo.AdditionalInfoTracker
 import com.rensavel.guest.combinedBooking.additionalInfo.AdditionalInfoViewModel
 import com.rensavel.guest.combinedBooking.airportPickupScheduler.AirportPickupSchedulerRepository
@@ -72,7 +72,7 @@ import com.rensavel.guest.combinedBooking.scheduler.SchedulerViewModel
 import com.rensavel.guest.combinedBooking.useCase.BookingCompletedCleanupUseCase
 import com.rensavel.guest.combinedBooking.vehicleSelection.VehicleSelectionTracker
 import com.rensavel.guest.combinedBooking.vehicleSelection.VehicleSelectionViewModel
-import com.braintreepayments.api.k0_2
+import com.braintreepayments.api.ClientTokenProvider
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.bind
 
@@ -579,16 +579,16 @@ fun buildCombinedBookingModule(): Module =
     }
 
 /**
- * The ModuleBuilder receiver is not used. This returns a new Module on every call, so it should be
+ * The SizingHelper receiver is not used. This returns a new Module on every call, so it should be
  * loaded once to avoid duplicate definitions.
  */
-fun ModuleBuilder.combinedBookingModule(): Module = buildCombinedBookingModule()
+fun SizingHelper.combinedBookingModule(): Module = buildCombinedBookingModule()
 
 /**
  * The receiver is not used. Every call builds a fresh module with the same definitions, so loading
  * two of them at once duplicates every definition.
  */
-fun CombinedBookingFeature.combinedBookingModule() = createCombinedBookingModule()
+fun CombinedBookingSupport.combinedBookingModule() = createCombinedBookingModule()
 
 /**
  * Definitions here are resolved lazily by type when requested, so their order in this block does
@@ -599,99 +599,99 @@ fun createCombinedBookingModule() = module {
     // Each factory builds a new instance on every request, so helpers and trackers keep no state
     // across screens or across requests within one screen.
     factory {
-        AdditionalInfoHelper(
-            getBookingStateUseCase = get()
+        AdditionalInfoStateFactory(
+            get()
         )
     }
 
     factory {
         AdditionalInfoTracker(
-            booleanFlag = get(),
-            tracker = get(),
-            bookingTracker = get(),
-            getBookingDetailsUseCase = get()
+            get(),
+            get(),
+            get(),
+            get()
         )
     }
 
     factory {
         AirportPickupSchedulerStateFactory(
-            dateTimeProvider = get()
+            get()
         )
     }
 
     factory {
         AirportPickupSchedulerRepository(
-            isPrebookAvailableUseCase = get(),
-            dateTimeProvider = get(),
-            flightStatusService = get(),
-            getRoutePathInfoUseCase = get(),
-            airportPickupSchedulerTracker = get(),
-            errorHandler = get()
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get()
         )
     }
 
     factory {
         AirportPickupSchedulerScreenStateMapper(
-            systemStatus = get(),
-            getBookingStateUseCase = get(),
-            context = get()
+            get(),
+            get(),
+            get()
         )
     }
 
     factory {
         AirportPickupSchedulerTracker(
-            booleanFlag = get(),
-            tracker = get(),
-            errorHandler = get()
+            get(),
+            get(),
+            get()
         )
     }
 
     factory {
         CheckoutTracker(
-            booleanFlag = get(),
-            tracker = get(),
-            errorHandler = get(),
-            bookingTracker = get(),
-            getBookingDetailsUseCase = get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
         )
     }
 
     factory {
-        ConfirmationTracking(tracker = get())
+        ConfirmationTracking(get())
     }
 
     factory {
         ItineraryAnalytics(
-            booleanFlag = get(),
-            tracker = get(),
-            errorHandler = get(),
-            bookingTracker = get(),
-            getBookingDetailsUseCase = get()
+            get(),
+            get(),
+            get(),
+            get(),
+            get()
         )
     }
 
     factory {
         SchedulerDisplayMapper(
-            systemStatus = get(),
-            getBookingStateUseCase = get()
+            get(),
+            get()
         )
     }
 
     factory {
         SchedulerFixedTimeTracker(
-            bookingFunnelTracker = get(),
-            tracker = get(),
-            errorHandler = get(),
+            get(),
+            get(),
+            get(),
         )
     }
 
     factory {
         VehicleSelectionTracker(
-            bookingFunnelTracker = get(),
-            tracker = get(),
-            errorHandler = get(),
-            bookingTracker = get(),
-            getBookingDetailsUseCase = get()
+            get(),
+            get(),
+            get(),
+            get(),
+            get()
         )
     }
 
@@ -699,9 +699,9 @@ fun createCombinedBookingModule() = module {
     // in whatever scope that definition provides, not in the requesting view model's scope.
     factory {
         BookingCompletedCleanupUseCase(
-            bookingStateStore = get(),
-            coroutineScope = get(),
-            clearVouchersUseCase = get()
+            get(),
+            get(),
+            get()
         )
     }
 
@@ -710,12 +710,12 @@ fun createCombinedBookingModule() = module {
     // model, not once per use.
     viewModel {
         CombinedBookingViewModel(
-            bookingStateStore = get(),
-            saveStateHandle = get(),
-            bookingTracker = get(),
-            bookingFunnelTracker = get(),
-            booleanFlag = get(),
-            defaultPaymentMethodUseCase = get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
         )
     }
 
@@ -724,56 +724,56 @@ fun createCombinedBookingModule() = module {
     // into a plain factory breaks that lookup.
     viewModel {
         AdditionalInfoViewModel(
-            getBookingStateUseCase = get(),
-            saveAdditionalInfoUseCase = get(),
-            getUserFullNameUseCase = get(),
-            isAdditionalInfoDifferentUseCase = get(),
-            saveStateHandle = get(),
-            tracker = get(),
-            additionalInfoHelper = get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
         )
     }
 
     // VehicleSelectionTracker is a factory, so this view model's tracker is its own instance,
     // separate from any other screen's.
-    viewModel {
+    viewModel { params ->
         VehicleSelectionViewModel(
-            bookingUiState = get(),
-            selectVehicleUseCase = get(),
-            vehicleOptionsUseCase = get(),
-            applyVoucherUseCase = get(),
-            getVoucherUseCase = get(),
-            saveBookingPromotionUseCase = get(),
-            clearVouchersUseCase = get(),
-            errorHandler = get(),
-            vehicleSelectionTracker = get(),
-            saveStateHandle = get(),
-            getBookingDetailsUseCase = get(),
-            updateNearbyChauffeurInfoUseCase = get(),
-            bookingStateStore = get()
+            params[0],
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get()
         )
     }
 
     viewModel {
-        // The payment verifier parameters keep their default value.
+        // The random generator keeps its default value, so the arguments are named.
         CheckoutViewModel(
-            bookingStateStore = get(),
-            defaultPaymentMethodUseCase = get(),
+            bookingRepository = get(),
+            getDefaultPaymentMethodUseCase = get(),
             createBookingUseCase = get(),
-            timeWindowUseCase = get(),
-            paymentVerificationDataUseCase = get(),
-            submitInAppPaymentVerificationUseCase = get(),
-            selectVehicleUseCase = get(),
-            recalculateUseCase = get(),
-            voucherUseCase = get(),
-            getVoucherUseCase = get(),
-            saveBookingPromotionUseCase = get(),
-            clearVouchersUseCase = get(),
-            fetchPickupInfoUseCase = get(),
+            getVehicleOptions = get(),
+            getVerificationDetailsIfRequiredUseCase = get(),
+            setPaymentMethodVerificationResultUseCase = get(),
+            selectVehicleOptionUseCase = get(),
+            recalculateVehiclePriceUseCase = get(),
+            setBookingVoucher = get(),
+            fetchActiveVoucherCodeUseCase = get(),
+            saveActiveVoucher = get(),
+            removeActiveVoucher = get(),
+            getRoutePathInfoUseCase = get(),
             updateNearbyChauffeurInfoUseCase = get(),
             errorHandler = get(),
-            tracker = get(),
-            dateTimeProvider = get(),
+            tracking = get(),
+            timeProvider = get(),
         )
     }
 
@@ -781,59 +781,59 @@ fun createCombinedBookingModule() = module {
     // requests.
     viewModel {
         ConfirmationViewModel(
-            getBookingStateUseCase = get(),
-            turnIntoAReturnBookingUseCase = get(),
-            tracker = get(),
-            bookingCompletedCleanupUseCase = get()
+            get(),
+            get(),
+            get(),
+            get()
         )
     }
 
     viewModel {
         ItineraryViewModel(
-            bookingStateUseCase = get(),
-            startNewBookingUseCase = get(),
-            getFrequentLocationsUseCase = get(),
-            searchLocationUseCase = get(),
-            setPickUpUseCase = get(),
-            setDropOffUseCase = get(),
-            missingAddressNumberUseCase = get(),
-            setRouteTypeUseCase = get(),
-            setMissingAddressNumberUseCase = get(),
-            getUserLocationUseCase = get(),
-            isLocationAvailableUseCase = get(),
-            locationSearchService = get(),
-            analytics = get()
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get()
         )
     }
 
-    viewModel {
+    viewModel { params ->
         AirportPickupSchedulerViewModel(
-            booleanFlag = get(),
-            getBookingStateUseCase = get(),
-            pickupSchedulerRepository = get(),
-            setFixTimeUseCase = get(),
-            airportPickupUseCase = get(),
-            setOnDemandUseCase = get(),
-            stateMapper = get(),
-            stateFactory = get(),
-            saveStateHandle = get(),
-            tracker = get()
+            params[0],
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get()
         )
     }
 
     // The validator has no definition in this module, so it must come from another loaded module.
-    viewModel {
+    viewModel { params ->
         SchedulerViewModel(
-            booleanFlag = get(),
-            getBookingStateUseCase = get(),
-            setFixTimeUseCase = get(),
-            setOnDemandUseCase = get(),
-            isPrebookAvailableUseCase = get(),
-            getRoutePathInfoUseCase = get(),
-            stateMapper = get(),
-            dateTimeProvider = get(),
-            validator = get(),
-            errorHandler = get()
+            params[0],
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get()
         )
     }
 
@@ -841,6 +841,6 @@ fun createCombinedBookingModule() = module {
     // the graph for k0_2 fails at resolution time, even though PaymentMethodVerifier itself is
     // registered.
     factory {
-        PaymentMethodVerifier(errorLocalizer = get())
-    } bind k0_2::class
+        PaymentMethodVerifier(get())
+    } bind ClientTokenProvider::class
 }

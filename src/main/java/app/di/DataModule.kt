@@ -1,6 +1,6 @@
 package app.di
 
-import booking.AdditionalInfoRepository
+import app.booking.data.FlightStatusService
 import app.booking.data.BookingDataModuleBase
 import app.booking.data.BookingStateStore
 import app.booking.data.LocationSearchService
@@ -24,7 +24,7 @@ fun createDataModule() = module {
             get(),
             get()
         )
-    } bind AdditionalInfoRepository::class
+    } bind FlightStatusService::class
     single {
         BookingDetailsStoreImpl()
     } bind BookingStateStore::class

@@ -22,4 +22,21 @@ data class Voucher(
     coverage,
     bookingReference,
     isOpened
-)
+) {
+    companion object {
+        /**
+         * A voucher the passenger typed in: only its code is known until the wallet is fetched, so
+         * the rest stays empty.
+         */
+        fun fromCode(code: String) = Voucher(
+            code = code,
+            campaign = Campaign(code, null),
+            bookingValidFrom = null,
+            bookingValidUntil = null,
+            coverage = Coverage("", "", emptyList()),
+            bookingReference = null,
+            discount = Discount.Unknown,
+            redemption = Redemption(null, null)
+        )
+    }
+}

@@ -49,6 +49,7 @@ interface BookingStateStore {
         locationSelectionMethodType: LocationSelectionMethodType?
     )
     suspend fun setRedirect(redirect: Boolean)
+    suspend fun setBookingCompleted(completed: Boolean)
     suspend fun setPaymentMethod(paymentMethod: PaymentMethod)
     suspend fun setDriverEtaMinutes(driverETAMinutes: Int)
 

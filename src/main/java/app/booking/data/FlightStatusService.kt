@@ -1,12 +1,12 @@
 package app.booking.data
 
 import java.time.LocalDateTime
-import flight.FlightDetails
+import app.flight.model.FlightDetails2
 
 interface FlightStatusService {
     /**
      * Results are looked up by flight number, date and airport code together.
      */
-    suspend fun getFlightDetails(flightNumber: String, date: LocalDateTime, airportIATA: String): Result<FlightDetails>
-    suspend fun getAirportIata(): Result<String>
+    suspend fun getFlightStatus(flightNumber: String, date: LocalDateTime, airportIATA: String?): Result<FlightDetails2>
+    suspend fun getUserFullName(): Result<String>
 }

@@ -1,8 +1,8 @@
 package com.rensavel.combinedBooking.data
 
-import account.UserRepository
+import app.user.UserRepository
 import app.booking.data.FlightStatusService
-import flightinfo.FlightInfoRepository
+import app.flight.FlightInfoRepository
 import java.time.LocalDateTime
 
 internal class AdditionalInfoRepositoryImpl(
@@ -12,15 +12,15 @@ internal class AdditionalInfoRepositoryImpl(
     /**
      * The flight repository takes only the date, so the time part of the LocalDateTime is dropped.
      */
-    override suspend fun getFlightInfo(
+    override suspend fun getFlightStatus(
         flightNumber: String,
         date: LocalDateTime,
-        airportIATA: String
-    ) = flightInfoRepository.getFlightInfo(flightNumber, date.toLocalDate(), airportIATA)
+        airportIATA: String?
+    ) = flightInfoRepository.getFlightStatus(flightNumber, date.toLocalDate(), airportIATA)
 
     /**
      * A failed account lookup passes through as a failed Result; only success is mapped to
      * fullName.
      */
-    override suspend fun getGuestFullName(): Result<String> = userRepository.getUserAccount().map { it.fullName }
+    override suspend fun getUserFullName(): Result<String> = userRepository.getAccount().map { it.fullName }
 }

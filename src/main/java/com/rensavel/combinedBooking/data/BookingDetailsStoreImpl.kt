@@ -173,6 +173,12 @@ internal class BookingDetailsStoreImpl(
         }
     }
 
+    override suspend fun setBookingCompleted(completed: Boolean) {
+        detailsState.update { cbState ->
+            cbState.copy(bookingSetup = cbState.bookingSetup.copy(isBookingCompleted = completed))
+        }
+    }
+
     override suspend fun setRedirect(redirect: Boolean) {
         detailsState.update { cbState ->
             cbState.copy(

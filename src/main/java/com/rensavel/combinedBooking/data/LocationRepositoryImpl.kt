@@ -1,7 +1,7 @@
 package com.rensavel.combinedBooking.data
 
 import app.booking.data.LocationSearchService
-import datetime.toCalendar
+import app.datetime.toCalendar
 import com.rensavel.domain.location.PrebookAvailability
 import com.rensavel.domain.shared.location.LocationsSource
 import com.rensavel.domain.shared.location.PathDirectionDetails

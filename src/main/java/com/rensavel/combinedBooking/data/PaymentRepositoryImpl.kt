@@ -2,11 +2,11 @@ package com.rensavel.combinedBooking.data
 
 import com.rensavel.payment.PaymentMethodsRepository
 import com.rensavel.payment.domain.type.PaymentMethod
-import payment.PaymentConfig
-import payment.PaymentMethodVerification2
+import app.payment.PaymentConfig
+import app.payment.PaymentMethodVerification2
 import app.booking.data.PaymentSettingsService
-import user.UserRepository
-import verification.CardVerification.CardVerificationUserData
+import app.user.UserRepository
+import payment.verification.BookingVerificationDetails.CardVerificationUserData
 
 /**
  * Adapts the payment-methods and user repositories to PaymentSettingsService, so callers see
@@ -16,7 +16,7 @@ class PaymentRepositoryImpl(
     private val paymentMethodsRepository: PaymentMethodsRepository,
     private val userRepository: UserRepository
 ) : PaymentSettingsService {
-    override suspend fun getPaymentMethods(
+    override suspend fun getPaymentSettings(
         useCache: Boolean
     ) : Result<PaymentConfig> {
         // useCache picks the cached read; false always goes to the uncached fetch.
@@ -27,8 +27,8 @@ class PaymentRepositoryImpl(
         }
     }
 
-    override suspend fun getCardVerificationUserData(): Result<CardVerificationUserData> {
-        val res = userRepository.getUser()
+    override suspend fun getActivePaymentMethod(): Result<CardVerificationUserData> {
+        val res = userRepository.getAccount()
         return if (res.isSuccess) {
             val ua = res.getOrThrow()
             Result.success(
@@ -53,7 +53,7 @@ class PaymentRepositoryImpl(
         }
     }
 
-    override suspend fun getPaymentMethodVerificationDetails(
+    override suspend fun getPaymentOptions(
         paymentMethod: PaymentMethod,
         currency: String
     ): Result<PaymentMethodVerification2> {

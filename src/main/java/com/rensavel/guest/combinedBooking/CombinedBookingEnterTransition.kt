@@ -10,5 +10,5 @@ import androidx.navigation.NavBackStackEntry
  */
 object CombinedBookingEnterTransition : (AnimatedContentTransitionScope<NavBackStackEntry>) -> EnterTransition? {
     override fun invoke(initialState: AnimatedContentTransitionScope<NavBackStackEntry>) =
-        enterTransition(initialState, AnimatedContentTransitionScope.SlideDirection.Companion.f())
+        initialState.slideIntoContainer(AnimatedContentTransitionScope.SlideDirection.End)
 }

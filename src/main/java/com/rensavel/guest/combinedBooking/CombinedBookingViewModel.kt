@@ -14,7 +14,7 @@ import com.rensavel.domain.combinedBooking.usecase.payment.GetDefaultPaymentMeth
 import com.rensavel.domain.shared.model.ServiceType
 import com.rensavel.flags.FeatureFlagProvider
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.c0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -108,7 +108,7 @@ class CombinedBookingViewModel(
         }
         // Reassigning cancels any earlier collector, so repeated restarts don't report each change
         // twice.
-        trackingChangesJob = viewModelScope.launch(c0_2.a()) {
+        trackingChangesJob = viewModelScope.launch(Dispatchers.Default) {
             bookingRepository.observeBookingDetails().collect {
                 applyBookingDetails(it)
             }
@@ -125,7 +125,7 @@ class CombinedBookingViewModel(
     }
 
     fun isAirportPickup(): Boolean {
-        return bookingRepository.observeBookingDetails().value.isAirportPickup()
+        return bookingRepository.observeBookingDetails().value.isAirportPickup
     }
 
     fun restartFunnel() {

@@ -1,13 +1,13 @@
 package com.rensavel.guest.combinedBooking
 
 import androidx.compose.animation.AnimatedContentTransitionScope
-import androidx.compose.animation.l_2
+import androidx.compose.animation.EnterTransition
 import androidx.navigation.NavBackStackEntry
 
 /**
  * Stateless object, so one instance serves every destination's enter transition.
  */
-object DefaultEnterTransition : (AnimatedContentTransitionScope<NavBackStackEntry>) -> l_2 {
+object DefaultEnterTransition : (AnimatedContentTransitionScope<NavBackStackEntry>) -> EnterTransition {
     override fun invoke(scope: AnimatedContentTransitionScope<NavBackStackEntry>) =
-        scope.enterTransition(AnimatedContentTransitionScope.SlideDirection.Companion.c())
+        scope.slideIntoContainer(AnimatedContentTransitionScope.SlideDirection.Up)
 }

@@ -1,6 +1,8 @@
 package com.rensavel.guest.combinedBooking.additionalInfo
 
 import analytics.events.Tracker
+import analytics.events.trackAction
+import analytics.events.trackScreen
 import com.rensavel.booking.BookingFunnelTracker
 import com.rensavel.booking.BookingTracker
 import com.rensavel.domain.combinedBooking.usecase.booking.GetBookingDetailsUseCase
@@ -16,7 +18,7 @@ class AdditionalInfoTracker(
 ) {
     fun trackClose() {
         trackers.trackAction(
-            label = "close",
+            action = "close",
             screen = "pickup_notes",
         )
     }
@@ -27,42 +29,42 @@ class AdditionalInfoTracker(
      */
     fun trackCloseSaveDialog() {
         trackers.trackAction(
-            label = "close",
+            action = "close",
             screen = "pickup_notes_save_dialog",
         )
     }
 
     fun trackDiscardChanges() {
         trackers.trackAction(
-            label = "discard",
+            action = "discard",
             screen = "pickup_notes_save_dialog",
         )
     }
 
     fun trackPickupNotesClicked() {
         trackers.trackAction(
-            label = "pickup_notes",
+            action = "pickup_notes",
             screen = "pickup_notes",
         )
     }
 
     fun trackPickupSignClicked() {
         trackers.trackAction(
-            label = "pickup_sign",
+            action = "pickup_sign",
             screen = "pickup_notes",
         )
     }
 
     fun trackReferenceCodeClicked() {
         trackers.trackAction(
-            label = "reference_code",
+            action = "reference_code",
             screen = "pickup_notes",
         )
     }
 
     fun trackContinue() {
         trackers.trackAction(
-            label = "continue",
+            action = "continue",
             screen = "pickup_notes",
         )
     }
@@ -87,7 +89,7 @@ class AdditionalInfoTracker(
         funnelPropertiesTracking.trackEvent(
             screenName = "pickup_notes",
             eventName = "app_additional_info_seen",
-            bookingDetails = bookingDetailsUseCase.getCurrentBooking()
+            locationSelection = bookingDetailsUseCase.getCurrentBooking()
         )
     }
 }

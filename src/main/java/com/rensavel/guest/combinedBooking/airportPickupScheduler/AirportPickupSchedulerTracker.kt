@@ -2,6 +2,10 @@ package com.rensavel.guest.combinedBooking.airportPickupScheduler
 
 import analytics.Attribute
 import analytics.events.Tracker
+import analytics.events.trackAction
+import analytics.events.trackSimpleAction
+import analytics.events.trackScreen
+import analytics.events.trackFailure
 import com.rensavel.booking.BookingFunnelTracker
 import com.rensavel.errorhandling.ErrorHandler
 
@@ -102,25 +106,25 @@ class AirportPickupSchedulerTracker(
      */
     fun trackFlightInfoFailure(error: Throwable) {
         trackers.trackFailure(
-            action = "flight_info_failure",
-            screen = "scheduler_airport",
-            failureType = errorHandler.processError(error)
+            event = "flight_info_failure",
+            screenName = "scheduler_airport",
+            errorCode = errorHandler.processError(error)
         )
     }
 
     fun trackRidePathEstimationFailure(error: Throwable) {
         trackers.trackFailure(
-            action = "ride_path_estimation_failure",
-            screen = "scheduler_airport",
-            failureType = errorHandler.processError(error)
+            event = "ride_path_estimation_failure",
+            screenName = "scheduler_airport",
+            errorCode = errorHandler.processError(error)
         )
     }
 
     fun trackPrebookAvailabilityFailure(error: Throwable) {
         trackers.trackFailure(
-            action = "prebook_availability_failure",
-            screen = "scheduler_airport",
-            failureType = errorHandler.processError(error)
+            event = "prebook_availability_failure",
+            screenName = "scheduler_airport",
+            errorCode = errorHandler.processError(error)
         )
     }
 

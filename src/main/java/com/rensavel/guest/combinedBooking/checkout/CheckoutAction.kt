@@ -1,7 +1,7 @@
 package com.rensavel.guest.combinedBooking.checkout
 
 import com.rensavel.payment.domain.type.PaymentMethod
-import paymentverification.PaymentVerificationResult
+import payment.verification.PaymentVerificationResult
 
 /**
  * Each checkout screen event is one action type. The interface is sealed, so a `when` over

@@ -4,7 +4,7 @@ import com.rensavel.domain.shared.model.ServiceType
 import com.rensavel.guest.combinedBooking.checkout.map.CheckoutMapModelState
 import com.rensavel.payment.domain.type.PaymentMethod
 import app.domain.vehicle.VehicleCardState
-import verification.BookingVerificationDetails
+import payment.verification.BookingVerificationDetails
 import java.time.LocalDateTime
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
@@ -41,7 +41,7 @@ data class CheckoutModelState(
          * The flag defaults to false, so plain navigation shows no warning.
          */
         data class GoToVehicleSelection(val showVehicleSelectedUnavailableWarning: Boolean = false): Action
-        data object GoToConformation : Action
+        data object GoToConfirmation : Action
         data class GoToOndemandRideFunnel(val bookingId: String) : Action
         data class ShowSnackBarMessage(val text: String) : Action
 

@@ -4,9 +4,10 @@ import app.domain.vehicle.VehicleCardState
 import com.rensavel.domain.combinedBooking.entity.BookingDetails
 import com.rensavel.domain.shared.model.ServiceType
 import com.rensavel.guest.combinedBooking.checkout.map.CheckoutMapModelState
+import com.rensavel.guest.combinedBooking.checkout.CheckoutModelState.Action
 import com.rensavel.guest.combinedBooking.checkout.map.MapPositioningForceUpdate
 import com.rensavel.payment.domain.type.PaymentMethod
-import verification.BookingVerificationDetails
+import payment.verification.BookingVerificationDetails
 import java.time.LocalDateTime
 import kotlin.random.Random
 import kotlin.time.Duration.Companion.minutes
@@ -70,7 +71,7 @@ class CheckoutStateUpdater(
                     .plusMinutes(nearestDriverETAMinutes.toLong())
                     .plusMinutes(ondemandRideMinutes.toLong())
 
-                CheckoutMapModelState.CheckoutMode.OnDemand(
+                CheckoutMapModelState.CheckoutMode.Ondemand(
                     pickupItinerary,
                     nearestDriverETAMinutes.toInt(),
                     dropOffItinerary,
@@ -179,7 +180,7 @@ class CheckoutStateUpdater(
 
     fun openDetails() {
         state.update {
-            it.copy(map = it.map.copy(isPanelOpen = true))
+            it.copy(map = it.map.copy(isRecenterButtonVisible = true))
         }
     }
 
@@ -211,8 +212,8 @@ class CheckoutStateUpdater(
         state.update { currentState ->
             currentState.copy(
                 map = currentState.map.copy(
-                    isPanelOpen = false,
-                    forceUpdate = MapPositioningForceUpdate(randomGenerator.nextInt())
+                    isRecenterButtonVisible = false,
+                    forceCenterToMap = MapPositioningForceUpdate(randomGenerator.nextInt())
                 )
             )
         }
@@ -262,7 +263,7 @@ class CheckoutStateUpdater(
         state.update {
             it.copy(
                 map = it.map.copy(
-                    isFollowingRoute = false
+                    doInitialVisibilityAnimation = false
                 )
             )
         }

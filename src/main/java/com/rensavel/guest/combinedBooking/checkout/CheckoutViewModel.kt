@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
-import verification.PaymentVerificationResult
+import payment.verification.PaymentVerificationResult
 import app.voucher.Voucher
 
 /**
@@ -66,7 +66,7 @@ class CheckoutViewModel(
             randomGenerator,
         )
 
-    val state: StateFlow<CheckoutModelState> = stateUpdater.stateFlow
+    val state: StateFlow<CheckoutModelState> = stateUpdater.getStateFlow()
     /**
      * Reads the store's current value on every access, so two reads inside one method can see
      * different bookings if the store changes in between.
@@ -103,7 +103,7 @@ class CheckoutViewModel(
                 .distinctUntilChangedBy { it.bookingSetup.needsToRedirectToVehicleOptions }
                 .filter { it.bookingSetup.needsToRedirectToVehicleOptions }
                 .collect {
-                    bookingRepository.setRedirectHandled(false)
+                    bookingRepository.setRedirect(false)
                     stateUpdater.setUnavailableWarning(true)
                 }
         }
@@ -152,11 +152,11 @@ class CheckoutViewModel(
         viewModelScope.launch {
             val result = getRoutePathInfoUseCase.getRoutePathInfo(null)
             if (result.isSuccess) {
-                bookingRepository.setRouteDetails(result.getOrThrow())
+                bookingRepository.setDirections(result.getOrThrow())
             }
             result.exceptionOrNull()?.let {
                 // On failure the stored route is set to null rather than left as it was.
-                bookingRepository.setRouteDetails(null)
+                bookingRepository.setDirections(null)
                 tracking.trackRidePathEstimationFailure(it)
             }
         }
@@ -214,7 +214,7 @@ class CheckoutViewModel(
             CheckoutAction.RecenterMap -> onRecenterMap()
             is CheckoutAction.SetActivePaymentMethod -> setActivePaymentMethod(event.paymentMethod)
             is CheckoutAction.OnVerificationResult -> onVerificationResult(event.verificationResult)
-            CheckoutAction.ReturnedFromOnDemandRide -> reloadPrices()
+            is CheckoutAction.ReturnedFromOnDemandRide -> reloadPrices()
         }
     }
 
@@ -261,12 +261,12 @@ class CheckoutViewModel(
 
     private fun onPickupNotes() {
         tracking.trackPickupNotes()
-        stateUpdater.openPickupNotes()
+        stateUpdater.goToAdditionalInfo()
     }
 
     private fun onBack() {
         tracking.trackBack()
-        stateUpdater.navigateBack()
+        stateUpdater.goBack()
     }
 
     private fun onPaymentChange() {
@@ -276,12 +276,12 @@ class CheckoutViewModel(
 
     private fun onScheduler() {
         tracking.trackScheduler()
-        stateUpdater.openScheduler()
+        stateUpdater.goToScheduler()
     }
 
     private fun onVehicleSelection() {
         tracking.trackVehicleSelection()
-        stateUpdater.showVehicleSelection()
+        stateUpdater.setUnavailableWarning()
     }
 
     private fun onPromotionSelected() {
@@ -310,7 +310,7 @@ class CheckoutViewModel(
             stateUpdater.setVerifying(false)
             when (result) {
                 is PaymentVerificationResult.Success -> onVerificationSuccess(result.verification)
-                is PaymentVerificationResult.Failure -> onError(result.error)
+                is PaymentVerificationResult.Error -> onError(result.error)
             }
         }
     }
@@ -336,7 +336,7 @@ class CheckoutViewModel(
 
     private fun reloadPrices() {
         viewModelScope.launch {
-            bookingRepository.reloadPrices(true)
+            bookingRepository.loadBookingDetails(true)
         }
     }
 
@@ -408,12 +408,12 @@ class CheckoutViewModel(
     private suspend fun afterBookingCreationSuccess(bookingId: String) {
         // The booking is loaded first, so the service type read below comes from the newly created
         // booking.
-        bookingRepository.loadBooking(bookingId)
+        bookingRepository.setBookingId(bookingId)
         tracking.trackFunnelEntry()
         when (bookingDetails.serviceType) {
             ServiceType.TRANSFER,
             ServiceType.HOURLY,
-            -> stateUpdater.showBookingConfirmation()
+            -> stateUpdater.goToConfirmation()
             // On-demand bookings pass the booking id on; transfer and hourly bookings show the
             // confirmation instead.
             ServiceType.ON_DEMAND -> stateUpdater.onBookingCreated(bookingId)
@@ -426,7 +426,7 @@ class CheckoutViewModel(
         viewModelScope.launch {
             // The voucher is saved as the active promotion before it is applied, so it stays
             // active while prices are fetched.
-            saveActiveVoucher.saveBookingPromotion(Voucher.create(voucher))
+            saveActiveVoucher.saveBookingPromotion(Voucher.fromCode(voucher))
             applyVoucherToBooking(voucher, checkingVoucher = true, userInitiated = true)
         }
     }

@@ -2,6 +2,10 @@ package com.rensavel.guest.combinedBooking.itinerary
 
 import analytics.Attribute
 import analytics.events.Tracker
+import analytics.events.trackTap
+import analytics.events.trackSelection
+import analytics.events.trackScreen
+import analytics.events.trackFailure
 import com.rensavel.booking.BookingFunnelTracker
 import com.rensavel.booking.BookingTracker
 import com.rensavel.domain.combinedBooking.entity.route.LocationSelectionMethodType
@@ -134,8 +138,8 @@ class ItineraryAnalytics(
         funnelTracking.trackPickupScreenOpened()
         funnelPropertiesTracking.trackEvent(
             screenName = "itinerary",
-            trackingEventName = "app_location_selected",
-            properties = bookingDetailsUseCase.getCurrentBooking()
+            eventName = "app_location_selected",
+            locationSelection = bookingDetailsUseCase.getCurrentBooking()
         )
     }
 
@@ -198,7 +202,7 @@ class ItineraryAnalytics(
      * fire many events per change.
      */
     fun trackHourlyDurationSet(event: ItineraryEvent.HourlyDurationSet) {
-        when (event.b()) {
+        when (event.origin) {
             ItineraryEvent.HourlyDurationSet.Origin.PLUS ->
                 trackers.trackTap(event = "plus_duration", screenName = "itinerary")
 

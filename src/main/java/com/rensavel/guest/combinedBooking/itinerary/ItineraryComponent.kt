@@ -153,20 +153,20 @@ fun RouteSelectionContent(
             }
 
             // The missing-number prompt is shown only while missingNumber is non-null.
-            state.missingNumber?.let { missingNumber ->
+            state.addressMissingNumber?.let { missingNumber ->
                 AddressMissingStreetNumber(missingNumber, onEvent)
             }
         }
 
         AnimatedVisibility(
-            visible = state.isSelectingOnMap,
+            visible = state.isSelectOnMapMode,
             enter = fadeIn() + slideInHorizontally { it / 4 },
             exit = fadeOut() + slideOutHorizontally { it / 4 }
         ) {
             // Declared inside the animated content, so it is only registered while the map is
             // visible and takes back presses before the activity-level handler.
             BackHandler { onEvent(ItineraryEvent.SelectOnMapClose) }
-            SelectOnMap(state.pickupState, onEvent)
+            SelectOnMap(state.mapSelection, onEvent)
         }
 
         val focusManager = LocalFocusManager.current
@@ -174,9 +174,9 @@ fun RouteSelectionContent(
 
         // Keyed on the flag, so this runs each time map selection opens and not on every
         // recomposition.
-        LaunchedEffect(state.isSelectingOnMap) {
+        LaunchedEffect(state.isSelectOnMapMode) {
             // Opening the map selection drops the text focus and the keyboard
-            if (state.isSelectingOnMap) {
+            if (state.isSelectOnMapMode) {
                 focusManager.clearFocus()
                 keyboard?.hide()
             }

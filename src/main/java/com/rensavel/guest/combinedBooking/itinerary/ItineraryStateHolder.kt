@@ -3,11 +3,11 @@ package com.rensavel.guest.combinedBooking.itinerary
 import com.rensavel.domain.combinedBooking.entity.BookingDetails
 import com.rensavel.domain.shared.location.SafeLocation.Uncertain
 import com.rensavel.domain.shared.location.SafeLocation.Verified
-import com.rensavel.guest.combinedBooking.itinerary.PendingAction.GoBack
-import com.rensavel.guest.combinedBooking.itinerary.PendingAction.GoToScheduler
-import com.rensavel.guest.combinedBooking.itinerary.PendingAction.GoToVehicleOptionSelection
-import com.rensavel.guest.combinedBooking.itinerary.PendingAction.HideKeyboard
-import com.rensavel.guest.combinedBooking.itinerary.PendingAction.ShowSameLocationError
+import com.rensavel.guest.combinedBooking.itinerary.AddressMissingNumberAction.GoBack
+import com.rensavel.guest.combinedBooking.itinerary.AddressMissingNumberAction.GoToScheduler
+import com.rensavel.guest.combinedBooking.itinerary.AddressMissingNumberAction.GoToVehicleOptionSelection
+import com.rensavel.guest.combinedBooking.itinerary.AddressMissingNumberAction.HideKeyboard
+import com.rensavel.guest.combinedBooking.itinerary.AddressMissingNumberAction.ShowSameLocationError
 import com.rensavel.guest.combinedBooking.itinerary.selectionmap.TimedLatLng
 import duration.HOURS_RANGE
 import com.google.android.gms.maps.model.LatLng
@@ -54,7 +54,7 @@ class ItineraryStateHolder(
     }
 
     fun clearSelection() = stateFlow.update {
-        it.copy(pendingAction = null)
+        it.copy(action = null)
     }
 
     fun clearSuggestions() {
@@ -70,19 +70,19 @@ class ItineraryStateHolder(
     fun getRouteTypeTab() = stateFlow.value.routeTypeTab
 
     fun resetInputState() = stateFlow.update {
-        it.copy(pendingAction = GoBack)
+        it.copy(action = GoBack)
     }
 
     fun resetMapState() = stateFlow.update {
-        it.copy(pendingAction = GoToScheduler)
+        it.copy(action = GoToScheduler)
     }
 
     fun showRouteSelection() = stateFlow.update {
-        it.copy(pendingAction = GoToVehicleOptionSelection)
+        it.copy(action = GoToVehicleOptionSelection)
     }
 
     fun showConfirmation() = stateFlow.update {
-        it.copy(pendingAction = HideKeyboard)
+        it.copy(action = HideKeyboard)
     }
 
     fun updateInputText(input: String) = stateFlow.update {
@@ -145,7 +145,7 @@ class ItineraryStateHolder(
     }
 
     fun clearDropoffState() = stateFlow.update {
-        it.copy(pendingAction = ShowSameLocationError)
+        it.copy(action = ShowSameLocationError)
     }
 
     fun setHourlyInputType(inputType: InputTypeHourly) = stateFlow.update {
@@ -199,7 +199,7 @@ class ItineraryStateHolder(
             // The timestamp makes each pin update distinct even when the same position is set
             // twice.
             TimedLatLng(
-                position = it,
+                latLng = it,
                 timestamp = Instant.now().toEpochMilli()
             )
         }
@@ -225,11 +225,11 @@ class ItineraryStateHolder(
                 address = initialLocation,
                 inputType = inputType
             ),
-            isMapSelectionActive = true
+            isSelectOnMapMode = true
         )
     }
 
     fun resetAll() = stateFlow.update {
-        it.copy(isMapSelectionActive = false)
+        it.copy(isSelectOnMapMode = false)
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import app.booking.data.LocationSearchService
-import geo.toLatLng
+import app.geo2.toLatLng
 
 import com.rensavel.concurrency.cancelOnReplace
 import com.rensavel.domain.combinedBooking.entity.BookingDetails
@@ -64,7 +64,7 @@ internal class ItineraryViewModel(
     private var pinCurrentLocationJob: Job? by cancelOnReplace()
 
     val uiState: StateFlow<ItineraryUiState>
-        get() = reducer.stateFlow
+        get() = reducer.getStateFlow()
 
     init {
         viewModelScope.launch {
@@ -76,20 +76,20 @@ internal class ItineraryViewModel(
             // combine re-emits when either the booking or the UI state changes, so
             // updateFromBooking also runs after every local state change; the empty collect() only
             // keeps the combined flow running.
-            getBookingState.observe().combine(reducer.stateFlow) { bookingDetails, _ ->
+            getBookingState.observe().combine(reducer.getStateFlow()) { bookingDetails, _ ->
                 reducer.updateFromBooking(bookingDetails)
             }.collect()
         }
         viewModelScope.launch {
             // The pickup is read only after the new booking has started, so the coordinates come
             // from that booking; with no pickup they are set to null.
-            startNewBookingUseCase()
+            startNewBookingUseCase.startNewBooking()
             reducer.setCoordinates(getBookingState.observe().value.itinerary.pickup?.toLatLng())
         }
         viewModelScope.launch {
             // A failure is tracked and then treated as an empty list, so the screen still receives
             // a result list.
-            val results = getFrequentLocations()
+            val results = getFrequentLocations.getFrequentLocations()
                 .onFailure { tracking.trackFrequentLocationsFailure(it) }
                 .getOrDefault(listOf())
             reducer.setSearchResults(results)
@@ -110,19 +110,19 @@ internal class ItineraryViewModel(
         when (event) {
             is ItineraryEvent.ActionEvent -> when (event) {
                 ItineraryEvent.AddressInputClear -> startTextSearch()
-                is ItineraryEvent.AddressInputSet -> setAddressInput(event.input)
+                is ItineraryEvent.AddressInputSet -> setAddressInput(event.text)
                 is ItineraryEvent.AddressMissingNumberInput -> setAddressNumber(event.number)
-                is ItineraryEvent.AddressSelect -> setAddress(event.address, event.method)
+                is ItineraryEvent.AddressSelect -> setAddress(event.location, event.locationSelectionMethodType)
                 is ItineraryEvent.HourlyDurationSet -> setByTheHourDuration(event)
                 ItineraryEvent.AddressMissingNumberClear -> clearAddressInput()
                 ItineraryEvent.AddressMissingNumberCancel -> clearAddress()
                 ItineraryEvent.AddressMissingNumberConfirm -> confirmAddressMissingNumber()
-                is ItineraryEvent.SetInputTypeHourly -> selectHourlyInputType(event.inputType)
-                is ItineraryEvent.SetInputTypeOneWay -> selectOneWayInputType(event.inputType)
+                is ItineraryEvent.SetInputTypeHourly -> selectHourlyInputType(event.type)
+                is ItineraryEvent.SetInputTypeOneWay -> selectOneWayInputType(event.type)
                 is ItineraryEvent.SetTab -> setRouteTypeTab(event.tab)
                 ItineraryEvent.SelectOnMapMyLocationClick -> setPinOnMapToCurrentLocation()
                 is ItineraryEvent.SelectOnMapPinDrop -> onMapPinDropped(event.coordinates)
-                is ItineraryEvent.SelectOnMapAddressSelect -> onPinOnMapSelected(event.address, event.inputType)
+                is ItineraryEvent.SelectOnMapAddressSelect -> onPinOnMapSelected(event.address, event.type)
                 ItineraryEvent.PinOnMapScreenDisplayed -> tracking.trackPinMapScreen()
                 ItineraryEvent.ScreenDisplayed -> tracking.trackItineraryScreen()
             }
@@ -170,7 +170,7 @@ internal class ItineraryViewModel(
     private fun onPickupConfirmed() {
         // Submitting while an address write is still running shows the confirmation instead, so
         // the route is never computed from a half-written itinerary.
-        val shouldCalculateRoute = uiState.value.hourlyState.canSubmit && isSetAddressJobIdle()
+        val shouldCalculateRoute = uiState.value.byTheHour.isSubmittable && isSetAddressJobIdle()
         if (shouldCalculateRoute) {
             tracking.trackContinueHourly()
             calculateRoute()
@@ -180,7 +180,7 @@ internal class ItineraryViewModel(
     }
 
     private fun onDropoffConfirmed() {
-        val shouldCalculateRoute = uiState.value.oneWayState.canSubmit && isSetAddressJobIdle()
+        val shouldCalculateRoute = uiState.value.oneWay.isSubmittable && isSetAddressJobIdle()
         if (shouldCalculateRoute) {
             tracking.trackContinueOneWay()
             calculateRoute()
@@ -211,9 +211,9 @@ internal class ItineraryViewModel(
             reducer.setLoadingState(true)
             // The target field comes from the reducer at the moment the job runs, not from the
             // event.
-            when (reducer.routeTypeTab) {
+            when (reducer.getRouteTypeTab()) {
                 RouteTypeTab.OneWay -> {
-                    when (reducer.oneWayInputType) {
+                    when (reducer.getOneWayInputType()) {
                         InputTypeOneWay.PICKUP -> setPickup(address, locationSelectionMethodType)
                         InputTypeOneWay.DROPOFF -> setDropoff(address, locationSelectionMethodType)
                     }.onFailure { tracking.trackLocationVerificationFailure(it) }
@@ -230,7 +230,7 @@ internal class ItineraryViewModel(
                         }
                     }
                 }
-                RouteTypeTab.ByTheHour -> when (reducer.hourlyInputType) {
+                RouteTypeTab.ByTheHour -> when (reducer.getHourlyInputType()) {
                     InputTypeHourly.PICKUP -> setPickup(address, locationSelectionMethodType)
                     // Duration and NONE have no address to store, so they count as success and
                     // nothing is tracked as a failure.
@@ -246,7 +246,7 @@ internal class ItineraryViewModel(
         reducer.updateInputText(input)
         // Each keystroke starts a new search; only the latest result should reach the suggestions.
         locationSearchJob = viewModelScope.launch {
-            searchLocation(input).fold(
+            searchLocation.searchLocation(input).fold(
                 onSuccess = { x -> reducer.setSuggestions(x) },
                 onFailure = { tracking.trackLocationSearchFailure(it) }
             )
@@ -260,7 +260,7 @@ internal class ItineraryViewModel(
 
     private fun setByTheHourDuration(event: ItineraryEvent.HourlyDurationSet) {
         // The duration is stored asynchronously; tracking runs right away without waiting for it.
-        viewModelScope.launch { setDurationUseCase.delayAddressNumberCheck(event.duration) }
+        viewModelScope.launch { setDurationUseCase.delayAddressNumberCheck(event.hours) }
         tracking.trackHourlyDurationSet(event)
     }
 
@@ -278,9 +278,9 @@ internal class ItineraryViewModel(
         tracking.trackRecenterToUserLocation()
         pinCurrentLocationJob = viewModelScope.launch {
             // Without location permission the tap does nothing beyond the tracking above.
-            if (!hasLocationPermissionUseCase()) return@launch
+            if (!hasLocationPermissionUseCase.isLocationAvailable()) return@launch
 
-            getUserLocationUseCase().onFailure { tracking.trackCurrentLocationFailure(it) }
+            getUserLocationUseCase.getLocation().onFailure { tracking.trackCurrentLocationFailure(it) }
                 .onSuccess {
                     // Success may carry no location; the pin then stays where it was.
                     if (it != null) {
@@ -311,7 +311,7 @@ internal class ItineraryViewModel(
     }
 
     private fun applyBookingDetails(bookingDetails: BookingDetails, reducer: ItineraryStateHolder) {
-        val showTransfer = uiStateMapper.mapRoute(bookingDetails.routeType, bookingDetails.itinerary, reducer.stateFlow.value)
+        val showTransfer = uiStateMapper.mapRoute(bookingDetails.routeType, bookingDetails.itinerary, reducer.getStateFlow().value)
         reducer.applyRouteSelection(showTransfer)
         // The one-way field moves to dropoff as soon as a pickup exists.
         reducer.setOneWayInput(
@@ -320,10 +320,10 @@ internal class ItineraryViewModel(
 
         // An hourly input of NONE is left alone; otherwise it follows the mapped state, then
         // pickup if none is set, else duration.
-        if (reducer.stateFlow.value.hourlyState.inputType != InputTypeHourly.NONE) {
+        if (reducer.getStateFlow().value.byTheHour.inputType != InputTypeHourly.NONE) {
             val newHourlyInput = when {
-                showTransfer.hourlyState.inputType == InputTypeHourly.DURATION -> InputTypeHourly.DURATION
-                showTransfer.hourlyState.inputType == InputTypeHourly.NONE -> InputTypeHourly.NONE
+                showTransfer.byTheHour.inputType == InputTypeHourly.DURATION -> InputTypeHourly.DURATION
+                showTransfer.byTheHour.inputType == InputTypeHourly.NONE -> InputTypeHourly.NONE
                 bookingDetails.itinerary.pickup == null -> InputTypeHourly.PICKUP
                 else -> InputTypeHourly.DURATION
             }
@@ -342,7 +342,7 @@ internal class ItineraryViewModel(
     }
 
     private fun startTextSearch() {
-        tracking.trackClear(uiState.value.routeTypeTab, uiState.value.oneWayState.inputType, uiState.value.hourlyState.inputType)
+        tracking.trackClear(uiState.value.routeTypeTab, uiState.value.oneWay.inputType, uiState.value.byTheHour.inputType)
         reducer.updateInputText("")
         reducer.clearSuggestions()
         // Clearing the text also clears the stored address for the active field.
@@ -357,7 +357,7 @@ internal class ItineraryViewModel(
     private fun confirmAddressMissingNumber() {
         tracking.trackAddressNumberConfirm()
         // Without a typed number the confirm event does nothing.
-        reducer.number?.let { number ->
+        reducer.getNumber()?.let { number ->
             viewModelScope.launch {
                 reducer.setLoading(true)
                 val result = setMissingAddressNumber(number)
@@ -371,7 +371,7 @@ internal class ItineraryViewModel(
 
                 // The route is computed only after a successful save and when the one-way form can
                 // be submitted.
-                if (result.isSuccess && uiState.value.oneWayState.canSubmit) {
+                if (result.isSuccess && uiState.value.oneWay.isSubmittable) {
                     calculateRoute()
                 }
             }
@@ -393,12 +393,12 @@ internal class ItineraryViewModel(
         val itinerary = bookingDetails.itinerary
         return when (uiState.routeTypeTab) {
             RouteTypeTab.OneWay -> {
-                when (uiState.oneWayState.inputType) {
+                when (uiState.oneWay.inputType) {
                     InputTypeOneWay.PICKUP -> InputTypeMap.PICKUP to itinerary.pickup
                     InputTypeOneWay.DROPOFF -> InputTypeMap.DROPOFF to itinerary.dropoff
                 }
             }
-            RouteTypeTab.ByTheHour -> when (uiState.hourlyState.inputType) {
+            RouteTypeTab.ByTheHour -> when (uiState.byTheHour.inputType) {
                 // Every hourly input maps to the pickup, the only location the hourly flow has.
                 InputTypeHourly.PICKUP, InputTypeHourly.DURATION, InputTypeHourly.NONE ->
                     InputTypeMap.PICKUP to itinerary.pickup

@@ -5,13 +5,13 @@ import android.os.Bundle
 
 import androidx.fragment.app.FragmentActivity
 
-import com.braintreepayments.api.A1_2
-import com.braintreepayments.api.w1_2
+import com.braintreepayments.api.ThreeDSecureListener
+import com.braintreepayments.api.ThreeDSecureResult
 
-import verification.BookingVerificationDetails
-import verification.PaymentVerificationResult
+import payment.verification.BookingVerificationDetails
+import payment.verification.PaymentVerificationResult
 
-import kotlinx.coroutines.flow.c0_2
+import kotlinx.coroutines.flow.SharedFlow
 
 import org.koin.android.ext.android.inject
 
@@ -20,7 +20,7 @@ import org.koin.android.ext.android.inject
  * This abstract class receives callbacks from the Braintree SDK and forwards them
  * to the app's payment method verifier.
  */
-abstract class BasePaymentActivity : FragmentActivity(), w1_2 {
+abstract class BasePaymentActivity : FragmentActivity(), ThreeDSecureListener {
 
     // Lazily resolved payment method verifier that the activity delegates to
     private val verifier: PaymentMethodVerifier by inject()
@@ -29,7 +29,7 @@ abstract class BasePaymentActivity : FragmentActivity(), w1_2 {
      * Provides a flow of payment verification results.
      * This can be collected by other components to react to verification state changes.
      */
-    val verificationState: c0_2<PaymentVerificationResult>
+    val verificationState: SharedFlow<PaymentVerificationResult>
         get() = verifier.events
 
     /**
@@ -38,7 +38,7 @@ abstract class BasePaymentActivity : FragmentActivity(), w1_2 {
      *
      * @param result The result delivered by the SDK
      */
-    override fun D0(result: A1_2) {
+    override fun onThreeDSecureSuccess(result: ThreeDSecureResult) {
         // Every SDK result goes to the verifier unchanged; the activity keeps no state of its own,
         // so verificationState is the only place the outcome shows up.
         verifier.handleResult(result)
@@ -62,7 +62,7 @@ abstract class BasePaymentActivity : FragmentActivity(), w1_2 {
      *
      * @param error The exception that occurred
      */
-    override fun g3(error: Exception) {
+    override fun onThreeDSecureFailure(error: Exception) {
         // SDK errors go to the verifier unchanged rather than being thrown, so any failure reaches
         // observers through the same verifier.
         verifier.reportError(error)

@@ -7,17 +7,17 @@ import com.rensavel.domain.combinedBooking.entity.payment.PaymentMethodVerificat
 import com.rensavel.errorhandling.ErrorLocalizer
 import com.rensavel.errorhandling.PresentableError
 import com.rensavel.uiutils.extensions.isNotNullOrBlank
-import com.braintreepayments.api.A1_2
-import com.braintreepayments.api.I_2
-import com.braintreepayments.api.b0_2
-import com.braintreepayments.api.j0_2
-import com.braintreepayments.api.k0_2
-import com.braintreepayments.api.t1_2
-import com.braintreepayments.api.w1_2
-import com.braintreepayments.api.y1_2
-import com.braintreepayments.api.z1_2
-import verification.BookingVerificationDetails
-import verification.PaymentVerificationResult
+import com.braintreepayments.api.BraintreeClient
+import com.braintreepayments.api.CardNonce
+import com.braintreepayments.api.ClientTokenCallback
+import com.braintreepayments.api.ClientTokenProvider
+import com.braintreepayments.api.ThreeDSecureClient
+import com.braintreepayments.api.ThreeDSecureListener
+import com.braintreepayments.api.ThreeDSecurePostalAddress
+import com.braintreepayments.api.ThreeDSecureRequest
+import com.braintreepayments.api.ThreeDSecureResult
+import payment.verification.BookingVerificationDetails
+import payment.verification.PaymentVerificationResult
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -25,12 +25,12 @@ import kotlinx.coroutines.launch
 
 class PaymentMethodVerifier(
     private val errorLocalizer: ErrorLocalizer
-) : k0_2 {
+) : ClientTokenProvider {
 
     private val eventFlow: MutableSharedFlow<PaymentVerificationResult> = MutableSharedFlow()
     val events: SharedFlow<PaymentVerificationResult> = eventFlow.asSharedFlow()
 
-    private var braintreeClient: t1_2? = null
+    private var braintreeClient: ThreeDSecureClient? = null
     private var paymentToken: String? = null
     private var lifecycleScope: LifecycleCoroutineScope? = null
 
@@ -38,9 +38,9 @@ class PaymentMethodVerifier(
      * Hands over the token stored by startVerification. With no token, an error is posted and the
      * callback is never called.
      */
-    override fun a(callback: j0_2) {
+    override fun getClientToken(callback: ClientTokenCallback) {
         paymentToken?.let { token ->
-            callback.a(token)
+            callback.onSuccess(token)
         } ?: postError(createPresentableError("payment_token_absent"))
     }
 
@@ -50,10 +50,10 @@ class PaymentMethodVerifier(
         clearPaymentToken()
     }
 
-    fun handleResult(result: A1_2) {
-        result.b()?.let { message ->
+    fun handleResult(result: ThreeDSecureResult) {
+        result.errorMessage?.let { message ->
             postError(createPresentableError(message))
-        } ?: postNonce(nonce = result.d())
+        } ?: postNonce(nonce = result.tokenizedCard)
         // The token is cleared after every result, success or error, so each verification needs a
         // fresh startVerification.
         clearPaymentToken()
@@ -66,7 +66,7 @@ class PaymentMethodVerifier(
     fun setup(activity: FragmentActivity) {
         // Must run before startVerification, and again after reset, or verification and all posted
         // events do nothing.
-        braintreeClient = t1_2(activity, I_2(activity, this))
+        braintreeClient = ThreeDSecureClient(activity, BraintreeClient(activity, this))
         lifecycleScope = activity.lifecycleScope
     }
 
@@ -77,12 +77,12 @@ class PaymentMethodVerifier(
             // Stored before the client calls below, because the callback in a reads it while
             // verification is running.
             paymentToken = verificationData.paymentToken
-            client.t(activity as w1_2)
-            client.r(activity, cardRequest) { result, error ->
+            client.setListener(activity as ThreeDSecureListener)
+            client.performVerification(activity, cardRequest) { result, error ->
                 if (error != null) {
                     postError(error)
                 } else if (result != null) {
-                    client.h(activity, cardRequest, result)
+                    client.continuePerformVerification(activity, cardRequest, result)
                 }
             }
         }
@@ -100,7 +100,7 @@ class PaymentMethodVerifier(
         }
     }
 
-    private fun postNonce(nonce: b0_2?) {
+    private fun postNonce(nonce: CardNonce?) {
         lifecycleScope?.launch {
             // A null nonce emits nothing, so the collector gets neither success nor error.
             nonce?.let { eventFlow.emit(PaymentVerificationResult.success(toPaymentMethodVerification(nonce = nonce))) }
@@ -108,12 +108,12 @@ class PaymentMethodVerifier(
     }
 
     private fun createPresentableError(errorDescription: String) =
-        PresentableError.createGenericError(errorLocalizer = errorLocalizer, description = errorDescription)
+        PresentableError.createGenericError(localizer = errorLocalizer, description = errorDescription)
 
-    private fun createCardRequest(verificationData: BookingVerificationDetails): z1_2 {
-        val request = z1_2()
+    private fun createCardRequest(verificationData: BookingVerificationDetails): ThreeDSecureRequest {
+        val request = ThreeDSecureRequest()
         val cardData = verificationData.billingDetails
-        request.S(verificationData.nonce)
+        request.nonce = verificationData.nonce
 
         // Use a dot as decimal separator; if that leaves two dots, the first one is removed
         val amount = verificationData.amount.replace(',', '.')
@@ -121,40 +121,40 @@ class PaymentMethodVerifier(
 
         // Example: "1.234,56" becomes "1.234.56", then "1234.56". Only exactly two dots are
         // handled; three or more pass through unchanged.
-        request.x(if (amountDots == 2) amount.replaceRange(amount.indexOf('.'), amount.indexOf('.') + 1, "") else amount)
+        request.amount = (if (amountDots == 2) amount.replaceRange(amount.indexOf('.'), amount.indexOf('.') + 1, "") else amount)
 
-        request.R(cardData.phoneNumber)
-        request.N(cardData.email)
+        request.mobilePhoneNumber = cardData.phoneNumber
+        request.email = cardData.email
 
         // Billing Address
-        val paypalAddress = y1_2().apply {
-            w(cardData.firstName)
-            R(cardData.lastName)
-            z(cardData.phoneNumber)
+        val paypalAddress = ThreeDSecurePostalAddress().apply {
+            givenName = cardData.firstName
+            surname = cardData.lastName
+            phoneNumber = cardData.phoneNumber
             // Blank optional address fields are left unset rather than sent as empty values.
-            if (cardData.streetAddress.isNotNullOrBlank()) N(cardData.streetAddress)
-            if (cardData.city.isNotNullOrBlank()) x(cardData.city)
-            if (cardData.postalCode.isNotNullOrBlank()) H(cardData.postalCode)
-            if (cardData.countryCode.isNotNullOrBlank()) v(cardData.countryCode)
+            if (cardData.streetAddress.isNotNullOrBlank()) streetAddress = cardData.streetAddress
+            if (cardData.city.isNotNullOrBlank()) locality = cardData.city
+            if (cardData.postalCode.isNotNullOrBlank()) postalCode = cardData.postalCode
+            if (cardData.countryCode.isNotNullOrBlank()) countryCodeAlpha2 = cardData.countryCode
         }
 
-        request.z(paypalAddress)
-        request.T("2")
-        request.H(true)
+        request.billingAddress = paypalAddress
+        request.versionRequested = "2"
+        request.isChallengeRequested = true
 
         return request
     }
 
-    private fun toPaymentMethodVerification(nonce: b0_2): PaymentMethodVerification {
+    private fun toPaymentMethodVerification(nonce: CardNonce): PaymentMethodVerification {
         return PaymentMethodVerification(
-            nonce = nonce.a(),
-            isSecurityChallengeUI = nonce.g().g(),
-            isFrictionless = nonce.g().i(),
-            cardbrand = nonce.g().b(),
-            cardNumber = nonce.g().c(),
-            cardExpirationDate = nonce.g().d(),
-            type = nonce.g().e(),
-            issuer = nonce.g().f()
+            nonce = nonce.string,
+            liabilityShiftPossible = nonce.threeDSecureInfo.isLiabilityShiftPossible,
+            liabilityShifted = nonce.threeDSecureInfo.isLiabilityShifted,
+            cavv = nonce.threeDSecureInfo.cavv,
+            eciFlag = nonce.threeDSecureInfo.eciFlag,
+            enrolled = nonce.threeDSecureInfo.enrolled,
+            status = nonce.threeDSecureInfo.status,
+            version3ds = nonce.threeDSecureInfo.threeDSecureVersion
         )
     }
 }

@@ -25,11 +25,11 @@ class SchedulerDisplayMapper(
         val showRequestOnDemand =
             getBookingDetails().itinerary.isOndemandAvailableInCurrentLocation && !isHourly
         return state.copy(
-            formattedDate = formatMonthAndDay(state.dateTime),
-            formattedTime = formatTime(state.dateTime, systemStatus.is24HourFormat),
-            formattedArriveAt = formatArrivalTime(state),
-            showRequestOnDemand = showRequestOnDemand,
-            isDoneEnabled = state.isValid(),
+            dateButtonText = state.dateTime.formatMonthAndDay(),
+            timeButtonText = state.dateTime.formatTime(systemStatus.is24HourFormat()),
+            dropoffTimeEstimation = formatArrivalTime(state),
+            isOndemandButtonVisible = showRequestOnDemand,
+            isSubmitButtonEnabled = state.canProceed,
         )
     }
 
@@ -45,8 +45,8 @@ class SchedulerDisplayMapper(
                 // minutes gives 12:00.
                 val minutes = bookingDetails.itinerary.rideDuration.inWholeMinutes
                 state.dateTime.plusMinutes(minutes)?.let { dateTime ->
-                    val is24HoursFormat = systemStatus.is24HourFormat
-                    formatTime(dateTime, is24HoursFormat)
+                    val is24HoursFormat = systemStatus.is24HourFormat()
+                    dateTime.formatTime(is24HoursFormat)
                 }
             }
 
@@ -56,8 +56,8 @@ class SchedulerDisplayMapper(
                 val duration = state.pathDirectionDetails?.path?.durationMinutes?.toLong()
                 duration?.let {
                     state.dateTime.plusMinutes(it)?.let { dateTime ->
-                        val is24HoursFormat = systemStatus.is24HourFormat
-                        formatTime(dateTime, is24HoursFormat)
+                        val is24HoursFormat = systemStatus.is24HourFormat()
+                        dateTime.formatTime(is24HoursFormat)
                     }
                 }
             }

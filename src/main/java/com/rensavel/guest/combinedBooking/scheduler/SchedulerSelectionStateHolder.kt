@@ -27,7 +27,7 @@ class SchedulerSelectionStateHolder(
     fun resetState() {
         stateFlow.update {
             it.copy(
-                nextAction = null,
+                action = null,
             )
         }
     }
@@ -38,7 +38,7 @@ class SchedulerSelectionStateHolder(
     fun toggleMode() {
         stateFlow.update {
             it.copy(
-                nextAction = if (it.isModal) {
+                action = if (it.isModal) {
                     SchedulerSelectionUiState.Action.ReturnToCheckout
                 } else {
                     SchedulerSelectionUiState.Action.GoBack
@@ -60,10 +60,10 @@ class SchedulerSelectionStateHolder(
     fun showDateError() {
         stateFlow.update {
             it.copy(
-                isTimePickerOpen = false,
-                timeErrorState = null,
-                isErrorState = true,
-                infoBannerState = null,
+                isDateErrorVisible = false,
+                timeError = null,
+                isVerified = true,
+                warningBannerMessage = null,
             )
         }
     }
@@ -80,7 +80,7 @@ class SchedulerSelectionStateHolder(
                     .withYear(date.date.year)
                     .withMonth(date.date.monthValue)
                     .withDayOfMonth(date.date.dayOfMonth),
-                isErrorState = false,
+                isVerified = false,
             )
         }
     }
@@ -88,9 +88,9 @@ class SchedulerSelectionStateHolder(
     fun openTimePicker() {
         stateFlow.update {
             it.copy(
-                isTimePickerOpen = true,
-                isErrorState = false,
-                infoBannerState = null,
+                isDateErrorVisible = true,
+                isVerified = false,
+                warningBannerMessage = null,
             )
         }
     }
@@ -106,7 +106,7 @@ class SchedulerSelectionStateHolder(
     fun setLoading(loading: Boolean) {
         stateFlow.update {
             it.copy(
-                isLoading = loading,
+                isLoadingFullscreen = loading,
             )
         }
     }
@@ -128,7 +128,7 @@ class SchedulerSelectionStateHolder(
                 dateTime = it.dateTime
                     .withHour(time.hour)
                     .withMinute(time.minute),
-                isErrorState = false,
+                isVerified = false,
             )
         }
     }
@@ -139,10 +139,10 @@ class SchedulerSelectionStateHolder(
     fun setTimeError(timeError: SchedulerSelectionUiState.TimeErrorType) {
         stateFlow.update {
             it.copy(
-                isTimePickerOpen = false,
-                timeErrorState = timeError,
-                isErrorState = false,
-                infoBannerState = null,
+                isDateErrorVisible = false,
+                timeError = timeError,
+                isVerified = false,
+                warningBannerMessage = null,
             )
         }
     }
@@ -150,10 +150,10 @@ class SchedulerSelectionStateHolder(
     fun setBanner(message: InfoBannerState) {
         stateFlow.update {
             it.copy(
-                isTimePickerOpen = false,
-                timeErrorState = null,
-                isErrorState = false,
-                infoBannerState = message,
+                isDateErrorVisible = false,
+                timeError = null,
+                isVerified = false,
+                warningBannerMessage = message,
             )
         }
     }
@@ -164,7 +164,7 @@ class SchedulerSelectionStateHolder(
     fun continueToCheckout() {
         stateFlow.update {
             it.copy(
-                nextAction = when {
+                action = when {
                     it.isModal -> SchedulerSelectionUiState.Action.ReturnToCheckout
                     else -> SchedulerSelectionUiState.Action.GoToCheckout
                 },
@@ -175,7 +175,7 @@ class SchedulerSelectionStateHolder(
     fun continueToVehicleSelection() {
         stateFlow.update {
             it.copy(
-                nextAction = when {
+                action = when {
                     it.isModal -> SchedulerSelectionUiState.Action.ReturnToCheckout
                     else -> SchedulerSelectionUiState.Action.GoToVehicleSelection
                 },

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
-class SchedulerViewModel(
+internal class SchedulerViewModel(
     private val extras: BooleanFlag,
     private val getBookingStateUseCase: GetBookingStateUseCase,
     private val setFixedTimePrebookUseCase: SetFixedTimePrebookUseCase,
@@ -37,7 +37,7 @@ class SchedulerViewModel(
 ) : ViewModel() {
 
     private val store = SchedulerSelectionStateHolder(
-        MutableStateFlow(SchedulerSelectionUiState.DEFAULT.copy(isModal = extras.isEnabled())),
+        MutableStateFlow(SchedulerSelectionUiState.createDefault().copy(isModal = extras.isEnabled())),
     )
 
     /**
@@ -95,11 +95,11 @@ class SchedulerViewModel(
             // Loading wraps only the use case call; if it throws, loading stays true and the mode
             // is not switched.
             store.setLoading(true)
-            setOndemandTimeUseCase.setOndemandTime(currentState().isModal)
+            setOndemandTimeUseCase(currentState().isModal)
             store.setLoading(false)
 
             tracking.finishFunnelStep()
-            store.selectModeB()
+            store.continueToCheckout()
         }
     }
 
@@ -135,18 +135,18 @@ class SchedulerViewModel(
         val state = currentState()
         // Tracking fires even when the state is invalid, so the continue event is recorded for
         // blocked submits too.
-        if (!state.isValid()) return
+        if (!state.canProceed) return
 
         viewModelScope.launch {
             // The state captured before launching is submitted, so changes made while the
             // coroutine starts are not included.
-            setFixedTimePrebookUseCase.setFixedTimePrebook(
-                pickupDateTime = state.dateTime,
-                pathDirectionDetails = state.pathDirectionDetails,
+            setFixedTimePrebookUseCase(
+                dateTime = state.dateTime,
+                pathDirections = state.pathDirectionDetails,
                 isModal = state.isModal,
             )
             tracking.finishFunnelStep()
-            store.selectModeC()
+            store.continueToVehicleSelection()
         }
     }
 

@@ -50,21 +50,21 @@ fun VehicleType.vehicleImageResIds(): IntArray =
  */
 fun VehicleType.title() =
   when (this) {
-    VehicleType.BusinessClass -> R.string.cbf_vehicle_selection_business_title
-    VehicleType.ElectricClass -> R.string.cbf_vehicle_selection_electric_title
-    VehicleType.SprinterClass -> R.string.cbf_vehicle_selection_sprinter_title
+    VehicleType.BusinessClass -> com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_business_title
+    VehicleType.ElectricClass -> com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_electric_title
+    VehicleType.SprinterClass -> com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_sprinter_title
     // BusinessVan uses the van_suv string, which is separate from the suv string used by Suv.
-    VehicleType.BusinessVan -> R.string.cbf_vehicle_selection_van_suv_title
-    VehicleType.FirstClass -> R.string.cbf_vehicle_selection_first_title
+    VehicleType.BusinessVan -> com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_van_suv_title
+    VehicleType.FirstClass -> com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_first_title
     // Green and Eco show the ElectricClass title, so they cannot be told apart by title alone.
-    VehicleType.Green -> R.string.cbf_vehicle_selection_electric_title
-    VehicleType.Eco -> R.string.cbf_vehicle_selection_electric_title
-    VehicleType.Suv -> R.string.cbf_vehicle_selection_suv_title
-    VehicleType.ElectricSedan -> R.string.cbf_vehicle_selection_electric_sedan_title
-    VehicleType.ElectricSuv -> R.string.cbf_vehicle_selection_electric_suv_title
-    VehicleType.ElectricSedanLady -> R.string.cbf_vehicle_selection_electric_sedan_title
-    VehicleType.ElectricSuvLady -> R.string.cbf_vehicle_selection_electric_suv_title
-    VehicleType.ElectricSuvMaybach -> R.string.cbf_vehicle_selection_electric_suv_title
+    VehicleType.Green -> com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_electric_title
+    VehicleType.Eco -> com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_electric_title
+    VehicleType.Suv -> com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_suv_title
+    VehicleType.ElectricSedan -> com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_electric_sedan_title
+    VehicleType.ElectricSuv -> com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_electric_suv_title
+    VehicleType.ElectricSedanLady -> com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_electric_sedan_title
+    VehicleType.ElectricSuvLady -> com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_electric_suv_title
+    VehicleType.ElectricSuvMaybach -> com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_electric_suv_title
   }
 
 /**
@@ -73,19 +73,19 @@ fun VehicleType.title() =
  */
 fun VehicleType.model() =
   when (this) {
-    VehicleType.BusinessClass -> R.string.cbf_vehicle_selection_business_model
-    VehicleType.ElectricClass -> R.string.cbf_vehicle_selection_electric_model
-    VehicleType.SprinterClass -> R.string.cbf_vehicle_selection_sprinter_model
-    VehicleType.BusinessVan -> R.string.cbf_vehicle_selection_van_suv_model
-    VehicleType.FirstClass -> R.string.cbf_vehicle_selection_first_model
-    VehicleType.Green -> R.string.cbf_vehicle_selection_electric_model
-    VehicleType.Eco -> R.string.cbf_vehicle_selection_electric_model
-    VehicleType.Suv -> R.string.cbf_vehicle_selection_suv_model
-    VehicleType.ElectricSedan -> R.string.cbf_vehicle_selection_electric_sedan_model
-    VehicleType.ElectricSuv -> R.string.cbf_vehicle_selection_electric_suv_model
-    VehicleType.ElectricSedanLady -> R.string.cbf_vehicle_selection_electric_sedan_model
-    VehicleType.ElectricSuvLady -> R.string.cbf_vehicle_selection_electric_suv_model
-    VehicleType.ElectricSuvMaybach -> R.string.cbf_vehicle_selection_electric_suv_model
+    VehicleType.BusinessClass -> com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_business_model
+    VehicleType.ElectricClass -> com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_electric_model
+    VehicleType.SprinterClass -> com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_sprinter_model
+    VehicleType.BusinessVan -> com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_van_suv_model
+    VehicleType.FirstClass -> com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_first_model
+    VehicleType.Green -> com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_electric_model
+    VehicleType.Eco -> com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_electric_model
+    VehicleType.Suv -> com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_suv_model
+    VehicleType.ElectricSedan -> com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_electric_sedan_model
+    VehicleType.ElectricSuv -> com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_electric_suv_model
+    VehicleType.ElectricSedanLady -> com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_electric_sedan_model
+    VehicleType.ElectricSuvLady -> com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_electric_suv_model
+    VehicleType.ElectricSuvMaybach -> com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_electric_suv_model
   }
 
 /**
@@ -93,17 +93,17 @@ fun VehicleType.model() =
  */
 fun VehicleType.cta() =
   when (this) {
-    VehicleType.BusinessClass -> R.string.cbf_vehicle_selection_business_cta
-    VehicleType.ElectricClass -> R.string.cbf_vehicle_selection_electric_cta
-    VehicleType.SprinterClass -> R.string.cbf_vehicle_selection_sprinter_cta
-    VehicleType.BusinessVan -> R.string.cbf_vehicle_selection_van_suv_cta
-    VehicleType.FirstClass -> R.string.cbf_vehicle_selection_first_cta
-    VehicleType.Green -> R.string.cbf_vehicle_selection_electric_cta
-    VehicleType.Eco -> R.string.cbf_vehicle_selection_electric_cta
-    VehicleType.Suv -> R.string.cbf_vehicle_selection_suv_cta
-    VehicleType.ElectricSedan -> R.string.cbf_vehicle_selection_electric_sedan_cta
-    VehicleType.ElectricSuv -> R.string.cbf_vehicle_selection_electric_suv_cta
-    VehicleType.ElectricSedanLady -> R.string.cbf_vehicle_selection_electric_sedan_cta
-    VehicleType.ElectricSuvLady -> R.string.cbf_vehicle_selection_electric_suv_cta
-    VehicleType.ElectricSuvMaybach -> R.string.cbf_vehicle_selection_electric_suv_cta
+    VehicleType.BusinessClass -> com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_business_cta
+    VehicleType.ElectricClass -> com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_electric_cta
+    VehicleType.SprinterClass -> com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_sprinter_cta
+    VehicleType.BusinessVan -> com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_van_suv_cta
+    VehicleType.FirstClass -> com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_first_cta
+    VehicleType.Green -> com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_electric_cta
+    VehicleType.Eco -> com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_electric_cta
+    VehicleType.Suv -> com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_suv_cta
+    VehicleType.ElectricSedan -> com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_electric_sedan_cta
+    VehicleType.ElectricSuv -> com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_electric_suv_cta
+    VehicleType.ElectricSedanLady -> com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_electric_sedan_cta
+    VehicleType.ElectricSuvLady -> com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_electric_suv_cta
+    VehicleType.ElectricSuvMaybach -> com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_electric_suv_cta
   }

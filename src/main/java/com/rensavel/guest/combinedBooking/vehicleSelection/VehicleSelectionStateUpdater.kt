@@ -2,12 +2,12 @@ package com.rensavel.guest.combinedBooking.vehicleSelection
 
 import com.rensavel.domain.combinedBooking.entity.BookingDetails
 import com.rensavel.domain.combinedBooking.entity.vehicle.VehicleOption
-import com.rensavel.guest.combinedBooking.vehicleSelection.VehicleSelectionUiState.Action.GoBack
-import com.rensavel.guest.combinedBooking.vehicleSelection.VehicleSelectionUiState.Action.GoCheckout
-import com.rensavel.guest.combinedBooking.vehicleSelection.VehicleSelectionUiState.Action.OnVoucherError
-import com.rensavel.guest.combinedBooking.vehicleSelection.VehicleSelectionUiState.Action.OnVoucherRemoved
-import com.rensavel.guest.combinedBooking.vehicleSelection.VehicleSelectionUiState.Action.ReturnToCheckout
-import com.rensavel.guest.combinedBooking.vehicleSelection.VehicleSelectionUiState.Action.ShowSnackbarError
+import com.rensavel.guest.combinedBooking.vehicleSelection.VehicleSelectionUiState.VehicleSelectionAction.GoBack
+import com.rensavel.guest.combinedBooking.vehicleSelection.VehicleSelectionUiState.VehicleSelectionAction.GoCheckout
+import com.rensavel.guest.combinedBooking.vehicleSelection.VehicleSelectionUiState.VehicleSelectionAction.OnVoucherError
+import com.rensavel.guest.combinedBooking.vehicleSelection.VehicleSelectionUiState.VehicleSelectionAction.OnVoucherRemoved
+import com.rensavel.guest.combinedBooking.vehicleSelection.VehicleSelectionUiState.VehicleSelectionAction.ReturnToCheckout
+import com.rensavel.guest.combinedBooking.vehicleSelection.VehicleSelectionUiState.VehicleSelectionAction.ShowSnackbarError
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update

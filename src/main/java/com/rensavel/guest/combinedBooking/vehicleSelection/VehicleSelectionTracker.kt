@@ -1,6 +1,11 @@
 package com.rensavel.guest.combinedBooking.vehicleSelection
 
 import analytics.events.Tracker
+import analytics.events.trackClick
+import analytics.events.trackScreen
+import analytics.events.trackFailure
+import analytics.events.trackOptionRemoval
+import analytics.events.trackOptionSelection
 import com.rensavel.booking.BookingFunnelTracker
 import com.rensavel.booking.BookingTracker
 import com.rensavel.domain.combinedBooking.entity.vehicle.VehicleOption
@@ -74,7 +79,7 @@ class VehicleSelectionTracker(
         funnelPropertiesTracking.trackEvent(
             screenName = "vehicle_selection",
             eventName = "app_vehicle_screen_seen",
-            bookingDetails = bookingDetailsUseCase.getCurrentBooking(),
+            locationSelection = bookingDetailsUseCase.getCurrentBooking(),
         )
     }
 

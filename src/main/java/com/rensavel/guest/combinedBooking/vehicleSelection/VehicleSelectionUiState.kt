@@ -13,7 +13,7 @@ data class VehicleSelectionUiState(
   val vehicleOptions: List<VehicleCardState>,
   val vehicleOptionSelection: VehicleCardState?,
   val isPromotionsBottomSheetOpen: Boolean = false,
-  val isAddVocuherByCodeDialogOpen: Boolean = false,
+  val isAddVoucherByCodeDialogOpen: Boolean = false,
   val isDetailsBottomSheetOpen: Boolean = false,
   val showCurrentVehicleUnavailableWarning: Boolean = false,
   val voucher: String? = null,

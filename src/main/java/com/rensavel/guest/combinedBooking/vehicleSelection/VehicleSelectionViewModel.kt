@@ -37,13 +37,13 @@ class VehicleSelectionViewModel(
     private val updateNearbyChauffeurInfoUseCase: UpdateNearbyChauffeurInfoUseCase,
     private val bookingRepository: BookingStateStore,
 ) : ViewModel() {
-    private val stateHolder = VehicleSelectionStateUpdater(MutableStateFlow(VehicleSelectionUiState.empty()))
+    private val stateHolder = VehicleSelectionStateUpdater(MutableStateFlow(VehicleSelectionUiState.EMPTY))
 
-    val state: StateFlow<VehicleSelectionUiState> = stateHolder.state
+    val state: StateFlow<VehicleSelectionUiState> = stateHolder.getState()
 
     init {
         // Hourly bookings open with the bottom sheet shown.
-        stateHolder.setBottomSheetVisible(extras.isHourly)
+        stateHolder.setBottomSheetVisible(extras.isHourly())
         // Snapshot of the voucher at screen open, kept in saved state so it survives process
         // death; goBack compares against it to decide whether to reset the booking's voucher.
         stateHandle[INITIAL_VOUCHER_KEY] = getBookingDetailsUseCase.getCurrentBooking().voucher
@@ -107,7 +107,7 @@ class VehicleSelectionViewModel(
         if (userInitiated) tracking.trackRemoveVoucherClick()
         viewModelScope.launch {
             // Read before clearing so the removed-voucher event reports the code that was active.
-            val previousVoucher = stateHolder.state.value.voucher
+            val previousVoucher = stateHolder.getState().value.voucher
             removeActiveVoucher.clearVouchers()
             if (userInitiated) tracking.trackVoucherRemoved(previousVoucher)
             // Passing null here refetches prices without any voucher; checkVoucher stays false, so
@@ -166,22 +166,22 @@ class VehicleSelectionViewModel(
      */
     private fun fetchVehicleOptions(checkingVoucher: Boolean, userInitiated: Boolean) {
         viewModelScope.launch {
-            getVehicleOptions()
+            getVehicleOptions.getVehicleOptions()
                 .onSuccess { vehicleOptions ->
                     stateHolder.updateVehicleOptions(vehicleOptions)
                     // Only a user-entered code that priced successfully counts as added; an
                     // applied stored voucher on refresh is not reported.
-                    if (checkingVoucher && userInitiated) tracking.trackVoucherAdded(stateHolder.state.value.voucher)
+                    if (checkingVoucher && userInitiated) tracking.trackVoucherAdded(stateHolder.getState().value.voucher)
                 }.onFailure { error ->
                     if (checkingVoucher) {
                         // A failed price fetch while checking a code rolls the voucher back;
                         // removePromotion runs without the user flag, so no remove-click or
                         // removed event is tracked for this automatic rollback.
                         removePromotion()
-                        stateHolder.showError(errorHandler.mapToPresentableError(error).message)
+                        stateHolder.showError(errorHandler.processError(error).message)
                         tracking.trackAddVoucherFailure(error)
                     } else {
-                        stateHolder.showMessage(errorHandler.mapToPresentableError(error).message)
+                        stateHolder.showMessage(errorHandler.processError(error).message)
                         tracking.trackPricesFailure(error)
                     }
                 }
@@ -190,7 +190,7 @@ class VehicleSelectionViewModel(
 
     private fun selectVehicle(vehicleOption: VehicleCardState) {
         viewModelScope.launch {
-            stateHolder.selectVehicle(vehicleOption)
+            stateHolder.selectVehicleOption(vehicleOption)
             tracking.trackVehicleOptionUnselected(vehicleOption.vehicleOption)
         }
     }
@@ -199,9 +199,9 @@ class VehicleSelectionViewModel(
         viewModelScope.launch {
             // Round trips undo a voucher change made on this screen before leaving; other bookings
             // keep it.
-            if (extras.isRoundTrip) {
+            if (extras.isRoundTrip()) {
                 if (isVoucherChanged()) {
-                    bookingRepository.resetVoucher(isVoucherRemoved = true)
+                    bookingRepository.applyVoucher(null)
                 }
                 tracking.trackCloseClick()
                 stateHolder.goBack()
@@ -235,14 +235,14 @@ class VehicleSelectionViewModel(
                 state.value.vehicleOptionSelection
                     ?: throw IllegalArgumentException("User should not be able to submit without selecting a vehicle")
 
-            selectVehicleOption(selectedVehicleOption.vehicleOption)
+            selectVehicleOption.selectVehicleOption(selectedVehicleOption.vehicleOption)
 
             // Read after the selection is stored, so the shown-options event reflects the current
             // list.
             val vehicles = state.value.vehicleOptions
             tracking.trackVehicleOptionsShown(vehicles.map { it.vehicleOption })
 
-            if (extras.isRoundTrip) {
+            if (extras.isRoundTrip()) {
                 stateHolder.goBack()
             } else {
                 stateHolder.closeAddVoucherDialog()
@@ -265,7 +265,7 @@ class VehicleSelectionViewModel(
 
         viewModelScope.launch {
             // Failure is only tracked; nothing is shown to the user.
-            updateNearbyChauffeurInfoUseCase().onFailure { error ->
+            updateNearbyChauffeurInfoUseCase.updateNearbyChauffeurInfo().onFailure { error ->
                 tracking.trackNearbyChauffeursFailure(error)
             }
         }

@@ -39,7 +39,7 @@ private val businessDetails =
                 titleArgs = arrayOf(),
                 descriptionArgs = arrayOf()
             ),
-        ctaText = R.string.cbf_vehicle_selection_business_cta
+        ctaText = com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_business_cta
     )
 
 /**
@@ -111,7 +111,7 @@ fun getServiceDetails(type: VehicleType): CustomServiceDetails =
                 subtitle = R.string.cbf_vehicle_details_electric_page_teaser,
                 modelsIncluded =
                     businessDetails.modelsIncluded.copy(descriptionRes = R.string.cbf_vehicle_details_electric_availability_content),
-                ctaText = R.string.cbf_vehicle_selection_electric_cta
+                ctaText = com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_electric_cta
             )
         VehicleClass.ElectricSedan ->
             businessDetails.copy(
@@ -122,7 +122,7 @@ fun getServiceDetails(type: VehicleType): CustomServiceDetails =
                     businessDetails.modelsIncluded.copy(
                         descriptionRes = R.string.cbf_vehicle_details_electric_sedan_availability_content
                     ),
-                ctaText = R.string.cbf_vehicle_selection_electric_sedan_cta
+                ctaText = com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_electric_sedan_cta
             )
         // Shares the electric sedan teaser and availability text, and differs only in header
         // image, title and call to action.
@@ -135,7 +135,7 @@ fun getServiceDetails(type: VehicleType): CustomServiceDetails =
                     businessDetails.modelsIncluded.copy(
                         descriptionRes = R.string.cbf_vehicle_details_electric_sedan_availability_content
                     ),
-                ctaText = R.string.cbf_vehicle_selection_electric_sedan_lady_cta
+                ctaText = com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_electric_sedan_lady_cta
             )
         // The call to action here comes from a vehicle_details key rather than a vehicle_selection
         // key like the other classes.
@@ -155,11 +155,11 @@ fun getServiceDetails(type: VehicleType): CustomServiceDetails =
         VehicleClass.BusinessVanSUV ->
             suvDetails.copy(
                 headerImage = R.drawable.combined_booking_service_details_van_suv,
-                title = R.string.cbf_vehicle_details_van_suv_page_title,
-                subtitle = R.string.cbf_vehicle_details_van_suv_page_teaser,
+                title = com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_details_van_suv_page_title,
+                subtitle = com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_details_van_suv_page_teaser,
                 modelsIncluded =
                     suvDetails.modelsIncluded.copy(descriptionRes = R.string.cbf_vehicle_details_van_suv_availability_content),
-                ctaText = R.string.cbf_vehicle_selection_van_suv_cta
+                ctaText = com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_van_suv_cta
             )
         VehicleClass.SUV ->
             suvDetails.copy(
@@ -168,7 +168,7 @@ fun getServiceDetails(type: VehicleType): CustomServiceDetails =
                 subtitle = R.string.cbf_vehicle_details_suv_page_teaser,
                 modelsIncluded =
                     suvDetails.modelsIncluded.copy(descriptionRes = R.string.cbf_vehicle_details_suv_availability_content),
-                ctaText = R.string.cbf_vehicle_selection_suv_cta
+                ctaText = com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_suv_cta
             )
         VehicleClass.ElectricSuv ->
             electricSuvDetails.copy(
@@ -179,7 +179,7 @@ fun getServiceDetails(type: VehicleType): CustomServiceDetails =
                     electricSuvDetails.modelsIncluded.copy(
                         descriptionRes = R.string.cbf_vehicle_details_electric_suv_availability_content
                     ),
-                ctaText = R.string.cbf_vehicle_selection_electric_suv_cta
+                ctaText = com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_electric_suv_cta
             )
         // Shares the electric SUV teaser and availability text. Its capacities come from
         // electricSuvDetails, not suvDetails.
@@ -192,7 +192,7 @@ fun getServiceDetails(type: VehicleType): CustomServiceDetails =
                     electricSuvDetails.modelsIncluded.copy(
                         descriptionRes = R.string.cbf_vehicle_details_electric_suv_availability_content
                     ),
-                ctaText = R.string.cbf_vehicle_selection_electric_suv_lady_cta
+                ctaText = com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_electric_suv_lady_cta
             )
         VehicleClass.Sprinter ->
             sprinterDetails.copy(
@@ -201,6 +201,6 @@ fun getServiceDetails(type: VehicleType): CustomServiceDetails =
                 subtitle = R.string.cbf_vehicle_details_sprinter_page_teaser,
                 modelsIncluded =
                     sprinterDetails.modelsIncluded.copy(descriptionRes = R.string.cbf_vehicle_details_sprinter_availability_content),
-                ctaText = R.string.cbf_vehicle_selection_sprinter_cta
+                ctaText = com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_sprinter_cta
             )
     }

@@ -8,5 +8,6 @@ import java.util.UUID
  */
 data class BookingSetup(
     val needsToReloadVehicleOptions: UUID? = null,
-    val needsToRedirectToVehicleOptions: Boolean = false
+    val needsToRedirectToVehicleOptions: Boolean = false,
+    val isBookingCompleted: Boolean = false
 ) : Serializable

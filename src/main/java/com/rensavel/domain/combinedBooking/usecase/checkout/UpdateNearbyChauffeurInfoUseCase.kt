@@ -25,9 +25,9 @@ class UpdateNearbyChauffeurInfoUseCase(
 
         if (nearbyChauffeurInfoResult.isSuccess) {
             val nearbyChauffeurInfo = nearbyChauffeurInfoResult.getOrThrow()
-            // Converting through Duration yields whole seconds as an Int; any fractional part is
+            // Converting through Duration yields whole minutes as an Int; any fractional part is
             // dropped.
-            val timeOfArrival = nearbyChauffeurInfo.etaSeconds.toDuration(DurationUnit.SECONDS).inWholeSeconds.toInt()
+            val timeOfArrival = nearbyChauffeurInfo.etaSeconds.toDuration(DurationUnit.SECONDS).inWholeMinutes.toInt()
             bookingRepository.setDriverEtaMinutes(timeOfArrival)
             return Result.success(Unit)
         } else return Result.failure(

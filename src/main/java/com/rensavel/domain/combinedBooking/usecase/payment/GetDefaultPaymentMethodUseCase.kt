@@ -1,6 +1,6 @@
 package com.rensavel.domain.combinedBooking.usecase.payment
 
-import paymentsettings.PaymentConfig
+import app.payment.PaymentConfig
 
 import app.booking.data.PaymentSettingsService
 
@@ -27,7 +27,7 @@ class GetDefaultPaymentMethodUseCase(
 
         // Falls back to the most recently updated payment method
         val defaultPaymentMethod =
-            paymentConfig.defaultPaymentMethod() ?: paymentConfig.paymentMethods()
+            paymentConfig.defaultPaymentMethod ?: paymentConfig.paymentMethods
                 .maxByOrNull { it.updateDate }
 
         return Result.success(defaultPaymentMethod)

@@ -5,7 +5,7 @@ import app.booking.data.PaymentSettingsService
 import com.rensavel.domain.combinedBooking.usecase.booking.GetBookingDetailsUseCase
 import com.rensavel.payment.domain.type.PaymentMethod
 
-import verification.BookingVerificationDetails
+import payment.verification.BookingVerificationDetails
 
 /**
  * Builds the payment verification details for the current booking,
@@ -41,7 +41,7 @@ class GetVerificationDetailsIfRequiredUseCase(
 
         val paymentOptionsResult = paymentRepository.getPaymentOptions(
             paymentMethod = paymentMethod,
-            currencyCode = currencyCode,
+            currency = currencyCode,
         )
 
         if(paymentOptionsResult.isFailure) {
@@ -51,7 +51,7 @@ class GetVerificationDetailsIfRequiredUseCase(
 
         val paymentOptions = paymentOptionsResult.getOrThrow()
 
-        if (!paymentOptions.requiresVerification()) {
+        if (!paymentOptions.threeDS) {
             return Result.success(null)
         }
 
@@ -67,9 +67,9 @@ class GetVerificationDetailsIfRequiredUseCase(
             BookingVerificationDetails(
                 // price is divided by 100 to get the amount in major units
                 amount = (price.toDouble() / 100).toString(),
-                reference = paymentOptions.reference(),
-                token = paymentOptions.token(),
-                preferredMethod = activePaymentMethod,
+                nonce = paymentOptions.nonce,
+                paymentToken = paymentOptions.braintreeClientToken,
+                billingDetails = activePaymentMethod,
             )
         )
     }

@@ -36,11 +36,11 @@ import com.rensavel.coreui.components.ActionButton
 import com.rensavel.coreui.components.Body2
 import com.rensavel.coreui.components.CloseButton
 import com.rensavel.coreui.components.TextInput
-import com.rensavel.guest.combinedBooking.additionalInfo.AdditionalInfoEvent
-import com.rensavel.guest.combinedBooking.additionalInfo.AdditionalInfoState
+import com.rensavel.guest.combinedBooking.additionalInfo.AdditionalInfoChange
+import com.rensavel.guest.combinedBooking.additionalInfo.AdditionalInfoModelState
 import com.rensavel.guest.combinedBooking.additionalInfo.AdditionalInfoViewModel
 import com.rensavel.guest.feature.combinedbooking.R
-import effects.DismissEffect
+import effects.OnScreenDisplayed
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -54,7 +54,7 @@ fun AdditionalInfoComponent(
 ) {
     // Collection stops while the lifecycle is below started, so state changes made in the
     // background are only drawn when the screen is visible again.
-    val state: AdditionalInfoState by model.state.collectAsStateWithLifecycle()
+    val state: AdditionalInfoModelState by model.state.collectAsStateWithLifecycle()
 
     AdditionalInfoContent(
         state = state,
@@ -66,14 +66,14 @@ fun AdditionalInfoComponent(
     // Leaves the screen when the state asks for it, then marks the request as handled
     LaunchedEffect(Unit) {
         model.state
-            .map(AdditionalInfoState::navigation)
+            .map(AdditionalInfoModelState::actions)
             .distinctUntilChanged()
             .collectLatest {
-                if (it.shouldClose) {
+                if (it.goBack) {
                     // Focus is cleared before navigating so a focused field does not keep the
                     // keyboard open while the screen leaves.
                     focusManager.clearFocus(force = true)
-                    navController.d0()
+                    navController.popBackStack()
                 }
                 // Runs on every distinct navigation value, not only when closing, so each new
                 // value is acknowledged once; distinctUntilChanged keeps a repeated equal value
@@ -86,21 +86,20 @@ fun AdditionalInfoComponent(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AdditionalInfoContent(
-    state: AdditionalInfoState,
+    state: AdditionalInfoModelState,
     modifier: Modifier = Modifier,
-    onEvent: (AdditionalInfoEvent) -> Unit,
+    onEvent: (AdditionalInfoChange) -> Unit,
 ) {
     // Wraps onEvent so the long-lived callbacks below (dismiss, back, buttons) always call the
     // latest lambda without being recreated when the caller passes a new one.
     val currentOnEvent by rememberUpdatedState(onEvent)
 
-    // Dismiss and back are kept as separate events so the view model can treat a dismissal
-    // differently from a back press.
-    DismissEffect { currentOnEvent(AdditionalInfoEvent.Dismiss) }
+    // Reported once when the screen is first shown.
+    OnScreenDisplayed { currentOnEvent(AdditionalInfoChange.ScreenDisplayed) }
     // Intercepts system back so it goes through the same GoBack event as the close button, letting
     // the view model decide whether to close or show the discard dialog.
     BackHandler {
-        currentOnEvent(AdditionalInfoEvent.GoBack)
+        currentOnEvent(AdditionalInfoChange.GoBack)
     }
 
     Scaffold(
@@ -112,7 +111,7 @@ fun AdditionalInfoContent(
                     navigationIcon = {
                         CloseButton {
                             // Same event as system back, so both paths behave alike.
-                            currentOnEvent(AdditionalInfoEvent.GoBack)
+                            currentOnEvent(AdditionalInfoChange.GoBack)
                         }
                     },
                     colors = TopAppBarColors(
@@ -135,7 +134,7 @@ fun AdditionalInfoContent(
                 // button stays above the keyboard while typing.
                 ActionButton(
                     text = stringResource(R.string.cbf_pickup_notes_save_button),
-                    onClick = { currentOnEvent(AdditionalInfoEvent.SaveClick) },
+                    onClick = { currentOnEvent(AdditionalInfoChange.Save) },
                     modifier = Modifier
                         .padding(horizontal = 16.dp)
                         .padding(top = 16.dp, bottom = 8.dp)
@@ -168,8 +167,8 @@ fun AdditionalInfoContent(
 
                 // Up to five lines for free-form notes; Next moves focus to the pickup sign field.
                 TextInput(
-                    value = state.chauffeurNotes,
-                    onValueChange = { currentOnEvent(AdditionalInfoEvent.ChauffeurNotesChanged(it)) },
+                    value = state.notesForChauffeur,
+                    onValueChange = { currentOnEvent(AdditionalInfoChange.PickupNotesSet(it)) },
                     modifier = Modifier
                         .testTag("additional_info_notes_for_chauffeur")
                         .fillMaxWidth(),
@@ -178,7 +177,7 @@ fun AdditionalInfoContent(
                     maxLines = 5,
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
                     keyboardActions = KeyboardActions(onNext = { focusManager.moveFocus(FocusDirection.Next) }),
-                    onClearClick = { currentOnEvent(AdditionalInfoEvent.ClearChauffeurNotes) },
+                    onClearClick = { currentOnEvent(AdditionalInfoChange.PickupNotesSet("")) },
                 )
 
                 Spacer(modifier = Modifier.height(24.dp))
@@ -186,7 +185,7 @@ fun AdditionalInfoContent(
                 // Single line; Next moves focus to the reference code field.
                 TextInput(
                     value = state.pickupSign,
-                    onValueChange = { currentOnEvent(AdditionalInfoEvent.PickupSignChanged(it)) },
+                    onValueChange = { currentOnEvent(AdditionalInfoChange.PickupSignSet(it)) },
                     modifier = Modifier
                         .testTag("additional_info_pickup_sign")
                         .fillMaxWidth(),
@@ -195,7 +194,7 @@ fun AdditionalInfoContent(
                     maxLines = 1,
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
                     keyboardActions = KeyboardActions(onNext = { focusManager.moveFocus(FocusDirection.Next) }),
-                    onClearClick = { currentOnEvent(AdditionalInfoEvent.ClearPickupSign) },
+                    onClearClick = { currentOnEvent(AdditionalInfoChange.PickupSignSet("")) },
                 )
 
                 Spacer(modifier = Modifier.height(24.dp))
@@ -203,8 +202,8 @@ fun AdditionalInfoContent(
                 // Last field: Done submits the same SaveClick event as the save button. It calls
                 // onEvent directly rather than currentOnEvent.
                 TextInput(
-                    value = state.referenceCode,
-                    onValueChange = { currentOnEvent(AdditionalInfoEvent.ReferenceCodeChanged(it)) },
+                    value = state.referenceNumber,
+                    onValueChange = { currentOnEvent(AdditionalInfoChange.ReferenceNumberSet(it)) },
                     modifier = Modifier
                         .testTag("additional_info_reference_number")
                         .fillMaxWidth(),
@@ -212,8 +211,8 @@ fun AdditionalInfoContent(
                     supportingText = stringResource(R.string.cbf_pickup_notes_reference_code_helper),
                     maxLines = 1,
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
-                    keyboardActions = KeyboardActions(onDone = { onEvent(AdditionalInfoEvent.SaveClick) }),
-                    onClearClick = { currentOnEvent(AdditionalInfoEvent.ClearReferenceCode) },
+                    keyboardActions = KeyboardActions(onDone = { onEvent(AdditionalInfoChange.Save) }),
+                    onClearClick = { currentOnEvent(AdditionalInfoChange.ReferenceNumberSet("")) },
                 )
             }
         }
@@ -222,8 +221,8 @@ fun AdditionalInfoContent(
     // Placed outside the Scaffold so the dialog is drawn above the whole screen; it is shown only
     // while the state flag is set.
     AdditionalInfoDiscardChangesDialog(
-        isShowing = state.showDiscardDialog,
-        onConfirm = { currentOnEvent(AdditionalInfoEvent.DiscardChanges) },
-        onCancel = { currentOnEvent(AdditionalInfoEvent.KeepEditing) },
+        isShowing = state.isDiscardChangesDialogVisible,
+        onConfirm = { currentOnEvent(AdditionalInfoChange.GoBackWithoutSaving) },
+        onCancel = { currentOnEvent(AdditionalInfoChange.CloseDiscardChangesDialog) },
     )
 }

@@ -12,10 +12,11 @@ import com.rensavel.guest.combinedBooking.SchedulerSelectionModal
 import com.rensavel.guest.combinedBooking.VehicleSelectionModal
 import com.rensavel.guest.combinedBooking.checkout.CheckoutModelState
 import com.rensavel.guest.combinedBooking.checkout.CheckoutViewModel
-import com.rensavel.guest.combinedBooking.payment.PaymentMethodVerifierActivity
+import com.rensavel.guest.combinedBooking.payment.BasePaymentActivity
 import com.rensavel.guest.feature.combinedbooking.R
 import com.rensavel.uiutils.extensions.findActivity
-import feedback.FeedbackSnackbar
+import snackbar.RichMessagePresenter as FeedbackSnackbar
+import com.rensavel.coreui.SeparateRichMessage
 import booking.combined.CombinedBookingNavigator
 
 internal class CheckoutActionHandler(
@@ -40,7 +41,7 @@ internal class CheckoutActionHandler(
         // until it is handled here.
         CheckoutModelState.Action.GoToAdditionalInfo -> navController.navigate(AdditionalInfoModal)
         is CheckoutModelState.Action.ShowSnackBarMessage ->
-          feedbackSnackbar.show(contextState.value, action.text)
+          feedbackSnackbar.showMessage(contextState.value, action.text, SeparateRichMessage.Type.NEUTRAL)
         CheckoutModelState.Action.GoBack -> navController.popBackStack()
         is CheckoutModelState.Action.GoToVehicleSelection ->
           navController.navigate(VehicleSelectionModal(action.showVehicleSelectedUnavailableWarning))
@@ -48,18 +49,18 @@ internal class CheckoutActionHandler(
           .launch(
             featureNavigation.createPaymentIntent(
               context = contextState.value,
-              companyId = action.paymentMethod,
-              fromCheckout = true
+              currentPaymentMethod = action.paymentMethod,
+              isCombinedBookingFunnel = true
             )
           )
         CheckoutModelState.Action.GoToConfirmation -> navController.navigate(BookingConfirmation)
         CheckoutModelState.Action.GoToScheduler -> navController.navigate(SchedulerSelectionModal())
         CheckoutModelState.Action.OnVoucherRemoved ->
-          feedbackSnackbar.showMessage(contextState.value, R.string.voucher_removed_banner_title)
+          feedbackSnackbar.showNeutralResource(contextState.value, com.rensavel.guest.data.combinedbooking.R.string.voucher_removed_banner_title)
         is CheckoutModelState.Action.OnVoucherError ->
-          feedbackSnackbar.showError(contextState.value, R.string.voucher_error_banner_title)
+          feedbackSnackbar.showErrorResource(contextState.value, com.rensavel.guest.data.combinedbooking.R.string.voucher_error_banner_title)
         is CheckoutModelState.Action.VerifyPaymentMethod ->
-          (contextState.value.findActivity() as PaymentMethodVerifierActivity).startVerification(action.verificationData)
+          (contextState.value.findActivity() as BasePaymentActivity).startVerification(action.verificationData)
         is CheckoutModelState.Action.GoToOndemandRideFunnel ->
           ondemandRideFunnelActivity.launch(appNavigation.createBookingIntent(contextState.value, action.bookingId))
       }
@@ -68,7 +69,7 @@ internal class CheckoutActionHandler(
     // Clears the action after handling so the same state emission does not repeat the navigation
     // or snackbar on the next collection. If handling throws, this line is skipped and the action
     // stays pending.
-    viewModel.clearAction()
+    viewModel.reset()
   }
 
 }

@@ -1,7 +1,7 @@
 package com.rensavel.guest.combinedBooking.checkout.components
 
 import kotlinx.coroutines.flow.FlowCollector
-import verification.PaymentVerificationResult
+import payment.verification.PaymentVerificationResult
 
 /**
  * Drops null results and passes only non-null ones downstream, preserving their order.

@@ -2,7 +2,7 @@ package com.rensavel.guest.combinedBooking.checkout.components
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import verification.PaymentVerificationResult
+import payment.verification.PaymentVerificationResult
 
 /**
  * Exposes a nullable result source as a non-null flow by collecting it through the null-dropping

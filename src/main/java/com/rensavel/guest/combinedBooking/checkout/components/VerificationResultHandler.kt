@@ -2,7 +2,7 @@ package com.rensavel.guest.combinedBooking.checkout.components
 
 import com.rensavel.guest.combinedBooking.checkout.CheckoutAction
 import com.rensavel.guest.combinedBooking.checkout.CheckoutViewModel
-import verification.PaymentVerificationResult
+import payment.verification.PaymentVerificationResult
 
 /**
  * Forwards each verification result to the view model as a checkout action, so the view model
@@ -13,7 +13,7 @@ internal class VerificationResultHandler(
 ) : suspend (PaymentVerificationResult) -> Unit {
 
   override suspend operator fun invoke(verificationResult: PaymentVerificationResult) {
-    viewModel.sendAction(CheckoutAction.OnVerificationResult(verificationResult))
+    viewModel.onEvent(CheckoutAction.OnVerificationResult(verificationResult))
   }
 
 }

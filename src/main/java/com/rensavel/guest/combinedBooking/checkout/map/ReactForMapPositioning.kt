@@ -25,13 +25,13 @@ fun ReactForMapPositioning(
     val density = LocalDensity.current
     val isFirstTime = remember { mutableStateOf(true) }
 
-    // forceUpdate.generation lets callers re-run positioning even when the route and coordinates
+    // forceUpdate.int lets callers re-run positioning even when the route and coordinates
     // are unchanged.
     LaunchedEffect(
         route,
         pickupCoordinates,
         dropoffCoordinates,
-        forceUpdate.generation
+        forceUpdate.int
     ) {
         var pointCount = 0
         val builder = LatLngBounds.builder()

@@ -6,3 +6,6 @@ package com.rensavel.guest.combinedBooking.checkout.map
 data class ReactForMapPositioningForceUpdate(
     val int: Int,
 )
+
+/** The name the checkout map state and its positioning effect use. */
+typealias MapPositioningForceUpdate = ReactForMapPositioningForceUpdate

@@ -1,6 +1,6 @@
 package com.rensavel.guest.combinedBooking.checkout.map.markers
 
-import T.r_2
+import androidx.compose.ui.geometry.Size
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableFloatStateOf
@@ -14,7 +14,7 @@ class MapMarkerMetadata {
     class Rect(
         val offsetX: MutableFloatState,
         val offsetY: MutableFloatState,
-        val windowInfoSize: MutableState<r_2?>,
+        val windowInfoSize: MutableState<Size?>,
     ) {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
@@ -61,5 +61,5 @@ class MapMarkerMetadata {
     /**
      * Stays null until set, like the sizes in both Rects.
      */
-    val windowSize: MutableState<r_2?> = mutableStateOf(null)
+    val windowSize: MutableState<Size?> = mutableStateOf(null)
 }
