@@ -1,5 +1,6 @@
 package app.flight.model
 
+import java.io.Serializable
 import java.time.LocalDateTime
 
 /** An airport of a flight leg as the flight lookup names it. */
@@ -8,7 +9,7 @@ data class FlightIdentifier(
     val name: String?,
     val city: String?,
     val country: String?
-)
+) : Serializable
 
 /** One flight leg: both airports and terminals, and the estimated local times (null when not known). */
 data class FlightDetails(
@@ -18,11 +19,11 @@ data class FlightDetails(
     val departureTerminal: String?,
     val arrivalTime: LocalDateTime?,
     val departureTime: LocalDateTime?
-)
+) : Serializable
 
 /** The answer of a flight lookup: whether it succeeded, the flight number asked for and the leg found. */
 data class FlightDetails2(
     val isSuccess: Boolean,
     val flightNumber: String,
     val flightLeg: FlightDetails?
-)
+) : Serializable

@@ -39,8 +39,8 @@ class AirportPickupSchedulerRepository(
         val result =
             additionalInfoRepository.getFlightStatus(
                 flightNumber,
-                state.pickupDateTime,
-                state.validatedFlightNumber,
+                state.dateTime,
+                state.airportCode,
             )
 
         // A failure resets the validated flight, so a stale flight never survives a failed lookup.
@@ -68,12 +68,12 @@ class AirportPickupSchedulerRepository(
 
         // Example: at 10:00 the threshold is 11:00, so a pickup at 10:59 gets TIME_IN_PAST and no
         // availability call is made.
-        if (reducer.getState().value.pickupDateTime.isBefore(threshold)) {
+        if (reducer.getState().value.dateTime.isBefore(threshold)) {
             reducer.setTimeError(TIME_IN_PAST)
             return
         }
 
-        val dateTime = reducer.getState().value.pickupDateTime
+        val dateTime = reducer.getState().value.dateTime
         isPrebookAvailableUseCase.isPrebookAvailable(dateTime)
             .getOrElse {
                 // An availability lookup failure shows a banner and stops; ride estimate and
@@ -129,27 +129,27 @@ class AirportPickupSchedulerRepository(
         state: AirportPickupSchedulerModelState,
     ) {
         reducer.clearFlags()
-        val rideEstimate = state.rideEstimate
-        val details = state.flightDetails?.details
-        // Without both a ride estimate and flight details there is nothing to derive a pickup time
+        val rideEstimate = state.bufferTime
+        val details = state.validatedFlight?.flightLeg
+        // Without both a buffer time and flight details there is nothing to derive a pickup time
         // from.
         if (rideEstimate == null || details == null) {
             reducer.clearFlags()
             return
         }
         val arrivalTime = details.arrivalTime
-        val flightNumber = details.identifier?.number
+        val flightNumber = state.validatedFlight?.flightNumber
 
         // An invalid flight or missing arrival or number records the arrival as is, without
         // checking availability.
-        if (state.flightDetails?.isValid() != true || arrivalTime == null || flightNumber == null) {
+        if (state.validatedFlight?.isSuccess != true || arrivalTime == null || flightNumber == null) {
             reducer.setFlightArrival(arrivalTime)
             return
         }
 
         // Details for a different flight than the validated one are recorded without an
         // availability check.
-        if (state.validatedFlightNumber != details.identifier?.code) {
+        if (state.flightNumber != flightNumber) {
             reducer.setFlightArrival(arrivalTime)
             return
         }
@@ -157,9 +157,9 @@ class AirportPickupSchedulerRepository(
         // Debounce before checking availability
         delay(500)
 
-        // Pickup happens after the ride estimate's duration past arrival
-        val travelTime = rideEstimate.duration.inWholeMinutes
-        // Example: arrival 14:00 with a 45-minute estimate gives a pickup at 14:45; partial
+        // Pickup happens the buffer time after arrival
+        val travelTime = rideEstimate.inWholeMinutes
+        // Example: arrival 14:00 with a 45-minute buffer gives a pickup at 14:45; partial
         // minutes are dropped.
         val pickupDateTime = arrivalTime.plusMinutes(travelTime)
         isPrebookAvailableUseCase.isPrebookAvailable(pickupDateTime)
@@ -170,7 +170,7 @@ class AirportPickupSchedulerRepository(
             }
             .let {
                 if (!it.isAvailable) {
-                    val msg = it.message
+                    val msg = it.errorMessage
                     if (msg != null) reducer.showBanner(
                         InfoBannerState(msg)
                     )

@@ -1,8 +1,8 @@
 package com.rensavel.guest.combinedBooking.airportPickupScheduler
 
 import android.content.Context
-import datetime.formatMonthAndDay
-import datetime.formatTime
+import app.datetime.formatMonthAndDay
+import app.datetime.formatTime
 import com.rensavel.domain.combinedBooking.entity.BookingDetails
 import com.rensavel.domain.combinedBooking.entity.route.RouteType
 import com.rensavel.domain.combinedBooking.usecase.booking.GetBookingStateUseCase
@@ -35,32 +35,32 @@ internal class AirportPickupSchedulerScreenStateMapper(
         val finalFlightInfo = getFlightInfo(state)
 
         return AirportPickupSchedulerScreenState(
-            isLoadingFullscreen = state.isLoadingFullscreen,
-            schedulerType = state.schedulerType,
-            pickupTimeValue = state.dateTime,
-            pickupDate = state.dateTime.formatMonthAndDay(),
-            pickupTime = state.dateTime.formatTime(systemStatus.is24HourFormat()),
-            showAtdLink = state.isOndemandButtonVisible,
+            isLoadingFullscreen = state.isActive,
+            tab = state.type,
+            dateTime = state.dateTime,
+            dateButtonText = state.dateTime.formatMonthAndDay(),
+            timeButtonText = state.dateTime.formatTime(systemStatus.is24HourFormat()),
+            isOndemandButtonVisible = state.isOndemandAvailable,
             pageFixedTime = PageFixedTime(
-                fixedTimeDateErrorMessage = state.isDateErrorVisible,
-                fixedTimeTimeErrorMessage = state.fixedTimeTimeError,
-                isFixedTimeSubmitEnabled = state.isFixedTimeSubmitEnabled,
-                estimatedArrivalTime = getEstimatedArrival(state),
-                isFixedTimeProcessing = state.isFixedTimeProcessing,
-                bookingWarningMessage = state.fixedTimeWarningBanner,
+                isDateErrorVisible = state.touched,
+                fixedTimeTimeError = state.timeError,
+                fixedTimeModeSubmitButtonEnabled = state.canSubmitFixedTime(),
+                dropoffTimeEstimation = getEstimatedArrival(state),
+                fixedTimeIsProcessing = state.isSubmitting,
+                warningBannerMessage = state.error,
             ),
             pageAirport = PageAirport(
-                pickupTitle = getPickupTitle(state),
-                pickupTimeValue = getPickupTime(state),
-                timeErrorMessage = state.flightTimeTimeError,
-                isAirportProcessing = state.isAirportProcessing,
-                isAirportModeSubmitEnabled = state.isAirportModeSubmitEnabled,
-                flightNumberInputValue = state.flightNumber,
+                bufferTimeButtonText = getPickupTitle(state),
+                flightArrivalWithBufferTime = getPickupTime(state),
+                flightTimeTimeError = state.flightTimeTimeError,
+                airportModeSubmitButtonEnabled = state.canSubmitAirport(),
+                airportIsProcessing = state.isDateProcessing,
+                flightNumber = state.flightNumber,
                 flightNumberInputNotice = getFlightNumberNotice(state, finalFlightInfo),
                 flightInfo = finalFlightInfo,
-                warning = state.airportWarningBanner,
+                warningBannerMessage = state.infoBanner,
             ),
-            isModal = state.isModal,
+            isModal = state.cameFromCheckout,
         )
     }
 
@@ -71,54 +71,39 @@ internal class AirportPickupSchedulerScreenStateMapper(
         return state.bufferTime
             ?.inWholeMinutes
             ?.let { bufferTimeMinutes ->
-                state.flightDetails?.flight?.arrivalDateTime?.plusMinutes(bufferTimeMinutes)
+                state.flightArrivalDateTime()?.plusMinutes(bufferTimeMinutes)
             }
     }
 
     private fun getFlightInfo(
         state: AirportPickupSchedulerModelState
-    ): FlightInfoState =
-        when {
+    ): FlightInfoState {
+        val flight = state.validatedFlight?.flightLeg
+        val departure = flight?.departureTime
+        val arrival = flight?.arrivalTime
+        return when {
             // Loading takes precedence, so stale flight details are not shown while a lookup is in
             // progress.
-            state.isFlightInfoLoading -> Loading
+            state.isLoading -> Loading
             // The card needs both times for isNextDay, so a flight missing either one falls back
             // to the add-flight prompt. The prompt shows the pickup IATA, or an empty string when
             // the booking has none.
-            state.flightDetails?.flight?.departureDateTime == null
-                    || state.flightDetails.flight.arrivalDateTime == null ->
+            departure == null || arrival == null ->
                 AddFlightInfo(getBooking().itinerary.pickup?.airportIata.orEmpty())
-            else -> {
-                val departure = state.flightDetails
-                    .flight
-                    .departureDateTime
-                val arrival = state.flightDetails
-                    .flight
-                    .arrivalDateTime
-                FlightInfo(
-                    flightNumber = state.flightDetails.flightNumber,
-                    from = Info(
-                        time = departure,
-                        terminal = state.flightDetails
-                            .flight
-                            .departureIdentifier
-                            ?.code
-                            .orEmpty() + " - T" + state.flightDetails
-                            .flight.departureTerminal.orEmpty()
-                    ),
-                    to = Info(
-                        time = arrival,
-                        terminal = state.flightDetails
-                            .flight
-                            .arrivalIdentifier
-                            ?.code
-                            .orEmpty() + " - T" + state.flightDetails
-                            .flight.arrivalTerminal.orEmpty()
-                    ),
-                    isNextDay = departure.dayOfMonth != arrival.dayOfMonth
-                )
-            }
+            else -> FlightInfo(
+                flightNumber = state.validatedFlight.flightNumber,
+                departureInfo = Info(
+                    dateTime = departure,
+                    terminal = flight.departureAirport?.iata.orEmpty() + " - T" + flight.departureTerminal.orEmpty()
+                ),
+                arrivalInfo = Info(
+                    dateTime = arrival,
+                    terminal = flight.arrivalAirport?.iata.orEmpty() + " - T" + flight.arrivalTerminal.orEmpty()
+                ),
+                isArrivalNextDay = departure.dayOfMonth != arrival.dayOfMonth
+            )
         }
+    }
 
     private fun getPickupTitle(state: AirportPickupSchedulerModelState): String =
         when (val bufferTime = state.bufferTime?.inWholeMinutes) {
@@ -126,7 +111,7 @@ internal class AirportPickupSchedulerScreenStateMapper(
             // A zero buffer gets its own wording instead of the plural string with "0".
             0L -> applicationContext.getString(R.string.cbf_airport_pickup_pickup_time_when_the_flight_arrives)
             else -> applicationContext.resources.getQuantityString(
-                R.plurals.cbf_airport_pickup_pickup_time_x_min_after_flight_arrival,
+                com.rensavel.guest.utility.phrase.R.plurals.cbf_airport_pickup_pickup_time_x_min_after_flight_arrival,
                 bufferTime.toInt(),
                 bufferTime.toString()
             )
@@ -155,7 +140,7 @@ internal class AirportPickupSchedulerScreenStateMapper(
             }
             RouteType.TRANSFER -> {
                 val pathDuration = state
-                    .pathDirectionDetails
+                    .estimatedRide
                     ?.path
                     ?.durationMinutes
                     ?.toLong()
@@ -175,15 +160,15 @@ internal class AirportPickupSchedulerScreenStateMapper(
         return when {
             // An explicit invalid result wins over everything else, even a loaded FlightInfo. A
             // null isValid does not count as invalid here.
-            state.flightDetails?.isValid == false ->
+            state.validatedFlight?.isSuccess == false ->
                 INVALID_FLIGHT_NUMBER
             flightInfo is FlightInfo -> {
                 val pickupAirport = getBooking().itinerary.pickup?.airportIata?.uppercase()
                 val flightArrivalAirport = state
-                    .flightDetails
-                    ?.flight
-                    ?.arrivalIdentifier
-                    ?.code
+                    .validatedFlight
+                    ?.flightLeg
+                    ?.arrivalAirport
+                    ?.iata
                     ?.uppercase()
 
                 when {

@@ -36,13 +36,13 @@ class AirportPickupSchedulerStateFactory(
         ?: throw IllegalArgumentException("Airport IATA should not be null")
 
     return AirportPickupSchedulerModelState(
-      pickupDateTime = pickupTime,
-      schedulerType = FLIGHT_ARRIVAL,
+      dateTime = pickupTime,
+      type = FLIGHT_ARRIVAL,
       airportCode = airportIata,
       isOndemandAvailable = isOnDemandService,
       flightNumber = flightNumber,
-      pickupBuffer = pickupBuffer?.minutes,
-      isCreateAccountExperienceEnabled = extras.isEnabled(),
+      bufferTime = pickupBuffer?.minutes,
+      cameFromCheckout = extras.isEnabled(),
     )
   }
 }

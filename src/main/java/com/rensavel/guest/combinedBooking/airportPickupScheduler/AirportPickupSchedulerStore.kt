@@ -4,7 +4,7 @@ import com.rensavel.domain.shared.location.PathDirectionDetails
 import com.rensavel.guest.combinedBooking.components.DateSelectorValues
 import com.rensavel.guest.combinedBooking.components.InfoBannerState
 import com.rensavel.guest.combinedBooking.components.SelectedTime
-import flight.FlightDetails
+import app.flight.model.FlightDetails2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -44,18 +44,18 @@ class AirportPickupSchedulerStore(private val state: MutableStateFlow<AirportPic
     }
 
     /**
-     * Keeps the current flightDetails but marks the validated flight invalid with no details, so
+     * Keeps the typed flight number but marks the validated flight invalid with no details, so
      * applyBuffer will not apply the default buffer until a new validation succeeds.
      */
     fun resetValidatedFlight() {
         state.update {
             it.copy(
-                validatedFlight = FlightDetails(false, it.flightDetails, null)
+                validatedFlight = FlightDetails2(false, it.flightNumber, null)
             )
         }
     }
 
-    fun setValidatedFlight(validatedFlight: FlightDetails?) {
+    fun setValidatedFlight(validatedFlight: FlightDetails2?) {
         state.update {
             it.copy(
                 validatedFlight = validatedFlight
@@ -110,8 +110,8 @@ class AirportPickupSchedulerStore(private val state: MutableStateFlow<AirportPic
             // validation fails the comparison.
             if (it.error != null ||
                 validatedFlight == null ||
-                it.flightNumber != validatedFlight.details?.identifier?.flightNumber ||
-                !validatedFlight.isValid
+                it.flightNumber != validatedFlight.flightNumber ||
+                !validatedFlight.isSuccess
             ) return
             it.copy(bufferTime = defaultBufferTime)
         }

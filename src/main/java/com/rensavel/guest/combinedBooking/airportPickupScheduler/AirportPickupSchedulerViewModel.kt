@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
-class AirportPickupSchedulerViewModel(
+internal class AirportPickupSchedulerViewModel(
     private val extras: BooleanFlag,
     private val getBookingStateUseCase: GetBookingStateUseCase,
     private val repository: AirportPickupSchedulerRepository,
@@ -54,7 +54,7 @@ class AirportPickupSchedulerViewModel(
      * before any collector subscribes.
      */
     private val screenState: StateFlow<AirportPickupSchedulerScreenState> =
-        modelReducer.state
+        modelReducer.getState()
             .map { mapper.toScreenState(it) }
             .stateIn(
                 viewModelScope,
@@ -62,17 +62,17 @@ class AirportPickupSchedulerViewModel(
                 initialValue = mapper.toScreenState(state.value)
             )
 
-    private val contentState: StateFlow<AirportPickupEvent> =
-        modelReducer.state
-            .map { it.event() }
+    private val contentState: StateFlow<AirportPickupEvent?> =
+        modelReducer.getState()
+            .map { it.event }
             .stateIn(
                 viewModelScope,
                 started = SharingStarted.Eagerly,
-                initialValue = state.value.event()
+                initialValue = state.value.event
             )
 
     val state: StateFlow<AirportPickupSchedulerModelState>
-        get() = modelReducer.state
+        get() = modelReducer.getState()
 
     fun reset() {
         modelReducer.reset()
@@ -83,10 +83,10 @@ class AirportPickupSchedulerViewModel(
         observeFlightArrivalDateTime()
         // The same job slot is reused by the date and time handlers, so a later date or time check
         // takes this job's place.
-        availabilityJob = viewModelScope.launch { repository.verifyDate(modelReducer) }
+        availabilityJob = viewModelScope.launch { repository.verifyDateOfFixedTime(modelReducer) }
     }
 
-    fun getContentState(): StateFlow<AirportPickupEvent> = contentState
+    fun getContentState(): StateFlow<AirportPickupEvent?> = contentState
 
     fun getScreenState(): StateFlow<AirportPickupSchedulerScreenState> = screenState
 
@@ -152,14 +152,14 @@ class AirportPickupSchedulerViewModel(
             // debounce writes only once the state has been still for DELAY ms (250), so a burst of
             // edits ends in one write. collectLatest drops a pending write when a newer state
             // arrives.
-            store.state.debounce(DELAY).collectLatest { stateHandle[STATE_KEY] = it }
+            store.getState().debounce(DELAY).collectLatest { stateHandle[STATE_KEY] = it }
         }
 
         return store
     }
 
     private fun onBufferTimeSet(bufferTime: Duration) {
-        tracking.trackBufferTimeSelected(bufferTime)
+        tracking.trackBufferTimeSelected(bufferTime.inWholeMinutes)
         modelReducer.setBufferTime(bufferTime)
     }
 
@@ -175,8 +175,8 @@ class AirportPickupSchedulerViewModel(
 
     private fun observeFlightArrivalDateTime() {
         viewModelScope.launch {
-            modelReducer.state
-                .distinctUntilChangedBy { listOf(it.flightArrivalDateTime(), it.bufferTime()) }
+            modelReducer.getState()
+                .distinctUntilChangedBy { listOf(it.flightArrivalDateTime(), it.bufferTime) }
                 .collectLatest {
                     modelReducer.setProcessing(true)
                     repository.verifyFlightArrivalDateTime(modelReducer, it)
@@ -187,8 +187,8 @@ class AirportPickupSchedulerViewModel(
 
     private fun observeFlightNumber() {
         viewModelScope.launch {
-            modelReducer.state
-                .distinctUntilChangedBy { listOf(it.dateTime().toLocalDate(), it.flightNumber()) }
+            modelReducer.getState()
+                .distinctUntilChangedBy { listOf(it.dateTime.toLocalDate(), it.flightNumber) }
                 .collectLatest {
                     modelReducer.setLoading(true)
                     repository.verifyFlightNumber(modelReducer, it)
@@ -210,8 +210,8 @@ class AirportPickupSchedulerViewModel(
         // reads the new date from the store.
         availabilityJob =
             viewModelScope.launch {
-                modelReducer.setDate(date)
-                repository.verifyDate(modelReducer)
+                modelReducer.setFlightDate(date)
+                repository.verifyDateOfFixedTime(modelReducer)
             }
     }
 
@@ -220,7 +220,7 @@ class AirportPickupSchedulerViewModel(
         availabilityJob =
             viewModelScope.launch {
                 modelReducer.setTime(time)
-                repository.verifyTime(modelReducer)
+                repository.verifyTimeOfFixedTime(modelReducer)
             }
     }
 
@@ -232,15 +232,15 @@ class AirportPickupSchedulerViewModel(
         if (!state.canSubmitAirport()) return
         // Submission stops quietly when the buffer time or the arrival time is absent, even if
         // canSubmitAirport allowed it.
-        val bufferTime = state.bufferTime() ?: return
-        val arrivalTime = state.flightArrivalTime() ?: return
+        val bufferTime = state.bufferTime ?: return
+        val arrivalTime = state.flightArrivalTime ?: return
 
         viewModelScope.launch {
-            setAirportTimePrebookUseCase.setAirportTimePrebook(
+            setAirportTimePrebookUseCase(
                 arrivalTime,
-                bufferTime,
-                state.flightNumber(),
-                state.airportRidePath(),
+                bufferTime.inWholeMinutes,
+                state.flightNumber,
+                state.directionDetails,
                 extras.isEnabled()
             )
             // Tracking and routing run only after the use case call returns. If that call throws,
@@ -256,9 +256,9 @@ class AirportPickupSchedulerViewModel(
         if (!state.canSubmitFixedTime()) return
 
         viewModelScope.launch {
-            setFixedTimePrebookUseCase.setFixedTimePrebook(
-                state.dateTime(),
-                state.ridePath(),
+            setFixedTimePrebookUseCase(
+                state.dateTime,
+                state.estimatedRide,
                 extras.isEnabled()
             )
             tracking.trackFunnelComplete()
@@ -272,7 +272,7 @@ class AirportPickupSchedulerViewModel(
             // The active flag brackets the use case call, so it stays true for as long as the
             // on-demand request is in flight.
             modelReducer.setActive(true)
-            setOndemandTimeUseCase.setOndemandTime(extras.isEnabled())
+            setOndemandTimeUseCase(extras.isEnabled())
             modelReducer.setActive(false)
             tracking.trackFunnelComplete()
             modelReducer.setModalRoute(extras.isEnabled())

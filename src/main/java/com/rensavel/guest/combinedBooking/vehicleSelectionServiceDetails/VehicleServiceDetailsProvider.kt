@@ -2,7 +2,7 @@ package com.rensavel.guest.combinedBooking.vehicleSelectionServiceDetails
 
 import com.rensavel.domain.shared.model.VehicleType
 import com.rensavel.guest.combinedBooking.VehicleClass
-import com.rensavel.guest.combinedBooking.vehicleClassOf
+import com.rensavel.guest.combinedBooking.vehicleClass
 import com.rensavel.guest.combinedBooking.vehicleSelectionServiceDetails.CustomServiceDetails.Item
 import com.rensavel.guest.feature.combinedbooking.R
 
@@ -17,29 +17,29 @@ private val businessDetails =
         subtitle = R.string.cbf_vehicle_details_business_page_teaser,
         passengerCapacity =
             Item(
-                titleRes = R.string.cbf_vehicle_details_guest_capacity_headline,
-                descriptionRes = R.string.cbf_vehicle_details_guest_capacity_content,
-                descriptionPluralRes = null,
+                title = R.string.cbf_vehicle_details_guest_capacity_headline,
+                description = R.string.cbf_vehicle_details_guest_capacity_content,
+                descriptionPlural = null,
                 titleArgs = arrayOf(),
                 descriptionArgs = arrayOf("2")
             ),
         luggageCapacity =
             Item(
-                titleRes = R.string.cbf_vehicle_details_luggage_capacity_headline,
-                descriptionRes = null,
-                descriptionPluralRes = R.plurals.cbf_vehicle_details_luggage_capacity_content,
+                title = R.string.cbf_vehicle_details_luggage_capacity_headline,
+                description = null,
+                descriptionPlural = com.rensavel.guest.utility.phrase.R.plurals.cbf_vehicle_details_luggage_capacity_content,
                 titleArgs = arrayOf(),
                 descriptionArgs = arrayOf("1")
             ),
         modelsIncluded =
             Item(
-                titleRes = R.string.cbf_vehicle_details_models_headline,
-                descriptionRes = R.string.cbf_vehicle_details_business_availability_content,
-                descriptionPluralRes = null,
+                title = R.string.cbf_vehicle_details_models_headline,
+                description = R.string.cbf_vehicle_details_business_availability_content,
+                descriptionPlural = null,
                 titleArgs = arrayOf(),
                 descriptionArgs = arrayOf()
             ),
-        ctaText = com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_business_cta
+        selectButton = com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_business_cta
     )
 
 /**
@@ -100,7 +100,7 @@ private val sprinterDetails =
  * adding a VehicleClass value stops this compiling until the value gets a branch here.
  */
 fun getServiceDetails(type: VehicleType): CustomServiceDetails =
-    when (type.vehicleClassOf()) {
+    when (type.vehicleClass()) {
         VehicleClass.Business -> businessDetails
         // Keeps the business capacities of 2 guests and 1 piece of luggage, and replaces only the
         // imagery, texts and call to action.
@@ -110,8 +110,8 @@ fun getServiceDetails(type: VehicleType): CustomServiceDetails =
                 title = R.string.cbf_vehicle_details_electric_page_title,
                 subtitle = R.string.cbf_vehicle_details_electric_page_teaser,
                 modelsIncluded =
-                    businessDetails.modelsIncluded.copy(descriptionRes = R.string.cbf_vehicle_details_electric_availability_content),
-                ctaText = com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_electric_cta
+                    businessDetails.modelsIncluded.copy(description = R.string.cbf_vehicle_details_electric_availability_content),
+                selectButton = com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_electric_cta
             )
         VehicleClass.ElectricSedan ->
             businessDetails.copy(
@@ -120,9 +120,9 @@ fun getServiceDetails(type: VehicleType): CustomServiceDetails =
                 subtitle = R.string.cbf_vehicle_details_electric_sedan_page_teaser,
                 modelsIncluded =
                     businessDetails.modelsIncluded.copy(
-                        descriptionRes = R.string.cbf_vehicle_details_electric_sedan_availability_content
+                        description = R.string.cbf_vehicle_details_electric_sedan_availability_content
                     ),
-                ctaText = com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_electric_sedan_cta
+                selectButton = com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_electric_sedan_cta
             )
         // Shares the electric sedan teaser and availability text, and differs only in header
         // image, title and call to action.
@@ -133,9 +133,9 @@ fun getServiceDetails(type: VehicleType): CustomServiceDetails =
                 subtitle = R.string.cbf_vehicle_details_electric_sedan_page_teaser,
                 modelsIncluded =
                     businessDetails.modelsIncluded.copy(
-                        descriptionRes = R.string.cbf_vehicle_details_electric_sedan_availability_content
+                        description = R.string.cbf_vehicle_details_electric_sedan_availability_content
                     ),
-                ctaText = com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_electric_sedan_lady_cta
+                selectButton = com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_electric_sedan_lady_cta
             )
         // The call to action here comes from a vehicle_details key rather than a vehicle_selection
         // key like the other classes.
@@ -146,9 +146,9 @@ fun getServiceDetails(type: VehicleType): CustomServiceDetails =
                 subtitle = R.string.cbf_vehicle_details_first_class_page_teaser,
                 modelsIncluded =
                     businessDetails.modelsIncluded.copy(
-                        descriptionRes = R.string.cbf_vehicle_details_first_class_availability_content
+                        description = R.string.cbf_vehicle_details_first_class_availability_content
                     ),
-                ctaText = R.string.cbf_vehicle_details_first_class_cta
+                selectButton = R.string.cbf_vehicle_details_first_class_cta
             )
         // Built on the SUV capacities. It uses the same header image as the SUV class and differs
         // in its texts.
@@ -158,8 +158,8 @@ fun getServiceDetails(type: VehicleType): CustomServiceDetails =
                 title = com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_details_van_suv_page_title,
                 subtitle = com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_details_van_suv_page_teaser,
                 modelsIncluded =
-                    suvDetails.modelsIncluded.copy(descriptionRes = R.string.cbf_vehicle_details_van_suv_availability_content),
-                ctaText = com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_van_suv_cta
+                    suvDetails.modelsIncluded.copy(description = R.string.cbf_vehicle_details_van_suv_availability_content),
+                selectButton = com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_van_suv_cta
             )
         VehicleClass.SUV ->
             suvDetails.copy(
@@ -167,8 +167,8 @@ fun getServiceDetails(type: VehicleType): CustomServiceDetails =
                 title = R.string.cbf_vehicle_details_suv_page_title,
                 subtitle = R.string.cbf_vehicle_details_suv_page_teaser,
                 modelsIncluded =
-                    suvDetails.modelsIncluded.copy(descriptionRes = R.string.cbf_vehicle_details_suv_availability_content),
-                ctaText = com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_suv_cta
+                    suvDetails.modelsIncluded.copy(description = R.string.cbf_vehicle_details_suv_availability_content),
+                selectButton = com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_suv_cta
             )
         VehicleClass.ElectricSuv ->
             electricSuvDetails.copy(
@@ -177,9 +177,9 @@ fun getServiceDetails(type: VehicleType): CustomServiceDetails =
                 subtitle = R.string.cbf_vehicle_details_electric_suv_page_teaser,
                 modelsIncluded =
                     electricSuvDetails.modelsIncluded.copy(
-                        descriptionRes = R.string.cbf_vehicle_details_electric_suv_availability_content
+                        description = R.string.cbf_vehicle_details_electric_suv_availability_content
                     ),
-                ctaText = com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_electric_suv_cta
+                selectButton = com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_electric_suv_cta
             )
         // Shares the electric SUV teaser and availability text. Its capacities come from
         // electricSuvDetails, not suvDetails.
@@ -190,9 +190,9 @@ fun getServiceDetails(type: VehicleType): CustomServiceDetails =
                 subtitle = R.string.cbf_vehicle_details_electric_suv_page_teaser,
                 modelsIncluded =
                     electricSuvDetails.modelsIncluded.copy(
-                        descriptionRes = R.string.cbf_vehicle_details_electric_suv_availability_content
+                        description = R.string.cbf_vehicle_details_electric_suv_availability_content
                     ),
-                ctaText = com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_electric_suv_lady_cta
+                selectButton = com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_electric_suv_lady_cta
             )
         VehicleClass.Sprinter ->
             sprinterDetails.copy(
@@ -200,7 +200,7 @@ fun getServiceDetails(type: VehicleType): CustomServiceDetails =
                 title = R.string.cbf_vehicle_details_sprinter_page_title,
                 subtitle = R.string.cbf_vehicle_details_sprinter_page_teaser,
                 modelsIncluded =
-                    sprinterDetails.modelsIncluded.copy(descriptionRes = R.string.cbf_vehicle_details_sprinter_availability_content),
-                ctaText = com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_sprinter_cta
+                    sprinterDetails.modelsIncluded.copy(description = R.string.cbf_vehicle_details_sprinter_availability_content),
+                selectButton = com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_sprinter_cta
             )
     }
