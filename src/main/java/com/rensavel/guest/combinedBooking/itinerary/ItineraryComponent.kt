@@ -41,8 +41,8 @@ import com.rensavel.guest.combinedBooking.itinerary.bythehour.ByTheHour
 import com.rensavel.guest.combinedBooking.itinerary.selectionmap.SelectOnMap
 import com.rensavel.guest.feature.combinedbooking.R
 import com.rensavel.uiutils.extensions.findActivity
-import effects.OnScreenDisplayed
-import feedback.FeedbackSnackbar
+import app.ui.OnScreenDisplayed
+import snackbar.RichMessagePresenter as FeedbackSnackbar
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -55,7 +55,7 @@ import app.theme.AppTheme
  * into navigation, snackbar and keyboard effects.
  */
 @Composable
-fun ItineraryComponent(
+internal fun ItineraryComponent(
     navController: NavHostController,
     model: ItineraryViewModel = koinViewModel()
 ) {
@@ -70,7 +70,7 @@ fun ItineraryComponent(
 
     RouteSelectionContent(
         state = state,
-        onEvent = model::onEvent
+        onEvent = model::handleEvent
     )
 
     // System back closes the whole host activity; nothing is popped from navController here.
@@ -83,25 +83,25 @@ fun ItineraryComponent(
         // arrives.
         model.uiState.map { it.action }.distinctUntilChanged().collectLatest { action ->
             when (action) {
-                ItineraryAction.GoBack -> {
+                AddressMissingNumberAction.GoBack -> {
                     context.findActivity()?.finish()
                 }
 
-                ItineraryAction.GoToScheduler -> {
+                AddressMissingNumberAction.GoToScheduler -> {
                     keyboard?.hide()
                     navController.navigate(SchedulerSelection())
                 }
 
-                ItineraryAction.GoToVehicleOptionSelection -> {
+                AddressMissingNumberAction.GoToVehicleOptionSelection -> {
                     keyboard?.hide()
                     navController.navigate(VehicleSelection())
                 }
 
-                ItineraryAction.ShowSameLocationError -> {
-                    snackbar.show(context, R.string.cbf_itinerary_pickup_equals_dropoff_error)
+                AddressMissingNumberAction.ShowSameLocationError -> {
+                    snackbar.showErrorResource(context, R.string.cbf_itinerary_pickup_equals_dropoff_error)
                 }
 
-                ItineraryAction.HideKeyboard -> {
+                AddressMissingNumberAction.HideKeyboard -> {
                     keyboard?.hide()
                 }
 

@@ -74,7 +74,7 @@ import java.text.NumberFormat
 import java.util.Currency
 import java.util.Locale
 
-import modifiers.dropShadow
+import effects.dropShadow
 import org.koin.compose.getKoin
 import app.theme.AppTheme
 import theme.LocalIsDarkTheme

@@ -40,7 +40,7 @@ import com.rensavel.guest.combinedBooking.additionalInfo.AdditionalInfoChange
 import com.rensavel.guest.combinedBooking.additionalInfo.AdditionalInfoModelState
 import com.rensavel.guest.combinedBooking.additionalInfo.AdditionalInfoViewModel
 import com.rensavel.guest.feature.combinedbooking.R
-import effects.OnScreenDisplayed
+import app.ui.OnScreenDisplayed
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map

@@ -39,25 +39,25 @@ import com.rensavel.guest.combinedBooking.Checkout
 import com.rensavel.guest.combinedBooking.VehicleSelection
 import com.rensavel.guest.combinedBooking.BooleanFlag
 import com.rensavel.guest.combinedBooking.airportPickupScheduler.AirportPickupSchedulerModelState
-import com.rensavel.guest.combinedBooking.airportPickupScheduler.AirportPickupSchedulerModelState.NavigationEvent
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.AirportPickupSchedulerModelState.AirportPickupEvent
 import com.rensavel.guest.combinedBooking.airportPickupScheduler.AirportPickupSchedulerModelState.SchedulerType
 import com.rensavel.guest.combinedBooking.airportPickupScheduler.AirportPickupSchedulerViewModel
-import com.rensavel.guest.combinedBooking.airportPickupScheduler.AirportScreenCallback
-import com.rensavel.guest.combinedBooking.airportPickupScheduler.AirportScreenCallback.BufferTimeSet
-import com.rensavel.guest.combinedBooking.airportPickupScheduler.AirportScreenCallback.CloseAirportExclusivePerks
-import com.rensavel.guest.combinedBooking.airportPickupScheduler.AirportScreenCallback.CloseBufferTimePicker
-import com.rensavel.guest.combinedBooking.airportPickupScheduler.AirportScreenCallback.CloseDatePicker
-import com.rensavel.guest.combinedBooking.airportPickupScheduler.AirportScreenCallback.CloseTimePicker
-import com.rensavel.guest.combinedBooking.airportPickupScheduler.AirportScreenCallback.DateSet
-import com.rensavel.guest.combinedBooking.airportPickupScheduler.AirportScreenCallback.GoBack
-import com.rensavel.guest.combinedBooking.airportPickupScheduler.AirportScreenCallback.OpenAirportExclusivePerks
-import com.rensavel.guest.combinedBooking.airportPickupScheduler.AirportScreenCallback.OpenBufferTimePicker
-import com.rensavel.guest.combinedBooking.airportPickupScheduler.AirportScreenCallback.OpenDatePicker
-import com.rensavel.guest.combinedBooking.airportPickupScheduler.AirportScreenCallback.OpenTimePicker
-import com.rensavel.guest.combinedBooking.airportPickupScheduler.AirportScreenCallback.SchedulerModeAirportSet
-import com.rensavel.guest.combinedBooking.airportPickupScheduler.AirportScreenCallback.SchedulerModeTimeSet
-import com.rensavel.guest.combinedBooking.airportPickupScheduler.AirportScreenCallback.ScreenDisplayed
-import com.rensavel.guest.combinedBooking.airportPickupScheduler.AirportScreenCallback.TimeSet
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.PickupSchedulerAction
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.PickupSchedulerAction.BufferTimeSet
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.PickupSchedulerAction.CloseAirportExclusivePerks
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.PickupSchedulerAction.CloseBufferTimePicker
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.PickupSchedulerAction.CloseDatePicker
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.PickupSchedulerAction.CloseTimePicker
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.PickupSchedulerAction.DateSet
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.PickupSchedulerAction.GoBack
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.PickupSchedulerAction.OpenAirportExclusivePerks
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.PickupSchedulerAction.OpenBufferTimePicker
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.PickupSchedulerAction.OpenDatePicker
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.PickupSchedulerAction.OpenTimePicker
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.PickupSchedulerAction.SchedulerModeAirportSet
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.PickupSchedulerAction.SchedulerModeTimeSet
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.PickupSchedulerAction.ScreenDisplayed
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.PickupSchedulerAction.TimeSet
 import com.rensavel.guest.combinedBooking.components.DateSelectorDialog
 import com.rensavel.guest.combinedBooking.components.SelectedTime
 import com.rensavel.guest.combinedBooking.components.TimeSelectorDialog
@@ -92,16 +92,16 @@ internal fun AirportPickupSchedulerComponent(
                 // A null value means there is no pending navigation, so nothing happens. The reset
                 // below still runs.
                 null -> Unit
-                NavigationEvent.GoBack -> navController.popBackStack()
-                NavigationEvent.GoToCheckout -> navController.navigate(Checkout)
+                AirportPickupEvent.GoBack -> navController.popBackStack()
+                AirportPickupEvent.GoToCheckout -> navController.navigate(Checkout)
                 // Pops back to an existing checkout entry and keeps it on the stack, instead of
                 // pushing a second copy of it.
-                NavigationEvent.ReturnToCheckout -> navController.popBackStack(
+                AirportPickupEvent.ReturnToCheckout -> navController.popBackStack(
                     route = Checkout,
                     inclusive = false
                 )
 
-                NavigationEvent.GoToVehicleSelection -> navController.navigate(VehicleSelection())
+                AirportPickupEvent.GoToVehicleSelection -> navController.navigate(VehicleSelection())
             }
             // Clears the consumed event after each navigation. Without it, the same event could be
             // handled again when collection restarts, and the screen would navigate twice.
@@ -115,7 +115,7 @@ internal fun AirportPickupSchedulerComponent(
 internal fun AirportPickupSchedulerContent(
     state: AirportPickupSchedulerScreenState,
     modifier: Modifier = Modifier,
-    callback: (AirportScreenCallback) -> Unit
+    callback: (PickupSchedulerAction) -> Unit
 ) {
 
     // Callbacks inside long-lived lambdas and effects read this holder, so they always call the
@@ -222,7 +222,7 @@ internal fun AirportPickupSchedulerContent(
                 modifier = Modifier.padding(padding),
                 verticalAlignment = Alignment.Top,
             ) { index ->
-                val onEvent: (AirportScreenCallback) -> Unit = remember<(AirportScreenCallback) -> Unit> {
+                val onEvent: (PickupSchedulerAction) -> Unit = remember<(PickupSchedulerAction) -> Unit> {
                     { pickupEvent ->
                         when (pickupEvent) {
                             is OpenDatePicker -> dateSheetVisible.value = true
@@ -311,7 +311,7 @@ internal fun AirportPickupSchedulerContent(
 @Composable
 private fun TabBar(
     state: AirportPickupSchedulerScreenState,
-    callback: (AirportScreenCallback) -> Unit
+    callback: (PickupSchedulerAction) -> Unit
 ) {
     TabRow(
         selectedTabIndex = state.tab.index,

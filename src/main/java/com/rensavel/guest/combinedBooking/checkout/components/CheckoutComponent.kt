@@ -1,6 +1,5 @@
 package com.rensavel.guest.combinedBooking.checkout.components
 
-import actions.ActionTracker
 import android.app.Activity
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResult
@@ -47,7 +46,7 @@ import com.rensavel.coreui.components.FullScreenLoaderIndicator
 import com.rensavel.domain.combinedBooking.entity.vehicle.VehicleOption
 import com.rensavel.domain.shared.model.ServiceType
 import com.rensavel.domain.shared.model.VehicleType
-import com.rensavel.guest.combinedBooking.checkout.CheckoutEvent
+import com.rensavel.guest.combinedBooking.checkout.CheckoutAction
 import com.rensavel.guest.combinedBooking.checkout.CheckoutModelState
 import com.rensavel.guest.combinedBooking.checkout.CheckoutViewModel
 import com.rensavel.guest.combinedBooking.checkout.map.CheckoutMapComponent
@@ -57,8 +56,9 @@ import com.rensavel.guest.combinedBooking.components.PaymentMethodButton
 import com.rensavel.guest.combinedBooking.components.PromotionChip
 import com.rensavel.guest.combinedBooking.components.PromotionChipState
 import com.rensavel.guest.combinedBooking.components.SchedulerButton
-import com.rensavel.guest.combinedBooking.payment.PaymentMethodVerifierActivity
-import com.rensavel.guest.combinedBooking.payment.cardNumberLabel
+import com.rensavel.guest.combinedBooking.payment.BasePaymentActivity
+import snackbar.RichMessagePresenter as FeedbackSnackbar
+import com.rensavel.guest.combinedBooking.payment.cardNumber
 import com.rensavel.guest.combinedBooking.payment.iconResId
 import com.rensavel.guest.feature.combinedbooking.R
 import com.rensavel.payment.domain.type.PaymentMethod
@@ -69,8 +69,8 @@ import com.rensavel.vouchers.ui.AddVoucherByCodeDialog
 import com.rensavel.vouchers.ui.WalletBottomSheetComponent
 import composeutils.OnResumeEffect
 import composeutils.rememberThrottledClick
-import datetime.rememberFormatDateTimeWithoutYear
-import datetime.rememberFormatDateTimeWithoutYearServiceHourly
+import app.datetime2.rememberFormatDateTimeWithoutYear
+import app.datetime2.rememberFormatDateTimeWithoutYearServiceHourly
 import java.time.Instant
 import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.flow.collectLatest
@@ -82,7 +82,7 @@ import booking.combined.CombinedBookingNavigator
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.currentKoinScope
 import app.theme.AppTheme
-import theme.ShadowColor
+import app.theme.ShadowColor
 import app.domain.vehicle.VehicleCardState
 
 private val sampleVehicleCardState = VehicleCardState(
@@ -132,7 +132,8 @@ fun CheckoutComponent(
 ) {
     // Wrapped in rememberUpdatedState so the long-running effect below reads the current context
     // rather than the one captured at its first launch.
-    val context by rememberUpdatedState(LocalContext.current)
+    val contextState = rememberUpdatedState(LocalContext.current)
+    val context by contextState
     val appNavigation: CombinedBookingNavigator = currentKoinScope().get()
     val modelState = viewModel.state.collectAsStateWithLifecycle()
 
@@ -153,7 +154,7 @@ fun CheckoutComponent(
 
     // The currency code is null until a vehicle option with a price is selected.
     WalletBottomSheetComponent(
-        modelState.value.vehicleOptionSelection?.option?.price?.currencyCode,
+        modelState.value.vehicleOptionSelection?.vehicleOption?.price?.currencyCode,
         modelState.value.isPromotionsBottomSheetOpen,
         { viewModel.sendPromotionSelected() },
         { viewModel.sendPromotionClicked() },
@@ -172,24 +173,32 @@ fun CheckoutComponent(
     LaunchedEffect(Unit) {
         // Keyed on Unit, so this runs once when the component enters composition, not on every
         // recomposition.
-        viewModel.onEvent(CheckoutEvent.ScreenDisplay)
+        viewModel.onEvent(CheckoutAction.ScreenDisplay)
 
-        // The cast assumes the hosting activity is a PaymentMethodVerifierActivity; any other host
-        // throws ClassCastException here. Each new non-null verification state re-sends
-        // ScreenDisplay. Because collectLatest never completes, this effect stays active for as
-        // long as the component is composed.
-        findActivity(context).let { activity ->
-            (activity as PaymentMethodVerifierActivity)
-                .verificationState.distinctUntilChanged().mapNotNull { it }
-                .collectLatest { viewModel.onEvent(CheckoutEvent.ScreenDisplay) }
+        // The cast assumes the hosting activity is a BasePaymentActivity; any other host throws
+        // ClassCastException here. Each verification result goes to the view model as a checkout
+        // action. Because the shared flow never completes, this effect stays active for as long
+        // as the component is composed.
+        (context.findActivity() as BasePaymentActivity).let { activity ->
+            val handler = VerificationResultHandler(viewModel)
+            PaymentVerificationFlow(activity.verificationState).collect { handler(it) }
         }
     }
 
     LaunchedEffect(Unit) {
         // The action stream is reduced to distinct values, so an unchanged action is not collected
         // twice. collectLatest cancels handling of an older action when a newer one arrives.
-        val actionTracker = ActionTracker()
-        viewModel.state.map { it.action }.distinctUntilChanged().collectLatest { }
+        val actionHandler = CheckoutActionHandler(
+            navController = navController,
+            changeOrAddPaymentMethodActivity = changeOrAddPaymentMethodActivity,
+            featureNavigation = featureNavigation,
+            feedbackSnackbar = FeedbackSnackbar(),
+            ondemandRideFunnelActivity = ondemandRideFunnelActivity,
+            appNavigation = appNavigation,
+            viewModel = viewModel,
+            contextState = contextState,
+        )
+        CheckoutActionFlow(viewModel.state).distinctUntilChanged().collectLatest { actionHandler(it) }
     }
 }
 
@@ -197,10 +206,10 @@ fun CheckoutComponent(
 fun CheckoutContent(
     state: CheckoutModelState,
     modifier: Modifier = Modifier,
-    onEvent: (CheckoutEvent) -> Unit,
+    onEvent: (CheckoutAction) -> Unit,
 ) {
     // ScreenDisplay doubles as the reset event, sent both on first display and on each resume.
-    fun sendResetEvent() = onEvent(CheckoutEvent.ScreenDisplay)
+    fun sendResetEvent() = onEvent(CheckoutAction.ScreenDisplay)
 
     // Sends ScreenDisplay on every resume, so checkout state is requested again after returning
     // from another activity or screen.
@@ -251,7 +260,7 @@ fun CheckoutStaticBottomSheet(
     modifier: Modifier = Modifier,
     shadowElevation: Dp = Dp.Unspecified,
     shape: Shape = RectangleShape,
-    onEvent: (CheckoutEvent) -> Unit,
+    onEvent: (CheckoutAction) -> Unit,
 ) {
     // Tonal elevation reuses the shadow elevation value, so with the default Unspecified neither
     // applies a visible elevation.
@@ -278,25 +287,25 @@ fun CheckoutStaticBottomSheet(
 @Composable
 fun CheckoutStaticBottomSheetContent(
     state: CheckoutModelState,
-    onEvent: (CheckoutEvent) -> Unit,
+    onEvent: (CheckoutAction) -> Unit,
 ) {
-    fun sendAdditionalInfoClicked() = onEvent(CheckoutEvent.GoToAdditionalInfo)
+    fun sendAdditionalInfoClicked() = onEvent(CheckoutAction.GoToAdditionalInfo)
 
-    fun sendWalletInfoClicked() = onEvent(CheckoutEvent.OpenPromotions)
+    fun sendWalletInfoClicked() = onEvent(CheckoutAction.OpenPromotions)
 
-    fun sendRemovePromotionClicked() = onEvent(CheckoutEvent.RemovePromotion)
+    fun sendRemovePromotionClicked() = onEvent(CheckoutAction.RemovePromotion)
 
-    fun sendVehicleInfoClicked() = onEvent(CheckoutEvent.GoToVehicleSelection)
+    fun sendVehicleInfoClicked() = onEvent(CheckoutAction.GoToVehicleSelection)
 
-    fun sendPaymentMethodClicked() = onEvent(CheckoutEvent.GoToPayment)
+    fun sendPaymentMethodClicked() = onEvent(CheckoutAction.GoToPayment)
 
     // This sends the same GoToPayment event as the payment method button, so both entry points
     // lead to the same flow.
-    fun sendChangePaymentClicked() = onEvent(CheckoutEvent.GoToPayment)
+    fun sendChangePaymentClicked() = onEvent(CheckoutAction.GoToPayment)
 
-    fun sendCreateBookingClicked() = onEvent(CheckoutEvent.CreateBooking)
+    fun sendCreateBookingClicked() = onEvent(CheckoutAction.CreateBooking)
 
-    fun sendSchedulerClicked() = onEvent(CheckoutEvent.GoToScheduler)
+    fun sendSchedulerClicked() = onEvent(CheckoutAction.GoToScheduler)
 
     Column {
         Column(Modifier.padding(16.dp)) {
@@ -313,10 +322,10 @@ fun CheckoutStaticBottomSheetContent(
                 }
 
                 PromotionChip(
-                    onClick = rememberThrottledClick(::sendWalletInfoClicked),
-                    onRemove = rememberThrottledClick(::sendRemovePromotionClicked),
+                    onClickAdd = rememberThrottledClick(::sendWalletInfoClicked),
+                    onClickRemove = rememberThrottledClick(::sendRemovePromotionClicked),
                     modifier = Modifier.testTag("Checkout_PromotionChip"),
-                    state = PromotionChipState.from(state.voucher),
+                    state = PromotionChipState.fromVoucher(state.voucher),
                 )
             }
 
@@ -324,7 +333,7 @@ fun CheckoutStaticBottomSheetContent(
             // The vehicle card is shown only once an option is selected; until then, only the
             // chips and spacer render.
             if (state.vehicleOptionSelection != null) {
-                VehicleOptionCard(
+                CheckoutVehicleCard(
                     state.vehicleOptionSelection,
                     rememberThrottledClick(::sendVehicleInfoClicked),
                     Modifier.testTag("Checkout_VehicleOffer")
@@ -347,11 +356,11 @@ fun CheckoutStaticBottomSheetContent(
             val paymentMethod = state.paymentMethod
             // With no payment method, the label and icon fall back to the generic add-payment text
             // and credit card icon.
-            val cardNumberLabel = paymentMethod?.cardNumberLabel()
+            val cardNumberLabel = paymentMethod?.cardNumber()
                 ?: stringResource(R.string.cbf_checkout_add_payment)
             PaymentMethodButton(
                 iconRes = paymentMethod?.iconResId() ?: R.drawable.ic_credit_card,
-                label = cardNumberLabel,
+                paymentMethodNumber = cardNumberLabel,
                 onClick = rememberThrottledClick(::sendPaymentMethodClicked),
                 modifier = Modifier
                     .height(24.dp)
@@ -407,23 +416,23 @@ private fun CheckoutBookingButton(
     // until a button is defined for it here.
     when (state.serviceType) {
         ServiceType.TRANSFER -> BookingButton(
-            text = stringResource(R.string.cbf_checkout_schedule_cta),
-            subtitle = state.dateTime.rememberFormatDateTimeWithoutYear(),
+            title = stringResource(R.string.cbf_checkout_schedule_cta),
+            subtitle = rememberFormatDateTimeWithoutYear(state.dateTime),
             onClick = onClick,
             modifier = modifier.testTag("Checkout_TransferButton"),
         )
 
         // The hourly subtitle includes the booked duration alongside the date and time.
         ServiceType.HOURLY -> BookingButton(
-            text = stringResource(R.string.cbf_checkout_schedule_cta),
-            subtitle = state.dateTime.rememberFormatDateTimeWithoutYearServiceHourly(state.hourlyDuration),
+            title = stringResource(R.string.cbf_checkout_schedule_cta),
+            subtitle = rememberFormatDateTimeWithoutYearServiceHourly(state.dateTime, state.hourlyDuration),
             onClick = onClick,
             modifier = modifier.testTag("Checkout_HourlyButton"),
         )
 
         // On-demand rides have no scheduled time, so no subtitle is shown.
         ServiceType.ON_DEMAND -> BookingButton(
-            text = stringResource(R.string.cbf_checkout_on_demand_cta),
+            title = stringResource(R.string.cbf_checkout_on_demand_cta),
             subtitle = null,
             onClick = onClick,
             modifier = modifier.testTag("Checkout_OnDemandButton"),
@@ -442,7 +451,7 @@ private fun onChangePaymentResult(
     if (result.resultCode == Activity.RESULT_OK && data != null) {
         val paymentMethodReader = reader.getPaymentMethod(data)
         if (paymentMethodReader != null) {
-            model.onEvent(CheckoutEvent.SetActivePaymentMethod(paymentMethodReader))
+            model.onEvent(CheckoutAction.SetActivePaymentMethod(paymentMethodReader))
         }
     }
 }
@@ -459,27 +468,27 @@ private fun onOndemandRideResult(
         val combinedResult = reader.getCombinedBookingResult(data)
 
         if (combinedResult != null) {
-            model.onEvent(CheckoutEvent.ReturnedFromOnDemandRide(shouldReloadBooking = combinedResult.reloadBooking))
+            model.onEvent(CheckoutAction.ReturnedFromOnDemandRide(reloadBooking = combinedResult.reloadBooking))
         }
     }
 }
 
 private fun CheckoutViewModel.sendPromotionsClosed() {
-    onEvent(CheckoutEvent.ClosePromotions)
+    onEvent(CheckoutAction.ClosePromotions)
 }
 
 private fun CheckoutViewModel.sendVoucherCode(code: String) {
-    onEvent(CheckoutEvent.AddVoucherByCode(code))
+    onEvent(CheckoutAction.AddVoucherByCode(code))
 }
 
 private fun CheckoutViewModel.sendPromotionSelected() {
-    onEvent(CheckoutEvent.PromotionSelected)
+    onEvent(CheckoutAction.PromotionSelected)
 }
 
 private fun CheckoutViewModel.sendPromotionClicked() {
-    onEvent(CheckoutEvent.OpenAddPromotion)
+    onEvent(CheckoutAction.OpenAddPromotion)
 }
 
 private fun CheckoutViewModel.sendVoucherSheetDismissed() {
-    onEvent(CheckoutEvent.CloseAddPromotion)
+    onEvent(CheckoutAction.CloseAddPromotion)
 }

@@ -29,7 +29,7 @@ import com.rensavel.guest.combinedBooking.checkout.map.markers.rememberMapMarker
 import com.google.maps.android.compose.MapUiSettings
 import icons.Checkerboard
 import iconsets.MarketingIcons
-import modifiers.dropShadow
+import effects.dropShadow
 
 @Composable
 fun CheckoutMapComponent(

@@ -9,25 +9,25 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import com.rensavel.coreui.components.FullScreenLoaderIndicator
 import com.rensavel.guest.combinedBooking.BooleanFlag
 import com.rensavel.guest.combinedBooking.components.DateSelectorDialog
 import com.rensavel.guest.combinedBooking.components.DateSelectorValues
 import com.rensavel.guest.combinedBooking.components.TimeSelectorDialog
-import com.rensavel.guest.combinedBooking.components.TimeSelectorValues
+import com.rensavel.guest.combinedBooking.components.SelectedTime
 import com.rensavel.guest.combinedBooking.scheduler.SchedulerSelectionUiState
 import com.rensavel.guest.combinedBooking.scheduler.SchedulerViewModel
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
-import screen.ScreenDisplayedEffect
+import app.ui.OnScreenDisplayed
 import app.theme.AppTheme
 
 @Composable
 internal fun SchedulerComponent(
-    navController: NavController,
+    navController: NavHostController,
     extras: BooleanFlag,
     modifier: Modifier = Modifier,
     model: SchedulerViewModel = koinViewModel {
@@ -48,45 +48,19 @@ internal fun SchedulerComponent(
         onSchedulerClosed = remember(model) { model::onNext },
         onDateSelect = remember(model) { model::onDateSelect },
         onTimeSelect = remember(model) { model::onTimeSelect },
-        onDateClick = remember(model) { model::onDateSelectCancel },
-        onTimeDismiss = remember(model) { model::onTimeSelectCancel },
-        onCancel = remember(model) { model::onDateOpen },
-        onInfoClick = remember(model) { model::onTimeOpen },
-        onTimeClick = remember(model) { model::onScreenDisplayed }
+        onDateClick = remember(model) { model::onDateClick },
+        onTimeDismiss = remember(model) { model::onTimeDismiss },
+        onCancel = remember(model) { model::onCancel },
+        onInfoClick = remember(model) { model::onInfoClick },
+        onTimeClick = remember(model) { model::onTimeClick }
     )
 
     // Keyed on Unit, this collector starts once when the component enters composition and runs
-    // until it leaves. It is not restarted on recomposition.
+    // until it leaves. It is not restarted on recomposition. Each action navigates once and is then
+    // cleared through the view model.
     LaunchedEffect(Unit) {
-        // Only changes in schedulerUiState matter here, so other uiState updates do not re-trigger
-        // navigation. A repeated OnNext is ignored until the value changes in between.
-        model.uiState
-            .map { it.schedulerUiState }
-            .distinctUntilChanged()
-            .collect { schedulerUiState ->
-                when (schedulerUiState) {
-                    SchedulerUiState.Selection -> {
-                    }
-
-                    SchedulerUiState.OnNext -> {
-                        // Navigate to Place based scheduler
-                        navController.navigate("place") {
-                            // Reusing the destination when it is already on top keeps repeated
-                            // OnNext events from stacking duplicate entries.
-                            launchSingleTop = true
-                        }
-                        // Reset OnNext after navigating so that a later OnNext counts as a new
-                        // change and navigates again.
-                        model.onNextConsumed()
-                    }
-
-                    SchedulerUiState.Ondemand -> {
-                    }
-
-                    null -> {
-                    }
-                }
-            }
+        SchedulerStateActionFlow(model.uiState)
+            .collect(SchedulerUiStateCollector(navController, model))
     }
 }
 
@@ -98,7 +72,7 @@ fun SchedulerSelectionContent(
     onOndemand: () -> Unit = {},
     onSchedulerClosed: () -> Unit = {},
     onDateSelect: (DateSelectorValues) -> Unit = { },
-    onTimeSelect: (TimeSelectorValues) -> Unit = { },
+    onTimeSelect: (SelectedTime) -> Unit = { },
     onDateClick: () -> Unit = {},
     onTimeDismiss: () -> Unit = {},
     onCancel: () -> Unit = {},
@@ -116,7 +90,7 @@ fun SchedulerSelectionContent(
 
     // The callback passed as onTimeClick is the one invoked when the screen is reported as
     // displayed.
-    ScreenDisplayedEffect(onDisplayed = onTimeClick)
+    OnScreenDisplayed(onScreenDisplay = onTimeClick)
 
     // While isLoadingFullscreen is true, the loader wraps the whole scaffold. The dialogs below
     // are not wrapped.
@@ -181,7 +155,7 @@ fun SchedulerSelectionContent(
     // Initial selection is the hour and minute of state.dateTime. The dialog stays outside the
     // loader and shows whenever its flag is set.
     TimeSelectorDialog(
-        dateSelectorVisible = dateSelectorTimeVisible.value,
+        show = dateSelectorTimeVisible.value,
         onTimeSelect = remember(dateSelectorTimeVisible, onTimeSelect) {
             {
                 // Hide the dialog before forwarding the chosen time.
@@ -196,6 +170,6 @@ fun SchedulerSelectionContent(
                 onTimeDismiss()
             }
         },
-        selectedDateTime = TimeSelectorValues(state.dateTime.hour, state.dateTime.minute),
+        initialTime = SelectedTime(state.dateTime.hour, state.dateTime.minute),
     )
 }

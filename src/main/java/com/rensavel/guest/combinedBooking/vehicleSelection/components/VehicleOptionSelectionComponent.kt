@@ -45,17 +45,17 @@ import com.rensavel.guest.combinedBooking.BookingUiState
 import com.rensavel.guest.combinedBooking.components.Placeholder
 import com.rensavel.guest.combinedBooking.components.PromotionChip
 import com.rensavel.guest.combinedBooking.components.PromotionChipState
-import com.rensavel.guest.combinedBooking.vehicleSelection.VehicleOptionSelectionEvent
+import com.rensavel.guest.combinedBooking.vehicleSelection.VehicleSelectionAction as VehicleOptionSelectionEvent
 import com.rensavel.guest.combinedBooking.vehicleSelection.VehicleSelectionUiState
 import com.rensavel.guest.combinedBooking.vehicleSelection.VehicleSelectionUiState.VehicleSelectionAction
 import com.rensavel.guest.combinedBooking.vehicleSelection.VehicleSelectionViewModel
 import com.rensavel.guest.combinedBooking.vehicleSelection.ctaResId
-import com.rensavel.guest.combinedBooking.vehicleSelectionServiceDetails.VehicleSelectionServiceDetailsBottomSheet
+import com.rensavel.guest.combinedBooking.vehicleSelectionServiceDetails.VehicleSelectionServiceDetailsBottomSheetComponent
 import com.rensavel.guest.feature.combinedbooking.R
 import com.rensavel.vouchers.ui.AddVoucherByCodeDialog
 import com.rensavel.vouchers.ui.WalletBottomSheetComponent
-import composeutils.OnScreenOpened
-import feedback.FeedbackSnackbar
+import app.ui.OnScreenDisplayed as OnScreenOpened
+import snackbar.RichMessagePresenter as FeedbackSnackbar
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -83,7 +83,7 @@ internal fun VehicleSelectionComponent(
     val context by rememberUpdatedState(LocalContext.current)
 
     OnScreenOpened {
-        viewModel.onEvent(VehicleOptionSelectionEvent.ScreenOpened)
+        viewModel.onEvent(VehicleOptionSelectionEvent.OnScreenDisplayed)
     }
 
     VehicleSelectionContent(
@@ -97,22 +97,22 @@ internal fun VehicleSelectionComponent(
         isPromotionsOpen = state.isPromotionsBottomSheetOpen,
         onPromotionsClose = { viewModel.onEvent(VehicleOptionSelectionEvent.ClosePromotionsBottomSheet) },
         onAddVoucher = { viewModel.onEvent(VehicleOptionSelectionEvent.OpenAddVoucherDialog) },
-        onRemove = { viewModel.onEvent(VehicleOptionSelectionEvent.RemoveVoucher) },
+        onRemove = { viewModel.onEvent(VehicleOptionSelectionEvent.RemovePromotion) },
     )
 
     // The details sheet is composed only while a selection exists, since it needs the selected
     // option.
     state.vehicleOptionSelection?.let { option ->
-        VehicleSelectionServiceDetailsBottomSheet(
-            isOpen = state.isDetailsBottomSheetOpen,
-            option = option.vehicleOption,
-            {
+        VehicleSelectionServiceDetailsBottomSheetComponent(
+            isVisible = state.isDetailsBottomSheetOpen,
+            vehicleOption = option.vehicleOption,
+            onSelect = {
                 // Order matters: the sheet is closed first, then the selection is confirmed, so
                 // confirm handling sees the sheet already closed.
                 viewModel.onEvent(VehicleOptionSelectionEvent.CloseDetails)
-                viewModel.onEvent(VehicleOptionSelectionEvent.ConfirmDetails)
+                viewModel.onEvent(VehicleOptionSelectionEvent.SubmitSelectionFromDetailsScreen)
             },
-            { viewModel.onEvent(VehicleOptionSelectionEvent.CloseDetails) },
+            onClose = { viewModel.onEvent(VehicleOptionSelectionEvent.CloseDetails) },
         )
     }
 
@@ -137,17 +137,17 @@ internal fun VehicleSelectionComponent(
                             navController.popBackStack(Checkout, false)
 
                         VehicleSelectionAction.OnVoucherRemoved ->
-                            feedbackSnackbar.showInfo(
-                                context, R.string.voucher_removed_banner_title
+                            feedbackSnackbar.showNeutralResource(
+                                context, com.rensavel.guest.data.combinedbooking.R.string.voucher_removed_banner_title
                             )
 
                         is VehicleSelectionAction.OnVoucherError ->
-                            feedbackSnackbar.showError(
-                                context, R.string.voucher_error_banner_title
+                            feedbackSnackbar.showErrorResource(
+                                context, com.rensavel.guest.data.combinedbooking.R.string.voucher_error_banner_title
                             )
 
                         is VehicleSelectionAction.ShowSnackbarError ->
-                            feedbackSnackbar.showMessage(context, action.message, 0L)
+                            feedbackSnackbar.showErrorMessage(context, action.message)
 
                         null -> {}
                     }
@@ -218,7 +218,7 @@ private fun VehicleOptionSelectionBody(
                 .weight(1f),
         ) {
             AnimatedVisibility(
-                visible = state.isLoading,
+                visible = isVehicleListEmpty,
                 enter = fadeIn(),
                 exit = fadeOut(),
             ) {
@@ -226,11 +226,11 @@ private fun VehicleOptionSelectionBody(
             }
 
             VehicleSelectionCarousel(
-                options = state.vehicleOptions,
-                onOptionSelected = { option ->
+                vehicleOptions = state.vehicleOptions,
+                onVehicleOptionSelect = { option ->
                     onEvent(VehicleOptionSelectionEvent.SelectVehicleOption(option))
                 },
-                onOptionInfoClick = { option ->
+                onVehicleOptionClick = { option ->
                     onEvent(VehicleOptionSelectionEvent.OpenDetails)
                 },
                 modifier = Modifier
@@ -259,9 +259,9 @@ private fun VehicleOptionSelectionBody(
                 } else {
                     PromotionChip(
                         modifier = Modifier.testTag("VehicleOptionSelection_PromotionChip"),
-                        state = PromotionChipState.from(voucher = state.voucher),
-                        onClick = { onEvent(VehicleOptionSelectionEvent.OpenPromotions) },
-                        onRemove = { onEvent(VehicleOptionSelectionEvent.RemovePromotion) }
+                        state = PromotionChipState.fromVoucher(voucher = state.voucher),
+                        onClickAdd = { onEvent(VehicleOptionSelectionEvent.OpenPromotions) },
+                        onClickRemove = { onEvent(VehicleOptionSelectionEvent.RemovePromotion) }
                     )
                 }
             }
@@ -323,7 +323,7 @@ private fun BottomBar(
         }
         // rememberUpdatedState keeps the click lambda below pointing at the current onEvent
         // without recreating the debounce state.
-        val onSubmit by rememberUpdatedState<() -> Unit>({ onEvent(VehicleOptionSelectionEvent.SubmitPickupTime) })
+        val onSubmit by rememberUpdatedState<() -> Unit>({ onEvent(VehicleOptionSelectionEvent.SubmitSelection) })
         // Holds the elapsedRealtime of the last accepted tap, or null before the first one;
         // remembered so it survives recomposition.
         val isClickable = remember { mutableStateOf<Long?>(null) }
@@ -357,27 +357,27 @@ private val sampleOptions: List<VehicleCardState> = VehicleType.entries
     .map { vehicleType ->
         VehicleOption(
             vehicleType = vehicleType,
-            luggage = 5,
-            passengers = 5,
+            maxLuggage = 5,
+            maxPassengers = 5,
             price = VehicleOption.Price(
-                basePriceFormatted = "5",
+                uuid = "sample",
                 currencyCode = "USD",
-                basePrice = 100,
-                promotionDiscountPriceFormatted = 70,
+                price = 100,
+                discount = 30,
                 breakdown = VehicleOption.Price.Breakdown(
                     100,
                     20,
                     null,
                     null
                 ),
-                isPostPaid = true,
-                baseCountryCode = "BER"
+                isPriceSurge = false,
+                businessDistrictCode = "BER"
             ),
         )
     }.map {
         VehicleCardState(
             vehicleOption = it,
-            duration = 14.toDuration(DurationUnit.MINUTES),
             serviceType = ServiceType.HOURLY,
+            driverETA = 14.toDuration(DurationUnit.MINUTES),
         )
     }

@@ -32,7 +32,7 @@ import com.rensavel.coreui.components.Subhead1Annotated
 import com.rensavel.coreui.components.Title1
 import com.rensavel.guest.feature.combinedbooking.R
 import app.theme.AppTheme
-import shadow.coloredShadow
+import modifiers.coloredShadow
 import androidx.compose.ui.res.stringResource
 
 @Composable
