@@ -28,12 +28,12 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import app.theme.AppTheme
 import com.rensavel.coreui.components.DividerLine
-import com.rensavel.guest.combinedBooking.components.AddressList
+import com.rensavel.guest.combinedBooking.components.AddressListLazyContent
 import com.rensavel.guest.combinedBooking.components.EmptyListContent
 import com.rensavel.guest.combinedBooking.components.ItineraryInfo
 import com.rensavel.guest.combinedBooking.components.SelectOnMapItem
 import com.rensavel.guest.combinedBooking.components.SelectableInput
-import com.rensavel.guest.combinedBooking.components.addressListPlaceholder
+import com.rensavel.guest.combinedBooking.components.AddressListPlaceholder
 import com.rensavel.guest.combinedBooking.itinerary.InputTypeOneWay
 import com.rensavel.guest.combinedBooking.itinerary.ItineraryEvent
 import com.rensavel.guest.combinedBooking.itinerary.OneWayState
@@ -59,13 +59,13 @@ private fun AddressInput(
     // The dropoff test tag is applied first and the caller's modifier comes after it, so each
     // field's own tag takes effect.
     SelectableInput(
-        text = text,
+        value = text,
         placeholder = placeholder,
-        isSelected = isSelected,
-        onTextChange = onTextChange,
+        selected = isSelected,
+        onValueChange = onTextChange,
         onClear = onClear,
         modifier = modifier.testTag("oneWay_inputDropoff"),
-        onClick = { onInputTypeSelect(inputType) },
+        onFocus = { onInputTypeSelect(inputType) },
         keyboardOptions = keyboardOptions,
         keyboardActions = keyboardActions
     )
@@ -92,7 +92,7 @@ private fun AddressInputs(
         // there.
         ItineraryInfo(
             false,
-            pickupInput = {
+            contentStart = {
                 AddressInput(
                     text = state.pickup,
                     placeholder = stringResource(id = R.string.cbf_itinerary_pickup_field_placeholder),
@@ -106,7 +106,7 @@ private fun AddressInputs(
                     modifier = Modifier.testTag("oneWay_inputPickup")
                 )
             },
-            dropoffInput = {
+            contentEnd = {
                 AddressInput(
                     text = state.dropoff,
                     placeholder = stringResource(id = R.string.cbf_itinerary_dropoff_field_placeholder),
@@ -177,7 +177,7 @@ fun OneWay(
                     LazyColumn(
                         modifier = Modifier.testTag("oneWay_addressList"),
                         contentPadding = PaddingValues(bottom = bottomInset),
-                        content = AddressList(
+                        content = AddressListLazyContent(
                             addresses = searchedAddresses,
                             content = EmptyListContent,
                             onAddressClick = ThrottledTextSearchSelect(
@@ -196,7 +196,7 @@ fun OneWay(
                     LazyColumn(
                         modifier = Modifier.testTag("oneWay_addressList"),
                         contentPadding = PaddingValues(bottom = bottomInset),
-                        content = AddressList(
+                        content = AddressListLazyContent(
                             addresses = addresses,
                             content = EmptyListContent,
                             onAddressClick = ThrottledFrequentLocationSelect(
@@ -210,7 +210,7 @@ fun OneWay(
 
             } else {
                 // Shown when both lists are empty.
-                addressListPlaceholder(
+                AddressListPlaceholder(
                     modifier = Modifier.padding(
                         vertical = 20.dp,
                         horizontal = 16.dp

@@ -46,7 +46,8 @@ data class AirportPickupSchedulerModelState(
     val event: AirportPickupEvent? = null,
 ) : Parcelable {
 
-    enum class SchedulerType { FLIGHT_ARRIVAL, FIXED_TIME }
+    /** The index is the scheduler's tab and pager page. */
+    enum class SchedulerType(val index: Int) { FLIGHT_ARRIVAL(0), FIXED_TIME(1) }
 
     enum class TimeErrorType { NO_AVAILABILITY, TIME_IN_PAST }
 

@@ -22,8 +22,8 @@ fun AdditionalInfoChip(
     AssistChip(
         modifier = modifier.height(28.dp),
         onClick = onClick,
-        label = { PickupNotesLabel() },
-        leadingIcon = { IconContent() },
+        label = AdditionalInfoChipComposables.pickupNotesLabel,
+        leadingIcon = AdditionalInfoChipComposables.iconContent,
         trailingIcon = null,
         shape = CircleShape,
         colors = AssistChipDefaults.assistChipColors(

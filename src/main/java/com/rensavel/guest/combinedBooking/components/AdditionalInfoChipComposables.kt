@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.holder.Holder
 import app.theme.AppTheme
-import com.rensavel.coreui.components.TextComponents
+import com.rensavel.coreui.components.Subhead1
 import vectors.MarkerVector
 
 /**
@@ -17,7 +17,7 @@ import vectors.MarkerVector
 internal object AdditionalInfoChipComposables {
 
     val pickupNotesLabel: @Composable () -> Unit = {
-        TextComponents.Subhead1("Add pickup notes", color = AppTheme.colors.text.secondary)
+        Subhead1("Add pickup notes", color = AppTheme.colors.text.secondary)
     }
 
     /**
@@ -35,6 +35,6 @@ internal object AdditionalInfoChipComposables {
     }
 
     val previewButton: @Composable () -> Unit = {
-        additionalInfoChip { }
+        AdditionalInfoChip(onClick = { })
     }
 }

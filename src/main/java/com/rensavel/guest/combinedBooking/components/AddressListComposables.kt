@@ -57,12 +57,12 @@ object AddressListComposables {
     object AddressPreview {
         @Composable
         fun drawAddressPreview() {
-            addressItem(
-                primaryLabel = "1 Sample Street",
+            AddressItem(
+                title = "1 Sample Street",
                 iconRes = R.drawable.combined_booking_ic_adress_default,
                 onClick = { onAddressClick() },
                 modifier = Modifier.fillMaxWidth(),
-                secondaryLabel = "00000, Sample City"
+                subtitle = "00000, Sample City"
             )
         }
 
@@ -92,12 +92,12 @@ object AddressListComposables {
         @Composable
         fun drawAddressLabelButton() {
             // Passing null as secondaryLabel exercises the single-line layout of addressItem.
-            addressItem(
-                primaryLabel = "Address",
+            AddressItem(
+                title = "Address",
                 iconRes = R.drawable.combined_booking_ic_adress_default,
                 onClick = { onAddressLabelClick() },
                 modifier = Modifier.fillMaxWidth(),
-                secondaryLabel = null
+                subtitle = null
             )
         }
 

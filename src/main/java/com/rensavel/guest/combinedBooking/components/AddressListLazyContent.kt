@@ -20,7 +20,7 @@ internal class AddressListLazyContent(
     @Suppress("LocalVariableName")
     override fun invoke(_lazyListScope: LazyListScope) {
         _lazyListScope.item {
-            AddressListComposables.addressListSpacerItem()
+            AddressListComposables.addressListSpacerItem(this)
         }
 
         // Rows are keyed by position only, so remembered state follows the index when the list
@@ -37,11 +37,11 @@ internal class AddressListLazyContent(
                     item.address.substringAfter(',', "").trim().ifBlank { null })
             }
 
-            AddressComposables.addressItem(
+            AddressItem(
                 modifier = Modifier,
-                street = streetOf(street),
-                city = cityOf(city),
-                icon = item.iconResource(),
+                title = streetOf(street),
+                subtitle = cityOf(city),
+                iconRes = item.iconResource(),
                 onClick = AddressClick(onAddressClick, item)
             )
         }
@@ -50,7 +50,7 @@ internal class AddressListLazyContent(
         content(_lazyListScope)
 
         _lazyListScope.item {
-            AddressListComposables.addressListSpacerItemTwo()
+            AddressListComposables.addressListSpacerItemTwo(this)
         }
     }
     private companion object {

@@ -1,7 +1,7 @@
 package com.rensavel.guest.combinedBooking.components
 
+import androidx.compose.ui.unit.dp
 import app.theme.AppTheme
-import dimens.Dimens
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -25,7 +25,7 @@ fun BottomSheet(
     dismissible: Boolean = false,
     partiallyExpandable: Boolean = false,
     roundedCorners: Boolean = false,
-    cornerRadius: Dp = Dimens.dp(10),
+    cornerRadius: Dp = 10.dp,
     dragHandle: @Composable () -> Unit = { DragHandle() },
     onDismiss: (() -> Unit)? = null,
     content: @Composable ColumnScope.() -> Unit

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import app.theme.AppTheme
-import com.rensavel.coreui.components.TextComponents
+import com.rensavel.coreui.components.Body2
 
 @Composable
 internal fun ClickableTextDecorated(
@@ -36,7 +36,7 @@ internal fun ClickableTextDecorated(
             modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
             label = "text/hint decorated"
         ) {
-            TextComponents.Body2(it, maxLines = maxLines)
+            Body2(it, maxLines = maxLines)
         }
     }
 }

@@ -13,7 +13,7 @@ internal fun CloseFab(
     onClick: () -> Unit
 ) {
     Fab(
-        iconPainterResId = R.drawable.ic_close_action_redesign,
+        iconRes = R.drawable.ic_close_action_redesign,
         modifier = modifier,
         onClick = onClick
     )

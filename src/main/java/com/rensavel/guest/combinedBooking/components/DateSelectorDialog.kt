@@ -1,6 +1,8 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.rensavel.guest.combinedBooking.components
 
-import androidx.compose.material3.ButtonKt
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerColors
 import androidx.compose.material3.DatePickerDefaults
@@ -39,7 +41,7 @@ fun DateSelectorDialog(
 		val datePickerState = rememberDatePickerState(
 			initialSelectedDateMillis = initialSelectedDate,
 			yearRange = startYear..endYear,
-			initialDisplayMode = DisplayMode.b.b(),
+			initialDisplayMode = DisplayMode.Picker,
 			selectableDates = remember {
 				object : SelectableDates {
 					/**
@@ -88,7 +90,7 @@ fun DateSelectorDialog(
 			AppTheme.colors.text.primary,
 			AppTheme.colors.highlight,
 			AppTheme.colors.accent,
-			DatePickerDefaults.c().d()
+			DatePickerDefaults.colors().dateTextFieldColors
 		)
 
 		DatePickerDialog(
@@ -111,7 +113,7 @@ fun DateSelectorDialog(
 						}
 					}
 				}
-				ButtonKt.e(
+				TextButton(
 					onOkClick,
 					Modifier.testTag("DateSelectorDialog.OkButton")
 				) {
@@ -119,7 +121,7 @@ fun DateSelectorDialog(
 				}
 			},
 			dismissButton = {
-				ButtonKt.e(
+				TextButton(
 					onDismiss,
 					Modifier.testTag("DateSelectorDialog.CancelButton")
 				) {

@@ -44,10 +44,10 @@ object DateSelectorDialogSingletons {
         val currentDateTime =
             LocalDateTime.now().withHour(0).withMinute(1)
         DateSelectorDialog(
-            preselectedDateTime = currentDateTime,
-            shouldShowTimePicker = true,
-            onCancelCallback = {},
-            onConfirmCallback = {}
+            initialDate = currentDateTime,
+            visible = true,
+            onDateSelect = {},
+            onDismiss = {}
         )
     }
 

@@ -1,6 +1,6 @@
 package com.rensavel.guest.combinedBooking.components
 
-import dimens.Dimens
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -20,15 +20,15 @@ import app.theme.AppColors2
 @Composable
 fun DragHandle(
     modifier: Modifier = Modifier,
-    width: Dp = Dimens.dp(36),
-    height: Dp = Dimens.dp(5),
+    width: Dp = 36.dp,
+    height: Dp = 5.dp,
     shape: Shape = MaterialTheme.shapes.medium,
     color: Color = AppColors2.grey3,
 ) {
     // Padding is applied before the Surface draws, so it adds 4dp of space on each side rather
     // than enlarging the pill.
     Surface(
-        modifier = modifier.padding(Dimens.dp(4)),
+        modifier = modifier.padding(4.dp),
         color = color,
         shape = shape
     ) {

@@ -1,6 +1,6 @@
 package com.rensavel.guest.combinedBooking.components
 
-import dimens.Dimens
+import androidx.compose.ui.unit.dp
 import app.theme.AppTheme
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
@@ -29,7 +29,7 @@ fun Fab(
     FloatingActionButton(
         onClick = onClick,
         modifier = Modifier
-            .size(Dimens.dp(48))
+            .size(48.dp)
             .then(modifier),
         shape = CircleShape,
         containerColor = AppTheme.colors.primary,

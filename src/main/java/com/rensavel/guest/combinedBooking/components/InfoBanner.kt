@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.theme.AppColors2
-import com.rensavel.coreui.components.TextComponents
+import com.rensavel.coreui.components.Subhead2
 import icons.IconPack
 import icons.InfoSign
 import icons.Offline
@@ -31,8 +31,8 @@ internal fun InfoBanner(
         // Exhaustive over the icon kinds, so adding a kind to the state fails to compile until it
         // gets an icon here.
         when (state.icon) {
-            InfoBannerState.Icon.Warning -> InfoSign(IconPack, tint = AppColors2.grey8)
-            InfoBannerState.Icon.Offline -> Offline(IconPack, tint = AppColors2.grey8)
+            InfoBannerState.Icon.Warning -> IconPack.InfoSign(tint = AppColors2.grey8)
+            InfoBannerState.Icon.Offline -> IconPack.Offline(tint = AppColors2.grey8)
         }
     }
 }
@@ -56,7 +56,7 @@ internal fun InfoBanner(
             // The slot is drawn before the message, so an icon sits to its left with 12dp between
             // them; with the empty default only the text shows.
             content()
-            TextComponents.Subhead2(message, color = AppColors2.grey10)
+            Subhead2(message, color = AppColors2.grey10)
         }
     }
 }

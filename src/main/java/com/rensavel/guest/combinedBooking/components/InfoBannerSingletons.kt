@@ -18,7 +18,7 @@ object InfoBannerSingletons {
     object InfoBannerFirstLambda {
         @Composable
         fun drawInfoBannerContent() {
-            IconPack.InfoSign(color = AppColors2.grey8)
+            IconPack.InfoSign(tint = AppColors2.grey8)
         }
     }
 
@@ -28,7 +28,7 @@ object InfoBannerSingletons {
             Column {
                 // Shows the plain surface and the offline-icon banner stacked, to compare both
                 // looks together.
-                BannerSurface("This is an info banner")
+                InfoBanner("This is an info banner")
                 InfoBanner(
                     InfoBannerState("This is an info banner offine", InfoBannerState.Icon.Offline)
                 )

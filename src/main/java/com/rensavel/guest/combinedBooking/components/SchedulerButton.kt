@@ -11,7 +11,7 @@ import com.rensavel.guest.feature.combinedbooking.R
 @Composable
 fun SchedulerButton(onClick: () -> Unit, modifier: Modifier = Modifier) {
     SecondaryIconButton(
-        icon = R.drawable.combined_booking_ic_calendar,
+        iconRes = R.drawable.combined_booking_ic_calendar,
         onClick = onClick,
         modifier = modifier,
     )

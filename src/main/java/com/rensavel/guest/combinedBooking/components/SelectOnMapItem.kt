@@ -13,9 +13,9 @@ fun SelectOnMapItem(
 ) {
     // The test tag is appended to the caller's modifier, so UI tests can find this item by
     // "oneWay_selectOnMap" whatever modifiers are passed in.
-    addressItem(
+    AddressItem(
         title = stringResource(R.string.cbf_itinerary_select_on_map),
-        iconResId = R.drawable.combined_booking_ic_select_on_map,
+        iconRes = R.drawable.combined_booking_ic_select_on_map,
         modifier = modifier.testTag("oneWay_selectOnMap"),
         onClick = onClick
     )

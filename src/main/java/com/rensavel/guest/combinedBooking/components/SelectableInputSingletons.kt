@@ -30,7 +30,7 @@ object SelectableInputSingletons {
             // wrapping; the second input shows the read-only state beside it.
             SelectableInput(
                 value = "Text Text Text Text Text Text TextTextTextTextTextTextTextTextText ",
-                isEditable = true,
+                selected = true,
                 onValueChange = {},
                 placeholder = "Placeholder text",
                 onClear = {}
@@ -38,7 +38,7 @@ object SelectableInputSingletons {
 
             SelectableInput(
                 value = "Text",
-                isEditable = false,
+                selected = false,
                 onValueChange = {},
                 placeholder = "Placeholder text",
                 onClear = {}

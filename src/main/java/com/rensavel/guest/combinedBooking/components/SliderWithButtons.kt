@@ -90,7 +90,7 @@ fun SliderWithButtons(
                 disabledContentColor = AppTheme.colors.iconDisabled
             )
         ) {
-            SliderIconLambda()
+            SliderWithButtonsSingletons.`lambda-2`()
         }
 
         // Leaves room that the track box, offset left by buttonSize, fills, so the track appears
@@ -154,7 +154,7 @@ fun SliderWithButtons(
                 disabledContentColor = AppTheme.colors.iconDisabled
             )
         ) {
-            SliderLabelLambda()
+            SliderWithButtonsSingletons.`lambda-1`()
         }
     }
 }

@@ -25,9 +25,9 @@ object SliderWithButtonsSingletons {
      */
     val `lambda-3`: @Composable () -> Unit = {
         var state by remember { mutableFloatStateOf(6f) }
-        sliderWithButtons(
-            state = state,
-            sliderRange = sizeRange,
+        SliderWithButtons(
+            value = state,
+            valueRange = sizeRange,
             onValueChange = { newState, _ -> state = newState },
         )
     }
@@ -39,9 +39,9 @@ object SliderWithButtonsSingletons {
     val `lambda-4`: @Composable () -> Unit = {
         val sliderRange = sizeRange
         var state by remember { mutableFloatStateOf(sliderRange.endInclusive) }
-        sliderWithButtons(
-            state = state,
-            sliderRange = sliderRange,
+        SliderWithButtons(
+            value = state,
+            valueRange = sliderRange,
             onValueChange = { newState, _ -> state = newState },
         )
     }

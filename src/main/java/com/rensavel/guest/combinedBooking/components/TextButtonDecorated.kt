@@ -40,7 +40,8 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.rensavel.coreui.components.TextComponents
+import com.rensavel.coreui.components.Body1
+import com.rensavel.coreui.components.Subhead2
 import com.rensavel.guest.feature.combinedbooking.R
 import effects.cardShadow
 import app.theme.AppTheme
@@ -146,7 +147,7 @@ fun TextButtonDecorated(
                         // A blank value is not drawn at all, which leaves only the label centered
                         // in the row.
                         if (value.isNotBlank()) {
-                            TextComponents.Body(
+                            Body1(
                                 text = value,
                                 color = if (!state.enabled) {
                                     inputColors.colorDisabled
@@ -234,7 +235,7 @@ private fun SupportingText(text: String, state: TextButtonState, modifier: Modif
         }
 
     // The 16dp start padding lines up with the text inset used when there is no lead icon.
-    TextComponents.Subhead2(
+    Subhead2(
         modifier = modifier
             .padding(start = 16.dp)
             .fillMaxWidth(),

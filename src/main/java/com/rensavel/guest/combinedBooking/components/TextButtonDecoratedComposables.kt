@@ -109,7 +109,7 @@ internal object TextButtonDecoratedComposables {
                 onClick = { },
                 label = "Label",
                 supportingText = "Valid input entered",
-                state = TextButtonState.createSuccessState(),
+                state = TextButtonState.successState,
                 trailingIcon = lambda4
             )
 
@@ -119,7 +119,7 @@ internal object TextButtonDecoratedComposables {
                 onClick = { },
                 label = "Label",
                 supportingText = "Valid input entered",
-                state = TextButtonState.createSuccessState()
+                state = TextButtonState.successState
             )
 
             TextButtonDecorated(
@@ -127,7 +127,7 @@ internal object TextButtonDecoratedComposables {
                 onClick = { },
                 label = "Label",
                 supportingText = "Input contains errors",
-                state = TextButtonState.createErrorState()
+                state = TextButtonState.errorState
             )
 
             // Pairs the disabled state with a leading icon so the icon's disabled look is also
@@ -137,7 +137,7 @@ internal object TextButtonDecoratedComposables {
                 onClick = { },
                 label = "Disabled hint",
                 supportingText = "Disabled ",
-                state = TextButtonState.createDisabledState(),
+                state = TextButtonState.plainState,
                 leadingIcon = R.drawable.text_input_ic_success
             )
         }

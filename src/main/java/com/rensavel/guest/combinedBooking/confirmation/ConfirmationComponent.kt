@@ -39,7 +39,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.datetime.formatLongDateTime
 import app.theme.AppTheme
-import app.tracking.TrackScreenDisplay
+import app.ui.OnScreenDisplayed
 import com.rensavel.coreui.components.ActionButton
 import com.rensavel.coreui.components.ActionButtonBasic
 import com.rensavel.coreui.components.CloseButton
@@ -52,8 +52,8 @@ import com.rensavel.guest.combinedBooking.CombinedBookingViewModel
 import com.rensavel.guest.combinedBooking.Checkout
 import com.rensavel.guest.combinedBooking.components.ItineraryInfo
 import com.rensavel.guest.combinedBooking.confirmation.ConfirmationUiState.ConfirmationAction
-import com.rensavel.guest.combinedBooking.confirmation.ConfirmationUiState.Route.HourlyRoute
-import com.rensavel.guest.combinedBooking.confirmation.ConfirmationUiState.Route.TransferRoute
+import com.rensavel.guest.combinedBooking.confirmation.ConfirmationUiState.ConfirmationRoute.Hourly as HourlyRoute
+import com.rensavel.guest.combinedBooking.confirmation.ConfirmationUiState.ConfirmationRoute.Transfer as TransferRoute
 import com.rensavel.guest.feature.combinedbooking.R
 import booking.combined.CombinedBookingNavigator
 import kotlinx.coroutines.flow.collectLatest
@@ -77,13 +77,13 @@ internal fun ConfirmationContent(
     // empty string. The 12/24-hour choice follows the device setting at that moment.
     val formattedDate = remember(pickupTime) {
         state.pickupDateTime?.let {
-            formatLongDateTime(it, DateFormat.is24HourFormat(context))
+            it.formatLongDateTime(DateFormat.is24HourFormat(context))
         } ?: ""
     }
 
-    TrackScreenDisplay(onDisplay = onScreenDisplay)
+    OnScreenDisplayed(onScreenDisplay = onScreenDisplay)
 
-    FullScreenLoaderIndicator(loading = state.isLoading) {
+    FullScreenLoaderIndicator(isVisible = state.isLoading) {
         Surface(
             modifier = Modifier
                 .statusBarsPadding()
@@ -117,11 +117,11 @@ internal fun ConfirmationContent(
                     // whole hours; for a transfer it holds the dropoff address, and with no route
                     // both rows are empty.
                     ItineraryInfo(
-                        returnStopViaVisible = state.route is HourlyRoute,
-                        returnStop = { Subhead1(state.route?.pickupAddress ?: "") },
-                        returnStopVia = {
+                        isHourly = state.type is HourlyRoute,
+                        contentStart = { Subhead1(state.type?.pickupAddress ?: "") },
+                        contentEnd = {
                             Subhead1(
-                                when (val route = state.route) {
+                                when (val route = state.type) {
                                     is HourlyRoute -> stringResource(
                                         R.string.cbf_confirmation_page_duration_hours,
                                         route.duration.inWholeHours.toString(),
@@ -170,7 +170,7 @@ internal fun ConfirmationContent(
 
                 // A transfer offers both return and book-again buttons; an hourly route offers
                 // only book again; with no route no bottom buttons are shown.
-                when (state.route) {
+                when (state.type) {
                     is TransferRoute -> {
                         BottomSectionTransfer(
                             modifier = Modifier
@@ -296,18 +296,18 @@ internal fun ConfirmationComponent(
             .collectLatest {
                 it?.let {
                     when (it) {
-                        is ConfirmationAction.CloseAction              -> {
+                        is ConfirmationAction.Close              -> {
                             // Tracking is cancelled on the booking view model before leaving the
                             // flow, so it must happen before openBooking navigates away.
                             bookingViewModelUpdated().cancelTracking()
                             appNavigation.openBooking(context, it.bookingId)
                         }
-                        is ConfirmationAction.OpenRideDetailsPageAction -> {
+                        is ConfirmationAction.OpenRideDetailsPage -> {
                             appNavigation.openBookingEdit(context, it.bookingId)
                         }
 
-                        ConfirmationAction.ReturnToCheckoutAction      -> {
-                            // Pops back to the airport pickup destination but keeps it (inclusive
+                        ConfirmationAction.ReturnToCheckout      -> {
+                            // Pops back to checkout but keeps it (inclusive
                             // = false), so the user lands on that screen rather than leaving it.
                             navController.popBackStack(
                                 Checkout,

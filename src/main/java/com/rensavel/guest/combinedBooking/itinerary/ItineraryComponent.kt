@@ -130,7 +130,7 @@ fun RouteSelectionContent(
     OnScreenDisplayed { onEvent(ItineraryEvent.ScreenDisplayed) }
 
     // The loader appears only once loading has lasted 1000 ms, so short loads show no flicker.
-    FullScreenLoaderIndicator(isLoading = state.isLoading, delayMillis = 1000L) {
+    FullScreenLoaderIndicator(isVisible = state.isLoading, durationMillis = 1000L) {
         Column(
             modifier = modifier
                 .statusBarsPadding()

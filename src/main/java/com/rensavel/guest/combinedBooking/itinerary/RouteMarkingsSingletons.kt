@@ -38,16 +38,16 @@ object RouteMarkingsSingletons {
             Column(
                 modifier =
                 Modifier.background(
-                    AppTheme.colors.background(),
+                    AppTheme.colors.background,
                 ),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 // Decorations are mirrored around a 16dp gap: the upper one without the top
                 // diamond, the lower one with it.
-                RouteMarkingsVerticalDecoration(isDiamondTop = false)
+                RouteMarkingsVerticalDecoration(hourly = false)
                 Spacer(Modifier.size(16.dp))
-                RouteMarkingsVerticalDecoration(isDiamondTop = true)
+                RouteMarkingsVerticalDecoration(hourly = true)
             }
         }
 }

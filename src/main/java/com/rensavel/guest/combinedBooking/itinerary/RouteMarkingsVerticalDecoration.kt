@@ -47,11 +47,10 @@ fun RouteMarkingsVerticalDecoration(hourly: Boolean, modifier: Modifier = Modifi
 
         // Switching between hourly and non-hourly animates the lower marker; the pickup dot is
         // drawn above already, so neither branch draws its own.
-        AnimatedContent(targetState = hourly, label = "RouteMarkingsVerticalDecorationHourly") { targetState ->
-            when (targetState) {
-                true -> RouteMarkingsHourlyContent(isDrawPickupDot = false)
-                false -> RouteMarkingsIntermediaryContent(isDrawPickupDot = false)
-            }
-        }
+        AnimatedContent(
+            targetState = hourly,
+            label = "RouteMarkingsVerticalDecorationHourly",
+            content = RouteMarkingsSingletons.routeMarkingsContent
+        )
     }
 }

@@ -107,7 +107,7 @@ fun AdditionalInfoContent(
         topBar = {
             Column {
                 TopAppBar(
-                    title = { TitleText() },
+                    title = ComposableSingletons.titleContent,
                     navigationIcon = {
                         CloseButton {
                             // Same event as system back, so both paths behave alike.
@@ -221,8 +221,8 @@ fun AdditionalInfoContent(
     // Placed outside the Scaffold so the dialog is drawn above the whole screen; it is shown only
     // while the state flag is set.
     AdditionalInfoDiscardChangesDialog(
-        isShowing = state.isDiscardChangesDialogVisible,
-        onConfirm = { currentOnEvent(AdditionalInfoChange.GoBackWithoutSaving) },
-        onCancel = { currentOnEvent(AdditionalInfoChange.CloseDiscardChangesDialog) },
+        show = state.isDiscardChangesDialogVisible,
+        onAccept = { currentOnEvent(AdditionalInfoChange.GoBackWithoutSaving) },
+        onDismiss = { currentOnEvent(AdditionalInfoChange.CloseDiscardChangesDialog) },
     )
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import com.rensavel.coreui.components.Title2
-import com.rensavel.guest.combinedBooking.additionalInfo.AdditionalInfoState
+import com.rensavel.guest.combinedBooking.additionalInfo.AdditionalInfoModelState
 import com.rensavel.guest.feature.combinedbooking.R
 
 /**
@@ -15,13 +15,13 @@ import com.rensavel.guest.feature.combinedbooking.R
 internal object ComposableSingletons {
 
     /**
-     * FontWeight.i() is used as it stands; the title text comes from the pickup notes resource.
+     * The title is semi-bold; its text comes from the pickup notes resource.
      */
     internal val titleContent = @Composable {
         Title2(
             stringResource(R.string.cbf_pickup_notes_title),
             style = TextStyle(
-                fontWeight = FontWeight.i()
+                fontWeight = FontWeight.SemiBold
             ),
         )
     }
@@ -32,7 +32,7 @@ internal object ComposableSingletons {
      */
     internal val sampleContent = @Composable {
         AdditionalInfoContent(
-            state = AdditionalInfoState(
+            state = AdditionalInfoModelState(
                 """
                     Lorem ipsum dolor sit amet, consectetur adipiscing elit. Sed do eiusmod tempor incididunt ut labore et dolore magna aliqua. Ut enim ad minim veniam, quis nostrud exercitation ullamco laboris nisi ut aliquip ex ea commodo consequat. Kuis aute irure dolor in reprehenderit in voluptate velit esse cillum dolore eu fugiat nulla pariatur. Excepteur sint occaecat cupidatat non proident, sunt in culpa qui officia deserunt mollit anim id est laborum.
                 """.trimIndent(),

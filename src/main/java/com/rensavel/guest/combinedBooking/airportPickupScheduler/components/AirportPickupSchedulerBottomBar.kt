@@ -1,5 +1,6 @@
 package com.rensavel.guest.combinedBooking.airportPickupScheduler.components
 
+import androidx.compose.ui.unit.dp
 import android.os.SystemClock
 import android.text.format.DateFormat
 import androidx.compose.animation.AnimatedVisibility
@@ -19,15 +20,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
-import datetime.formatShortDateTime
+import app.datetime.formatShortDateTime
 import app.theme.AppTheme
 import com.rensavel.coreui.animations.animateBooleanAsState
 import com.rensavel.coreui.components.ActionButton
 import com.rensavel.coreui.components.ActionButtonBasic
 import com.rensavel.coreui.components.DividerLine
 import com.rensavel.guest.feature.combinedbooking.R
-import resources.StringResources
-import dimens.Dimens
+import androidx.compose.ui.res.stringResource
 import java.time.LocalDateTime
 
 /**
@@ -44,7 +44,7 @@ fun AirportPickupSchedulerBottomBar(
     onOndemandSubmit: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val isVisibleAnimated by visible.animateBooleanAsState()
+    val isVisibleAnimated by animateBooleanAsState(visible)
     val context = LocalContext.current
 
     Surface(
@@ -61,28 +61,28 @@ fun AirportPickupSchedulerBottomBar(
                 Spacer(
                     Modifier
                         .fillMaxWidth()
-                        .height(Dimens.of(8f))
+                        .height(8.dp)
                 )
             }
             DividerLine(Modifier.fillMaxWidth())
             Column(
                 modifier = Modifier
-                    .padding(horizontal = Dimens.of(16f))
-                    .padding(top = Dimens.of(16f), bottom = Dimens.of(8f)),
-                verticalArrangement = Arrangement.spacedBy(Dimens.of(8f)),
+                    .padding(horizontal = 16.dp)
+                    .padding(top = 16.dp, bottom = 8.dp),
+                verticalArrangement = Arrangement.spacedBy(8.dp),
                 horizontalAlignment = Alignment.Start,
             ) {
                 // With no pickup time yet, the button asks the user to set one; otherwise it shows
                 // the chosen time.
                 val label = if (pickupTime == null) {
-                    StringResources.string(R.string.cbf_airport_pickup_set_airport_pickup_button)
+                    stringResource(R.string.cbf_airport_pickup_set_airport_pickup_button)
                 } else {
                     // Keyed only on pickupTime; a change to the device's 24-hour setting is picked
                     // up only when pickupTime changes or this leaves composition.
                     val pickupTimeFormatted = remember(pickupTime) {
-                        formatShortDateTime(pickupTime, DateFormat.is24HourFormat(context))
+                        pickupTime.formatShortDateTime(DateFormat.is24HourFormat(context))
                     }
-                    StringResources.formatted(R.string.cbf_airport_pickup_pickup_time_button_label, pickupTimeFormatted)
+                    stringResource(R.string.cbf_airport_pickup_pickup_time_button_label, pickupTimeFormatted)
                 }
                 // rememberUpdatedState lets the remembered click lambda call the latest
                 // onPrebookSubmit after recomposition instead of the one captured first.
@@ -122,7 +122,7 @@ fun AirportPickupSchedulerBottomBar(
                         }
                     }
                     ActionButtonBasic(
-                        text = StringResources.string(R.string.cbf_scheduler_request_now_button),
+                        text = stringResource(R.string.cbf_scheduler_request_now_button),
                         onClick = onSubmitClick,
                         modifier = Modifier
                             .testTag("request_now_instead_button")

@@ -31,7 +31,7 @@ internal object AirportPickupSchedulerBottomBarSingletons {
         // no-op callbacks.
         AirportPickupSchedulerBottomBar(
             false,
-            bookButtonEnabled = true,
+            true,
             true,
             time,
             {},

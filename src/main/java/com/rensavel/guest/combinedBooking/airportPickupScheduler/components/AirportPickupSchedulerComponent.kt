@@ -1,8 +1,8 @@
 package com.rensavel.guest.combinedBooking.airportPickupScheduler.components
 
-import ui.SubmitButton
+import androidx.compose.ui.unit.dp
+import app.ui.OnScreenDisplayed
 import app.theme.AppTheme
-import dimens.Dimens
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -34,7 +34,7 @@ import androidx.navigation.NavHostController
 import com.rensavel.coreui.components.BackButton
 import com.rensavel.coreui.components.CloseButton
 import com.rensavel.coreui.components.FullScreenLoaderIndicator
-import com.rensavel.guest.R
+import com.rensavel.passenger.R
 import com.rensavel.guest.combinedBooking.Checkout
 import com.rensavel.guest.combinedBooking.VehicleSelection
 import com.rensavel.guest.combinedBooking.BooleanFlag
@@ -76,18 +76,18 @@ internal fun AirportPickupSchedulerComponent(
 ) {
     // The value is read on each recomposition, so the content always reflects the latest screen
     // state.
-    val state = model.screenState.collectAsState().value
+    val state = model.getScreenState().collectAsState().value
 
     AirportPickupSchedulerContent(
         state = state,
         modifier = modifier,
-        callback = model::onCallback
+        callback = model::dispatch
     )
 
     // Keyed on Unit, so it starts once per composition of this screen. collectLatest drops
     // handling of an older event if a newer one arrives.
     LaunchedEffect(Unit) {
-        model.contentState.collectLatest {
+        model.getContentState().collectLatest {
             when (it) {
                 // A null value means there is no pending navigation, so nothing happens. The reset
                 // below still runs.
@@ -141,12 +141,12 @@ internal fun AirportPickupSchedulerContent(
         mutableStateOf(false)
     }
 
-    // Reports that the screen was displayed through the SubmitButton hook.
-    SubmitButton {
+    // Reports that the screen was displayed.
+    OnScreenDisplayed {
         currentCallback.value(ScreenDisplayed)
     }
 
-    FullScreenLoaderIndicator(show = state.isLoadingFullscreen, content = {
+    FullScreenLoaderIndicator(isVisible = state.isLoadingFullscreen, content = {
 
         Scaffold(
             modifier = modifier,
@@ -242,13 +242,13 @@ internal fun AirportPickupSchedulerContent(
                 when (index) {
                     SchedulerType.FLIGHT_ARRIVAL.index -> FlightArrivalSchedulerPage(
                         state = state,
-                        onEvent = onEvent,
+                        callback = onEvent,
                         modifier = Modifier.fillMaxSize(),
                     )
 
                     SchedulerType.FIXED_TIME.index -> FixedTimeSchedulerPage(
                         state = state,
-                        onEvent = onEvent,
+                        callback = onEvent,
                         modifier = Modifier.fillMaxSize()
                     )
 
@@ -259,18 +259,18 @@ internal fun AirportPickupSchedulerContent(
     })
 
     AirportBufferTimeBottomSheet(
-        show = bufferSheetVisible.value,
+        visible = bufferSheetVisible.value,
         onDismiss = {
             bufferSheetVisible.value = false
             currentCallback.value(CloseBufferTimePicker)
         },
-        onBufferTimeSelected = {
+        onSelectBufferTime = {
             currentCallback.value(BufferTimeSet(it))
         }
     )
 
     AirportExclusivePerksScreen(
-        show = perksSheetVisible.value,
+        isVisible = perksSheetVisible.value,
         onDismiss = {
             perksSheetVisible.value = false
             currentCallback.value(CloseAirportExclusivePerks)
@@ -278,9 +278,9 @@ internal fun AirportPickupSchedulerContent(
     )
 
     DateSelectorDialog(
-        time = state.dateTime,
-        show = dateSheetVisible.value,
-        onDateSelected = {
+        initialDate = state.dateTime,
+        visible = dateSheetVisible.value,
+        onDateSelect = {
             dateSheetVisible.value = false
             currentCallback.value(DateSet(it))
         },
@@ -296,11 +296,11 @@ internal fun AirportPickupSchedulerContent(
             timeSheetVisible.value = false
             currentCallback.value(CloseTimePicker)
         },
-        onTimeSelected = {
+        onTimeSelect = {
             timeSheetVisible.value = false
             currentCallback.value(TimeSet(it))
         },
-        selectedTime = SelectedTime(
+        initialTime = SelectedTime(
             hour = state.dateTime.hour,
             minute = state.dateTime.minute,
         )
@@ -323,14 +323,14 @@ private fun TabBar(
                     modifier = Modifier.tabIndicatorOffset(
                         currentTabPosition = tabPositions[state.tab.index]
                     ),
-                    height = Dimens.dp(2),
+                    height = 2.dp,
                     color = AppTheme.colors.primary
                 )
             }
         },
         divider = {
             Divider(
-                thickness = Dimens.dp(1),
+                thickness = 1.dp,
                 color = AppTheme.colors.divider
             )
         },

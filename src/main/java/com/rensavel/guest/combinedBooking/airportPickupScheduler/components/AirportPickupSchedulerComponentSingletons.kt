@@ -8,7 +8,8 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.theme.AppTheme
-import com.rensavel.coreui.components.TextComponents
+import com.rensavel.coreui.components.Body1
+import com.rensavel.coreui.components.Title2
 import com.rensavel.guest.combinedBooking.airportPickupScheduler.AirportPickupSchedulerModelState
 import com.rensavel.guest.feature.combinedbooking.R
 
@@ -19,7 +20,7 @@ internal object AirportPickupSchedulerComponentSingletons {
 
     @JvmField
     val lambda1: @Composable () -> Unit = @Composable {
-        TextComponents.Title2(
+        Title2(
             text = stringResource(R.string.cbf_airport_pickup_title),
             style = TextStyle(fontWeight = FontWeight.Bold)
         )
@@ -37,7 +38,7 @@ internal object AirportPickupSchedulerComponentSingletons {
     val lambda3: @Composable () -> Unit = @Composable {
         // Takes LocalContentColor so the label follows the colour set by its surrounding tab, such
         // as selected or unselected.
-        TextComponents.Body1(
+        Body1(
             text = stringResource(R.string.cbf_airport_pickup_by_flight_arrival_tab),
             color = LocalContentColor.current
         )
@@ -45,7 +46,7 @@ internal object AirportPickupSchedulerComponentSingletons {
 
     @JvmField
     val lambda4: @Composable () -> Unit = @Composable {
-        TextComponents.Body1(
+        Body1(
             text = stringResource(R.string.cbf_airport_pickup_by_time_tab),
             color = LocalContentColor.current
         )

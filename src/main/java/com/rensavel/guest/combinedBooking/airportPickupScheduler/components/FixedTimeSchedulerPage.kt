@@ -38,8 +38,9 @@ import com.rensavel.guest.combinedBooking.airportPickupScheduler.PickupScheduler
 import com.rensavel.guest.combinedBooking.airportPickupScheduler.PickupSchedulerAction.OpenTimePicker
 import com.rensavel.guest.combinedBooking.airportPickupScheduler.PickupSchedulerAction.SubmitFixedTimePrebook
 import com.rensavel.guest.combinedBooking.airportPickupScheduler.PickupSchedulerAction.SubmitOndemand
-import datetime.formatDateWithYear
-import datetime.formatTime
+import app.datetime.formatDateWithYear
+import app.datetime.toCalendar
+import app.datetime.formatTime
 
 private fun AnimatedContentTransitionScope<InfoBannerState>.contentTransition(): ContentTransform =
     (fadeIn() + expandVertically())
@@ -73,16 +74,16 @@ internal fun FixedTimeSchedulerPage(
             val label = stringResource(R.string.cbf_scheduler_date_field_label)
             // Recomputed only when state.dateTime changes; other state updates reuse the formatted
             // date.
-            val text = remember(state.dateTime) { formatDateWithYear(state.dateTime) }
+            val text = remember(state.dateTime) { state.dateTime.toCalendar().formatDateWithYear().orEmpty() }
             val errorText =
-                if (state.pageFixedTime.isDateUnavailable) {
+                if (state.pageFixedTime.isDateErrorVisible) {
                     stringResource(R.string.cbf_scheduler_date_unavailable_error)
                 } else {
                     null
                 }
             val buttonState = when {
-                state.pageFixedTime.isDateUnavailable -> TextButtonState.error()
-                else -> TextButtonState.plain()
+                state.pageFixedTime.isDateErrorVisible -> TextButtonState.errorState
+                else -> TextButtonState.plainState
             }
             textButtonDecoratedBody(
                 text = text,
@@ -99,10 +100,10 @@ internal fun FixedTimeSchedulerPage(
             // Keyed on dateTime alone, so a change of the device 12/24-hour setting is not picked
             // up until dateTime changes or this leaves composition.
             val timeText = remember(state.dateTime) {
-                formatTime(state.dateTime, DateFormat.is24HourFormat(localContext))
+                state.dateTime.formatTime(DateFormat.is24HourFormat(localContext))
             }
             val timeErrorText =
-                state.pageFixedTime.timeErrorType?.let { errorType ->
+                state.pageFixedTime.fixedTimeTimeError?.let { errorType ->
                     when (errorType) {
                         TimeErrorType.NO_AVAILABILITY -> stringResource(R.string.cbf_scheduler_time_unavailable_error)
                         TimeErrorType.TIME_IN_PAST -> stringResource(R.string.cbf_scheduler_time_in_advance_error)
@@ -110,7 +111,7 @@ internal fun FixedTimeSchedulerPage(
                 }
             // Any non-null error type, past or unavailable, gives the error style; null gives the
             // plain style, in step with timeErrorText being null.
-            val timeButtonState = state.pageFixedTime.timeErrorType?.let { TextButtonState.error() } ?: TextButtonState.plain()
+            val timeButtonState = state.pageFixedTime.fixedTimeTimeError?.let { TextButtonState.errorState } ?: TextButtonState.plainState
             textButtonDecoratedBody(
                 text = timeText,
                 onClick = { onTimeClicked(currentCallback) },
@@ -122,7 +123,7 @@ internal fun FixedTimeSchedulerPage(
                 state = timeButtonState
             )
 
-            val banner = state.pageFixedTime.infoBanner
+            val banner = state.pageFixedTime.warningBannerMessage
             // Animates between banner states: the new banner fades and expands in while the old
             // one fades and shrinks out, so the layout below moves smoothly instead of jumping.
             AnimatedContent(
@@ -132,7 +133,7 @@ internal fun FixedTimeSchedulerPage(
                     contentTransition()
                 }
             ) { targetState ->
-                InfoBanner(infoBannerState = targetState)
+                InfoBanner(state = targetState)
             }
 
             Spacer(modifier = Modifier.height(32.dp))
@@ -141,7 +142,7 @@ internal fun FixedTimeSchedulerPage(
                 title = stringResource(R.string.cbf_scheduler_list_item_eta_title),
                 description = stringResource(
                     R.string.cbf_scheduler_list_item_eta_description,
-                    state.pageFixedTime.etaText
+                    state.pageFixedTime.dropoffTimeEstimation
                 ),
                 icon = R.drawable.theme_ic_booking_location,
                 modifier = Modifier.testTag(tag = "estimated_drop_off_service_info_item")
@@ -165,13 +166,13 @@ internal fun FixedTimeSchedulerPage(
         // Sits outside the scrolling column so the submit and on-demand buttons stay visible
         // whatever the scroll position.
         AirportPickupSchedulerBottomBar(
-            isSubmitEnabled = state.pageFixedTime.isSubmitEnabled,
-            isOndemandEnabled = state.pageFixedTime.isOndemandEnabled,
-            isOndemandButtonVisible =
+            visible = state.pageFixedTime.fixedTimeIsProcessing,
+            prebookEnabled = state.pageFixedTime.fixedTimeModeSubmitButtonEnabled,
+            requestNowVisible =
                 state.isOndemandButtonVisible,
-            dateTime = state.dateTime,
-            onSubmitFixedTime = { onSubmitFixedTimeClicked(currentCallback) },
-            onSubmitOndemand = { onSubmitOndemandClicked(currentCallback) }
+            pickupTime = state.dateTime,
+            onPrebookSubmit = { onSubmitFixedTimeClicked(currentCallback) },
+            onOndemandSubmit = { onSubmitOndemandClicked(currentCallback) }
         )
     }
 }

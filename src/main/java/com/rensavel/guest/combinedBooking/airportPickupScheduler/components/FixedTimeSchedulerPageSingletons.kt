@@ -1,5 +1,6 @@
 package com.rensavel.guest.combinedBooking.airportPickupScheduler.components
 
+import androidx.compose.ui.unit.dp
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -12,7 +13,6 @@ import app.theme.AppTheme
 import com.rensavel.guest.combinedBooking.airportPickupScheduler.PickupSchedulerAction
 import com.rensavel.guest.combinedBooking.components.InfoBanner
 import com.rensavel.guest.combinedBooking.components.InfoBannerState
-import units.Dimens
 
 /**
  * Holds composable lambdas as single object-level values, so each call site gets the same instance
@@ -53,8 +53,8 @@ internal object FixedTimeSchedulerPageSingletons {
                     modifier = Modifier
                         .testTag("fixed_page_warning_banner")
                         .fillMaxWidth()
-                        .padding(horizontal = Dimens.dp(16f))
-                        .padding(top = Dimens.dp(16f)),
+                        .padding(horizontal = 16.dp)
+                        .padding(top = 16.dp),
                 )
             }
         }

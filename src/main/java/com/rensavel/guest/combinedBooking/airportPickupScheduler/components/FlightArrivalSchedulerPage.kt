@@ -93,7 +93,7 @@ fun FlightArrivalSchedulerPage(
                     .padding(horizontal = 16.dp)
                     .testTag("date_button"),
                 datePlaceHolder,
-                buttonState = TextButtonState.defaultState,
+                buttonState = TextButtonState.emptyState,
             )
 
             Spacer(Modifier.height(16.dp))
@@ -103,7 +103,7 @@ fun FlightArrivalSchedulerPage(
                 isFocused = focusedState.value == FocusedInputs.FLIGHT_NUMBER && isFlightArrival,
                 onCallback = updatedOnCallback.value,
                 onFocused = {
-                    updatedOnCallback.value(PickupSchedulerAction.FlightNumberFocused)
+                    updatedOnCallback.value(PickupSchedulerAction.FlightNumberFieldClick)
                     focusedState.value = FocusedInputs.FLIGHT_NUMBER
                 },
             )
@@ -151,12 +151,12 @@ fun FlightArrivalSchedulerPage(
         // Uses a fixed position outside the scrolling column, so submit and prebook stay visible
         // however long the form is. The third argument is always false on this page.
         AirportPickupSchedulerBottomBar(
-            state.pageAirport.isLoading,
-            state.pageAirport.isSubmitEnabled,
+            state.pageAirport.airportIsProcessing,
+            state.pageAirport.airportModeSubmitButtonEnabled,
             false,
-            state.pageAirport.pickupDateTime,
-            { updatedOnCallback.value(PickupSchedulerAction.PrebookClicked) },
-            { updatedOnCallback.value(PickupSchedulerAction.SubmitClicked) },
+            state.pageAirport.flightArrivalWithBufferTime,
+            { updatedOnCallback.value(PickupSchedulerAction.SubmitAirportPrebook) },
+            { updatedOnCallback.value(PickupSchedulerAction.SubmitOndemand) },
         )
     }
 }
@@ -280,7 +280,7 @@ private fun BufferTimeButton(
     // No time error means default styling with no supporting text. Each error type pairs the error
     // styling with its own message.
     val (buttonState, supporting) = when (state.pageAirport.timeError) {
-        null -> TextButtonState.defaultState to null
+        null -> TextButtonState.emptyState to null
         AirportPickupSchedulerModelState.TimeErrorType.NO_AVAILABILITY ->
             stringResource(R.string.cbf_scheduler_time_unavailable_error)
                 .let { TextButtonState.errorState to it }

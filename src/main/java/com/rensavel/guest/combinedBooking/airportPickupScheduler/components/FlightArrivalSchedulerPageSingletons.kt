@@ -1,5 +1,6 @@
 package com.rensavel.guest.combinedBooking.airportPickupScheduler.components
 
+import androidx.compose.ui.unit.dp
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -13,7 +14,6 @@ import com.rensavel.guest.combinedBooking.components.InfoBanner
 import com.rensavel.guest.combinedBooking.components.InfoBannerState
 import icons.IconSet
 import markers.MarkerIcons
-import units.Dimens
 
 /**
  * Shares its lambdas as single instances, like the fixed-time page holder.
@@ -31,8 +31,8 @@ internal object FlightArrivalSchedulerPageSingletons {
                     modifier = Modifier
                         .testTag("flight_page_warning_banner")
                         .fillMaxWidth()
-                        .padding(horizontal = Dimens.dp(16f))
-                        .padding(top = Dimens.dp(16f)),
+                        .padding(horizontal = 16.dp)
+                        .padding(top = 16.dp),
                 )
             }
         }
@@ -45,8 +45,8 @@ internal object FlightArrivalSchedulerPageSingletons {
             imageVector = MarkerIcons.iconFor(IconSet.defaultSet),
             contentDescription = null,
             modifier = Modifier
-                .padding(end = Dimens.dp(16f))
-                .size(Dimens.dp(20f)),
+                .padding(end = 16.dp)
+                .size(20.dp),
             tint = AppTheme.colors.iconTint,
         )
     }

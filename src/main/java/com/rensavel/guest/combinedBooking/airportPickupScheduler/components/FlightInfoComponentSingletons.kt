@@ -1,5 +1,6 @@
 package com.rensavel.guest.combinedBooking.airportPickupScheduler.components
 
+import androidx.compose.ui.unit.dp
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -9,7 +10,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.theme.AppTheme
 import java.time.LocalDateTime
-import units.Dimens
 
 /**
  * Renders one flight info layout per state and a sample list covering every state.
@@ -32,8 +32,8 @@ internal object FlightInfoComponentSingletons {
     // One component per state, using sample flights.
     val listContent: @Composable (() -> Unit) = {
         Column(
-            modifier = Modifier.padding(Dimens.dp(16f)),
-            verticalArrangement = Arrangement.spacedBy(Dimens.dp(16f)),
+            modifier = Modifier.padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp),
         ) {
             // Each state is shown once so the sample list covers every branch of
             // flightInfoContent.

@@ -1,9 +1,9 @@
 package com.rensavel.guest.combinedBooking.airportPickupScheduler.components
 
 /**
- * Private to this file, so only code here can track which input holds focus.
+ * Which input of the flight arrival page holds focus.
  */
-private enum class FocusedInputs {
+internal enum class FocusedInputs {
   FLIGHT_NUMBER,
   NONE;
 }

@@ -42,14 +42,14 @@ import com.rensavel.domain.shared.model.ServiceType
 import com.rensavel.domain.shared.model.VehicleType
 import com.rensavel.guest.combinedBooking.VehicleClass
 import com.rensavel.guest.combinedBooking.components.PriceSurgeBarInformation
-import com.rensavel.guest.combinedBooking.vehicleClassFor
+import com.rensavel.guest.combinedBooking.vehicleClass
 import com.rensavel.guest.combinedBooking.vehicleSelection.imageResIdsFor
 import com.rensavel.guest.feature.combinedbooking.R
 import icons.IconPack
 import icons.Luggage
 import icons.Passengers
 import app.theme.AppTheme
-import app.vehicle.resources.VehicleDescription
+import app.vehicle.resources.description
 import app.domain.vehicle.VehicleCardState
 import java.text.NumberFormat
 import java.util.Currency
@@ -97,12 +97,11 @@ fun CheckoutVehicleCard(
             Box(modifier = Modifier) {
                 Image(
                     painter = painterResource(
-                        id = imageResIdsFor(
-                            category = state.vehicleOption.vehicleType,
+                        id = state.vehicleOption.vehicleType.imageResIdsFor(
                             serviceType = state.serviceType
                         ).first()
                     ),
-                    contentDescription = stringResource(VehicleDescription(state.vehicleOption.vehicleType)),
+                    contentDescription = stringResource(state.vehicleOption.vehicleType.description()),
                     modifier = Modifier
                         .fillMaxHeight()
                         .scale(1.3f),
@@ -249,7 +248,7 @@ private fun VehicleOptionPriceInfo(
  */
 @StringRes
 private fun VehicleType.checkoutModel() =
-    when (vehicleClassFor()) {
+    when (vehicleClass()) {
         VehicleClass.Business -> R.string.cbf_checkout_class_business_model
         VehicleClass.Electric -> R.string.cbf_checkout_class_electric_model
         VehicleClass.ElectricSedan -> R.string.cbf_checkout_class_electric_sedan_model
@@ -264,7 +263,7 @@ private fun VehicleType.checkoutModel() =
 
 @StringRes
 private fun VehicleType.prebookCheckoutTitle() =
-    when (vehicleClassFor()) {
+    when (vehicleClass()) {
         VehicleClass.Business -> R.string.cbf_checkout_class_business_title
         VehicleClass.Electric -> R.string.cbf_checkout_class_electric_title
         VehicleClass.ElectricSedan -> R.string.cbf_checkout_class_electric_sedan_title
@@ -309,17 +308,17 @@ private val sampleVehicleOption = VehicleOption(
     maxLuggage = 4,
     maxPassengers = 3,
     price = VehicleOption.Price(
-        accountId = "3",
+        uuid = "3",
         currencyCode = "USD",
         price = 100,
-        originalPrice = 70,
+        discount = 30,
         breakdown = VehicleOption.Price.Breakdown(
-            journeyPrice = 100,
+            baseFare = 100,
             tax = 20,
-            fee = null,
-            discount = null
+            leadTimeSurcharge = null,
+            meetAndGreet = null
         ),
         isPriceSurge = true,
-        bannersId = "BER"
+        businessDistrictCode = "BER"
     )
 )

@@ -59,18 +59,18 @@ fun CheckoutMap(
     // Hourly has no destination or route, so both stay null there; a null mode leaves all three
     // null.
     when (mode) {
-        is CheckoutMapModelState.CheckoutMode.OnDemand -> {
+        is CheckoutMapModelState.CheckoutMode.Ondemand -> {
             pickup = mode.pickup
-            destination = mode.destination
-            path = mode.details?.path?.polyline
+            destination = mode.dropoff
+            path = mode.pathDirectionDetails?.path?.polyline
         }
         is CheckoutMapModelState.CheckoutMode.Hourly -> {
             pickup = mode.pickup
         }
         is CheckoutMapModelState.CheckoutMode.Transfer -> {
             pickup = mode.pickup
-            destination = mode.destination
-            path = mode.details?.path?.polyline
+            destination = mode.dropoff
+            path = mode.pathDirectionDetails?.path?.polyline
         }
         else -> {}
     }
@@ -139,13 +139,13 @@ fun CheckoutMap(
         contentPadding = contentPadding,
     ) {
         when (mode) {
-            is CheckoutMapModelState.CheckoutMode.OnDemand -> {
+            is CheckoutMapModelState.CheckoutMode.Ondemand -> {
                 MarkersOnDemand(
                     path = routePoints,
                     pickup = mode.pickup,
-                    etaMinutes = mode.etaMinutes,
-                    destination = mode.destination,
-                    time = mode.pickupTime,
+                    etaMinutes = mode.pickupETAMinutes,
+                    destination = mode.dropoff,
+                    time = mode.dropoffTime,
                     mapMarkerMetadata = mapMarkerMetadata,
                     doInitialVisibilityAnimation = state.doInitialVisibilityAnimation
                 )
@@ -155,7 +155,7 @@ fun CheckoutMap(
                     path = routePoints,
                     pickup = mode.pickup,
                     time = mode.pickupTime,
-                    destination = mode.destination,
+                    destination = mode.dropoff,
                     mapMarkerMetadata = mapMarkerMetadata,
                     doInitialVisibilityAnimation = state.doInitialVisibilityAnimation
                 )
@@ -191,21 +191,21 @@ fun CheckoutMap(
 
         // Runs after the markers are placed so positioning can use the marker metadata together
         // with the current camera.
-        reactForMarkersPositioning(
+        ReactForMarkersPositioning(
             cameraPositionState = cameraPositionState,
-            pickup = launchPosition,
-            destination = destinationPosition,
-            markerMetadata = mapMarkerMetadata,
+            pickupCoordinates = launchPosition,
+            dropoffCoordinates = destinationPosition,
+            mapMarkerMetadata = mapMarkerMetadata,
         )
 
         // forceCenterToMap comes from state so the parent can ask for a recentre, for example
         // after the user has panned away.
-        reactForMapPositioning(
+        ReactForMapPositioning(
             cameraPositionState = cameraPositionState,
-            path = routePoints,
-            pickup = launchPosition,
-            destination = destinationPosition,
-            forceCenterToMap = state.forceCenterToMap
+            route = routePoints,
+            pickupCoordinates = launchPosition,
+            dropoffCoordinates = destinationPosition,
+            forceUpdate = state.forceCenterToMap
         )
     }
 }
@@ -227,16 +227,16 @@ private fun MarkersOnDemand(
     destination ?: return
     time ?: return
     // The route is drawn before the markers so the markers stay on top of the line.
-    routeTrack(path, doInitialVisibilityAnimation)
+    RouteTrack(path, doInitialVisibilityAnimation)
     PickupMarker(
-        pickup = pickup,
-        label = MarkerLabel.MarkerEta(etaMinutes),
+        location = pickup,
+        tag = MarkerLabel.ETA(etaMinutes),
         mapMarkerMetadata = mapMarkerMetadata,
         doInitialVisibilityAnimation = doInitialVisibilityAnimation
     )
     DropoffMarker(
-        dropoff = destination,
-        label = MarkerLabel.MarkerTime(rememberFormatTime(time)),
+        location = destination,
+        tag = MarkerLabel.Time(rememberFormatTime(time)),
         mapMarkerMetadata = mapMarkerMetadata,
         doInitialVisibilityAnimation = doInitialVisibilityAnimation
     )
@@ -254,14 +254,14 @@ private fun MarkersTransfer(
     pickup ?: return
     destination ?: return
     time ?: return
-    routeTrack(path, doInitialVisibilityAnimation)
+    RouteTrack(path, doInitialVisibilityAnimation)
     PickupMarker(
-        pickup = pickup,
-        label = MarkerLabel.MarkerTime(rememberFormatTime(time)),
+        location = pickup,
+        tag = MarkerLabel.Time(rememberFormatTime(time)),
         mapMarkerMetadata = mapMarkerMetadata,
         doInitialVisibilityAnimation = doInitialVisibilityAnimation
     )
-    DropoffMarker(dropoff = destination, MarkerLabel.MarkerNone, mapMarkerMetadata, doInitialVisibilityAnimation)
+    DropoffMarker(location = destination, tag = MarkerLabel.None, mapMarkerMetadata = mapMarkerMetadata, doInitialVisibilityAnimation = doInitialVisibilityAnimation)
 }
 
 @Composable
@@ -276,8 +276,8 @@ private fun MarkersHourly(
     time ?: return
 
     PickupMarker(
-        pickup = pickup,
-        label = MarkerLabel.MarkerTime(rememberFormatTime(time)),
+        location = pickup,
+        tag = MarkerLabel.Time(rememberFormatTime(time)),
         mapMarkerMetadata = mapMarkerMetadata,
         doInitialVisibilityAnimation = doInitialVisibilityAnimation
     )

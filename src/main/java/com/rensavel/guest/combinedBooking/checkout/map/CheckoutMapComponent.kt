@@ -82,7 +82,7 @@ fun CheckoutMapComponent(
                     .align(Alignment.TopStart),
         )
 
-        val recenterButtonVisible = state.isRecenterButtonVisible()
+        val recenterButtonVisible = state.isRecenterButtonVisible
         // The button fades in and out instead of appearing abruptly, and is padded by
         // contentPadding so overlaying sheets do not cover it.
         AnimatedVisibility(

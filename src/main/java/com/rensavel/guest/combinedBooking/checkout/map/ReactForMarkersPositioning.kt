@@ -127,7 +127,7 @@ fun positionMarkers(
 
 private fun updateMarkerRect(
     position: Point?,
-    rect: MapMarkerMetadata.MarkerRect,
+    rect: MapMarkerMetadata.MapMarkerMetadata.Rect,
     boundTopLeft: Point,
     boundBottomRight: Point,
     mapMarkerMetadata: MapMarkerMetadata,
@@ -160,7 +160,7 @@ private fun updateMarkerRect(
 
 private fun adjustBoundsForMarker(
     position: Point?,
-    rect: MapMarkerMetadata.MarkerRect,
+    rect: MapMarkerMetadata.MapMarkerMetadata.Rect,
     bounds: Point,
     mapMarkerMetadata: MapMarkerMetadata
 ): Point {

@@ -1,5 +1,8 @@
 package com.rensavel.guest.combinedBooking.itinerary.bythehour
 
+import com.rensavel.guest.combinedBooking.components.AddressListPlaceholder
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
 import android.os.SystemClock
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Arrangement
@@ -35,7 +38,7 @@ import com.rensavel.coreui.components.ActionButton
 import com.rensavel.coreui.components.DividerLine
 import com.rensavel.domain.combinedBooking.entity.route.LocationSelectionMethodType
 import com.rensavel.domain.shared.location.SafeLocation
-import com.rensavel.guest.combinedBooking.components.AddressList
+import com.rensavel.guest.combinedBooking.components.AddressListLazyContent
 import com.rensavel.guest.combinedBooking.components.EmptyListContent
 import com.rensavel.guest.combinedBooking.components.SelectOnMapItem
 import com.rensavel.guest.combinedBooking.components.SelectableInput
@@ -85,16 +88,15 @@ fun ByTheHour(
             Column {
                 Spacer(modifier = Modifier.height(16.dp))
 
-                AnimatedVisibility(visible = state.showHourlyServiceInfoBanner) {
-                    HourlyServiceInfoBanner(
-                        modifier = Modifier.padding(horizontal = 16.dp)
-                    )
-                }
+                AnimatedVisibility(
+                    visible = state.showHourlyServiceInfoBanner,
+                    content = ByTheHourSingletons.bannerItemLambda
+                )
                 Row(
                     modifier = Modifier.padding(end = 16.dp)
                 ) {
                     RouteMarkingsVerticalDecoration(
-                        hasExtraPadding = true,
+                        hourly = true,
                         modifier = Modifier.width(52.dp)
                     )
 
@@ -105,14 +107,14 @@ fun ByTheHour(
                         // type from a different value instead of setting PICKUP while it is
                         // already PICKUP.
                         SelectableInput(
-                            text = state.pickup,
+                            value = state.pickup,
                             selected = state.inputType == InputTypeHourly.PICKUP,
                             onValueChange = { text -> onEvent(ItineraryEvent.AddressInputSet(text)) },
                             modifier = Modifier.testTag("byTheHour_inputPickup"),
                             placeholder = stringResource(R.string.cbf_itinerary_pickup_field_placeholder),
-                            onClick = { onEvent(ItineraryEvent.SetInputTypeHourly(InputTypeHourly.PICKUP)) },
-                            onClearClick = {
-                                onEvent(ItineraryEvent.ClearPickup)
+                            onFocus = { onEvent(ItineraryEvent.SetInputTypeHourly(InputTypeHourly.PICKUP)) },
+                            onClear = {
+                                onEvent(ItineraryEvent.AddressInputClear)
                                 onEvent(ItineraryEvent.SetInputTypeHourly(InputTypeHourly.NONE))
                                 onEvent(ItineraryEvent.SetInputTypeHourly(InputTypeHourly.PICKUP))
                             }
@@ -121,10 +123,10 @@ fun ByTheHour(
                         // along the origin the slider reports.
                         DurationInputText(
                             state = state,
-                            debouncedDuration = debouncedDuration,
-                            onDurationSet = { duration -> onEvent(ItineraryEvent.HourlyDurationSet(duration, ItineraryEvent.HourlyDurationSet.Origin.TYPE)) },
-                            onInputTypeChanged = { type -> onEvent(ItineraryEvent.SetInputTypeHourly(type)) },
-                            onSubmit = handleSubmit
+                            externalDurationHoursState = debouncedDuration,
+                            onDurationHoursChange = { duration -> onEvent(ItineraryEvent.HourlyDurationSet(duration, ItineraryEvent.HourlyDurationSet.Origin.TYPE)) },
+                            onInputTypeChange = { type -> onEvent(ItineraryEvent.SetInputTypeHourly(type)) },
+                            onNextClick = handleSubmit
                         )
                     }
                 }
@@ -149,7 +151,7 @@ fun ByTheHour(
             ByTheHourContextualInfo(
                 state = state,
                 onSelectOnMap = {
-                    onEvent(ItineraryEvent.SelectOnMapClick)
+                    onEvent(ItineraryEvent.SelectOnMapOpen)
                     focusManager.clearFocus(force = true)
                 },
                 onEvent = { event ->
@@ -223,54 +225,62 @@ private fun ByTheHourContextualInfo(
                     val lastClickTime = remember { mutableStateOf<Long?>(null) }
                     // The remembered click time is tied to this branch. If the branch leaves
                     // composition, the next selection passes the guard again.
-                    AddressList(
-                        addresses = state.suggestedAddresses,
+                    LazyColumn(
                         modifier = Modifier.testTag("${eventPrefix}_addressList"),
-                        bottomPadding = bottomPadding
-                    ) { item ->
-                        val now = SystemClock.elapsedRealtime()
-                        // The value is read once into a local, so the comparison and the null
-                        // check use the same timestamp.
-                        val last = lastClickTime.value
-                        if (last == null || now - last > 500) {
-                            lastClickTime.value = now
-                            onEvent(
-                                ItineraryEvent.AddressSelect(
-                                    item,
-                                    LocationSelectionMethodType.TEXT_SEARCH
+                        contentPadding = PaddingValues(bottom = bottomPadding),
+                        content = AddressListLazyContent(
+                            addresses = state.suggestedAddresses,
+                            content = EmptyListContent,
+                            onAddressClick = { item ->
+                            val now = SystemClock.elapsedRealtime()
+                            // The value is read once into a local, so the comparison and the null
+                            // check use the same timestamp.
+                            val last = lastClickTime.value
+                            if (last == null || now - last > 500) {
+                                lastClickTime.value = now
+                                onEvent(
+                                    ItineraryEvent.AddressSelect(
+                                        item,
+                                        LocationSelectionMethodType.TEXT_SEARCH
+                                    )
                                 )
-                            )
-                        }
-                    }
+                            }
+                            }
+                        )
+                    )
                     // Reserves space under the list for the navigation bar or the keyboard,
                     // whichever is taller, so the last items can scroll clear of them.
                     Spacer(modifier = Modifier.windowInsetsBottomHeight(WindowInsets.navigationBars.union(WindowInsets.ime)))
                 } else if (state.frequentAddresses.isNotEmpty()) {
                     // Ignores a selection that follows the previous one within 500 ms
                     val lastClickTime = remember { mutableStateOf<Long?>(null) }
-                    AddressList(
-                        addresses = state.frequentAddresses,
+                    LazyColumn(
                         modifier = Modifier.testTag("${eventPrefix}_addressList"),
-                        bottomPadding = bottomPadding
-                    ) { item ->
-                        val now = SystemClock.elapsedRealtime()
-                        val last = lastClickTime.value
-                        if (last == null || now - last > 500) {
-                            lastClickTime.value = now
-                            onEvent(
-                                ItineraryEvent.AddressSelect(
-                                    item,
-                                    LocationSelectionMethodType.FREQUENT_LOCATION
+                        contentPadding = PaddingValues(bottom = bottomPadding),
+                        content = AddressListLazyContent(
+                            addresses = state.frequentAddresses,
+                            content = EmptyListContent,
+                            onAddressClick = { item ->
+                            val now = SystemClock.elapsedRealtime()
+                            val last = lastClickTime.value
+                            if (last == null || now - last > 500) {
+                                lastClickTime.value = now
+                                onEvent(
+                                    ItineraryEvent.AddressSelect(
+                                        item,
+                                        LocationSelectionMethodType.FREQUENT_LOCATION
+                                    )
                                 )
-                            )
-                        }
-                    }
+                            }
+                            }
+                        )
+                    )
                     Spacer(modifier = Modifier.windowInsetsBottomHeight(WindowInsets.navigationBars.union(WindowInsets.ime)))
                 } else {
                     // Shown only when both address lists are empty. The map option comes first,
                     // followed by the empty-list message.
                     SelectOnMapItem(onClick = { onSelectOnMap() })
-                    EmptyListContent(Modifier.padding(vertical = 20.dp, horizontal = 16.dp))
+                    AddressListPlaceholder(Modifier.padding(vertical = 20.dp, horizontal = 16.dp))
                 }
             }
 

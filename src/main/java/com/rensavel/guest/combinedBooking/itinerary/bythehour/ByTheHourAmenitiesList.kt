@@ -16,9 +16,9 @@ fun ByTheHourAmenitiesList(spacing: Dp, modifier: Modifier = Modifier) {
         contentPadding = PaddingValues(bottom = spacing),
     ) {
         // The spacer comes first so the details start below it.
-        item { SpacerItem() }
-        item { DurationItem() }
-        item { KmPerHourItem() }
-        item { InCityItem() }
+        item(content = ByTheHourAmenitiesSingletons.spacerItemLambda)
+        item(content = ByTheHourAmenitiesSingletons.durationItemLambda)
+        item(content = ByTheHourAmenitiesSingletons.kmPerHourItemLambda)
+        item(content = ByTheHourAmenitiesSingletons.inCityItemLambda)
     }
 }

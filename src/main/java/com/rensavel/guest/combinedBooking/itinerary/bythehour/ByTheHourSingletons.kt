@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import com.rensavel.guest.combinedBooking.components.BannerSurface
+import com.rensavel.guest.combinedBooking.components.InfoBanner
 import com.rensavel.guest.combinedBooking.itinerary.InputTypeHourly
 import com.rensavel.guest.combinedBooking.itinerary.ItineraryEvent
 import com.rensavel.guest.feature.combinedbooking.R
@@ -25,8 +25,8 @@ internal object ByTheHourSingletons {
         Column {
             // The test tag "byTheHour_infoWarning" is what UI tests look up, so renaming it breaks
             // them.
-            BannerSurface(
-                text = stringResource(R.string.cbf_itinerary_by_the_hour_scheduled_only_banner),
+            InfoBanner(
+                message = stringResource(R.string.cbf_itinerary_by_the_hour_scheduled_only_banner),
                 modifier = Modifier
                     .padding(horizontal = 16.dp)
                     .fillMaxWidth()

@@ -11,7 +11,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import resources.get
+import androidx.compose.ui.res.stringResource
 import com.rensavel.coreui.components.ActionButtonBasic
 import com.rensavel.guest.feature.combinedbooking.R
 
@@ -20,7 +20,7 @@ internal class RequestNowButtonContent(
 ) {
     @Composable
     fun AnimatedVisibilityScope.Content() {
-        val text = get(R.string.cbf_scheduler_request_now_button)
+        val text = stringResource(R.string.cbf_scheduler_request_now_button)
 
         // Keeps the newest onClick, so the remembered debounce logic never calls a stale callback
         // after recomposition.

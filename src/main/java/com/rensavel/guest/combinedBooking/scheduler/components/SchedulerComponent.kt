@@ -95,34 +95,34 @@ fun SchedulerSelectionContent(
     // While isLoadingFullscreen is true, the loader wraps the whole scaffold. The dialogs below
     // are not wrapped.
     FullScreenLoaderIndicator(
-        visibleNow = state.isLoadingFullscreen,
+        isVisible = state.isLoadingFullscreen,
     ) {
 
         Scaffold(
             modifier,
             topBar = {
-                SchedulerTopBar(
-                    onSchedulerClosed = onSchedulerClosed
-                )
+                SchedulerTopBarContent(
+                    state = state,
+                    onClick = onSchedulerClosed
+                ).Content()
             },
             bottomBar = {
-                SchedulerSelectionSurface(
+                SurfaceContent(
                     state = state,
-                    onSubmit = onSubmit,
-                    onOndemand = onOndemand
-                )
+                    onSetPickupTime = onSubmit,
+                    onRequestNow = onOndemand
+                )()
             },
-            containerColor = AppTheme.colors.main,
+            containerColor = AppTheme.colors.background,
             content = { contentPadding ->
-                ScrollableSelectionContent(
+                ScrollContent(
                     state = state,
-                    contentPadding = contentPadding,
-                    dateSelectorVisible = dateSelectorVisible,
-                    onCancel = onCancel,
-                    dateSelectorTimeVisible = dateSelectorTimeVisible,
-                    onInfoClick = onInfoClick,
-                    telecomManager = context
-                )
+                    dateTouched = dateSelectorVisible,
+                    onDateFieldClick = onCancel,
+                    timeTouched = dateSelectorTimeVisible,
+                    onTimeFieldClick = onInfoClick,
+                    context = context
+                )(contentPadding)
             }
         )
 

@@ -15,7 +15,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.theme.AppTheme
-import com.rensavel.coreui.components.TextComponents
+import com.rensavel.coreui.components.Title2
 import com.rensavel.guest.combinedBooking.components.InfoBanner
 import com.rensavel.guest.combinedBooking.components.InfoBannerState
 import com.rensavel.guest.combinedBooking.scheduler.SchedulerSelectionUiState
@@ -29,7 +29,7 @@ import java.time.LocalDateTime
 object SchedulerComponentSingletons {
 
     val schedulerTitle: @Composable () -> Unit = {
-        TextComponents.Title2(
+        Title2(
             text = stringResource(R.string.cbf_scheduler_title),
             style = TextStyle(fontWeight = FontWeight.Bold),
         )
@@ -55,7 +55,7 @@ object SchedulerComponentSingletons {
     val infoBanner: @Composable AnimatedContentScope.(InfoBannerState?) -> Unit = {
         it?.let { infoBannerState ->
             InfoBanner(
-                infoBannerState = infoBannerState,
+                state = infoBannerState,
                 modifier = Modifier
                     .testTag("warning_banner")
                     .fillMaxWidth()

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.rensavel.guest.combinedBooking.scheduler.components
 
 import androidx.compose.foundation.layout.Box

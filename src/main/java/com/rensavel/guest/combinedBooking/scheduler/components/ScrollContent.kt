@@ -32,8 +32,8 @@ import com.rensavel.guest.combinedBooking.components.TextButtonState
 import com.rensavel.guest.combinedBooking.scheduler.SchedulerSelectionUiState
 import com.rensavel.guest.feature.combinedbooking.R.drawable
 import com.rensavel.guest.feature.combinedbooking.R.string
-import datetime.formatMonthAndDay
-import datetime.formatTime
+import app.datetime.formatMonthAndDay
+import app.datetime.formatTime
 
 /**
  * Renders the scrollable date and time fields, the info banner and the service info list. Clicking
@@ -88,15 +88,15 @@ internal class ScrollContent(
             val value: String = stringResource(string.cbf_scheduler_date_field_label)
             // The label is reformatted only when selectedDateTime changes, not on every
             // recomposition.
-            val dateField: String = remember(this@ScrollContent.state.selectedDateTime) {
-                formatMonthAndDay(this@ScrollContent.state.selectedDateTime)
+            val dateField: String = remember(this@ScrollContent.state.dateTime) {
+                this@ScrollContent.state.dateTime.formatMonthAndDay()
             }
             // A single flag drives both the error styling and the error message, so they always
             // appear together.
             val dateState: TextButtonState =
-                if (this@ScrollContent.state.isDateUnavailable) TextButtonState.errorState else TextButtonState.plainState
+                if (this@ScrollContent.state.isDateErrorVisible) TextButtonState.errorState else TextButtonState.plainState
             val dateErrorMessage: String? =
-                if (this@ScrollContent.state.isDateUnavailable) stringResource(string.cbf_scheduler_date_unavailable_error) else null
+                if (this@ScrollContent.state.isDateErrorVisible) stringResource(string.cbf_scheduler_date_unavailable_error) else null
             TextButtonDecorated(
                 dateField,
                 { onDateClick(this@ScrollContent.dateTouched, this@ScrollContent.onDateFieldClick) },
@@ -109,9 +109,8 @@ internal class ScrollContent(
             val value2: String = stringResource(string.cbf_scheduler_time_field_label)
             // Keyed only on selectedDateTime. A change to the device's 24-hour setting is not
             // picked up until selectedDateTime changes.
-            val timeField: String = remember(this@ScrollContent.state.selectedDateTime) {
-                formatTime(
-                    this@ScrollContent.state.selectedDateTime,
+            val timeField: String = remember(this@ScrollContent.state.dateTime) {
+                this@ScrollContent.state.dateTime.formatTime(
                     DateFormat.is24HourFormat(this@ScrollContent.context),
                 )
             }
@@ -141,16 +140,16 @@ internal class ScrollContent(
             // The banner is keyed on state.infoBanner, so a change to that value animates out the
             // old content and animates in the new.
             AnimatedContent(
-                targetState = this@ScrollContent.state.infoBanner,
+                targetState = this@ScrollContent.state.warningBannerMessage,
                 transitionSpec = { contentTransform(this) },
                 label = "Warning Banner",
-                content = SchedulerComponentSingletons.infoBannerContent,
+                content = SchedulerComponentSingletons.infoBanner,
             )
             Spacer(Modifier.height(32.dp))
             val title: String = stringResource(string.cbf_scheduler_list_item_eta_title)
             // The estimated drop-off value is substituted into the formatted description string.
             val description: String =
-                stringResource(string.cbf_scheduler_list_item_eta_description, this@ScrollContent.state.estimatedDropOff)
+                stringResource(string.cbf_scheduler_list_item_eta_description, this@ScrollContent.state.dropoffTimeEstimation)
             ServiceInfoItem(
                 title,
                 description,

@@ -50,8 +50,8 @@ internal class SurfaceContent(
                 // The visibility flag goes through animateBooleanAsState rather than straight from
                 // state.
                 AnimatedVisibility(
-                    visible = animateBooleanAsState(this@SurfaceContent.state.isHintVisible).value,
-                    content = SchedulerComponentSingletons.hintContent,
+                    visible = animateBooleanAsState(this@SurfaceContent.state.isProcessing).value,
+                    content = SchedulerComponentSingletons.progressIndicator,
                 )
                 val labelText: String = stringResource(string.cbf_scheduler_set_pickup_time_button)
                 // Tracks the latest callback, so the debounced click always calls the current
@@ -78,10 +78,10 @@ internal class SurfaceContent(
                     labelText,
                     safeOnClick,
                     Modifier.fillMaxWidth().testTag("submit_pickup_time_button"),
-                    this@SurfaceContent.state.isSubmitEnabled,
+                    this@SurfaceContent.state.isSubmitButtonEnabled,
                 )
-                AnimatedVisibility(visible = this@SurfaceContent.state.isRequestNowVisible) {
-                    RequestNowButtonContent(this@SurfaceContent.onRequestNow)(this)
+                AnimatedVisibility(visible = this@SurfaceContent.state.isOndemandButtonVisible) {
+                    with(RequestNowButtonContent(this@SurfaceContent.onRequestNow)) { Content() }
                 }
             }
         }

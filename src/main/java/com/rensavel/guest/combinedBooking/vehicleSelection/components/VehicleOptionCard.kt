@@ -43,8 +43,8 @@ import com.rensavel.coreui.components.Subhead1
 import com.rensavel.domain.combinedBooking.entity.vehicle.VehicleOption
 import com.rensavel.domain.shared.model.ServiceType
 import com.rensavel.guest.combinedBooking.components.PriceSurgeBarInformation
-import com.rensavel.guest.combinedBooking.vehicleSelection.modelResId
-import com.rensavel.guest.combinedBooking.vehicleSelection.titleResId
+import com.rensavel.guest.combinedBooking.vehicleSelection.model
+import com.rensavel.guest.combinedBooking.vehicleSelection.title
 import com.rensavel.guest.combinedBooking.vehicleSelection.vehicleImageResIds
 import com.rensavel.guest.feature.combinedbooking.R
 import icons.IconPack
@@ -205,7 +205,7 @@ private fun VehicleOptionInfo(
                     when (vehicleCard.serviceType) {
                         ServiceType.TRANSFER, ServiceType.HOURLY -> {
                             Body1(
-                                text = stringResource(id = vehicleCard.vehicleOption.vehicleType.titleResId()),
+                                text = stringResource(id = vehicleCard.vehicleOption.vehicleType.title()),
                                 modifier = Modifier.testTag("VehicleSelection_VehicleClass"),
                             )
                         }
@@ -241,7 +241,7 @@ private fun VehicleOptionInfo(
                 }
                 Spacer(Modifier.height(2.dp))
                 Caption2(
-                    stringResource(id = vehicleCard.vehicleOption.vehicleType.modelResId()),
+                    stringResource(id = vehicleCard.vehicleOption.vehicleType.model()),
                 )
             }
             VehicleOptionPriceInfo(

@@ -49,7 +49,7 @@ import com.rensavel.guest.combinedBooking.vehicleSelection.VehicleSelectionActio
 import com.rensavel.guest.combinedBooking.vehicleSelection.VehicleSelectionUiState
 import com.rensavel.guest.combinedBooking.vehicleSelection.VehicleSelectionUiState.VehicleSelectionAction
 import com.rensavel.guest.combinedBooking.vehicleSelection.VehicleSelectionViewModel
-import com.rensavel.guest.combinedBooking.vehicleSelection.ctaResId
+import com.rensavel.guest.combinedBooking.vehicleSelection.cta
 import com.rensavel.guest.combinedBooking.vehicleSelectionServiceDetails.VehicleSelectionServiceDetailsBottomSheetComponent
 import com.rensavel.guest.feature.combinedbooking.R
 import com.rensavel.vouchers.ui.AddVoucherByCodeDialog
@@ -317,7 +317,7 @@ private fun BottomBar(
                 .vehicleOptionSelection
                 ?.vehicleOption
                 ?.vehicleType
-                ?.let { type -> ctaResId(type) }
+                ?.let { type -> type.cta() }
                 ?.let { resId -> stringResource(resId) }
                 .orEmpty()
         }

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.rensavel.coreui.components.Title2
-import com.rensavel.guest.combinedBooking.components.BannerSurface
+import com.rensavel.guest.combinedBooking.components.InfoBanner
 import com.rensavel.guest.feature.combinedbooking.R
 
 /**
@@ -32,8 +32,8 @@ object VehicleOptionSelectionSingletons {
      */
     val invalidVehicleBanner: (@Composable AnimatedVisibilityScope.() -> Unit) =
         {
-            BannerSurface(
-                text = stringResource(R.string.cbf_vehicle_selection_invalid_vehicle_banner),
+            InfoBanner(
+                message = stringResource(R.string.cbf_vehicle_selection_invalid_vehicle_banner),
                 modifier =
                     Modifier
                         .padding(horizontal = 20.dp)

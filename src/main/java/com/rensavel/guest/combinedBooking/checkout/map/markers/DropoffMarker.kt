@@ -10,12 +10,13 @@ import com.rensavel.guest.feature.combinedbooking.R
 import icons.MapDropoffDot
 import icons.MapIcons
 import kotlinx.coroutines.delay
-import T.r_2
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.toSize
 
 @Composable
 fun DropoffMarker(
     location: SafeLocation.Verified,
-    tag: MapMarkerTag,
+    tag: MarkerLabel,
     mapMarkerMetadata: MapMarkerMetadata,
     doInitialVisibilityAnimation: Boolean,
     onMarkerClick: () -> Unit = {},
@@ -33,10 +34,10 @@ fun DropoffMarker(
 
     }
     val accessibilityLabel = stringResource(R.string.cbf_map_dropoff_label)
-    // The anchor comes from calloutRect, the same rect whose markerSize is written below.
-    val dropoffAnchor = A.h_2.a(
-        mapMarkerMetadata.calloutRect.anchorX.value,
-        mapMarkerMetadata.calloutRect.anchorY.value
+    // The anchor comes from calloutRect, the same rect whose windowInfoSize is written below.
+    val dropoffAnchor = Offset(
+        mapMarkerMetadata.calloutRect.offsetX.floatValue,
+        mapMarkerMetadata.calloutRect.offsetY.floatValue
     )
     GenericLocationMarker(
         verified = location,
@@ -47,7 +48,7 @@ fun DropoffMarker(
         isVisible = isVisible.value,
         positionProcessing = { coordinates ->
             // Keep the measured marker size in the shared metadata
-            mapMarkerMetadata.calloutRect.markerSize.value = r_2.b(coordinates.size)
+            mapMarkerMetadata.calloutRect.windowInfoSize.value = coordinates.size.toSize()
         },
         markerContent = { MapIcons.MapDropoffDot() }
     )

@@ -91,7 +91,7 @@ fun MapPositionMarkerBody(
 
             // MarkerNone has no tag box at all, so its empty-string branch below only completes
             // the exhaustive when.
-            if (tag !is MarkerLabel.MarkerNone ) {
+            if (tag !is MarkerLabel.None ) {
                 Box(
                     modifier = Modifier
                         .background(AppTheme.colors.map.marker.tagBackground)
@@ -105,13 +105,13 @@ fun MapPositionMarkerBody(
                 ) {
                     Column {
                         val label = when (tag) {
-                            is MarkerLabel.MarkerEta -> stringResource(
+                            is MarkerLabel.ETA -> stringResource(
                                 id = R.string.cbf_map_eta_label,
                                 tag.etaMinutes
                             )
 
-                            is MarkerLabel.MarkerTime -> tag.time
-                            is MarkerLabel.MarkerNone -> ""
+                            is MarkerLabel.Time -> tag.time
+                            is MarkerLabel.None -> ""
                         }
 
                         // The part before the first space is the main value, the rest is shown below it

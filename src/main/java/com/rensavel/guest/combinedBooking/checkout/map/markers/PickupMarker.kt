@@ -10,12 +10,13 @@ import com.rensavel.guest.feature.combinedbooking.R
 import icons.MapIcons
 import icons.MapPickupDot
 import kotlinx.coroutines.delay
-import T.r_2
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.toSize
 
 @Composable
 fun PickupMarker(
     location: SafeLocation.Verified,
-    tag: MapMarkerTag,
+    tag: MarkerLabel,
     mapMarkerMetadata: MapMarkerMetadata,
     doInitialVisibilityAnimation: Boolean,
     onMarkerClick: () -> Unit = {},
@@ -33,10 +34,10 @@ fun PickupMarker(
     }
 
     val accessibilityLabel = stringResource(R.string.cbf_map_pickup_label)
-    // The anchor comes from anchorRect, the same rect whose markerSize is written below.
-    val pickupAnchor = A.h_2.a(
-        mapMarkerMetadata.anchorRect.anchorX.value,
-        mapMarkerMetadata.anchorRect.anchorY.value
+    // The anchor comes from anchorRect, the same rect whose windowInfoSize is written below.
+    val pickupAnchor = Offset(
+        mapMarkerMetadata.anchorRect.offsetX.floatValue,
+        mapMarkerMetadata.anchorRect.offsetY.floatValue
     )
 
     GenericLocationMarker(
@@ -48,7 +49,7 @@ fun PickupMarker(
         isVisible = isVisible.value,
         positionProcessing = { coordinates ->
             // Keep the measured marker size in the shared metadata
-            mapMarkerMetadata.anchorRect.markerSize.value = r_2.b(coordinates.size)
+            mapMarkerMetadata.anchorRect.windowInfoSize.value = coordinates.size.toSize()
         },
         markerContent = { MapIcons.MapPickupDot() }
     )
