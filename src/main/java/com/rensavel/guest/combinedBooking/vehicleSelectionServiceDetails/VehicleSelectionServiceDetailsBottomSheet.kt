@@ -104,13 +104,13 @@ fun VehicleSelectionServiceDetailsBottomSheetComponent(
     // later changes to the booking state do not update an open sheet until a different option is
     // passed.
     val state by remember(vehicleOption) {
-        val bookingDetails: BookingDetails = getBookingStateUseCase().value
+        val bookingDetails: BookingDetails = getBookingStateUseCase.observe().value
         mutableStateOf(
             VehicleSelectionServiceDetailsState(
                 vehicleOption = vehicleOption,
                 serviceTypeMode = bookingDetails.serviceTypeMode,
                 isByTheHour = bookingDetails.serviceType.isHourlyRide(),
-                isAirportPickup = bookingDetails.isAirportPickup(),
+                isAirportPickup = bookingDetails.isAirportPickup,
             ),
         )
     }
@@ -139,9 +139,9 @@ fun VehicleSelectionServiceDetailsBottomSheet(
                 // nothing changes.
                 context.findActivity()?.apply {
                     if (expandableState.isExpanded) {
-                        setActivityLightStatusBar(this, true)
+                        setActivityLightStatusBar(true)
                     } else {
-                        setActivityLightStatusBar(this, isDarkMode)
+                        setActivityLightStatusBar(isDarkMode)
                     }
                 }
             }
@@ -173,7 +173,7 @@ private fun VehicleSelectionServiceDetailsContent(
         remember(vehicleTypeToShow) {
             // Recomputed only when the vehicle type changes. The key and the argument read the
             // same property.
-            getServiceDetails(vehicleType = state.vehicleOption.vehicleType)
+            getServiceDetails(type = state.vehicleOption.vehicleType)
         }
     Surface(
         modifier = Modifier.testTag("VehicleSelectionServiceDetailsComponent"),
@@ -195,7 +195,7 @@ private fun VehicleSelectionServiceDetailsContent(
                     // rows.
                     val headerImageResId =
                         when (state.serviceTypeMode) {
-                            ServiceTypeMode.PREBOOK -> serviceDetails.image
+                            ServiceTypeMode.PREBOOK -> serviceDetails.headerImage
                             ServiceTypeMode.ON_DEMAND -> R.drawable.combined_booking_service_details_ondemand
                         }
                     Image(
@@ -232,7 +232,7 @@ private fun VehicleSelectionServiceDetailsContent(
             ) {
                 val buttonText =
                     when (state.serviceTypeMode) {
-                        ServiceTypeMode.PREBOOK -> stringResource(serviceDetails.selectButtonText)
+                        ServiceTypeMode.PREBOOK -> stringResource(serviceDetails.selectButton)
                         ServiceTypeMode.ON_DEMAND -> stringResource(R.string.cbf_vehicle_details_chauffeur_hailing_cta)
                     }
                 PrimaryButton(
@@ -321,23 +321,23 @@ private fun ServiceAmenities(
         when (state.serviceTypeMode) {
             ServiceTypeMode.PREBOOK -> {
                 ServiceInfoItem(
-                    headline = stringResource(R.string.cbf_vehicle_details_section1_item1_headline),
-                    content = stringResource(R.string.cbf_vehicle_details_section1_item1_content),
-                    imageResId = R.drawable.ic_chauffeur,
+                    title = stringResource(R.string.cbf_vehicle_details_section1_item1_headline),
+                    description = stringResource(R.string.cbf_vehicle_details_section1_item1_content),
+                    iconRes = R.drawable.ic_chauffeur,
                 )
             }
 
             ServiceTypeMode.ON_DEMAND -> {
                 ServiceInfoItem(
-                    headline =
+                    title =
                         stringResource(
                             R.string.cbf_vehicle_details_section1_item1_chauffeur_hailing_headline,
                         ),
-                    content =
+                    description =
                         stringResource(
                             R.string.cbf_vehicle_details_section1_item1_chauffeur_hailing_content,
                         ),
-                    imageResId = R.drawable.ic_chauffeur,
+                    iconRes = R.drawable.ic_chauffeur,
                 )
             }
         }
@@ -346,9 +346,9 @@ private fun ServiceAmenities(
         Divider(modifier = Modifier.padding(start = 52.dp))
 
         ServiceInfoItem(
-            headline = stringResource(R.string.cbf_vehicle_details_section1_item2_headline),
-            content = stringResource(R.string.cbf_vehicle_details_section1_item2_content),
-            imageResId = R.drawable.combined_booking_ic_bottle,
+            title = stringResource(R.string.cbf_vehicle_details_section1_item2_headline),
+            description = stringResource(R.string.cbf_vehicle_details_section1_item2_content),
+            iconRes = R.drawable.combined_booking_ic_bottle,
         )
 
         Divider(modifier = Modifier.padding(start = 52.dp))
@@ -359,32 +359,32 @@ private fun ServiceAmenities(
                 // pass "60" and all others pass "15" into the same string.
                 if (state.isByTheHour) {
                     ServiceInfoItem(
-                        headline = stringResource(R.string.cbf_vehicle_details_section1_item3_by_the_hour_headline),
-                        content = stringResource(R.string.cbf_vehicle_details_section1_item3_by_the_hour_content),
-                        imageResId = R.drawable.ic_clock_sign,
+                        title = stringResource(R.string.cbf_vehicle_details_section1_item3_by_the_hour_headline),
+                        description = stringResource(R.string.cbf_vehicle_details_section1_item3_by_the_hour_content),
+                        iconRes = R.drawable.ic_clock_sign,
                     )
                 } else if (state.isAirportPickup) {
                     ServiceInfoItem(
-                        headline = stringResource(R.string.cbf_vehicle_details_section1_item3_headline),
-                        content = stringResource(R.string.cbf_vehicle_details_section1_item3_content, "60"),
-                        imageResId = R.drawable.ic_clock_sign,
+                        title = stringResource(R.string.cbf_vehicle_details_section1_item3_headline),
+                        description = stringResource(R.string.cbf_vehicle_details_section1_item3_content, "60"),
+                        iconRes = R.drawable.ic_clock_sign,
                     )
                 } else {
                     ServiceInfoItem(
-                        headline = stringResource(R.string.cbf_vehicle_details_section1_item3_headline),
-                        content = stringResource(R.string.cbf_vehicle_details_section1_item3_content, "15"),
-                        imageResId = R.drawable.ic_clock_sign,
+                        title = stringResource(R.string.cbf_vehicle_details_section1_item3_headline),
+                        description = stringResource(R.string.cbf_vehicle_details_section1_item3_content, "15"),
+                        iconRes = R.drawable.ic_clock_sign,
                     )
                 }
             }
             ServiceTypeMode.ON_DEMAND -> {
                 ServiceInfoItem(
-                    headline = stringResource(R.string.cbf_vehicle_details_section1_item3_headline),
-                    content =
+                    title = stringResource(R.string.cbf_vehicle_details_section1_item3_headline),
+                    description =
                         stringResource(
                             R.string.cbf_vehicle_details_section1_item3_chauffeur_hailing_content,
                         ),
-                    imageResId = R.drawable.ic_clock_sign,
+                    iconRes = R.drawable.ic_clock_sign,
                 )
             }
         }
@@ -406,33 +406,33 @@ private fun ServiceDetails(
         // Titles and descriptions are built from the option's capacity numbers, so one
         // CustomServiceDetails serves every option of that type.
         ServiceInfoItem(
-            headline = serviceDetails.passengerCapacity.passengerTitle(option.maxPassengers),
-            content = serviceDetails.passengerCapacity.passengerDescription(option.maxPassengers),
-            imageResId = R.drawable.ic_passengers,
+            title = serviceDetails.passengerCapacity.passengerTitle(option.maxPassengers),
+            description = serviceDetails.passengerCapacity.passengerDescription(option.maxPassengers),
+            iconRes = R.drawable.ic_passengers,
         )
         Divider(modifier = Modifier.padding(start = 52.dp))
         ServiceInfoItem(
-            headline = serviceDetails.luggageCapacity.luggageTitle(option.maxLuggage),
-            content = serviceDetails.luggageCapacity.luggageDescription(option.maxLuggage),
-            imageResId = R.drawable.ic_luggage,
+            title = serviceDetails.luggageCapacity.luggageTitle(option.maxLuggage),
+            description = serviceDetails.luggageCapacity.luggageDescription(option.maxLuggage),
+            iconRes = R.drawable.ic_luggage,
         )
         Divider(modifier = Modifier.padding(start = 52.dp))
         when (state.serviceTypeMode) {
             ServiceTypeMode.PREBOOK -> {
                 ServiceInfoItem(
-                    headline = serviceDetails.modelsIncluded.modelsIncludedTitle(),
-                    content = serviceDetails.modelsIncluded.modelsIncludedDescription(),
-                    imageResId = R.drawable.ic_car,
+                    title = serviceDetails.modelsIncluded.modelsIncludedTitle(),
+                    description = serviceDetails.modelsIncluded.modelsIncludedDescription(),
+                    iconRes = R.drawable.ic_car,
                 )
             }
             ServiceTypeMode.ON_DEMAND -> {
                 ServiceInfoItem(
-                    headline = serviceDetails.modelsIncluded.modelsIncludedTitle(),
-                    content =
+                    title = serviceDetails.modelsIncluded.modelsIncludedTitle(),
+                    description =
                         stringResource(
                             R.string.cbf_vehicle_details_chauffeur_hailing_content,
                         ),
-                    imageResId = R.drawable.ic_car,
+                    iconRes = R.drawable.ic_car,
                 )
             }
         }

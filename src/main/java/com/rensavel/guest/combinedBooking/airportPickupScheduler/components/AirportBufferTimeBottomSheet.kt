@@ -115,20 +115,20 @@ private fun AirportBufferTimeBottomSheetBody(
                 text = stringResource(R.string.cbf_airport_pickup_pickup_time_when_the_flight_arrives),
                 modifier = Modifier
                     .clickable { onSelectBufferTime(0.minutes) }
-                    .testTag(AirportBufferTimeTestTags.pickupTimeOptionTag(0L))
+                    .testTag(PickupTimeOptionKeys.pickupTimeOptionTag(0L))
                     .fillMaxWidth()
                     .padding(16.dp)
             )
             bufferTimeOptions.forEach { bufferTime ->
                 DividerLine(modifier = Modifier.fillMaxWidth())
                 val optionLabel = pluralStringResource(
-                    R.plurals.cbf_airport_pickup_pickup_time_x_min_after_flight_arrival,
+                    com.rensavel.guest.utility.phrase.R.plurals.cbf_airport_pickup_pickup_time_x_min_after_flight_arrival,
                     bufferTime.inWholeMinutes.toInt(),
                     bufferTime.inWholeMinutes.toString()
                 )
                 // Tags are keyed by whole minutes, so two options with the same minutes would
                 // share a tag.
-                val optionTestTag = AirportBufferTimeTestTags.pickupTimeOptionTag(bufferTime.inWholeMinutes)
+                val optionTestTag = PickupTimeOptionKeys.pickupTimeOptionTag(bufferTime.inWholeMinutes)
 
                 Body2(
                     text = optionLabel,

@@ -3,7 +3,6 @@ package com.rensavel.guest.combinedBooking.airportPickupScheduler.components
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextOverflow
 import com.rensavel.guest.combinedBooking.components.ServiceInfoItem
 import com.rensavel.guest.feature.combinedbooking.R
 
@@ -13,12 +12,10 @@ import com.rensavel.guest.feature.combinedbooking.R
  */
 @Composable
 internal fun AirportExclusivePerksItem(modifier: Modifier = Modifier) {
-    // Clip overflow cuts off text that does not fit rather than ending it with an ellipsis.
     ServiceInfoItem(
         title = stringResource(R.string.cbf_airport_pickup_perks_list_item_title),
         description = stringResource(R.string.cbf_airport_pickup_perks_list_item_description),
-        icon = R.drawable.combined_booking_ic_address_airport,
+        iconRes = R.drawable.combined_booking_ic_address_airport,
         modifier = modifier,
-        overflow = TextOverflow.Clip
     )
 }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.g
+import androidx.compose.foundation.layout.statusBars
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.windowInsetsPadding
@@ -28,7 +28,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.a
+import androidx.compose.ui.draw.scale
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
@@ -130,7 +130,7 @@ private fun AirportExclusivePerksBody(onDismiss: () -> Unit) {
                         contentDescription = null,
                         modifier = Modifier
                             .fillMaxWidth()
-                            .a(2.4f),
+                            .scale(2.4f),
                         alignment = Alignment.TopCenter,
                         contentScale = ContentScale.Crop
                     )
@@ -154,7 +154,7 @@ private fun AirportExclusivePerksBody(onDismiss: () -> Unit) {
                     ServiceInfoItem(
                         title = stringResource(R.string.cbf_airport_pickup_perks_pickup_time_list_item_title),
                         description = stringResource(R.string.cbf_airport_pickup_perks_pickup_time_list_item_description),
-                        icon = R.drawable.combined_booking_ic_airplane
+                        iconRes = R.drawable.combined_booking_ic_airplane
                     )
 
                     // The 52.dp start inset keeps the divider off the item icons.
@@ -163,7 +163,7 @@ private fun AirportExclusivePerksBody(onDismiss: () -> Unit) {
                     ServiceInfoItem(
                         title = stringResource(R.string.cbf_airport_pickup_perks_wait_time_list_item_title),
                         description = stringResource(R.string.cbf_airport_pickup_perks_wait_time_list_item_description),
-                        icon = R.drawable.ic_clock_sign
+                        iconRes = R.drawable.ic_clock_sign
                     )
 
                     DividerLine(modifier = Modifier.padding(start = 52.dp))
@@ -171,7 +171,7 @@ private fun AirportExclusivePerksBody(onDismiss: () -> Unit) {
                     ServiceInfoItem(
                         title = stringResource(R.string.cbf_airport_pickup_perks_meet_greet_list_item_title),
                         description = stringResource(R.string.cbf_airport_pickup_perks_meet_greet_list_item_description),
-                        icon = R.drawable.ic_chauffeur
+                        iconRes = R.drawable.ic_chauffeur
                     )
                 }
             }
@@ -181,7 +181,7 @@ private fun AirportExclusivePerksBody(onDismiss: () -> Unit) {
                 modifier = Modifier
                     .align(Alignment.TopEnd)
                     .padding(16.dp)
-                    .windowInsetsPadding(WindowInsets.g)
+                    .windowInsetsPadding(WindowInsets.statusBars)
                     .shadow(8.dp, CircleShape)
                     .background(AppTheme.colors.white, CircleShape),
                 onClick = onDismiss

@@ -17,7 +17,7 @@ internal object AirportPickupSchedulerBottomBarSingletons {
         // Transparent track means only the moving indicator is visible, with no background bar.
         LinearProgressIndicator(
             Modifier.fillMaxWidth(),
-            color = AppTheme.colors.progressIndicator,
+            color = AppTheme.colors.primary,
             trackColor = Color.Transparent,
             strokeCap = StrokeCap.Round
         )

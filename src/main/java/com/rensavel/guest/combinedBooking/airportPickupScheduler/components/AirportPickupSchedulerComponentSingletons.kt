@@ -57,16 +57,16 @@ internal object AirportPickupSchedulerComponentSingletons {
         // Starts from the default screen state and changes only the tab, so the two content
         // lambdas differ just in FLIGHT_ARRIVAL versus FIXED_TIME.
         AirportPickupSchedulerContent(
-            AirportPickupSchedulerScreenState.default.copy(tab = AirportPickupSchedulerModelState.SchedulerType.FLIGHT_ARRIVAL),
-            onAction = {}
+            AirportPickupSchedulerScreenState.preview().copy(tab = AirportPickupSchedulerModelState.SchedulerType.FLIGHT_ARRIVAL),
+            callback = {}
         )
     }
 
     @JvmField
     val lambda6: @Composable () -> Unit = @Composable {
         AirportPickupSchedulerContent(
-            AirportPickupSchedulerScreenState.default.copy(tab = AirportPickupSchedulerModelState.SchedulerType.FIXED_TIME),
-            onAction = {}
+            AirportPickupSchedulerScreenState.preview().copy(tab = AirportPickupSchedulerModelState.SchedulerType.FIXED_TIME),
+            callback = {}
         )
     }
 }

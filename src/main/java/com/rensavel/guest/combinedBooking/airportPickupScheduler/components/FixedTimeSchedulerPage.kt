@@ -29,7 +29,8 @@ import com.rensavel.coreui.components.DividerLine
 import com.rensavel.guest.combinedBooking.components.InfoBannerState
 import com.rensavel.guest.combinedBooking.components.ServiceInfoItem
 import com.rensavel.guest.combinedBooking.components.TextButtonState
-import com.rensavel.guest.combinedBooking.components.textButtonDecoratedBody
+import com.rensavel.guest.combinedBooking.components.TextButtonDecorated
+import com.rensavel.guest.combinedBooking.components.InfoBanner
 import com.rensavel.guest.feature.combinedbooking.R
 import com.rensavel.guest.combinedBooking.airportPickupScheduler.AirportPickupSchedulerModelState.TimeErrorType
 import com.rensavel.guest.combinedBooking.airportPickupScheduler.PickupSchedulerAction
@@ -85,14 +86,14 @@ internal fun FixedTimeSchedulerPage(
                 state.pageFixedTime.isDateErrorVisible -> TextButtonState.errorState
                 else -> TextButtonState.plainState
             }
-            textButtonDecoratedBody(
-                text = text,
+            TextButtonDecorated(
+                value = text,
                 onClick = { onDateClicked(currentCallback) },
                 modifier = Modifier
                     .padding(horizontal = 16.dp)
                     .testTag(tag = "date_button"),
                 label = label,
-                errorText = errorText,
+                supportingText = errorText,
                 state = buttonState
             )
             Spacer(modifier = Modifier.height(12.dp))
@@ -112,14 +113,14 @@ internal fun FixedTimeSchedulerPage(
             // Any non-null error type, past or unavailable, gives the error style; null gives the
             // plain style, in step with timeErrorText being null.
             val timeButtonState = state.pageFixedTime.fixedTimeTimeError?.let { TextButtonState.errorState } ?: TextButtonState.plainState
-            textButtonDecoratedBody(
-                text = timeText,
+            TextButtonDecorated(
+                value = timeText,
                 onClick = { onTimeClicked(currentCallback) },
                 modifier = Modifier
                     .padding(horizontal = 16.dp)
                     .testTag(tag = "time_button"),
                 label = timeLabel,
-                errorText = timeErrorText,
+                supportingText = timeErrorText,
                 state = timeButtonState
             )
 
@@ -133,7 +134,7 @@ internal fun FixedTimeSchedulerPage(
                     contentTransition()
                 }
             ) { targetState ->
-                InfoBanner(state = targetState)
+                targetState?.let { InfoBanner(state = it) }
             }
 
             Spacer(modifier = Modifier.height(32.dp))
@@ -144,7 +145,7 @@ internal fun FixedTimeSchedulerPage(
                     R.string.cbf_scheduler_list_item_eta_description,
                     state.pageFixedTime.dropoffTimeEstimation
                 ),
-                icon = R.drawable.theme_ic_booking_location,
+                iconRes = R.drawable.theme_ic_booking_location,
                 modifier = Modifier.testTag(tag = "estimated_drop_off_service_info_item")
             )
             // The start inset of 52dp leaves the divider clear of the item icons and lines it up

@@ -26,7 +26,7 @@ internal object FixedTimeSchedulerPageSingletons {
     val schedulerContent: @Composable (() -> Unit) = {
         FixedTimeSchedulerPage(
             state = AirportPickupSchedulerScreenState.preview(),
-            stateChanges = remember { FixedTimeSchedulerPageSingletons::ignoreStateChange },
+            callback = remember { FixedTimeSchedulerPageSingletons::ignoreStateChange },
         )
     }
 

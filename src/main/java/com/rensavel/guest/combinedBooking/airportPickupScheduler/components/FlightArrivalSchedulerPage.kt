@@ -35,10 +35,11 @@ import com.rensavel.guest.combinedBooking.components.InfoBanner
 import com.rensavel.guest.combinedBooking.components.TextButtonDecorated
 import com.rensavel.guest.combinedBooking.components.TextButtonState
 import com.rensavel.guest.feature.combinedbooking.R
-import dateformat.formatDate
+import app.datetime.formatDateWithYear
+import app.datetime.toCalendar
 
 @Composable
-fun FlightArrivalSchedulerPage(
+internal fun FlightArrivalSchedulerPage(
     state: AirportPickupSchedulerScreenState,
     callback: (PickupSchedulerAction) -> Unit,
     modifier: Modifier = Modifier,
@@ -50,8 +51,8 @@ fun FlightArrivalSchedulerPage(
     // configuration changes.
     val focusedState = rememberSaveable { mutableStateOf(FocusedInputs.NONE) }
     val focusManager = LocalFocusManager.current
-    val isFlightArrival = remember(state.schedulerType) {
-        state.schedulerType == AirportPickupSchedulerModelState.SchedulerType.FLIGHT_ARRIVAL
+    val isFlightArrival = remember(state.tab) {
+        state.tab == AirportPickupSchedulerModelState.SchedulerType.FLIGHT_ARRIVAL
     }
 
     Column(
@@ -66,7 +67,7 @@ fun FlightArrivalSchedulerPage(
         ) {
             Spacer(Modifier.height(24.dp))
 
-            FlightInfoSection(
+            FlightInfoComponent(
                 state.pageAirport.flightInfo,
                 Modifier.padding(horizontal = 16.dp),
             )
@@ -77,7 +78,7 @@ fun FlightArrivalSchedulerPage(
             // Formatting is recomputed only when state.dateTime changes, not on every
             // recomposition.
             val dateTime = remember(state.dateTime) {
-                formatDate(state.dateTime)
+                state.dateTime.toCalendar().formatDateWithYear().orEmpty()
             }
             TextButtonDecorated(
                 dateTime,
@@ -87,13 +88,13 @@ fun FlightArrivalSchedulerPage(
                     // while the date picker opens.
                     focusedState.value = FocusedInputs.NONE
                     focusManager.clearFocus(force = true)
-                    updatedOnCallback.value(PickupSchedulerAction.DateClicked)
+                    updatedOnCallback.value(PickupSchedulerAction.OpenDatePicker)
                 },
                 Modifier
                     .padding(horizontal = 16.dp)
                     .testTag("date_button"),
                 datePlaceHolder,
-                buttonState = TextButtonState.emptyState,
+                state = TextButtonState.emptyState,
             )
 
             Spacer(Modifier.height(16.dp))
@@ -115,14 +116,14 @@ fun FlightArrivalSchedulerPage(
                 onClick = {
                     focusedState.value = FocusedInputs.NONE
                     focusManager.clearFocus(force = true)
-                    updatedOnCallback.value(PickupSchedulerAction.BufferTimeClicked)
+                    updatedOnCallback.value(PickupSchedulerAction.OpenBufferTimePicker)
                 },
             )
 
             // Animates the banner in and out as it switches between null and a value. A null
             // target renders nothing, so the space collapses.
             AnimatedContent(
-                targetState = state.pageAirport.infoBanner,
+                targetState = state.pageAirport.warningBannerMessage,
                 transitionSpec = {
                     (fadeIn() + expandVertically()) togetherWith (fadeOut() + shrinkVertically())
                 },
@@ -141,7 +142,7 @@ fun FlightArrivalSchedulerPage(
             AirportExclusivePerksItem(
                 Modifier
                     .testTag("airport_exclusive_perks_item")
-                    .clickable { updatedOnCallback.value(PickupSchedulerAction.PerksClicked) },
+                    .clickable { updatedOnCallback.value(PickupSchedulerAction.OpenAirportExclusivePerks) },
             )
 
             // Pushes the content up so the bottom bar stays below it
@@ -199,21 +200,21 @@ private fun FlightNumberInput(
 
     // Valid and error notices override focus styling. Only NONE, and EMPTY_FLIGHT_NUMBER before
     // showEmptyError holds, fall back to focused or default styling.
-    val textInputState = when (state.pageAirport.flightNumberNotice) {
+    val textInputState = when (state.pageAirport.flightNumberInputNotice) {
         AirportPickupSchedulerScreenState.FlightNumberInputNotice.VALID_FLIGHT_NUMBER ->
-            TextInputState.successStateLazy
+            TextInputState.successState
         AirportPickupSchedulerScreenState.FlightNumberInputNotice.NONE ->
-            if (isFocused) TextInputState.focusedStateLazy else TextInputState()
+            if (isFocused) TextInputState.focusedState else TextInputState()
         AirportPickupSchedulerScreenState.FlightNumberInputNotice.WRONG_AIRPORT,
         AirportPickupSchedulerScreenState.FlightNumberInputNotice.INVALID_FLIGHT_NUMBER ->
-            TextInputState.errorStateLazy
+            TextInputState.errorState
         // The empty notice stays neutral until the user has interacted, so a fresh screen does not
         // open with an error.
         AirportPickupSchedulerScreenState.FlightNumberInputNotice.EMPTY_FLIGHT_NUMBER -> {
             if (showEmptyError) {
-                TextInputState.errorStateLazy
+                TextInputState.errorState
             } else {
-                if (isFocused) TextInputState.focusedStateLazy else TextInputState()
+                if (isFocused) TextInputState.focusedState else TextInputState()
             }
         }
     }
@@ -221,7 +222,7 @@ private fun FlightNumberInput(
     // Supporting text mirrors textInputState. EMPTY_FLIGHT_NUMBER gets a message only when
     // showEmptyError is true, and NONE never gets one.
     val supporting: String? =
-        when (state.pageAirport.flightNumberNotice) {
+        when (state.pageAirport.flightNumberInputNotice) {
             AirportPickupSchedulerScreenState.FlightNumberInputNotice.INVALID_FLIGHT_NUMBER -> {
                 stringResource(
                     R.string.cbf_airport_pickup_invalid_flight_number_error,
@@ -251,7 +252,7 @@ private fun FlightNumberInput(
 
     TextInput(
         state.pageAirport.flightNumber,
-        { updatedOnCallback.value(PickupSchedulerAction.FlightNumberChanged(it)) },
+        { updatedOnCallback.value(PickupSchedulerAction.FlightNumberSet(it)) },
         modifier
             .padding(horizontal = 16.dp)
             .testTag("flight_number_input"),
@@ -264,7 +265,7 @@ private fun FlightNumberInput(
             wasFocused.value = true
             onFocused()
         },
-        onClearText = { updatedOnCallback.value(PickupSchedulerAction.FlightNumberChanged("")) },
+        onClearText = { updatedOnCallback.value(PickupSchedulerAction.FlightNumberSet("")) },
     )
 }
 
@@ -275,11 +276,11 @@ private fun BufferTimeButton(
     modifier: Modifier = Modifier,
 ) {
     val pickupPlaceHolder = stringResource(R.string.cbf_airport_pickup_pickup_time_field_label)
-    val pickupTime = state.pageAirport.pickupTime
+    val pickupTime = state.pageAirport.bufferTimeButtonText
 
     // No time error means default styling with no supporting text. Each error type pairs the error
     // styling with its own message.
-    val (buttonState, supporting) = when (state.pageAirport.timeError) {
+    val (buttonState, supporting) = when (state.pageAirport.flightTimeTimeError) {
         null -> TextButtonState.emptyState to null
         AirportPickupSchedulerModelState.TimeErrorType.NO_AVAILABILITY ->
             stringResource(R.string.cbf_scheduler_time_unavailable_error)
@@ -298,7 +299,7 @@ private fun BufferTimeButton(
         pickupPlaceHolder,
         supporting,
         buttonState,
-        leadIcon = { ClockIcon() },
+        leadIconRes = R.drawable.theme_ic_booking_clock,
         maxLines = 1,
     )
 }

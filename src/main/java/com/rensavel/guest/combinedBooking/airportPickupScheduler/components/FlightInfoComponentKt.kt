@@ -42,8 +42,8 @@ import com.rensavel.coreui.components.Subhead1Annotated
 import com.rensavel.coreui.components.VerticalDivider
 import com.rensavel.guest.combinedBooking.components.Placeholder
 import com.rensavel.guest.feature.combinedbooking.R
-import datetime.toDateString
-import datetime.toTimeString
+import app.datetime.formatMonthAndDay
+import app.datetime.formatTime
 import app.theme.AppTheme
 import theme.DarkModeEnabledLocal
 
@@ -86,7 +86,7 @@ public fun FlightInfoComponent(state: FlightInfoState, modifier: Modifier = Modi
 }
 
 @Composable
-private fun FlightInfoContentData(flightInfo: FlightInfoState.FlightInfo, modifier: Modifier = Modifier) {
+internal fun FlightInfoContentData(flightInfo: FlightInfoState.FlightInfo, modifier: Modifier = Modifier) {
     Row(
         modifier = modifier,
         verticalAlignment = Alignment.CenterVertically
@@ -138,7 +138,7 @@ private fun FlightInfoContentData(flightInfo: FlightInfoState.FlightInfo, modifi
 }
 
 @Composable
-private fun FlightInfoContentLoading(modifier: Modifier = Modifier) {
+internal fun FlightInfoContentLoading(modifier: Modifier = Modifier) {
     Row(
         modifier = modifier,
         verticalAlignment = Alignment.CenterVertically
@@ -178,7 +178,7 @@ private fun FlightInfoPlaceholder(width: Dp) {
 }
 
 @Composable
-private fun FlightInfoContentNotAvailable(airport: FlightInfoState.AddFlightInfo, modifier: Modifier = Modifier) {
+internal fun FlightInfoContentNotAvailable(airport: FlightInfoState.AddFlightInfo, modifier: Modifier = Modifier) {
     Row(
         modifier = modifier
     ) {
@@ -241,14 +241,14 @@ private fun TimeInfo(
     // The 12/24-hour setting is read only when dateTime changes, so a system format switch while
     // this stays composed keeps the old time text until the value changes.
     val timeText = remember(info.dateTime) {
-        info.dateTime.toTimeString(
-            isFormat24 = DateFormat.is24HourFormat(
+        info.dateTime.formatTime(
+            DateFormat.is24HourFormat(
                 context
             )
         )
     }
     // The date text is cached per dateTime and only recomputed when that value changes.
-    val dateText = remember(info.dateTime) { info.dateTime.toDateString() }
+    val dateText = remember(info.dateTime) { info.dateTime.formatMonthAndDay() }
     Column(
         modifier = modifier,
         horizontalAlignment = Alignment.CenterHorizontally

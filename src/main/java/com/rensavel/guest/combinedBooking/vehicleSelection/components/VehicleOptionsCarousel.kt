@@ -71,8 +71,8 @@ fun VehicleSelectionCarousel(
                     state = pagerState,
                 ) { page ->
                     VehicleOptionCard(
-                        vehicleOption = vehicleOptionsUpdated[page],
-                        onVehicleOptionClick = onVehicleOptionClick,
+                        state = vehicleOptionsUpdated[page],
+                        onVehicleClick = onVehicleOptionClick,
                     )
                 }
             }
