@@ -104,3 +104,6 @@ data class AdditionalInfo(
         return "AdditionalInfo(flightNumber=$flightNumber, pickupSign=$pickupSign, notesForDriver=$notesForDriver, referenceNumber=$referenceNumber, passenger=$passenger)"
     }
 }
+
+/** The name most callers use for this class. */
+typealias AdditionalInfo2 = AdditionalInfo

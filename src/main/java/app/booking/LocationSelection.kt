@@ -3,7 +3,7 @@ package app.booking
 import android.os.Parcel
 import android.os.Parcelable
 import analytics.events.Trackable
-import app.booking2.BookingParams
+import app.booking2.FetchPriceRequest
 import app.geo.PlaceLocation
 import com.rensavel.android.sdk.passenger.definitions.ServiceType
 import com.rensavel.android.sdk.passenger.utils.DateUtils2
@@ -12,6 +12,7 @@ import com.rensavel.domain.shared.model.VehicleType
 import v2.PriceServiceTypeMapper
 import v2.ServiceClassMapper
 import java.util.Calendar
+import kotlinx.parcelize.parcelableCreator
 import java.util.TimeZone
 
 data class LocationSelection(
@@ -46,32 +47,37 @@ data class LocationSelection(
 
   val hasTransferLocations get() = isTransfer && pickupLocation != null && dropOffLocation != null
 
+  /**
+   * A route that an edit can start from: both ends of a transfer, or the pickup of an hourly ride.
+   */
+  fun isChangeableLocation() = hasTransferLocations || (isHourly && pickupLocation != null)
+
   fun toBookingParams(
     voucherCode: String?,
     corporationUuid: String? = null,
     bookingNumber: String? = null,
     entitlementId: String? = null,
     vehicleType: VehicleType? = null
-  ): BookingParams {
+  ): FetchPriceRequest {
     // Requires a pickup location and a pickup date-time with a required date-time. If either is
     // missing, the !! throws NullPointerException. Drop-off stays optional, as hourly bookings
     // have none.
     with(pickupLocation!!) {
-      return BookingParams(
+      return FetchPriceRequest(
         pickupLatitude = latitude,
         pickupLongitude = longitude,
         pickupPlaceId = placeId,
-        destinationLatitude = dropOffLocation?.latitude,
-        destinationLongitude = dropOffLocation?.longitude,
-        destinationPlaceId = dropOffLocation?.placeId,
-        pickupDateTimeWithMillis = DateUtils2.formatCalendarWithZone(pickupDateTime!!.requiredDateTime!!),
-        companyUuid = corporationUuid,
-        userVoucherCode = voucherCode,
-        bookingNumber = bookingNumber,
+        dropOffLatitude = dropOffLocation?.latitude,
+        dropOffLongitude = dropOffLocation?.longitude,
+        dropOffPlaceId = dropOffLocation?.placeId,
+        pickUpTime = DateUtils2.formatCalendarWithZone(pickupDateTime!!.dateTime!!),
+        corporationUuid = corporationUuid,
+        voucherCode = voucherCode,
+        bookingUuid = bookingNumber,
         serviceType = PriceServiceTypeMapper.map(serviceType),
-        hoursOfService = hourlyDuration?.units?.toInt(),
-        rideOptionId = entitlementId,
-        rideClass = vehicleType?.let { ServiceClassMapper.map(it) }
+        duration = hourlyDuration?.units?.toInt(),
+        entitlementId = entitlementId,
+        vehicleType = vehicleType?.let { ServiceClassMapper.map(it) }
       )
     }
   }
@@ -105,7 +111,7 @@ data class LocationSelection(
   }
 
   fun withHourlyDuration(duration: Int): LocationSelection =
-    copy(hourlyDuration = HourlyDuration.fromHours(duration))
+    copy(hourlyDuration = HourlyDuration.ofHours(duration))
 
   /**
    * Calendar months are zero-based, so monthOfYear 0 means January. The clock time stays at the
@@ -207,14 +213,14 @@ data class LocationSelection(
     override fun createFromParcel(parcel: Parcel) = LocationSelection(
       pickupLocation = parcel.readParcelable(LocationSelection::class.java.classLoader),
       dropOffLocation = parcel.readParcelable(LocationSelection::class.java.classLoader),
-      pickupDateTime = if (parcel.readInt() == 0) null else PickupDateTime.CREATOR.createFromParcel(parcel),
-      pickupDateTimeWithDelay = if (parcel.readInt() == 0) null else PickupDateTime.CREATOR.createFromParcel(parcel),
+      pickupDateTime = if (parcel.readInt() == 0) null else parcelableCreator<PickupDateTime>().createFromParcel(parcel),
+      pickupDateTimeWithDelay = if (parcel.readInt() == 0) null else parcelableCreator<PickupDateTime>().createFromParcel(parcel),
       serviceType = ServiceType.valueOf(parcel.readString()!!),
       isRoundTrip = parcel.readInt() != 0,
-      hourlyDuration = if (parcel.readInt() == 0) null else HourlyDuration.CREATOR.createFromParcel(parcel),
+      hourlyDuration = if (parcel.readInt() == 0) null else parcelableCreator<HourlyDuration>().createFromParcel(parcel),
       estimations = if (parcel.readInt() != 0) Estimations.CREATOR.createFromParcel(parcel) else null,
       businessDistrictCode = parcel.readString(),
-      flightBufferTimeInfo = FlightBufferTimeInfo.CREATOR.createFromParcel(parcel)
+      flightBufferTimeInfo = parcelableCreator<FlightBufferTimeInfo>().createFromParcel(parcel)
     )
 
     override fun newArray(size: Int): Array<LocationSelection?> = arrayOfNulls(size)

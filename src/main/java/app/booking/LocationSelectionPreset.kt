@@ -2,6 +2,7 @@ package app.booking
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import analytics.events.Trackable
 
 class LocationSelectionPreset(
@@ -73,7 +74,7 @@ class LocationSelectionPreset(
         pickupLocationPlaceId = parcel.readString(),
         dropOffLocationPlaceId = parcel.readString(),
         duration = if (parcel.readInt() == 0) null else parcel.readInt(),
-        pickupDateTime = if (parcel.readInt() != 0) PickupDateTime.CREATOR.createFromParcel(parcel) else null
+        pickupDateTime = if (parcel.readInt() != 0) parcelableCreator<PickupDateTime>().createFromParcel(parcel) else null
     )
 
     override fun newArray(size: Int): Array<LocationSelectionPreset?> = arrayOfNulls(size)

@@ -12,7 +12,7 @@ import app.datetime.toDate
 import app.datetime.year
 import com.rensavel.booking.domain.util.CalendarJsonAdapter
 import com.rensavel.booking.domain.util.TimeZoneJsonAdapter
-import json.JsonAdapter
+import com.google.gson.annotations.JsonAdapter
 import kotlinx.parcelize.Parcelize
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -94,7 +94,7 @@ data class PickupDateTime(
         // Null when either the date or the time is missing.
         return dateTime?.run {
             val dateTime = if (utcTime) {
-                toDate(this)
+                toDate()
             } else {
                 time
             }
@@ -111,7 +111,7 @@ data class PickupDateTime(
      * @param is24HourFormat
      * @return - the formatted pickup time. Nullable.
      */
-    fun formatTime(is24HourFormat: Boolean) = formatCalendarTime(pickupTime, is24HourFormat)
+    fun formatTime(is24HourFormat: Boolean) = pickupTime.formatCalendarTime(is24HourFormat)
 
     companion object {
 

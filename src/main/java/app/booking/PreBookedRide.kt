@@ -3,7 +3,7 @@ package app.booking
 import android.os.Parcel
 import android.os.Parcelable
 import app.booking.mapping.isWithinMinutes
-import com.rensavel.android.sdk.passenger.definitions.ServiceType.ON_DEMAND
+import com.rensavel.domain.shared.model.ServiceType.ON_DEMAND
 import com.rensavel.domain.shared.booking.BookingStatus
 import com.rensavel.domain.shared.booking.BookingStatus.ACCEPTED
 import com.rensavel.domain.shared.booking.BookingStatus.BEFORE
@@ -20,6 +20,7 @@ import com.rensavel.domain.shared.booking.BookingStatus.ROUTE_CHANGED
 import com.rensavel.domain.shared.booking.BookingStatus.ROUTE_CHANGED_WAIT_TIME
 import com.rensavel.domain.shared.booking.BookingStatus.WAIT_TIME
 import com.rensavel.payment.domain.type.PaymentMethod
+import kotlinx.parcelize.parcelableCreator
 
 data class PreBookedRide(
     val uuid: String,
@@ -29,7 +30,7 @@ data class PreBookedRide(
     val bookingNumber: String,
     val price: PreBookedPrice? = null,
     val status: BookingStatus,
-    val chauffeur: Chauffeur?,
+    val chauffeur: Chauffeur2?,
     val vehicle: Vehicle?,
     val voucherCode: String?,
     private val isRateable: Boolean,
@@ -81,9 +82,9 @@ data class PreBookedRide(
     val isNewYork: Boolean get() = businessDistrict.equals("New-York")
     val isInCity: Boolean get() = isNewYork || isLondon
 
-    val isLocationFlagged: Boolean get() = locationSelection.isOnDemand()
-    val isLocationValid: Boolean get() = locationSelection.isTransfer()
-    val isLocationServiceable: Boolean get() = locationSelection.isHourly()
+    val isLocationFlagged: Boolean get() = locationSelection.isOnDemand
+    val isLocationValid: Boolean get() = locationSelection.isTransfer
+    val isLocationServiceable: Boolean get() = locationSelection.isHourly
 
     /**
      * Plain vals without a getter are computed once, when the object is built, from that
@@ -240,17 +241,17 @@ data class PreBookedRide(
             PreBookedRide(
                 readString()!!,
                 LocationSelection.createFromParcel(this),
-                AdditionalInfo.createFromParcel(this),
+                parcelableCreator<AdditionalInfo>().createFromParcel(this),
                 VehicleInfo.createFromParcel(this),
                 readString()!!,
                 when {
                     readInt() == 0 -> null
-                    else -> PreBookedPrice.createFromParcel(this)
+                    else -> parcelableCreator<PreBookedPrice>().createFromParcel(this)
                 },
                 BookingStatus.valueOf(readString()!!),
                 when {
                     readInt() == 0 -> null
-                    else -> Chauffeur.createFromParcel(this)
+                    else -> Chauffeur2.CREATOR.createFromParcel(this)
                 },
                 when {
                     readInt() == 0 -> null
@@ -258,7 +259,7 @@ data class PreBookedRide(
                 },
                 readString(),
                 readInt() != 0,
-                RideRating.createFromParcel(this),
+                parcelableCreator<RideRating>().createFromParcel(this),
                 readInt() != 0,
                 readInt() != 0,
                 readInt() != 0,
@@ -283,7 +284,7 @@ data class PreBookedRide(
                 readString(),
                 when {
                     readInt() == 0 -> null
-                    else -> LicenseInfo.createFromParcel(this)
+                    else -> parcelableCreator<LicenseInfo>().createFromParcel(this)
                 },
                 readInt() != 0,
                 readInt() != 0,

@@ -66,7 +66,7 @@ data class VehicleOptions(
         // Types and prices are joined in list order, so the nth entry of "vehicle_order" pairs
         // with the nth entry of "vehicle_price"; an empty list gives empty strings and "0".
         val vehicleTypes = vehicleList.map { it.vehicleType }.joinToString(separator = ",")
-        val prices = vehicleList.map { it.priceInfo.price }.joinToString(separator = ",")
+        val prices = vehicleList.map { it.priceInfo.totalPrice }.joinToString(separator = ",")
 
         return mapOf(
             "cars_count" to vehicleList.size.toString(),

@@ -41,18 +41,18 @@ data class PlaceLocation(
      */
     fun applyToPickupRequest(parameters: BookingFormApi) {
         placeId?.let {
-            parameters.departureFlight = placeId
+            parameters.setDepartureFlight(it)
         } ?: apply {
-            parameters.notes = address
+            parameters.setNotes(address)
         }
     }
 
 
     fun applyToDropoffRequest(parameters: BookingFormApi) {
         placeId?.also {
-            parameters.companyName = placeId
+            parameters.setCompanyName(it)
         } ?: apply {
-            parameters.specialRequests = address
+            parameters.setSpecialRequests(address)
         }
     }
 

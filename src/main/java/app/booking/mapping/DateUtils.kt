@@ -24,7 +24,7 @@ fun String?.formatDateWithTime(
       if (bufferTimeMinutes != null) time += bufferTimeMinutes * 60L * 1000L
     }
     val formattedDate = bufferedDate?.let { dateFormat.format(it) }
-    "$formattedDate, ${formatTimeOfDay(bufferedDate, is24HourFormat)}"
+    "$formattedDate, ${bufferedDate.formatTimeOfDay(is24HourFormat)}"
   }
 }
 
@@ -42,7 +42,7 @@ fun String.formatTime(is24HourFormat: Boolean, bufferTimeMinutes: Int? = null): 
   val date = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.ENGLISH).parse(this)?.apply {
     if (bufferTimeMinutes != null) time += bufferTimeMinutes * 60L * 1000L
   }
-  return formatTimeOfDay(date, is24HourFormat).toString()
+  return date.formatTimeOfDay(is24HourFormat).toString()
 }
 
 fun String?.parseDateWithBuffer(bufferTimeMinutes: Int?): Date? {

@@ -336,6 +336,10 @@ public final class R {
 
 }
 
+  public static final class plurals {
+    public static final int hours = 2131820553;
+  }
+
   public static final class string {
   /**
    * The IDs do not follow the order of the field names. Compare account_deletion_button and

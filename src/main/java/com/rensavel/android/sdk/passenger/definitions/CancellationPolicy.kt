@@ -1,12 +1,12 @@
 package com.rensavel.android.sdk.passenger.definitions
 
-import sa.c_2
+import com.google.gson.annotations.SerializedName
 
 enum class CancellationPolicy(private val value: String) {
-    @c_2("transfer") TRANSFER("transfer"),
-    @c_2("hourly") HOURLY("hourly"),
-    @c_2("on_demand") ON_DEMAND("on_demand"),
-    @c_2("long_distance") LONG_DISTANCE("long_distance");
+    @SerializedName("transfer") TRANSFER("transfer"),
+    @SerializedName("hourly") HOURLY("hourly"),
+    @SerializedName("on_demand") ON_DEMAND("on_demand"),
+    @SerializedName("long_distance") LONG_DISTANCE("long_distance");
 
     /**
      * Returns the serialized value, such as "on_demand", instead of the constant name ON_DEMAND.
