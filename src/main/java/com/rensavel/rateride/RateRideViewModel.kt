@@ -108,7 +108,7 @@ internal class RateRideViewModel(
     }
 
     fun trackRateRideShown() {
-        trackers.trackScreen(SCREEN_RATE_RIDE)
+        trackers.trackScreenView(SCREEN_RATE_RIDE)
     }
 
     fun trackRatingCancelled() {

@@ -33,7 +33,7 @@ class LiveRideUpdatesManager(private val appContext: Context, private val tracke
             // not rethrown.
             appContext.startForegroundService(serviceIntent)
         } catch (e: IllegalStateException){
-            trackers.track(
+            trackers.trackWithAttributes(
                 "live_ride_update_start_exception",
                 EventAttribute(
                     "error_message",
@@ -52,7 +52,7 @@ class LiveRideUpdatesManager(private val appContext: Context, private val tracke
         if (isServiceRunning) {
             val serviceIntent = Intent(appContext, LiveRideUpdatesService::class.java)
             appContext.stopService(serviceIntent)
-            trackers.track(
+            trackers.trackWithAttributes(
                 "live_activities_stopped",
                 EventAttribute(
                     "live_activities_stop_source",

@@ -56,8 +56,8 @@ class LiveRideUpdatesNotification {
             context,
             channelId
         )
-            .B(true)
-            .t(1)
+            .setOngoing(true)
+            .setPriority(NotificationCompat.PRIORITY_HIGH)
             .setCategory(Notification.CATEGORY_SERVICE)
             .setSmallIcon(R.drawable.ic_logo_small)
             .setLargeIcon(Icon.createWithResource(context, R.drawable.ic_logo_small))

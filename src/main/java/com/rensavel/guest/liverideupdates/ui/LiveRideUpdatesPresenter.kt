@@ -53,7 +53,7 @@ class LiveRideUpdatesPresenter(
         // the chauffeur subtitle.
         return when (liveRideUpdatesParams.rideStatus) {
             DURING -> liveRideUpdatesParams.destination
-            else -> liveRideUpdatesParams.chauffeurParams.subtitle
+            else -> liveRideUpdatesParams.chauffeurParams.carModel
         }
     }
 
@@ -62,7 +62,7 @@ class LiveRideUpdatesPresenter(
         if (liveRideUpdatesParams.rideStatus != DURING &&
             liveRideUpdatesParams.rideStatus != FINISHED
         ) {
-            liveRideUpdatesParams.chauffeurParams.photoUrl?.also { photoURL ->
+            liveRideUpdatesParams.chauffeurParams.chauffeurPhotoURL?.also { photoURL ->
                 view.loadAvatar(photoURL)
             }
         }
@@ -97,7 +97,7 @@ class LiveRideUpdatesPresenter(
             appCoroutineScope.launch {
                 delay(250)
                 view.stopForegroundNotification()
-                trackers.track(
+                trackers.trackWithAttributes(
                     "live_activities_stopped",
                     EventAttribute(
                         "live_activities_stop_source",
@@ -149,7 +149,7 @@ class LiveRideUpdatesPresenter(
             formattedTime,
             subtitle,
             params.chauffeurParams.carPlate,
-            params.chauffeurParams.name
+            params.chauffeurParams.chauffeurName
         )
     }
 
@@ -161,7 +161,7 @@ class LiveRideUpdatesPresenter(
      */
     private fun trackShowDelay() {
         (System.currentTimeMillis() - startRequestedMillis).also { delay ->
-            trackers.track(
+            trackers.trackWithAttributes(
                 "live_ride_update_shown_with_delay",
                 EventAttribute(
                     "live_activities_show_delay_ms",
@@ -180,7 +180,7 @@ class LiveRideUpdatesPresenter(
     }
 
     fun trackNoParams() {
-        trackers.track("live_ride_update_no_params")
+        trackers.trackWithAttributes("live_ride_update_no_params")
     }
 
     fun markStartRequested() {
@@ -193,7 +193,7 @@ class LiveRideUpdatesPresenter(
     private fun trackStartDelay() {
         (System.currentTimeMillis() - startRequestedMillis)
             .also { delay ->
-                trackers.track(
+                trackers.trackWithAttributes(
                     "live_ride_update_start_delay",
                     EventAttribute(
                         "live_activities_show_delay_ms",
@@ -208,7 +208,7 @@ class LiveRideUpdatesPresenter(
     }
 
     fun trackStartException(errorMessage: String?) {
-        trackers.track(
+        trackers.trackWithAttributes(
             "live_ride_update_start_exception",
             EventAttribute(
                 "error_message",

@@ -6,8 +6,8 @@ import ride.data.LoadableRideCardData
  * Sealed so a when over these events must handle every case.
  */
 sealed interface RidesContainerEvent {
-    data class SetTab(val index: Int) : RidesContainerEvent
-    data class ShowTab(val loadableRideCardData: LoadableRideCardData) : RidesContainerEvent
-    data class ShowLogin(val configuration: Int) : RidesContainerEvent
-    data object ShowLoggedOut : RidesContainerEvent
+    data class TabSelected(val index: Int) : RidesContainerEvent
+    data class TabsReady(val rideCardData: LoadableRideCardData?) : RidesContainerEvent
+    data class ShowLoginScreen(val configuration: Int) : RidesContainerEvent
+    data object LoggedOut : RidesContainerEvent
 }

@@ -75,9 +75,9 @@ internal class RidesContainerFragment : BaseFragment() {
 
   private fun setupPager() {
     val tabs = arrayOf(
-      RidesListFragment.first(rideCardData),
-      RidesListFragment.second(rideCardData),
-      RidesListFragment.third(rideCardData)
+      RidesListFragment.newUpcomingInstance(rideCardData),
+      RidesListFragment.newPastInstance(rideCardData),
+      RidesListFragment.newCanceledInstance(rideCardData)
     )
 
     binding.viewPager.adapter = object : FragmentPagerAdapter(
@@ -149,7 +149,7 @@ internal class RidesContainerFragment : BaseFragment() {
       viewModel.onLoginClicked()
     }
 
-    viewModel.onScreenDisplayed()
+    viewModel.init()
   }
 
   companion object {

@@ -15,7 +15,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import booking.PreBookedRide
+import app.booking.PreBookedRide
 import app.booking.RideRating
 import app.booking.RidesPage
 import calendar.CalendarEvent
@@ -133,6 +133,7 @@ class RidesListFragment : BaseFragment() {
             RidesListEvent.ShowOffline -> showOfflineMessage()
             RidesListEvent.ShowEmpty -> showEmptyState()
             RidesListEvent.NavigateToBooking -> navigateToBooking()
+            is RidesListEvent.RideRated -> Unit
         }
     }
 

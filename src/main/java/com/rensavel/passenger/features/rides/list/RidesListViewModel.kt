@@ -2,15 +2,15 @@ package com.rensavel.passenger.features.rides.list
 
 import analytics.Attribute
 import analytics.events.Tracker
-import booking.BookingPageQuery
-import booking.PreBookedRide
+import app.booking.RidesPage as BookingPageQuery
+import app.booking.PreBookedRide
 import app.booking.RideRating
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.rensavel.booking.data.PreBookedRidesRepository
 import com.rensavel.errorhandling.ErrorHandler
 import com.rensavel.passenger.features.rides.RideType
-import relay.RideUpdatesFlow
+import rideupdates.RideUpdatesFlow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
@@ -58,7 +58,7 @@ class RidesListViewModel(
         pageQuery.rides.clear()
 
         viewModelScope.launch {
-            events.emit(RidesListEvent.RidesUpdated(pageQuery.rides))
+            events.emit(RidesListEvent.RidesLoaded(pageQuery.rides))
         }
 
         loadForRideType(null, rideType)
@@ -71,7 +71,7 @@ class RidesListViewModel(
     ) {
 
         viewModelScope.launch {
-            events.emit(RidesListEvent.ShowLoading)
+            events.emit(RidesListEvent.ShowRefreshing)
         }
 
         loading = true
@@ -94,7 +94,7 @@ class RidesListViewModel(
 
                 trackRideListRefreshed(page)
 
-                events.emit(RidesListEvent.RidesLoadingFinished)
+                events.emit(RidesListEvent.HideRefreshing)
 
                 if (page.rides.isEmpty()) {
 
@@ -106,7 +106,7 @@ class RidesListViewModel(
                         getRides(page.nextOffset, false) { onSuccess(it) }
                     } else if (page.totalResults == 0 || pageQuery.rides.size == 0) {
                         viewModelScope.launch {
-                            events.emit(RidesListEvent.RidesEmpty)
+                            events.emit(RidesListEvent.ShowEmpty)
                         }
                     }
                 } else {
@@ -127,22 +127,22 @@ class RidesListViewModel(
                     error,
                     Attribute("selected_tab", rideTypeName))
 
-                events.emit(RidesListEvent.RidesLoadingFinished)
+                events.emit(RidesListEvent.HideRefreshing)
 
                 // With rides already on screen the error is a snackbar over the list; with none, a
                 // connection error shows the empty state plus a snackbar, and any other error
                 // takes the full error view.
                 if (pageQuery.rides.isNotEmpty()) {
                     if (error.isConnectionError()) {
-                        events.emit(RidesListEvent.ConnectionErrorSnackbar)
+                        events.emit(RidesListEvent.ShowOffline)
                     } else {
-                        events.emit(RidesListEvent.ShowSnackbar(error.message))
+                        events.emit(RidesListEvent.ShowError(error.message))
                     }
                 } else if (!error.isConnectionError()) {
-                    events.emit(RidesListEvent.ShowError(error.message))
+                    events.emit(RidesListEvent.ShowErrorView(error.message))
                 } else {
-                    events.emit(RidesListEvent.RidesEmpty)
-                    events.emit(RidesListEvent.ConnectionErrorSnackbar)
+                    events.emit(RidesListEvent.ShowEmpty)
+                    events.emit(RidesListEvent.ShowOffline)
                 }
                 loading = false
             }
@@ -171,7 +171,7 @@ class RidesListViewModel(
         )
 
         viewModelScope.launch {
-            events.emit(RidesListEvent.RidesUpdated(pageQuery.rides))
+            events.emit(RidesListEvent.RidesLoaded(pageQuery.rides))
         }
     }
 
@@ -181,7 +181,7 @@ class RidesListViewModel(
         pageQuery = result
 
         viewModelScope.launch {
-            events.emit(RidesListEvent.RidesUpdated(pageQuery.rides, true, true))
+            events.emit(RidesListEvent.RidesLoaded(pageQuery.rides, true, true))
         }
     }
 
@@ -204,7 +204,7 @@ class RidesListViewModel(
     fun onBookRideClick() {
 
         viewModelScope.launch {
-            events.emit(RidesListEvent.BookRide)
+            events.emit(RidesListEvent.NavigateToBooking)
         }
     }
 
@@ -215,7 +215,7 @@ class RidesListViewModel(
     fun onRideCanceled(preBookedRide: PreBookedRide) {
 
         viewModelScope.launch {
-            events.emit(RidesListEvent.RideCanceled(preBookedRide.locationSelection.pickupLocation))
+            events.emit(RidesListEvent.ShowCancelReasons(preBookedRide.locationSelection.serviceType))
         }
 
         // The size is taken before removal, so a value of 1 means the list is now empty.
@@ -228,13 +228,13 @@ class RidesListViewModel(
                 pageQuery.rides.removeAt(i)
 
                 viewModelScope.launch {
-                    events.emit(RidesListEvent.RideRemoved(i))
+                    events.emit(RidesListEvent.ItemRemoved(i))
                 }
 
                 if (len == 1) {
                     pageQuery = BookingPageQuery()
                     viewModelScope.launch {
-                        events.emit(RidesListEvent.RidesEmpty)
+                        events.emit(RidesListEvent.ShowEmpty)
                     }
                 }
                 return
@@ -248,7 +248,7 @@ class RidesListViewModel(
     fun onRideItemClick(preBookedRide: PreBookedRide) {
 
         viewModelScope.launch {
-            events.emit(RidesListEvent.RideClicked(preBookedRide))
+            events.emit(RidesListEvent.OpenRideDetails(preBookedRide))
         }
     }
 
@@ -257,7 +257,7 @@ class RidesListViewModel(
         // Only a ride that is still rateable matches, so a rating repeated for the same ride is
         // ignored once it was applied.
         val index = pageQuery.rides
-            .indexOfFirst { it.uuid == rideIdentifier && it.isRateable }
+            .indexOfFirst { it.uuid == rideIdentifier && it.isRateable() }
 
         if (index >= 0) {
             pageQuery.rides[index] = pageQuery.rides[index]
@@ -265,13 +265,13 @@ class RidesListViewModel(
                 .withRatable(false)
 
             viewModelScope.launch {
-                events.emit(RidesListEvent.RidesUpdated(pageQuery.rides))
+                events.emit(RidesListEvent.RidesLoaded(pageQuery.rides))
             }
 
             if (fromRideList)
                 viewModelScope.launch {
                     // Only a rating above 4 counts as positive here; exactly 4 does not.
-                    events.emit(RidesListEvent.RideRated(rideRating.averageRating > 4))
+                    events.emit(RidesListEvent.RideRated(rideRating.getAverageRating() > 4))
                 }
         }
     }
@@ -285,7 +285,7 @@ class RidesListViewModel(
             pageQuery.rides[index] = updatedRide
 
             viewModelScope.launch {
-                events.emit(RidesListEvent.RidesUpdated(pageQuery.rides))
+                events.emit(RidesListEvent.RidesLoaded(pageQuery.rides))
             }
         } else {
             // An update for a ride that is not loaded reloads the list so it can appear in order.
@@ -305,11 +305,11 @@ class RidesListViewModel(
             // Each call starts another collector on the relay flow and never cancels the earlier
             // ones, so repeated calls stack listeners for the scope's lifetime.
             if (type == RideType.PAST) {
-                ridesRelay.rideRatedEvents?.collect {
+                ridesRelay.rideUpdateEvents().collect {
                     onRideRated(it.rideIdentifier, it.rideRating, it.fromRideList)
                 }
             } else if (type == RideType.UPCOMING) {
-                ridesRelay.rideUpdatedEvents?.collect {
+                ridesRelay.pushReceivedEvents().collect {
                     val result = rideRepository.getRide(it.rideIdentifier)
 
                     if (result.isSuccess) {
@@ -337,7 +337,7 @@ class RidesListViewModel(
             pageQuery = savedPage
 
             viewModelScope.launch {
-                events.emit(RidesListEvent.RidesUpdated(pageQuery.rides, isFirstPage = true))
+                events.emit(RidesListEvent.RidesLoaded(pageQuery.rides, hasContent = true))
             }
         }
     }
