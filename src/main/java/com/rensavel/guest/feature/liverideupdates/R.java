@@ -595,6 +595,36 @@ public final class R {
 
 }
 
+  public static final class color {
+    public static final int interactivity_200 = com.rensavel.passenger.R.color.interactivity_200;
+    public static final int interactivity_500 = com.rensavel.passenger.R.color.interactivity_500;
+  }
+
+  public static final class dimen {
+    public static final int chauffeur_photo_size_limit = com.rensavel.passenger.R.dimen.chauffeur_photo_size_limit;
+  }
+
+  public static final class id {
+    public static final int destination_icon = com.rensavel.passenger.R.id.destination_icon;
+    public static final int destination_icon_2 = com.rensavel.passenger.R.id.destination_icon_2;
+    public static final int subtitle = com.rensavel.passenger.R.id.subtitle;
+    public static final int avatar_image = com.rensavel.passenger.R.id.avatar_image;
+    public static final int avatar_name = com.rensavel.passenger.R.id.avatar_name;
+    public static final int avatar_layout = com.rensavel.passenger.R.id.avatar_layout;
+    public static final int car_plate = com.rensavel.passenger.R.id.car_plate;
+    public static final int progress_layout = com.rensavel.passenger.R.id.progress_layout;
+    public static final int time_text = com.rensavel.passenger.R.id.time_text;
+    public static final int progress_bar = com.rensavel.passenger.R.id.progress_bar;
+    public static final int car_icon = com.rensavel.passenger.R.id.car_icon;
+    public static final int container = com.rensavel.passenger.R.id.container;
+  }
+
+  public static final class layout {
+    public static final int custom_notification_layout_expanded = com.rensavel.passenger.R.layout.custom_notification_layout_expanded;
+    public static final int custom_notification_layout_heads_up = com.rensavel.passenger.R.layout.custom_notification_layout_heads_up;
+    public static final int custom_notification_layout_collapsed = com.rensavel.passenger.R.layout.custom_notification_layout_collapsed;
+  }
+
   public static final class string {
   /**
    * Each field is a compile-time constant, so Java copies the value into every class that reads

@@ -38,7 +38,7 @@ class LiveRideUpdatesNotification {
 
     private fun buildNotification(
         navigationActivityClass: Serializable?,
-        rideID: String,
+        rideID: String?,
         context: Context
     ) {
 
@@ -106,67 +106,51 @@ class LiveRideUpdatesNotification {
             .build()
 
     private fun applyDestinationColors(context: Context) {
-        setImageTint(
-            expandedView,
-            R.id.destination_icon,
+        expandedView.setImageTint(R.id.destination_icon,
             R.color.interactivity_200,
             context
         )
-        setImageTint(
-            expandedView,
-            R.id.destination_icon_2,
+        expandedView.setImageTint(R.id.destination_icon_2,
             R.color.interactivity_500,
             context
         )
 
-        setImageTint(headsUpView, R.id.destination_icon, R.color.interactivity_200, context)
-        setImageTint(headsUpView, R.id.destination_icon_2, R.color.interactivity_500, context)
+        headsUpView.setImageTint(R.id.destination_icon, R.color.interactivity_200, context)
+        headsUpView.setImageTint(R.id.destination_icon_2, R.color.interactivity_500, context)
 
-        setImageTint(collapsedView, R.id.destination_icon, R.color.interactivity_200, context)
-        setImageTint(collapsedView, R.id.destination_icon_2, R.color.interactivity_500, context)
+        collapsedView.setImageTint(R.id.destination_icon, R.color.interactivity_200, context)
+        collapsedView.setImageTint(R.id.destination_icon_2, R.color.interactivity_500, context)
     }
 
     private fun applyDestinationShapes() {
-        setImageDrawableRes(
-            expandedView,
-            R.id.destination_icon,
+        expandedView.setImageDrawableRes(R.id.destination_icon,
             R.drawable.ic_rounded_rectangle
         )
 
-        setImageDrawableRes(
-            expandedView,
-            R.id.destination_icon_2,
+        expandedView.setImageDrawableRes(R.id.destination_icon_2,
             R.drawable.ic_rounded_rectangle_small
         )
 
-        setImageDrawableRes(
-            headsUpView,
-            R.id.destination_icon,
+        headsUpView.setImageDrawableRes(R.id.destination_icon,
             R.drawable.ic_rounded_rectangle
         )
 
-        setImageDrawableRes(
-            headsUpView,
-            R.id.destination_icon_2,
+        headsUpView.setImageDrawableRes(R.id.destination_icon_2,
             R.drawable.ic_rounded_rectangle_small
         )
         // The collapsed layout uses the small shape for both icons, unlike the other two layouts.
-        setImageDrawableRes(
-            collapsedView,
-            R.id.destination_icon,
+        collapsedView.setImageDrawableRes(R.id.destination_icon,
             R.drawable.ic_rounded_rectangle_small
         )
 
-        setImageDrawableRes(
-            collapsedView,
-            R.id.destination_icon_2,
+        collapsedView.setImageDrawableRes(R.id.destination_icon_2,
             R.drawable.ic_rounded_rectangle_small
         )
     }
 
     private fun applyUiState(
         customView: RemoteViews,
-        uiState: LiveRideUpdatesUiState,
+        uiState: LiveRideUpdatesUIState,
         type: RemoteViewsType
     ) {
         val carPlateVisible = if (type == RemoteViewsType.COLLAPSED) {
@@ -404,7 +388,7 @@ class LiveRideUpdatesNotification {
                 .asBitmap()
                 .load(photoURL)
                 .override(sizeLimit, sizeLimit)
-                .c()
+                .circleCrop()
                 .priority(Priority.HIGH)
             request.into(avatarTarget)
             request.into(headsUpTarget)
@@ -416,7 +400,7 @@ class LiveRideUpdatesNotification {
      * Applies one state to all three layouts so they stay consistent whatever size the system
      * shows.
      */
-    fun updateUiState(uiState: LiveRideUpdatesUiState) {
+    fun updateUiState(uiState: LiveRideUpdatesUIState) {
         applyUiState(
             customView = expandedView,
             uiState = uiState,

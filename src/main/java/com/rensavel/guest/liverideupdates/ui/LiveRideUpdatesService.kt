@@ -118,7 +118,7 @@ class LiveRideUpdatesService : BaseService(), LiveRideUpdatesView {
      * notification posted under it.
      */
     override fun stopForegroundNotification() {
-        ServiceCompat.stopForeground(this, STOP_FOREGROUND_REMOVE)
+        ServiceCompat.stopForeground(this, ServiceCompat.STOP_FOREGROUND_REMOVE)
         NotificationManagerCompat
             .from(this)
             .cancel(48679)
