@@ -74,6 +74,15 @@ class ConversationsClient private constructor(token: String, val properties: Pro
         listeners.clear()
     }
 
+    /**
+     * Tells the listeners of a new message that a push announced.
+     */
+    fun handleNotification(payload: NotificationPayload) {
+        if (payload.type == NotificationPayload.Type.NEW_MESSAGE) {
+            listeners.forEach { it.onNewMessageNotification(payload.conversationSid, "", payload.messageIndex) }
+        }
+    }
+
     fun shutdown() {
         connectionState = ConnectionState.DISCONNECTED
         listeners.forEach { it.onConnectionStateChange(ConnectionState.DISCONNECTED) }

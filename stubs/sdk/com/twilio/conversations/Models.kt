@@ -1,7 +1,6 @@
 // Stand-in for Twilio's Conversations SDK (no registry serves it): only the members the app calls.
 package com.twilio.conversations
 
-import android.os.Bundle
 import java.util.Date
 import org.json.JSONObject
 
@@ -31,20 +30,20 @@ class Message internal constructor(
 )
 
 /**
- * The data of a conversations push (the "twi_*" keys of the message's data bundle).
+ * The data of a conversations push (the "twi_*" keys of the message's data).
  */
-class NotificationPayload(private val data: Bundle) {
+class NotificationPayload(private val data: Map<String, String>) {
     enum class Type { NEW_MESSAGE, ADDED_TO_CONVERSATION, REMOVED_FROM_CONVERSATION, UNKNOWN }
 
     val type: Type
-        get() = when (data.getString("twi_message_type")) {
+        get() = when (data["twi_message_type"]) {
             "twilio.conversations.new_message" -> Type.NEW_MESSAGE
             "twilio.conversations.added_to_conversation" -> Type.ADDED_TO_CONVERSATION
             "twilio.conversations.removed_from_conversation" -> Type.REMOVED_FROM_CONVERSATION
             else -> Type.UNKNOWN
         }
-    val body: String get() = data.getString("twi_body").orEmpty()
-    val conversationTitle: String get() = data.getString("conversation_title").orEmpty()
-    val conversationSid: String get() = data.getString("conversation_sid").orEmpty()
-    val messageIndex: Long get() = data.getString("message_index")?.toLongOrNull() ?: -1L
+    val body: String get() = data["twi_body"].orEmpty()
+    val conversationTitle: String get() = data["conversation_title"].orEmpty()
+    val conversationSid: String get() = data["conversation_sid"].orEmpty()
+    val messageIndex: Long get() = data["message_index"]?.toLongOrNull() ?: -1L
 }

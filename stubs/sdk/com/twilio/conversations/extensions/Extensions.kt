@@ -45,7 +45,9 @@ suspend fun Conversation.join(): Unit = awaitStatus { join(it) }
 
 suspend fun Conversation.waitForSynchronization(
     status: Conversation.SynchronizationStatus = Conversation.SynchronizationStatus.ALL
-): Conversation = this
+) {
+    check(synchronizationStatus.ordinal >= status.ordinal) { "conversation $sid is not synchronized" }
+}
 
 suspend fun Conversation.UnsentMessage.send(): Message = awaitCallback { send(it) }
 

@@ -14,7 +14,7 @@ internal class ChatOpenCollector(private val viewModel: RideChatViewModel) : Flo
         if (conversation != null) {
             // True only when the current ride's id equals the emitted conversation id.
             viewModel.uiState.value = viewModel.uiState.value.copy(
-                isRideFinished = viewModel.rideChatRepository.chatState.value.rideInfo?.rideId == conversation
+                isRideFinished = viewModel.rideChatRepository.chatState.value.rideInfo?.rideID == conversation
             )
         }
     }

@@ -1,13 +1,13 @@
 package com.rensavel.common.chat
 
-import kotlinx.coroutines.y0_2
+import kotlinx.coroutines.Job
 
 interface ChatSession {
 
     /**
      * Starts the session and returns a y0_2 handle from kotlinx.coroutines.
      */
-    fun start(): y0_2
+    fun start(): Job
 
     fun stop()
 

@@ -4,6 +4,20 @@ package com.rensavel.common.chat;
 public final class R {
   private R() {}
 
+  public static final class drawable {
+    public static final int chat_ic_arrow_down = com.rensavel.passenger.R.drawable.chat_ic_arrow_down;
+    public static final int chat_ic_check_mark = com.rensavel.passenger.R.drawable.chat_ic_check_mark;
+    public static final int chat_ic_double_check_mark = com.rensavel.passenger.R.drawable.chat_ic_double_check_mark;
+    public static final int chat_ic_try_again = com.rensavel.passenger.R.drawable.chat_ic_try_again;
+    public static final int chat_ic_try_again_warning = com.rensavel.passenger.R.drawable.chat_ic_try_again_warning;
+    public static final int chat_logo_for_driver = com.rensavel.passenger.R.drawable.chat_logo_for_driver;
+    public static final int chat_logo_for_guest = com.rensavel.passenger.R.drawable.chat_logo_for_guest;
+  }
+
+  public static final class plurals {
+    public static final int ride_chat_new_message_bubble_text = com.rensavel.passenger.R.plurals.ride_chat_new_message_bubble_text;
+  }
+
   public static final class string {
   /**
    * An id packs three fields: the top byte is the package, the next byte is the resource type, and

@@ -42,3 +42,6 @@ data class RideChatMessage(
      */
     companion object
 }
+
+/** The name the chat's Twilio layer uses for a chat message. */
+typealias ChatMessage = RideChatMessage

@@ -1,6 +1,8 @@
 package com.rensavel.common.chat
 
-import com.rensavel.common.chat.ChatMessage.DeliveryStatus
+import com.rensavel.common.chat.RideChatMessage.DeliveryStatus
+import coroutines.AppCoroutineScope
+import coroutines.AppDispatchers
 import com.rensavel.common.chat.twilio.ConversationState
 import com.rensavel.common.chat.twilio.Loading
 import com.rensavel.common.chat.twilio.TwilioConversations
@@ -108,7 +110,7 @@ class RideChatRepository internal constructor(
         // Runs in the app scope, so setting the ride and subscribing to its finished event
         // continue after the caller's scope ends, in that order.
         appCoroutineScope.launch {
-            conversations.setCurrentRide(rideId)
+            conversations.startOrJoinConversation(rideId)
             conversations.subscribeForRideFinishedEvent()
         }
     }

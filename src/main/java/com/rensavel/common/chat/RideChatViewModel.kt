@@ -89,7 +89,7 @@ class RideChatViewModel(
                 screenName = "Ride Chat",
                 rideId = rideChatParameters.rideId,
                 rideType = uiState.value.conversationState.rideInfo?.rideType,
-                unreadMessagesCount = unreadMessagesCount
+                unreadMessageCount = unreadMessagesCount
             )
             // Suspends for as long as the conversation id flow stays open. Each call starts
             // another collector in viewModelScope.

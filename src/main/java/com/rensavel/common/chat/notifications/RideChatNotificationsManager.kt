@@ -3,7 +3,7 @@ package com.rensavel.common.chat.notifications
 import android.app.NotificationManager
 import android.content.Context
 import coroutines.AppCoroutineScope
-import coroutines.jobStateDelegate
+import com.rensavel.concurrency.cancelOnReplace as jobStateDelegate
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest

@@ -112,7 +112,7 @@ class ChatClient(
         if (it is CancellationException) throw it
     }
 
-    suspend fun setLastReadMessageIndex2(index: Long) = withContext(dispatchers.io) {
+    suspend fun setLastReadMessageIndex(index: Long) = withContext(dispatchers.io) {
         runCatching {
             // The Twilio callback resumes this continuation through CallbackToResultListener,
             // which turns the listener-based call into a suspending one.

@@ -5,7 +5,7 @@ import com.rensavel.common.chat.RideChatInfo
 /**
  * The indexes start at -1, meaning nothing has been read, delivered or seen yet.
  */
-internal data class ConversationState(
+data class ConversationState(
     val loading: Loading,
     val rideInfo: RideChatInfo? = null,
     val otherParticipantLastReadMessageIndex: Long = -1,

@@ -1,22 +1,22 @@
 package com.rensavel.common.chat.twilio
 
 import com.rensavel.common.chat.ChatMessage
+import com.rensavel.common.chat.RideChatMessage
 import com.twilio.conversations.Message
 
-internal fun createLocalMessage(
-    messageBody: String,
+internal fun String.createLocalMessage(
     localUniqueId: Long,
-    delivery: ChatMessage.DeliveryStatus
+    deliveryStatus: RideChatMessage.DeliveryStatus
 ): ChatMessage {
     // The sid is empty and serverUniqueId is -1 until the server assigns real values.
     return ChatMessage(
         localUniqueId = localUniqueId,
-        sid = "",
-        message = messageBody,
-        sentByMe = true,
-        timestamp = System.currentTimeMillis(),
-        serverUniqueId = -1,
-        deliveryStatus = delivery
+        messageSid = "",
+        messageText = this,
+        authorIsSelf = true,
+        timeReceivedMillis = System.currentTimeMillis(),
+        messageIndex = -1,
+        delivery = deliveryStatus
     )
 }
 
@@ -25,17 +25,17 @@ internal fun createLocalMessage(
  * its creation time.
  */
 internal fun Message.fromTwilioMessage(
-    authorIsSelf: Boolean,
+    isFromMe: Boolean,
     localUniqueId: Long,
-    delivery: ChatMessage.DeliveryStatus
+    deliveryStatus: RideChatMessage.DeliveryStatus
 ): ChatMessage {
     return ChatMessage(
         localUniqueId = localUniqueId,
-        sid = sid,
-        message = body,
-        sentByMe = authorIsSelf,
-        timestamp = dateUpdatedAsDate.time,
-        serverUniqueId = messageIndex,
-        deliveryStatus = delivery
+        messageSid = sid,
+        messageText = body,
+        authorIsSelf = isFromMe,
+        timeReceivedMillis = dateUpdatedAsDate.time,
+        messageIndex = messageIndex,
+        delivery = deliveryStatus
     )
 }

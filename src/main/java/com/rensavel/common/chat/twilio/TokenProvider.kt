@@ -1,14 +1,14 @@
 package com.rensavel.common.chat.twilio
 
 import com.twilio.conversations.ConversationsClient
-import kotlinx.coroutines.flow.j0_2
+import kotlinx.coroutines.flow.StateFlow
 
-internal interface TokenProvider {
+interface TokenProvider {
 
     /**
      * Emits each new token string for subscribers to refresh with.
      */
-    val tokenUpdates: j0_2<String>
+    val tokenUpdates: StateFlow<String?>
 
     suspend fun getClient(): Result<ConversationsClient>
 }

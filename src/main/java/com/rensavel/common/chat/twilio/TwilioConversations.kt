@@ -4,7 +4,7 @@ import coroutines.AppCoroutineScope
 import coroutines.AppDispatchers
 import com.rensavel.common.chat.ChatAnalytics
 import com.rensavel.common.chat.ChatMessage
-import com.rensavel.common.chat.ChatMessage.DeliveryStatus
+import com.rensavel.common.chat.RideChatMessage.DeliveryStatus
 import com.rensavel.common.chat.ChatRepository
 import com.rensavel.common.chat.notifications.RideChatNotificationsManager
 import com.rensavel.common.chat.utility.NetworkStatusRepository
@@ -48,7 +48,7 @@ class TwilioConversations(
 
     @Volatile
     private var currentRideId: String? = null
-    val currentRideIdFlow = rideMessengerInternalSession.tokenUpdates()
+    val currentRideIdFlow = rideMessengerInternalSession.tokenUpdates
 
     private val instanceId: String = UUID.randomUUID().toString()
 
@@ -214,7 +214,7 @@ class TwilioConversations(
 
         // Markers and notifications are updated for every visible message, but read tracking skips
         // messages we wrote.
-        if (message.isAuthorIsSelf) return
+        if (message.authorIsSelf) return
 
         val messageIndex = message.messageIndex
         val lastReadMessageIndex = currentChatClient.getLastReadMessageIndex()
@@ -402,14 +402,14 @@ class TwilioConversations(
                     isFromMe = isFromMe,
                     localUniqueId = localIdRandom.nextLong(),
                     deliveryStatus = if (isFromMe) {
-                        ChatMessage.DeliveryStatus.Failed
+                        DeliveryStatus.Failed
                     } else {
-                        ChatMessage.DeliveryStatus.Pending
+                        DeliveryStatus.Pending
                     },
                 )
             }
 
-            twilioClient.addChatListener(
+            twilioClient.addListener(
                 onMessageAdded = ::onNewMessage,
                 onParticipantUpdated = ::onParticipantUpdate,
             )
@@ -451,7 +451,7 @@ class TwilioConversations(
      * rideId, the conversation is left.
      */
     suspend fun subscribeForRideFinishedEvent() {
-        rideMessengerInternalSession.tokenUpdates().collect { rideId ->
+        rideMessengerInternalSession.tokenUpdates.collect { rideId ->
             if (currentRideId == rideId) {
                 chatClient?.leave()
             }

@@ -84,3 +84,21 @@ suspend fun ConversationsClient.updateTwilioTokenResult(token: String): Result<U
     } catch (e: Throwable) {
         Result.failure(e)
     }
+
+/**
+ * Runs [block] again while it fails, at most [maxRetries] more times, waiting one second longer
+ * before each new attempt.
+ */
+internal suspend fun <T> retry(maxRetries: Int, block: suspend () -> Result<T>): Result<T> =
+    com.rensavel.common.chat.utility.retry(
+        retries = maxRetries,
+        retryIf = { it.isFailure },
+        retryBackoffMillis = { attemptNo -> 1000L * (attemptNo + 1) },
+        block = block,
+    )
+
+/**
+ * Chains a call that itself returns a Result; a failure is passed on unchanged.
+ */
+internal inline fun <T, R> Result<T>.flatMap(transform: (T) -> Result<R>): Result<R> =
+    fold(onSuccess = { transform(it) }, onFailure = { Result.failure(it) })

@@ -13,7 +13,7 @@ import com.twilio.util.ErrorInfo
 import com.twilio.util.ErrorReason
 import coroutines.AppCoroutineScope
 import coroutines.AppDispatchers
-import coroutines.Delegates
+import com.rensavel.concurrency.JobDelegates as Delegates
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -35,14 +35,14 @@ class TwilioRideMessengerSession(
 ) : ChatSession, TokenProvider {
 
     private var client: ConversationsClient? = null
-    private var clientConnectJob: Job? by Delegates.jobProperty()
-    private var fcmRegisterJob: Job? by Delegates.jobProperty()
+    private var clientConnectJob: Job? by Delegates.cancelOnReplace()
+    private var fcmRegisterJob: Job? by Delegates.cancelOnReplace()
 
     /**
      * Job of the latest Twilio token refresh, started when the client reports
      * that its token is about to expire or has expired.
      */
-    private var twilioTokenRefreshJob: Job? by Delegates.jobProperty()
+    private var twilioTokenRefreshJob: Job? by Delegates.cancelOnReplace()
     /**
      * Replays only the latest value, so a collector sees just the most recent emission, not a
      * history.
@@ -64,7 +64,7 @@ class TwilioRideMessengerSession(
     }
 
     private fun updateToken(client: ConversationsClient) {
-        Timber.a("twilioMessenger: updateToken")
+        Timber.d("twilioMessenger: updateToken")
         // Assigning through jobProperty replaces the tracked job, so stop cancels only the latest
         // refresh.
         twilioTokenRefreshJob = appCoroutineScope.launch(CoroutineName("updateToken")) {
@@ -72,10 +72,10 @@ class TwilioRideMessengerSession(
             // token update is never attempted and only the failure is logged.
             retry(maxRetries = 3) { rideChatRegistration.getChatSessionInfo() }
                 .map { tokenResponse ->
-                    retry(maxRetries = 3) { updateTwilioTokenResult(client, tokenResponse.token) }
+                    retry(maxRetries = 3) { client.updateTwilioTokenResult(tokenResponse.token) }
                 }
                 .onSuccess {
-                    Timber.a("twilioMessenger: updateTwilioToken -> Success")
+                    Timber.d("twilioMessenger: updateTwilioToken -> Success")
                 }.onFailure {
                     Timber.e(it, "twilioMessenger: updateTwilioToken -> Failed")
                 }
@@ -83,24 +83,24 @@ class TwilioRideMessengerSession(
     }
 
     private fun initiateFCMTokenObserver(client: ConversationsClient) {
-        Timber.a("twilioMessenger: initiateFCMTokenObserver")
+        Timber.d("twilioMessenger: initiateFCMTokenObserver")
         fcmRegisterJob = appCoroutineScope.launch(CoroutineName("initiateFCMTokenObserver:fcmTokenUpdates")) {
             // Re-emitting the same current token is dropped here, so the same token is not
             // unregistered and registered again.
             fcmTokenUpdates.distinctUntilChangedBy { it.currentToken }.collect { tokenUpdate ->
                 tokenUpdate.previousToken?.let { lastFcmToken ->
-                    Timber.a("twilioMessenger: unregister lastFcmToken=$lastFcmToken")
+                    Timber.d("twilioMessenger: unregister lastFcmToken=$lastFcmToken")
                     // The old token is unregistered before the new one is registered, and a failed
                     // unregister is only logged, so registration of the new token still goes
                     // ahead.
-                    retry(4) { unregisterFcmTokenResult(client, ConversationsClient.FCMToken(lastFcmToken)) }
-                        .onSuccess { Timber.a("twilioMessenger: unregister lastFcmToken -> Success") }
+                    retry(4) { client.unregisterFCMTokenResult(ConversationsClient.FCMToken(lastFcmToken)) }
+                        .onSuccess { Timber.d("twilioMessenger: unregister lastFcmToken -> Success") }
                         .onFailure { Timber.e(it, "twilioMessenger: unregister lastFcmToken -> Failed") }
                 }
 
-                Timber.a("twilioMessenger: register newFCMToken=${tokenUpdate.currentToken}")
-                retry(4) { registerFcmTokenResult(client, ConversationsClient.FCMToken(tokenUpdate.currentToken)) }
-                    .onSuccess { Timber.a("twilioMessenger: register newFCMToken -> Success") }
+                Timber.d("twilioMessenger: register newFCMToken=${tokenUpdate.currentToken}")
+                retry(4) { client.registerFCMTokenResult(ConversationsClient.FCMToken(tokenUpdate.currentToken)) }
+                    .onSuccess { Timber.d("twilioMessenger: register newFCMToken -> Success") }
                     .onFailure { Timber.e(it, "twilioMessenger: register newFCMToken -> Failed") }
             }
         }
@@ -113,7 +113,7 @@ class TwilioRideMessengerSession(
         try {
             client?.shutdown()
         } catch (e: NullPointerException) {
-            Timber.a.r(e)
+            Timber.e(e)
         }
         client = null
         // Without this reset, the next client would try to unregister a token that belonged to the
@@ -128,14 +128,14 @@ class TwilioRideMessengerSession(
     }
 
     override suspend fun getClient(): Result<ConversationsClient> = coroutineScope {
-        Timber.a("twilioMessenger: getClient")
+        Timber.d("twilioMessenger: getClient")
         // Waiting on an in-flight creation first means concurrent callers reuse the client it
         // produces instead of each building their own; a cancelled or failed job also just returns
         // here.
         clientConnectJob?.join()
         client?.let { return@coroutineScope Result.success(it) }
         val createClientJob = async(CoroutineName("createClient")) {
-            Timber.a("twilioMessenger: client not yet created, createClient")
+            Timber.d("twilioMessenger: client not yet created, createClient")
             retry(2) { createClient() }.onSuccess { newClient ->
                 client = newClient
                 initiateFCMTokenObserver(newClient)
@@ -220,11 +220,11 @@ class TwilioRideMessengerSession(
                 // this registration attempt finishes.
                 launch(CoroutineName("createClient:rideChatRegistration")) {
                     retry(4) { rideChatRegistration.getConversationId() }
-                        .onSuccess { lastConversationId -> onFCMTokenUpdate(lastConversationId) }
-                        .onFailure { Timber.s(it, "twilioMessenger: rideChatRegistration -> Failed") }
+                        .onSuccess { lastConversationId -> updateToken(lastConversationId) }
+                        .onFailure { Timber.w(it, "twilioMessenger: rideChatRegistration -> Failed") }
                 }
 
-                Timber.a("twilioMessenger: createClient -> Success")
+                Timber.d("twilioMessenger: createClient -> Success")
             }.onFailure {
                 Timber.e(it, "twilioMessenger: client creation -> Failed")
             }
@@ -236,14 +236,14 @@ class TwilioRideMessengerSession(
         return@coroutineScope createClientJob.await()
     }
 
-    override fun onRideFinished(bookingUuid: String) {
+    override fun joinRoom(bookingUuid: String) {
         appCoroutineScope.launch {
             tokenUpdates.emit(bookingUuid)
         }
     }
 
-    override fun onFCMTokenUpdate(updatedToken: String) {
-        Timber.a("twilioMessenger: onFCMTokenUpdate newFCMToken=$updatedToken")
+    override fun updateToken(updatedToken: String) {
+        Timber.d("twilioMessenger: onFCMTokenUpdate newFCMToken=$updatedToken")
         appCoroutineScope.launch(CoroutineName("onFCMTokenUpdate")) {
             // Reading the replay cache and then emitting are separate steps in separate launched
             // coroutines, so two quick updates can both read the same previous token.
@@ -257,7 +257,7 @@ class TwilioRideMessengerSession(
         }
     }
 
-    override fun handlePushNotification(data: Map<String, String>) {
+    override fun handlePushData(data: Map<String, String>) {
         appCoroutineScope.launch {
             val payload = NotificationPayload(data)
             client?.handleNotification(payload)
@@ -275,10 +275,10 @@ class TwilioRideMessengerSession(
             }
             // If the ride chat info lookup fails, nothing is tracked.
             rideChatRegistration
-                .getRideChatInfo(identity = conversationSid)
+                .getRideChatInfo(rideId = conversationSid)
                 .onSuccess { rideChatInfoResponse ->
                     rideChatTracker.trackPushNotificationReceived(
-                        bookingId = conversationSid,
+                        rideId = conversationSid,
                         rideType = rideChatInfoResponse.rideType
                     )
                 }
@@ -286,12 +286,12 @@ class TwilioRideMessengerSession(
     }
 
     override fun start() = appCoroutineScope.launch {
-        Timber.a("twilioMessenger: startClient")
+        Timber.d("twilioMessenger: startClient")
         getClient()
     }
 
     override fun stop() {
-        Timber.a("twilioMessenger: logout")
+        Timber.d("twilioMessenger: logout")
         // Jobs are cancelled first so no refresh or registration runs against a client that is
         // about to be shut down.
         clientConnectJob?.cancel()
@@ -310,10 +310,10 @@ class TwilioRideMessengerSession(
                 }
                 // Unregister is tried once here, without retry, and the client is shut down
                 // whether it succeeds or fails.
-                unregisterFcmTokenResult(client, ConversationsClient.FCMToken(lastFcmToken))
-                    .onSuccess { Timber.a("twilioMessenger: unregister lastFcmToken -> Success (logout)") }
+                client.unregisterFCMTokenResult(ConversationsClient.FCMToken(lastFcmToken))
+                    .onSuccess { Timber.d("twilioMessenger: unregister lastFcmToken -> Success (logout)") }
                     .onFailure {
-                        Timber.s(it, "twilioMessenger: unregister lastFcmToken -> Failed (logout)")
+                        Timber.w(it, "twilioMessenger: unregister lastFcmToken -> Failed (logout)")
                     }
                 shutdownClient()
             }

@@ -4,7 +4,7 @@ import android.content.Context
 import com.twilio.conversations.ConversationsClient
 import com.twilio.conversations.extensions.createAndSyncConversationsClient
 import com.twilio.conversations.extensions.getConversation
-import dispatchers.AppDispatchers
+import coroutines.AppDispatchers
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
 

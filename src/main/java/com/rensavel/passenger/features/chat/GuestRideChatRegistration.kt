@@ -16,14 +16,14 @@ class GuestRideChatRegistration(
 ) : ChatRepository {
 
 
-    override suspend fun isChatEnabled(rideId: String): Result<Boolean?> =
+    override suspend fun isChatEnabled(rideId: String): Result<Boolean> =
         sdk.session.rideApi.getRideDetails(rideId).map { it.isChatEnabledForRide2 }
 
-    override suspend fun getFCMToken(): Result<String?> {
+    override suspend fun getConversationId(): Result<String> {
         return pushTokenHandler.getToken2()
     }
 
-    override suspend fun getChat(bookingOrRideId: String): Result<ConversationResponse?> {
+    override suspend fun getConversation(bookingOrRideId: String): Result<ConversationResponse> {
         return sdk.session.rideApi.getBookingDetails(bookingOrRideId)
             .map {
                 // Booking details are expected to carry a guest conversation; only its SID is
@@ -33,7 +33,7 @@ class GuestRideChatRegistration(
             }
     }
 
-    override suspend fun getRideChatInfo(rideId: String): Result<RideChatInfo?> {
+    override suspend fun getRideChatInfo(rideId: String): Result<RideChatInfo> {
         // Only the first ride of the booking is used; an empty list or a missing ride throws
         // inside map and is not caught into the Result.
         return sdk.session.rideApi.getRideStatus(rideId)
@@ -56,7 +56,7 @@ class GuestRideChatRegistration(
             }
     }
 
-    override suspend fun createTwilioToken(): Result<TokenResponse?> {
+    override suspend fun getChatSessionInfo(): Result<TokenResponse> {
         // A null token payload becomes a failed Result via mapCatching rather than throwing.
         return sdk.session.rideApi.getRides()
             .mapCatching { requireNotNull(it.createTwilioToken) { "Failed to process success as mapping resulted in null. " } }
