@@ -23,7 +23,7 @@ private fun Module.declareModule() {
 private fun createLiveRideUpdatesController(scope: Scope, params: ParametersHolder) =
     LiveRideUpdatesManager(
         appContext = scope.get<Context>(),
-        tracker = scope.get<Tracker>(),
+        trackers = scope.get<Tracker>(),
     )
 
 /**
@@ -31,8 +31,8 @@ private fun createLiveRideUpdatesController(scope: Scope, params: ParametersHold
  */
 private fun createLiveRideUpdatesPresenter(scope: Scope, params: ParametersHolder) =
     LiveRideUpdatesPresenter(
-        dispatcherScope = scope.get<DispatcherScope>(),
-        tracker = scope.get<Tracker>(),
+        appCoroutineScope = scope.get<DispatcherScope>(),
+        trackers = scope.get<Tracker>(),
     )
 
 fun liveRideUpdatesModule(): Module = module { this.declareModule() }

@@ -135,17 +135,15 @@ class LiveRideUpdatesPresenter(
 
         val subtitle = resolveSubtitle()
 
-        // The arguments are positional, and isProgressVisible comes before
-        // isCarPlateVisibleCollapsed here while the data class declares them in the reverse order.
         return LiveRideUpdatesUIState(
             trackTranslationX,
             trackTranslationXSmall,
             containerPadding,
             rideStageCompletionPercentage,
             isCarPlateVisible,
-            isProgressVisible,
             isCarPlateVisibleCollapsed,
             isAvatarVisible,
+            isProgressVisible,
             formattedTime,
             subtitle,
             params.chauffeurParams.carPlate,
