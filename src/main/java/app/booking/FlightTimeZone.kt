@@ -1,6 +1,6 @@
 package app.booking
 
-import com.rensavel.android.sdk.passenger.utils.DateUtils2
+import com.rensavel.android.sdk.passenger.utils.timeZoneDisplayName
 import java.util.TimeZone
 
 /**
@@ -8,7 +8,7 @@ import java.util.TimeZone
  * rather than fail.
  */
 fun FlightBufferTimeInfo.formatDepartureTimeZoneName() =
-        flightDepartureTimeZoneName?.let { DateUtils2.getTimeZoneDisplayName(TimeZone.getTimeZone(it)) }
+        flightDepartureTimeZoneName?.let { TimeZone.getTimeZone(it).timeZoneDisplayName }
 
 fun FlightBufferTimeInfo.formatArrivalTimeZoneName() =
-        flightArrivalTimeZoneName?.let { DateUtils2.getTimeZoneDisplayName(TimeZone.getTimeZone(it)) }
+        flightArrivalTimeZoneName?.let { TimeZone.getTimeZone(it).timeZoneDisplayName }

@@ -6,7 +6,7 @@ import analytics.events.Trackable
 import app.booking2.FetchPriceRequest
 import app.geo.PlaceLocation
 import com.rensavel.android.sdk.passenger.definitions.ServiceType
-import com.rensavel.android.sdk.passenger.utils.DateUtils2
+import com.rensavel.android.sdk.passenger.utils.formatCalendarWithZone
 import com.rensavel.booking.domain.BufferTime
 import com.rensavel.domain.shared.model.VehicleType
 import v2.PriceServiceTypeMapper
@@ -70,7 +70,7 @@ data class LocationSelection(
         dropOffLatitude = dropOffLocation?.latitude,
         dropOffLongitude = dropOffLocation?.longitude,
         dropOffPlaceId = dropOffLocation?.placeId,
-        pickUpTime = DateUtils2.formatCalendarWithZone(pickupDateTime!!.dateTime!!),
+        pickUpTime = pickupDateTime!!.dateTime!!.formatCalendarWithZone(),
         corporationUuid = corporationUuid,
         voucherCode = voucherCode,
         bookingUuid = bookingNumber,

@@ -41,7 +41,7 @@ data class PlaceLocation(
      */
     fun applyToPickupRequest(parameters: BookingFormApi) {
         placeId?.let {
-            parameters.setDepartureFlight(it)
+            parameters.setDepartureFlight(placeId)
         } ?: apply {
             parameters.setNotes(address)
         }
@@ -50,7 +50,7 @@ data class PlaceLocation(
 
     fun applyToDropoffRequest(parameters: BookingFormApi) {
         placeId?.also {
-            parameters.setCompanyName(it)
+            parameters.setCompanyName(placeId)
         } ?: apply {
             parameters.setSpecialRequests(address)
         }

@@ -113,11 +113,3 @@ internal fun Date.formatWithTimeZone(rideTimeZone: TimeZone?): String {
     return formatter.format(this)
 }
 
-/**
- * The helpers above in the static form that the app's callers use (`DateUtils2.x(value)`).
- */
-object DateUtils2 {
-    fun getTimeZoneDisplayName(timeZone: TimeZone): String = timeZone.timeZoneDisplayName
-
-    fun formatCalendarWithZone(calendar: Calendar): String = calendar.formatCalendarWithZone()
-}
