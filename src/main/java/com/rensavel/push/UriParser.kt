@@ -2,7 +2,7 @@ package com.rensavel.push
 
 import android.net.Uri
 
-internal class UriParser {
+class UriParser {
 
     /**
      * A null target gives null; any non-null string is parsed without validation.

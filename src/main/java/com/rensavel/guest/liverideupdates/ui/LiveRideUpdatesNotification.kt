@@ -57,7 +57,7 @@ class LiveRideUpdatesNotification {
             channelId
         )
             .setOngoing(true)
-            .setPriority(NotificationCompat.PRIORITY_HIGH)
+            .setForegroundServiceBehavior(NotificationCompat.FOREGROUND_SERVICE_IMMEDIATE)
             .setCategory(Notification.CATEGORY_SERVICE)
             .setSmallIcon(R.drawable.ic_logo_small)
             .setLargeIcon(Icon.createWithResource(context, R.drawable.ic_logo_small))

@@ -37,7 +37,7 @@ data class LiveRideUpdatesPayload(
         val isBeforeOffset = pickupTime?.minusMinutes(20)?.isBefore(
             currentOffsetDateTime
         ) ?: false
-        val status = LiveRideUpdatesStatus.of(
+        val status = LiveRideUpdatesStatus.fromRideStatus(
             rideStatus,
             isBeforeOffset,
             isMissingDestination

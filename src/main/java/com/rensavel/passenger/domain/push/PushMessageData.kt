@@ -1,6 +1,6 @@
 package com.rensavel.passenger.domain.push
 
-import sa.c_2
+import com.google.gson.annotations.SerializedName
 import java.util.Calendar
 
 /**
@@ -8,11 +8,11 @@ import java.util.Calendar
  * property to its wire key.
  */
 data class PushMessageData(
-    @c_2("notification") val notification: String?,
-    @c_2("uuid") val bookingUuid: String?,
-    @c_2("driver") val driver: Chauffeur?,
-    @c_2("pickup_time") val pickupTime: Calendar?,
-    @c_2("generic_payload") val genericPayload: GenericPayload?,
-    @c_2("flight_info_payload") val flightInfoPayload: FlightInfoPayload?,
-    @c_2("live_activities_payload") val liveRideUpdatesPayload: LiveRideUpdatesPayload?
+    @SerializedName("notification") val notification: String?,
+    @SerializedName("uuid") val bookingUuid: String?,
+    @SerializedName("driver") val driver: Chauffeur?,
+    @SerializedName("pickup_time") val pickupTime: Calendar?,
+    @SerializedName("generic_payload") val genericPayload: GenericPayload?,
+    @SerializedName("flight_info_payload") val flightInfoPayload: FlightInfoPayload?,
+    @SerializedName("live_activities_payload") val liveRideUpdatesPayload: LiveRideUpdatesPayload?
 )

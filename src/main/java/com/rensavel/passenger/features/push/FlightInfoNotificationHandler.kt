@@ -1,7 +1,7 @@
 package com.rensavel.passenger.features.push
 
-import datetime.formatOffsetTime
-import time.TimeFormatProvider
+import app.datetime.formatOffsetTime
+import timeformat.TimeFormatProvider
 import com.rensavel.passenger.domain.push.PushMessageData
 import com.rensavel.push.BookingUpdateListener
 import timber.log.Timber
@@ -18,7 +18,7 @@ class FlightInfoNotificationHandler(private val timeFormatProvider: TimeFormatPr
     // The delay value is read from the payload's bookingNumber field.
     val delayMinutes = pushMessageData.flightInfoPayload?.bookingNumber
     val newPickupTime = pushMessageData.flightInfoPayload?.newPickupTime?.let {
-      formatOffsetTime(it, timeFormatProvider.pattern())
+      it.formatOffsetTime(timeFormatProvider.is24HourFormat())
     }
 
     // All three values must be present. If any is missing, the view gets no update.

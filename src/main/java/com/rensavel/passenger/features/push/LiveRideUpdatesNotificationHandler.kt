@@ -48,12 +48,12 @@ class LiveRideUpdatesNotificationHandler(
 
       if (variant.isOn()) {
         val liveRideUpdatesParams = payload.toUiState(
-          deadline = timeProvider.nowOffsetDateTime(),
-          activityProviderAvailable = currentActivityProvider.activityState.value.get() != null,
+          currentOffsetDateTime = timeProvider.nowOffsetDateTime(),
+          isAppInForeground = currentActivityProvider.activityState.value.get() != null,
           bookingUuid
         )
         liveRideUpdatesServiceInteractor.startService(liveRideUpdatesParams)
-        trackers.track(
+        trackers.trackWithAttributes(
           "live_activities_updated",
           Attribute("booking_uuid", bookingUuid),
           Attribute("ride_status", payload.rideStatus)
@@ -87,13 +87,13 @@ class LiveRideUpdatesNotificationHandler(
       val result = pushHelper.registerLiveRideUpdates(bookingUuid)
 
       if (result.isSuccess) {
-        trackers.track("live_activities_registered", Attribute("booking_uuid", bookingUuid))
+        trackers.trackWithAttributes("live_activities_registered", Attribute("booking_uuid", bookingUuid))
       }
 
       // A failed registration is tracked and logged but not retried; success and failure are
       // checked separately on the same result.
       result.exceptionOrNull()?.let { exception ->
-        trackers.track("live_activities_registration_failed", Attribute("booking_uuid", bookingUuid))
+        trackers.trackWithAttributes("live_activities_registration_failed", Attribute("booking_uuid", bookingUuid))
         Timber.e("live_activities_registration_failed: $exception")
       }
     }

@@ -1,7 +1,7 @@
 package com.rensavel.passenger.features.push
 
 import android.net.Uri
-import datetime.formatTimeOfDay
+import app.datetime.formatTimeOfDay
 import user.UserRepository
 import analytics.events.Attribute2
 import analytics.events.Tracker
@@ -124,7 +124,7 @@ class PushMessagePresenter(
       val oneHourBeforeMillis = it - 1_200_000
       val now = Calendar.getInstance().time
 
-      trackers.track(
+      trackers.trackWithAttributes(
           "llt_display_map_notification_scheduled", Attribute2("ride_id", bookingUuid),
           Attribute2("scheduled_at_time", now), Attribute2("scheduled_for_time", Date(oneHourBeforeMillis))
       )
@@ -142,7 +142,7 @@ class PushMessagePresenter(
 
   private fun buildTrackingParams(pushMessageData: PushMessageData): Array<Attribute2> {
     val attributes = mutableListOf(Attribute2("notification_type", pushMessageData.notification))
-    pushMessageData.genericPayload?.trackingId?.let {
+    pushMessageData.genericPayload?.trackingID?.let {
       attributes.add(Attribute2("tracking_id", it))
     }
     return attributes.toTypedArray()
@@ -161,7 +161,7 @@ class PushMessagePresenter(
     view.cancelNotification(bookingUuid)
     publishPushReceived(bookingUuid)
 
-    trackers.track(
+    trackers.trackWithAttributes(
         "llt_display_map_notification_triggered", Attribute2("ride_id", bookingUuid),
         Attribute2("triggered_at_time", Calendar.getInstance().time)
     )
@@ -187,7 +187,7 @@ class PushMessagePresenter(
     val pushMessageData = parsePushMessageData(data) ?: return
     val trackingParams = buildTrackingParams(pushMessageData)
 
-    trackers.track("push_notification_received", *trackingParams)
+    trackers.trackWithAttributes("push_notification_received", *trackingParams)
 
     val bookingUuid = pushMessageData.bookingUuid
     val driverFullName = pushMessageData.driver?.let { "${it.firstName} ${it.lastName}" }
@@ -223,7 +223,7 @@ class PushMessagePresenter(
     val genericPayload = pushMessageData.genericPayload
     val messageTitle = genericPayload?.messageTitle
     val messageText = genericPayload?.messageText
-    val trackingId = genericPayload?.trackingId
+    val trackingId = genericPayload?.trackingID
     // A click link that fails to parse becomes null, and the payload is then treated as invalid.
     val clickUrl: Uri? = runCatching { stringToUri.parseUri(genericPayload?.clickLink) }
         .getOrNull()
@@ -250,7 +250,7 @@ class PushMessagePresenter(
         }
       }
     } else {
-      trackers.track(
+      trackers.trackWithAttributes(
           "generic_push_notification_invalid", Attribute2("tracking_id", trackingId),
           Attribute2("payload", genericPayload)
       )

@@ -117,12 +117,12 @@ class PushNotificationManager(
                 setSmallIcon(iconResId)
                 setContentTitle(title)
                 setContentText(message)
-                f(true)
+                setAutoCancel(true)
                 setColor(getThemeAttrData(appContext, android.R.attr.colorForeground))
                 // Fill long text when it is too long to display completely in one line
                 setStyle(NotificationCompat.BigTextStyle().bigText(message))
                 notificationSoundUri?.let { setSound(it) }
-                q(1)
+                setPriority(NotificationCompat.PRIORITY_HIGH)
                 setContentIntent(pendingIntent)
                 group?.let { setGroup(it) }
             }
@@ -143,7 +143,7 @@ class PushNotificationManager(
 
     private fun createNavigationStack(): TaskStackBuilder =
         TaskStackBuilder.create(appContext)
-            .apply { e(NavigationActivity.createRootIntent(appContext)) }
+            .apply { addNextIntentWithParentStack(NavigationActivity.createRootIntent(appContext)) }
 
     //region PushActionHandler
     override fun clearAll() {
@@ -342,7 +342,7 @@ class PushNotificationManager(
         val message = appContext.getString(R.string.push_message_dismiss)
         // Tapping opens the rate-ride screen for this ride rather than the root navigation screen.
         val stackBuilder = TaskStackBuilder.create(appContext)
-            .apply { e(NavigationActivity.createRateRideIntent(appContext, rideIdentifier)) }
+            .apply { addNextIntentWithParentStack(NavigationActivity.createRateRideIntent(appContext, rideIdentifier)) }
 
         showNotification(
             message,
