@@ -133,12 +133,12 @@ class RidesListViewModel(
                 // connection error shows the empty state plus a snackbar, and any other error
                 // takes the full error view.
                 if (pageQuery.rides.isNotEmpty()) {
-                    if (error.isConnectionError()) {
+                    if (error.isConnectionError) {
                         events.emit(RidesListEvent.ShowOffline)
                     } else {
                         events.emit(RidesListEvent.ShowError(error.message))
                     }
-                } else if (!error.isConnectionError()) {
+                } else if (!error.isConnectionError) {
                     events.emit(RidesListEvent.ShowErrorView(error.message))
                 } else {
                     events.emit(RidesListEvent.ShowEmpty)

@@ -4,7 +4,7 @@ import analytics.Attribute
 import analytics.events.NoFilter
 import analytics.events.Tracker
 import app.booking.RideRating
-import app.user.country.RateAppHelper
+import com.rensavel.passenger.helpers.RateAppHelper
 import com.rensavel.errorhandling.ErrorHandler
 import com.rensavel.passenger.core.BaseViewPresenter
 import com.rensavel.passenger.core.BundleStateDelegates
@@ -90,7 +90,7 @@ class RateRidePresenter(
           )
           view.dismissProgress()
           // Both relays are fed so listeners on either the relay or the flow see the same update.
-          rateAppHelper.recordRating(rideRating)
+          rateAppHelper.onRideRated(rideRating)
           rideUpdatesRelay.post(RideUpdate.RideUpdateEvent(rideId, rideRating, fromRideList))
           rideUpdatesFlowRelay.emit(RideUpdate.RideUpdateEvent(rideId, rideRating, fromRideList))
           view.dismiss()

@@ -1,7 +1,7 @@
 package com.rensavel.passenger.features.rides.rateride
 
 import app.booking.RideRating
-import app.user.country.RateAppHelper
+import com.rensavel.passenger.helpers.RateAppHelper
 import com.rensavel.android.sdk.passenger.PassengerSdk
 import com.rensavel.errorhandling.ErrorHandler
 import com.rensavel.rateride.RateRideInteractor
@@ -21,7 +21,7 @@ class RateRideRepository(
    * Unlike the presenter path, here the errorHandler mapping, rating record and relay posts all
    * happen inside the repository, and the event always carries true.
    */
-  override suspend fun rateRideOndemand(
+  override suspend fun submitRating(
     rideId: String,
     rideRating: Int,
     comments: String
@@ -31,7 +31,7 @@ class RateRideRepository(
       .mapFailure { error -> errorHandler.processError(error) }
       .map { }
       .onSuccess {
-        rateAppHelper.recordRating(rating)
+        rateAppHelper.onRideRated(rating)
         rideUpdatesRelay.post(RideUpdate.RideUpdateEvent(rideId, rating, true))
         rideUpdatesFlowRelay.emit(RideUpdate.RideUpdateEvent(rideId, rating, true))
       }
@@ -53,3 +53,9 @@ class RateRideRepository(
       requireNotNull(it.rateBooking) { "Failed to process success as mapping resulted in null. " }
     }.map { RideRating(it.chauffeurRating, it.vehicleRating, it.comment, it.ratingReasons) }
 }
+
+/**
+ * Replaces a failure's exception by the one [transform] makes of it; a success passes unchanged.
+ */
+private inline fun <T> Result<T>.mapFailure(transform: (Throwable) -> Throwable): Result<T> =
+  fold(onSuccess = { this }, onFailure = { Result.failure(transform(it)) })
