@@ -9,7 +9,7 @@ import com.rensavel.android.sdk.passenger.definitions.ServiceType
 import com.rensavel.coreui.BaseBottomSheetFragment
 import com.rensavel.passenger.features.rides.detail.cancelation.RideCancellationReason
 import analytics.events.Tracker
-import ic.a_2
+import org.koin.android.ext.android.get
 
 class RideCancellationReasonDialog(private val serviceType: ServiceType) :
         BaseBottomSheetFragment(), Dismissible {
@@ -21,7 +21,7 @@ class RideCancellationReasonDialog(private val serviceType: ServiceType) :
     /**
      * Tracker is resolved when the dialog object is constructed, before any view exists.
      */
-    private val presenter = RideCancellationPresenter(a_2.a(this).f(Tracker::class, null, null))
+    private val presenter = RideCancellationPresenter(get<Tracker>())
 
     override fun onCreateView(inflater: LayoutInflater,
                               container: ViewGroup?,
@@ -43,7 +43,7 @@ class RideCancellationReasonDialog(private val serviceType: ServiceType) :
         // Attached before the click listeners are set, so the presenter has its view whenever a
         // handler runs.
         presenter.attachView(this)
-        V3(false)
+        isCancelable = false
 
         this.requireBinding.submitButton.setOnClickListener {
             // No selection or an unlisted button id falls through to OTHER.

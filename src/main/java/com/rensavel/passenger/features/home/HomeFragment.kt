@@ -29,7 +29,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import booking.combined.CombinedBookingNavigator
 import calendar.CalendarEvent
-import cancellation.RideCancellationReasonDialog
+import app.velverel.RideCancellationReasonDialog
 import com.rensavel.android.sdk.passenger.definitions.ServiceType
 import com.rensavel.coreui.RichMessageHelper
 import com.rensavel.coreui.RichMessageView

@@ -19,7 +19,7 @@ import app.booking.PreBookedRide
 import app.booking.RideRating
 import app.booking.RidesPage
 import calendar.CalendarEvent
-import cancellation.RideCancellationReasonDialog
+import app.velverel.RideCancellationReasonDialog
 import com.rensavel.android.sdk.passenger.definitions.ServiceType
 import com.rensavel.coreui.RichMessageHelper
 import com.rensavel.coreui.RichMessageView
