@@ -60,7 +60,7 @@ class RideChatActivity : ComponentActivity() {
     private fun saveLastDelivered() {
         // Reads the current state snapshot; whatever lastDelivered holds at stop time is stored,
         // overwriting the earlier value.
-        val lastDelivered = viewModel.uiState.value.conversationState.lastDelivered
+        val lastDelivered = viewModel.uiState.value.conversationState.lastDeliveredIndex
         getSharedPreferences(CHAT_PREFS, MODE_PRIVATE).edit()
             .putLong(KEY_LAST_DELIVERED, lastDelivered).apply()
     }
@@ -70,7 +70,7 @@ class RideChatActivity : ComponentActivity() {
         // Draws edge to edge, so the composed content is responsible for the system bar insets.
         WindowCompat.setDecorFitsSystemWindows(window, false)
         // Pass the persisted last-delivered cursor to the view model.
-        viewModel.onChatOpen(lastViewedDeliveryId = readLastDelivered())
+        viewModel.onChatOpen(lastDeliveredIndex = readLastDelivered())
         setContent {
             // Runs on every recomposition that reads uiState; once the ride is finished the
             // activity finishes, but this pass still composes the screen.
@@ -78,11 +78,10 @@ class RideChatActivity : ComponentActivity() {
                 finish()
             }
 
-            RideChatTheme(settings.isChatDarkModeEnabled()) {
-                SetStatusBarStyle(
-                    this@RideChatActivity,
+            RideChatTheme(settings.isAvailable()) {
+                this@RideChatActivity.SetStatusBarStyle(
                     RideChatTheme.colors.background,
-                    settings::isChatDarkModeEnabled,
+                    settings::isAvailable,
                 )
                 Surface(
                     modifier = Modifier.fillMaxSize(),
@@ -91,13 +90,13 @@ class RideChatActivity : ComponentActivity() {
                     RideChatScreen(
                         uiState = viewModel.uiState.value,
                         messages = viewModel.messages.value,
-                        onSend = viewModel::onSendMessage,
+                        onSend = viewModel::sendMessage,
                         onClose = { closeChat() },
                         onLastVisibleIndexChanged = ::onVisibleItemsUpdated,
-                        onScrollTargetDone = viewModel::onScrollTargetDone,
+                        onScrollTargetDone = viewModel::setScrollTarget,
                         onLoadToNewest = viewModel::onScrollToNewMessages,
-                        onRetryDelivery = viewModel::onRetryClick,
-                        onReloadChat = viewModel::onReloadChat,
+                        onRetryDelivery = viewModel::resendMessage,
+                        onReloadChat = viewModel::reconnect,
                     )
                 }
             }
