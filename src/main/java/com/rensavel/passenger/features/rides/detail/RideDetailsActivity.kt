@@ -52,7 +52,7 @@ class RideDetailsActivity : BraintreePaymentActivity(), DialogInterface.OnDismis
             Intent(context, RideDetailsActivity::class.java)
                 .putExtra("KEY_BOOKED_RIDE", preBookedRide)
 
-        fun createIntentForBookingId(context: Context, bookingId: String): Intent =
+        fun createIntent(context: Context, bookingId: String): Intent =
             Intent(context, RideDetailsActivity::class.java)
                 .putExtra("KEY_BOOKING_ID", bookingId)
     }
