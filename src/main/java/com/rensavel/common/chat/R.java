@@ -1097,6 +1097,7 @@ public final class R {
      * files.
      */
     public static final int ride_chat_input_placeholder = 2131954021;
+    public static final int ride_chat_send = com.rensavel.passenger.R.string.ride_chat_send;
     public static final int ride_chat_load_failed = 2131954022;
     public static final int ride_chat_load_failed_retry = 2131954023;
     public static final int ride_chat_new_message_separator_title = 2131954024;
