@@ -15,11 +15,11 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import booking.PreBookedRide
+import app.booking.PreBookedRide
 import app.booking.RideRating
 import app.booking.RidesPage
 import calendar.CalendarEvent
-import cancellation.RideCancellationReasonDialog
+import app.velverel.RideCancellationReasonDialog
 import com.rensavel.android.sdk.passenger.definitions.ServiceType
 import com.rensavel.coreui.RichMessageHelper
 import com.rensavel.coreui.RichMessageView
@@ -133,6 +133,7 @@ class RidesListFragment : BaseFragment() {
             RidesListEvent.ShowOffline -> showOfflineMessage()
             RidesListEvent.ShowEmpty -> showEmptyState()
             RidesListEvent.NavigateToBooking -> navigateToBooking()
+            is RidesListEvent.RideRated -> Unit
         }
     }
 
