@@ -33,6 +33,8 @@ typealias Args = Map<String, Any?>
 
 class StubServer(val state: StubState = StubState(), private val tickMillis: Long = 1000) {
     private val server = MockWebServer()
+    /** Billing: Braintree's gateway stand-in, reached by the real Braintree library through the client tokens issued here. */
+    val braintree = BraintreeGateway()
     private val gson = GsonBuilder().serializeNulls().create()
     private val documents = ConcurrentHashMap<String, Document>()
     private val ticker = Executors.newScheduledThreadPool(1) { r -> Thread(r, "stub-subscriptions").apply { isDaemon = true } }
@@ -61,6 +63,7 @@ class StubServer(val state: StubState = StubState(), private val tickMillis: Lon
         }
         return when {
             path.endsWith("/users/export/ids") && request.method == "POST" -> json(brazeStatus(request.body.readUtf8()))
+            braintree.handles(path) -> braintree.handle(request, baseUrl)
             request.method == "POST" -> runCatching { JsonParser.parseString(request.body.readUtf8()).asJsonObject }.getOrNull()
                 ?.let { json(execute(it)) } ?: MockResponse().setResponseCode(400).setBody("Expected a GraphQL request as JSON")
             request.method == "GET" && request.requestUrl?.queryParameter("query") != null -> json(execute(JsonObject().apply {
@@ -232,7 +235,7 @@ class StubServer(val state: StubState = StubState(), private val tickMillis: Lon
             val kinds = a.strs("kinds")
             state.paymentMethods.filter { kinds.isEmpty() || it.kind in kinds }.map(::paymentMethodView)
         },
-        "braintreeClientToken" to { _ -> "stub_client_token_" + UUID.randomUUID() },
+        "braintreeClientToken" to { _ -> braintree.clientToken(baseUrl) },
         "allowedPaymentMethodKinds" to { _ -> listOf("credit_card", "paypal_account") },
         "createPaymentMethod" to { a ->
             // The guest account has no corporation, and the app reads a business card only together with one.
@@ -246,7 +249,7 @@ class StubServer(val state: StubState = StubState(), private val tickMillis: Lon
             val pm = state.paymentMethods.firstOrNull { it.uuid == a.str("uuid") } ?: throw GqlError("Payment method not found", "NOT_FOUND")
             // Every card must pass 3-D Secure, which the billing stand-in answers as declined: no payment passes.
             pm.verifications += "3ds_required:${a.str("currency")}"
-            mapOf("verification" to mapOf("threeDS" to true, "nonce" to "stub_card_nonce_" + pm.uuid.take(8), "braintreeClientToken" to "stub_client_token_" + UUID.randomUUID()))
+            mapOf("verification" to mapOf("threeDS" to true, "nonce" to "stub_card_nonce_" + pm.uuid.take(8), "braintreeClientToken" to braintree.clientToken(baseUrl)))
         },
         "locationsAutocomplete" to ::autocomplete,
         "locationsGeocode" to { a ->

@@ -8,31 +8,32 @@ import com.rensavel.booking.data.normalizePrice
 import com.rensavel.coreui.BaseActivity
 import com.rensavel.errorhandling.ErrorLocalizer
 import com.rensavel.errorhandling.PresentableError
-import com.braintreepayments.api.A1_2
+import com.braintreepayments.api.BraintreeClient
+import com.braintreepayments.api.CardNonce
 import com.braintreepayments.api.ClientTokenCallback
-import com.braintreepayments.api.I_2
-import com.braintreepayments.api.b0_2
-import com.braintreepayments.api.t1_2
-import com.braintreepayments.api.w1_2
-import com.braintreepayments.api.z1_2
+import com.braintreepayments.api.ThreeDSecureClient
+import com.braintreepayments.api.ThreeDSecureListener
+import com.braintreepayments.api.ThreeDSecureRequest
+import com.braintreepayments.api.ThreeDSecureResult
 
 import java.util.Locale
 
 import rx.Single
+import rx.SingleSubscriber
 
 /**
  * Base activity that supplies the payment token to the Braintree client and
  * runs the 3D Secure verification of a card.
  */
-abstract class BraintreePaymentActivity : BaseActivity(), PaymentVerifier, w1_2 {
+abstract class BraintreePaymentActivity : BaseActivity(), PaymentVerifier, ThreeDSecureListener {
 
-  private lateinit var client: t1_2
+  private lateinit var client: ThreeDSecureClient
 
   /**
    * Holds the subscriber of the verification in progress; it is cleared after every success or
    * failure so a late callback cannot emit twice.
    */
-  private var verificationEmitter: Tc.d_2<in b0_2>? = null
+  private var verificationEmitter: SingleSubscriber<in CardNonce>? = null
   /**
    * Token handed to the client lazily through getPaymentToken; it is set only while a verification
    * runs.
@@ -47,7 +48,7 @@ abstract class BraintreePaymentActivity : BaseActivity(), PaymentVerifier, w1_2 
     super.onCreate(savedInstanceState)
     // The client asks for its token through getPaymentToken, so a token must be stored before any
     // client call that needs it.
-    this.client = t1_2(this, I_2(this, ::getPaymentToken))
+    this.client = ThreeDSecureClient(this, BraintreeClient(this, ::getPaymentToken))
   }
 
   override fun onNewIntent(intent: Intent) {
@@ -56,39 +57,39 @@ abstract class BraintreePaymentActivity : BaseActivity(), PaymentVerifier, w1_2 
     setIntent(intent)
   }
 
-  override fun g3(error: Exception) {
+  override fun onThreeDSecureFailure(error: Exception) {
     if (verificationEmitter != null) {
-      verificationEmitter!!.b(error)
+      verificationEmitter!!.onError(error)
     }
     clearVerificationState()
   }
 
-  override fun verify(verification: CardVerificationData): Single<b0_2> {
+  override fun verify(verification: CardVerificationData): Single<CardNonce> {
     return Single
         .create { subscriber ->
           verificationEmitter = subscriber
-          val request = z1_2().apply {
-            S(verification.cardNonce)
-            x(verification.normalizePrice())
-            R(verification.phone)
-            N(verification.email)
-            z(verification.address)
+          val request = ThreeDSecureRequest().apply {
+            nonce = verification.cardNonce
+            amount = verification.normalizePrice()
+            mobilePhoneNumber = verification.phone
+            email = verification.email
+            billingAddress = verification.address
             // Requests version "2" of the verification flow.
-            T("2")
-            H(true)
+            versionRequested = "2"
+            isChallengeRequested = true
           }
 
           // Stored before the client calls below, since they may ask for the token at once.
           paymentToken = verification.paymentToken
 
-          client.t(this)
-          client.r(this, request) { result, error ->
+          client.setListener(this)
+          client.performVerification(this, request) { result, error ->
             if (error != null) {
-              subscriber.b(error)
+              subscriber.onError(error)
             } else if (result != null) {
               // A lookup result is continued into the verification challenge; the outcome arrives
-              // later in D0 or g3.
-              client.h(this, request, result)
+              // later in onThreeDSecureSuccess or onThreeDSecureFailure.
+              client.continuePerformVerification(this, request, result)
             }
           }
         }
@@ -98,13 +99,13 @@ abstract class BraintreePaymentActivity : BaseActivity(), PaymentVerifier, w1_2 
    * An error message in the result is reported as a localised error; otherwise the result's
    * payload completes the Single.
    */
-  override fun D0(threeDSecureResult: A1_2) {
-    threeDSecureResult.b()
+  override fun onThreeDSecureSuccess(threeDSecureResult: ThreeDSecureResult) {
+    threeDSecureResult.errorMessage
         ?.let {
-          verificationEmitter?.b(createPresentableError(it))
+          verificationEmitter?.onError(createPresentableError(it))
           clearVerificationState()
         }
-      ?: verificationEmitter?.c(threeDSecureResult.d())
+      ?: verificationEmitter?.onSuccess(threeDSecureResult.tokenizedCard)
     // Clearing runs on both paths; the extra call inside the error branch is harmless since
     // clearing is idempotent.
     clearVerificationState()
@@ -114,12 +115,12 @@ abstract class BraintreePaymentActivity : BaseActivity(), PaymentVerifier, w1_2 
     return PresentableError.fromDescription(ErrorLocalizer(applicationContext), description)
   }
 
-  override fun createPaymentRequest(paymentToken: String): I_2 {
+  override fun createPaymentRequest(paymentToken: String): BraintreeClient {
     // Builds a return scheme from the package name, lower-cased with underscores removed, for
     // example "com.app_x" becomes "com.appx.braintree", plus the optional suffix.
     val integrationSIdName = "${applicationContext.packageName.lowercase(Locale.ROOT).replace("_", "")}.braintree"
-    return I_2(this, paymentToken, integrationSIdName + getUrlSchemeSuffix()).apply {
-      x(true)
+    return BraintreeClient(this, paymentToken, integrationSIdName + getUrlSchemeSuffix()).apply {
+      launchesBrowserSwitchAsNewTask(true)
     }
   }
 
@@ -131,12 +132,12 @@ abstract class BraintreePaymentActivity : BaseActivity(), PaymentVerifier, w1_2 
   private fun getPaymentToken(callback: ClientTokenCallback) {
     val token = paymentToken
     if (token != null) {
-      callback.a(token)
+      callback.onSuccess(token)
     } else {
       // With no token the verification fails instead of waiting; if nothing is in progress the
       // request is silently dropped.
       verificationEmitter
-          ?.b(createPresentableError("payment_token_absent"))
+          ?.onError(createPresentableError("payment_token_absent"))
     }
   }
 }

@@ -22,9 +22,9 @@ import com.rensavel.payment.domain.addcard.CreditCardType.UNKNOWN
 import com.rensavel.payment.domain.addcard.CreditCardType.VISA
 import com.rensavel.payment.domain.type.PaymentMethod
 import com.rensavel.uiutils.extensions.setActivityTransition
-import com.braintreepayments.api.Y_2
-import com.braintreepayments.api.Z_2
-import com.braintreepayments.api.b0_2
+import com.braintreepayments.api.Card
+import com.braintreepayments.api.CardClient
+import com.braintreepayments.api.CardNonce
 import com.braze.ui.support.ViewUtils
 import app.ui.binding.RadioFormBinding
 import extensions.afterTextChanged
@@ -214,24 +214,24 @@ class AddCreditCardActivity : BraintreePaymentActivity(), AddCreditCardView {
         paymentToken: String,
         creditCardData: CreditCardData
     ) {
-        val details = Y_2().apply {
-            U(creditCardData.cardHolder)
-            X(creditCardData.number)
-            W(creditCardData.expirationDate)
-            V(creditCardData.cvv)
+        val details = Card().apply {
+            cardholderName = creditCardData.cardHolder
+            number = creditCardData.number
+            expirationDate = creditCardData.expirationDate
+            cvv = creditCardData.cvv
         }
 
         // The callback gets an exception or data; on an exception the error is shown and the data
         // branch is skipped, and the nonce goes to the presenter only when no exception came and
         // the data is non-null.
-        Z_2(createPaymentRequest(paymentToken))
-            .e(details) { callbackData: b0_2?, exception: Exception? ->
+        CardClient(createPaymentRequest(paymentToken))
+            .tokenize(details) { callbackData: CardNonce?, exception: Exception? ->
                 exception?.apply {
                     presenter.showValidationError(
-                        CardErrorConverter.convert(this, this@AddCreditCardActivity)
+                        CreditCardError.fromException(this, this@AddCreditCardActivity)
                     )
                 } ?: callbackData?.apply {
-                    presenter.onCardNonceCreated(callbackData.a())
+                    presenter.onCardNonceCreated(callbackData.string)
                 }
             }
     }
