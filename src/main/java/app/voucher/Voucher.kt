@@ -22,4 +22,18 @@ data class Voucher(
     coverage,
     bookingReference,
     isOpened
-)
+) {
+    companion object {
+        /** A voucher known only by its code (a code typed in), with nothing else known about it yet. */
+        fun fromCode(code: String) = Voucher(
+            code = code,
+            campaign = Campaign(name = code, description = null),
+            bookingValidFrom = null,
+            bookingValidUntil = null,
+            coverage = Coverage(tourValidFrom = "", tourValidUntil = "", vehicleTypes = emptyList()),
+            bookingReference = null,
+            discount = Discount.Unknown,
+            redemption = Redemption(quantity = null, redeemed = null)
+        )
+    }
+}

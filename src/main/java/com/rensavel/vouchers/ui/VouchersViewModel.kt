@@ -54,7 +54,7 @@ class VouchersViewModel(
         // Reads false until fetchVoucherExperimentState has finished, including when it has never
         // been called.
         return when (val currentValue = state.value.voucherExperimentState) {
-            is VoucherExperimentState.Success -> currentValue.isVoucherExperiment
+            is VoucherExperimentState.Success -> currentValue.voucherExperiment
             else -> false
         }
     }
@@ -70,7 +70,7 @@ class VouchersViewModel(
     fun fetchVoucherExperimentState() {
         viewModelScope.launch {
             val voucherExperimentState =
-                featureFlagProvider.getVariant(VouchersExperiment.instance).isOn()
+                featureFlagProvider.getVariant(VouchersExperiment).isOn()
             mutableState.update {
                 it.copy(
                     voucherExperimentState = VoucherExperimentState.Success(voucherExperimentState)
@@ -83,7 +83,7 @@ class VouchersViewModel(
         viewModelScope.launch {
             // Loading is set before the fetch, and both the success and the failure branch clear
             // it.
-            mutableState.update { it.copy(loading = true) }
+            mutableState.update { it.copy(isLoading = true) }
             val wallet = fetchPromotionWalletUseCase.fetchWallet(currency)
             if (wallet.isSuccess) {
                 val walletData = wallet.getOrThrow()
@@ -91,9 +91,9 @@ class VouchersViewModel(
                     it.copy(
                         vouchers = walletData.vouchers,
                         credits = walletData.credits,
-                        loading = false,
-                        error = false,
-                        newVoucher = hasAppliedVouchersOrCredits(walletData.vouchers, walletData.credits),
+                        isLoading = false,
+                        hasError = false,
+                        hasNewVoucher = hasAppliedVouchersOrCredits(walletData.vouchers, walletData.credits),
                         promotionFromDeepLink =
                             findPromotion(
                                 promotionCode = promotionCodeFromDeepLink,
@@ -106,7 +106,7 @@ class VouchersViewModel(
 
             // Exactly one of isSuccess and isFailure holds, so only one of the two updates runs.
             if (wallet.isFailure) {
-                mutableState.update { it.copy(loading = false, error = true) }
+                mutableState.update { it.copy(isLoading = false, hasError = true) }
             }
         }
     }
