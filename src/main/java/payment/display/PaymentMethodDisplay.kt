@@ -1,6 +1,7 @@
 package payment.display
 
 import android.content.Context
+import com.rensavel.passenger.R
 import com.rensavel.payment.domain.type.BusinessCardPaymentMethod
 import com.rensavel.payment.domain.type.CollectiveInvoicePaymentMethod
 import com.rensavel.payment.domain.type.PaymentMethod

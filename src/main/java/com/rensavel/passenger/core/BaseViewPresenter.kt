@@ -5,12 +5,12 @@ import com.rensavel.concurrency.DispatcherSet
 import com.rensavel.coreui.ContextProvider
 import com.rensavel.coreui.ProgressMessageHost
 import com.rensavel.coreui.ViewDisappearListener
-import kotlinx.coroutines.A0_2
+import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.R0_2
-import kotlinx.coroutines.z_2
-import reactive.Subscription
-import rx.subscriptions.b_2
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
+import rx.Subscription
+import rx.subscriptions.CompositeSubscription
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -18,10 +18,10 @@ import kotlin.coroutines.CoroutineContext
  * cancel them all together.
  */
 abstract class BaseViewPresenter<View : Any>(
-    open val dispatchers: DispatcherSet = DefaultDispatcherSet.instance
+    open val dispatchers: DispatcherSet = DefaultDispatcherSet
 ) : CoroutineScope {
-    private val scopeJob: z_2 = R0_2.b(null)
-    private var subscriptions = b_2()
+    private val scopeJob: CompletableJob = SupervisorJob(null)
+    private var subscriptions = CompositeSubscription()
 
     /**
      * Must be set through attachView before contextProvider, resetState or any callback reads it.
@@ -37,7 +37,7 @@ abstract class BaseViewPresenter<View : Any>(
     protected open fun onDisappear() = Unit
 
     open fun addSubscription(subscription: Subscription) {
-        subscriptions.a(subscription)
+        subscriptions.add(subscription)
     }
 
     open fun attachView(view: View) {
@@ -61,8 +61,8 @@ abstract class BaseViewPresenter<View : Any>(
         subscriptions.unsubscribe()
         // A fresh container is needed because an unsubscribed one would not keep new
         // subscriptions.
-        subscriptions = b_2()
-        A0_2.j(coroutineContext, null)
+        subscriptions = CompositeSubscription()
+        coroutineContext.cancelChildren(null)
         (view as? ProgressMessageHost)?.dismissProgress()
     }
 }

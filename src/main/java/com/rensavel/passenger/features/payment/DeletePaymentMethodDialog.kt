@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.fragment.app.n_2
+import androidx.fragment.app.DialogFragment
 
 import app.ui.binding.ActionPanelBinding
 import app.view.extensions.FragmentInjection
@@ -15,7 +15,7 @@ import app.view.extensions.FragmentInjection
 /**
  * Confirmation dialog; the delete callback runs only on the confirm button.
  */
-class DeletePaymentMethodDialog(private val onDeleteAction: () -> Unit) : n_2() {
+class DeletePaymentMethodDialog(private val onDeleteAction: () -> Unit) : DialogFragment() {
   private var binding: ActionPanelBinding? = null
   /**
    * Valid only between onCreateView and view teardown; access outside that throws.
@@ -26,14 +26,14 @@ class DeletePaymentMethodDialog(private val onDeleteAction: () -> Unit) : n_2() 
     binding = ActionPanelBinding.inflate(layoutInflater, container, false)
     // Transparent window background so the panel layout's own shape shows instead of the default
     // dialog frame.
-    N3()?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+    dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
     return safeBinding.root
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     // Presumably disables cancelling, so the dialog closes only through one of its two buttons.
-    V3(false)
+    isCancelable = false
 
     safeBinding.secondButton.setOnClickListener { onConfirmDelete() }
     safeBinding.firstButton.setOnClickListener { onCancelDelete() }

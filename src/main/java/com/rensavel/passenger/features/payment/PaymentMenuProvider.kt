@@ -4,6 +4,7 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
 import androidx.core.view.MenuProvider
+import com.rensavel.passenger.R
 
 class PaymentMenuProvider(private val presenter: PaymentMethodsPresenter) : MenuProvider {
 
@@ -24,20 +25,20 @@ class PaymentMenuProvider(private val presenter: PaymentMethodsPresenter) : Menu
 
         // Select is kept only in checkout, add only in the funnel, and edit only when methods
         // exist.
-        if (!presenter.isCheckout) {
+        if (!presenter.isCheckout()) {
             menu.removeItem(R.id.action_select_payment_method)
         }
 
         // Index 0 is taken as the edit item; this holds only while the edit entry is first in the
         // menu after the removal above.
-        if (presenter.hasPaymentMethods) {
+        if (presenter.hasPaymentMethods()) {
             actionMenuItem = menu.getItem(0)
-            presenter.onEditMenuItemReady()
+            presenter.refreshEditMode()
         } else {
             menu.removeItem(R.id.action_edit_payment_method)
         }
 
-        if (!presenter.isFunnel) {
+        if (!presenter.isFunnel()) {
             menu.removeItem(R.id.action_add_payment_method)
         }
     }

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.rensavel.passenger.utils.setOnSingleClickListener
 import com.rensavel.payment.domain.type.PaymentMethod
 import app.ui.binding.RadioCardBinding
-import display.getDisplayName
-import display.getIconRes
+import payment.display.getSubtitle
+import payment.display.iconResId
 import interpolator.SelectionInterpolator
 
 /**
@@ -26,8 +26,8 @@ internal class PaymentMethodViewHolder(
     fun bind(item: PaymentMethodListItem, isInEditMode: Boolean) {
         val binding = RadioCardBinding.bind(itemView)
         with(binding) {
-            icon.setImageResource(item.paymentMethod.getIconRes())
-            label.text = item.paymentMethod.getDisplayName(itemView.context)
+            icon.setImageResource(item.paymentMethod.iconResId)
+            label.text = item.paymentMethod.getSubtitle(itemView.context)
             itemPaymentRadio.visibility = if (isInEditMode) View.GONE else View.VISIBLE
             // The delete button shows only in edit mode and never for INVOICE methods, which
             // cannot be removed from this list.

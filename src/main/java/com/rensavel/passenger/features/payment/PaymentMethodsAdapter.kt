@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.rensavel.passenger.R
 
 internal class PaymentMethodsAdapter(
     private val paymentMethodItems: MutableList<PaymentMethodListItem>,

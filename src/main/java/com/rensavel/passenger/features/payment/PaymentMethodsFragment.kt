@@ -137,7 +137,7 @@ class PaymentMethodsFragment : BaseFragment(), PaymentView,
         activity?.invalidateOptionsMenu()
     }
 
-    override fun hideEmptyState() = menuProvider.f()
+    override fun hideEmptyState() = menuProvider.showMenuItem()
 
     override fun onPaymentTokenReceived(paymentToken: String) {
         // Only works inside a BraintreePaymentActivity; any other host throws ClassCastException
@@ -174,7 +174,7 @@ class PaymentMethodsFragment : BaseFragment(), PaymentView,
         RichMessageHelper.showOfflineMessage(requireView()) { presenter.refreshPaymentMethods() }
     }
 
-    override fun hideKeyboard() = menuProvider.e()
+    override fun hideKeyboard() = menuProvider.hideMenuItem()
 
     /**
      * Sets the result on the host activity for the screen that launched it; with no attached
