@@ -76,9 +76,9 @@ class BraintreeGateway {
                 "fieldErrors" to listOf(mapOf("field" to "creditCard", "fieldErrors" to fieldErrors))))
         }
         attempts += Attempt("tokenize", lastDigits, "declined")
-        return json(422, mapOf("error" to mapOf("message" to "Do Not Honor"),
-            "fieldErrors" to listOf(mapOf("field" to "creditCard", "fieldErrors" to listOf(
-                mapOf("field" to "base", "code" to "2000", "message" to "Do Not Honor"))))))
+        // As the gateway answers a card whose verification the processor declined: no field is wrong.
+        return json(422, mapOf("error" to mapOf("message" to "Credit card verification failed: 2000 Do Not Honor"),
+            "fieldErrors" to emptyList<Any>()))
     }
 
     private fun lookup(nonce: String): MockResponse {
