@@ -8,4 +8,7 @@ data class AddPaymentMethodResult(
     val options: List<PaymentMethodType>
 ) {
     val token: String get() = clientToken
+
+    /** More than a card may be added (PayPal too), so the passenger picks the kind first. */
+    val hasPaymentToken: Boolean get() = options.any { it != PaymentMethodType.CREDIT_CARD }
 }

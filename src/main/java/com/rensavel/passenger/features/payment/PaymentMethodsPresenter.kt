@@ -16,7 +16,7 @@ import com.rensavel.payment.domain.type.PaymentMethod
 import com.rensavel.systemstatus.SystemStatus
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import payments.PaymentConfig
+import app.payment.PaymentConfig
 import java.util.Locale
 
 class PaymentMethodsPresenter(
@@ -333,7 +333,7 @@ class PaymentMethodsPresenter(
 
         // The delete returns the full refreshed payment configuration, which replaces both lists
         // and the default.
-        withContext(dispatchers.io) {
+        withContext(dispatchers.io()) {
             repository.deletePaymentMethod(uuid)
         }.apply {
             onSuccess {
@@ -415,7 +415,7 @@ class PaymentMethodsPresenter(
     fun onPayPalNonceCreated(nonce: String) = launch {
         view.showProgressDialog()
 
-        withContext(dispatchers.io) {
+        withContext(dispatchers.io()) {
             repository.createPayPal(nonce)
         }.apply {
             onSuccess {
@@ -516,7 +516,7 @@ class PaymentMethodsPresenter(
     private fun refreshPaymentMethods(cached: Boolean) = launch {
         view.showProgressDialog()
 
-        withContext(dispatchers.io) {
+        withContext(dispatchers.io()) {
             if (cached) repository.getPaymentMethodsInfoCached() else repository.getPaymentMethodsInfo()
         }.apply {
             // Tracked once per load, before the result is checked, so it counts failed refreshes
