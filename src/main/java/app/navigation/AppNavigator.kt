@@ -72,7 +72,7 @@ class AppNavigator : CombinedBookingNavigator {
         currentPaymentMethod: PaymentMethod?,
         isCombinedBookingFunnel: Boolean
     ): Intent {
-        return ChangePaymentMethodActivity.paymentIntent(
+        return ChangePaymentMethodActivity.createIntent(
             context = context,
             currentPaymentMethod = currentPaymentMethod,
             isCombinedBookingFunnel = isCombinedBookingFunnel

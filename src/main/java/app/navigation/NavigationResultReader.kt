@@ -13,7 +13,7 @@ import com.rensavel.payment.domain.type.PaymentMethod
  */
 class NavigationResultReader : CombinedBookingIntentReader {
     override fun getPaymentMethod(intent: Intent): PaymentMethod? {
-        return ChangePaymentMethodActivity.paymentMethodFromIntent(intent)
+        return ChangePaymentMethodActivity.getPaymentMethod(intent)
     }
 
     /**

@@ -226,7 +226,7 @@ class CheckoutFragment :
     if (resultCode == Activity.RESULT_OK) {
       if (requestCode == CHANGE_PAYMENT_METHOD_REQUEST) {
         val newPaymentMethod =
-          data?.let { ChangePaymentMethodActivity.fromIntent(it) }
+          data?.let { ChangePaymentMethodActivity.getPaymentMethod(it) }
         // Throws if a successful result arrives without data.
         presenter.onPaymentMethodChanged(newPaymentMethod!!)
       }
@@ -234,7 +234,7 @@ class CheckoutFragment :
   }
 
   override fun openPaymentMethodSelection(currentPaymentMethod: PaymentMethod) {
-    val intent = ChangePaymentMethodActivity.create(requireContext(), currentPaymentMethod)
+    val intent = ChangePaymentMethodActivity.createIntent(requireContext(), currentPaymentMethod)
     startActivityForResult(intent, CHANGE_PAYMENT_METHOD_REQUEST)
   }
 
