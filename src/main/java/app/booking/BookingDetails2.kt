@@ -2,6 +2,7 @@ package app.booking
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.rensavel.domain.shared.model.VehicleType
 import com.rensavel.location.data.LocationSelectionMethodType
 import com.rensavel.payment.domain.type.PaymentMethod
@@ -30,7 +31,7 @@ data class BookingDetails2(
      * True only when a location selection exists and it has an airport location; false when
      * locationSelection is null.
      */
-    fun hasLocationSelection(): Boolean = locationSelection?.hasAirportLocation() ?: false
+    fun hasLocationSelection(): Boolean = locationSelection?.hasAirportLocation ?: false
 
     fun getServiceType() = locationSelection?.serviceType
 
@@ -122,7 +123,7 @@ data class BookingDetails2(
             vehicleOptions = if (parcel.readInt() == 0) null else VehicleOptions.CREATOR.createFromParcel(
                 parcel
             ),
-            additionalInfo = if (parcel.readInt() == 0) null else AdditionalInfo2.CREATOR.createFromParcel(
+            additionalInfo = if (parcel.readInt() == 0) null else parcelableCreator<AdditionalInfo2>().createFromParcel(
                 parcel
             ),
             paymentMethod = parcel.readSerializable() as PaymentMethod?,

@@ -112,7 +112,7 @@ abstract class BraintreePaymentActivity : BaseActivity(), PaymentVerifier, Three
   }
 
   private fun createPresentableError(description: String): PresentableError {
-    return PresentableError.fromDescription(ErrorLocalizer(applicationContext), description)
+    return PresentableError.createGenericError(ErrorLocalizer(applicationContext), description)
   }
 
   override fun createPaymentRequest(paymentToken: String): BraintreeClient {

@@ -28,10 +28,10 @@ internal class PaymentMethodViewHolder(
         with(binding) {
             icon.setImageResource(item.paymentMethod.iconResId)
             label.text = item.paymentMethod.getSubtitle(itemView.context)
-            itemPaymentRadio.visibility = if (isInEditMode) View.GONE else View.VISIBLE
+            radioButton.visibility = if (isInEditMode) View.GONE else View.VISIBLE
             // The delete button shows only in edit mode and never for INVOICE methods, which
             // cannot be removed from this list.
-            itemPaymentDelete.visibility =
+            deleteButton.visibility =
                 if (isInEditMode && item.paymentMethod.type != PaymentMethod.Type.INVOICE) View.VISIBLE
                 else View.GONE
 
@@ -43,19 +43,19 @@ internal class PaymentMethodViewHolder(
                     .setInterpolator(SelectionInterpolator())
                     .setListener(object : AnimatorListenerAdapter() {
                         override fun onAnimationEnd(animation: Animator) {
-                            itemPaymentRadio.isChecked = true
+                            radioButton.isChecked = true
                         }
                     })
                     .start()
             } else {
-                itemPaymentRadio.isChecked = false
+                radioButton.isChecked = false
             }
             // Marks the row with a fixed value under a resource-id key
             itemView.setTag(2131362266, 256)
 
             // The radio's own selected flag is cleared after the click so the checked state is
             // driven by the next bind, not by the tap.
-            itemPaymentRadio.setOnSingleClickListener {
+            radioButton.setOnSingleClickListener {
                 onItemClickListener(item)
                 (it as RadioButton).isSelected = false
             }
@@ -65,7 +65,7 @@ internal class PaymentMethodViewHolder(
                 if (!isInEditMode) onItemClickListener(item)
             }
 
-            itemPaymentDelete.setOnSingleClickListener { onDeleteClickListener(item) }
+            deleteButton.setOnSingleClickListener { onDeleteClickListener(item) }
 
         }
     }

@@ -38,7 +38,7 @@ import com.braintreepayments.api.PayPalClient
 import com.braintreepayments.api.PayPalListener
 import com.braintreepayments.api.PayPalVaultRequest
 import com.braintreepayments.api.UserCanceledException
-import dialogs.PaymentMethodTypeDialog
+import app.payment.method.PaymentMethodTypeDialog
 import org.koin.android.ext.android.inject
 import org.koin.androidx.scope.ScopeActivity
 import theme.LightStatusBarProvider
@@ -75,12 +75,12 @@ class PaymentMethodsFragment : BaseFragment(), PaymentView,
      */
     private val addCardLauncher = registerAddCardLauncher()
 
-    private fun createAdapter() = PaymentMethodsAdapter(mutableListOf(), presenter::onItemSelected, presenter::onItemRemoved)
+    private fun createAdapter() = PaymentMethodsAdapter(mutableListOf(), presenter::onPaymentMethodItemClicked, presenter::onDeleteItemClicked)
 
     private fun registerAddCardLauncher() = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode != Activity.RESULT_OK) return@registerForActivityResult
         result.data?.extras
-            ?.let { BundleCompat.c(it, "KEY_ADDED_CARD", PaymentMethod::class.java) }
+            ?.let { BundleCompat.getSerializable(it, "KEY_ADDED_CARD", PaymentMethod::class.java) }
             ?.let { presenter.onPaymentMethodAdded(it) }
     }
 
@@ -104,9 +104,9 @@ class PaymentMethodsFragment : BaseFragment(), PaymentView,
     }
 
     override fun showPaymentToken(paymentToken: String) =
-        PaymentMethodTypeDialog.newInstance(paymentToken).Y3(childFragmentManager, "PaymentMethodTypeDialog")
+        PaymentMethodTypeDialog.newInstance(paymentToken).show(childFragmentManager, "PaymentMethodTypeDialog")
 
-    override fun hideProgress() = binding.addPaymentMethodsButton.setGone()
+    override fun hideProgress() = binding.actionButton.setGone()
 
     override fun onPayPalFailure(error: Exception) {
         dismissProgress()
@@ -119,21 +119,21 @@ class PaymentMethodsFragment : BaseFragment(), PaymentView,
 
     override fun showProgress() {
         corporateMethodsAdapter.setItems(emptyList())
-        binding.paymentMethodsCorporateList.setGone()
-        binding.paymentMethodsCorporateTopDivider.setGone()
-        binding.paymentMethodsCorporateLabel.setGone()
+        binding.secondList.setGone()
+        binding.separator.setGone()
+        binding.footerText.setGone()
     }
 
     override fun showAddPaymentMethodError() =
-        if (screenType == ScreenType.FUNNEL) parentFragmentManager.i1()
+        if (screenType == ScreenType.FUNNEL) parentFragmentManager.popBackStack()
         else requireActivity().finish()
 
     override fun showPaymentMethods(items: List<PaymentMethodListItem>) {
         corporateMethodsAdapter.setItems(items)
-        binding.headerBinding.paymentMethodsEmptyContainer.setGone()
-        binding.paymentMethodsCorporateList.setVisible()
-        binding.paymentMethodsCorporateTopDivider.setVisible()
-        binding.paymentMethodsCorporateLabel.setVisible()
+        binding.headerBinding.frameContainer.setGone()
+        binding.secondList.setVisible()
+        binding.separator.setVisible()
+        binding.footerText.setVisible()
         activity?.invalidateOptionsMenu()
     }
 
@@ -157,8 +157,8 @@ class PaymentMethodsFragment : BaseFragment(), PaymentView,
             // through this fragment's listener.
             braintreeFlow = PayPalClient(activity, braintreeClient).apply {
                 val payPalRequest = PayPalVaultRequest(false).apply {
-                    z(getString(R.string.payapl_display_name))
-                    H(Locale.getDefault().toString())
+                    displayName = getString(R.string.payapl_display_name)
+                    localeCode = Locale.getDefault().toString()
                 }
 
                 setListener(this@PaymentMethodsFragment)
@@ -186,8 +186,8 @@ class PaymentMethodsFragment : BaseFragment(), PaymentView,
     ) ?: Unit
 
     override fun onRetry() {
-        binding.paymentMethodsSubtitlePersonal.setGone()
-        binding.paymentMethodsSubtitlePersonalAndBusiness.setGone()
+        binding.subtitleText.setGone()
+        binding.emptyText.setGone()
     }
 
     override fun hideLoading() = showMessageRes(R.string.payment_methods_updated, RichMessageView.Type.INFO)
@@ -197,7 +197,7 @@ class PaymentMethodsFragment : BaseFragment(), PaymentView,
         corporateMethodsAdapter.disableEditMode()
     }
 
-    override fun showDeleteDialog() = binding.paymentMethodsPrivateLabel.setGone()
+    override fun showDeleteDialog() = binding.titleText.setGone()
 
     override fun hideSelectionScreen() = showMessageRes(R.string.something_went_wrong, RichMessageView.Type.ERROR)
 
@@ -207,16 +207,16 @@ class PaymentMethodsFragment : BaseFragment(), PaymentView,
 
     override fun showAvailablePaymentMethods(items: List<PaymentMethodListItem>) {
         privateMethodsAdapter.setItems(items)
-        binding.headerBinding.paymentMethodsEmptyContainer.setGone()
-        binding.paymentMethodsPrivateList.setVisible()
-        binding.paymentMethodsPrivateTopDivider.setVisible()
-        binding.paymentMethodsPrivateLabel.setVisible()
+        binding.headerBinding.frameContainer.setGone()
+        binding.firstList.setVisible()
+        binding.divider.setVisible()
+        binding.titleText.setVisible()
         activity?.invalidateOptionsMenu()
     }
 
     override fun showVerificationToken(paymentToken: String) {
         addCardLauncher.launch(
-            AddCreditCardActivity.newIntent(
+            AddCreditCardActivity.createIntent(
                 requireActivity(),
                 paymentToken
             )
@@ -227,47 +227,47 @@ class PaymentMethodsFragment : BaseFragment(), PaymentView,
 
     override fun setLoadingVisible(show: Boolean) {
         if (!show) {
-            binding.paymentMethodsNavBar.setGone()
+            binding.bottomNavigationBar.setGone()
         } else {
-            binding.paymentMethodsNavBar.setVisible()
-            binding.paymentMethodsNavBar.rightButton?.setOnClickListener {
+            binding.bottomNavigationBar.setVisible()
+            binding.bottomNavigationBar.rightButton?.setOnClickListener {
                 it?.isClickable = false
                 // The confirm button is disabled for one card fade so a double tap can't confirm
                 // the selection twice while the animation runs.
                 it?.postDelayed({ it?.isClickable = true }, CardAnimator.fadeDuration)
                 presenter.onSelectionConfirmed()
             }
-            binding.paymentMethodsNavBar.leftButton?.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
-            binding.addPaymentMethodsButton.setOnClickListener { presenter.onAddPaymentMethodClicked() }
+            binding.bottomNavigationBar.leftButton?.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
+            binding.actionButton.setOnClickListener { presenter.onAddPaymentMethodClicked() }
         }
     }
 
     override fun showRetryButton() {
         privateMethodsAdapter.setItems(emptyList())
-        binding.paymentMethodsPrivateList.setGone()
-        binding.paymentMethodsPrivateTopDivider.setGone()
-        binding.paymentMethodsPrivateLabel.setGone()
+        binding.firstList.setGone()
+        binding.divider.setGone()
+        binding.titleText.setGone()
     }
 
     override fun deletePaymentMethod(uuid: String) {
         DeletePaymentMethodDialog {
             presenter.onDeleteItemConfirmed(uuid)
-        }.Y3(childFragmentManager, "DeletePaymentMethodDialog")
+        }.show(childFragmentManager, "DeletePaymentMethodDialog")
     }
 
     override fun onPaymentMethodDeleted() = binding.toolbar.setTitle(requireContext().getString(R.string.done))
 
-    override fun showAddCardScreen() = binding.addPaymentMethodsButton.setVisible()
+    override fun showAddCardScreen() = binding.actionButton.setVisible()
 
     override fun hideAddCardScreen() = binding.toolbar.setNavigationIcon(R.drawable.ic_chevron_down_24)
 
     override fun setPersonalPaymentMethodsOnly(isOnlyPersonalPaymentMethods: Boolean) {
-        binding.paymentMethodsSubtitlePersonal.setGone()
-        binding.paymentMethodsSubtitlePersonalAndBusiness.setGone()
+        binding.subtitleText.setGone()
+        binding.emptyText.setGone()
         // Both subtitles are hidden first so exactly one is visible afterwards.
         when (isOnlyPersonalPaymentMethods) {
-            true -> binding.paymentMethodsSubtitlePersonal.setVisible()
-            false -> binding.paymentMethodsSubtitlePersonalAndBusiness.setVisible()
+            true -> binding.subtitleText.setVisible()
+            false -> binding.emptyText.setVisible()
         }
     }
 
@@ -277,25 +277,25 @@ class PaymentMethodsFragment : BaseFragment(), PaymentView,
         // Hides both lists and both subtitles and shows only the empty container, which keeps
         // swipe-to-refresh reachable for a retry.
         setOf(
-            binding.paymentMethodsPrivateTopDivider,
-            binding.paymentMethodsPrivateLabel,
-            binding.paymentMethodsPrivateList,
-            binding.paymentMethodsCorporateTopDivider,
-            binding.paymentMethodsCorporateLabel,
-            binding.paymentMethodsCorporateList,
-            binding.paymentMethodsSubtitlePersonal,
-            binding.paymentMethodsSubtitlePersonalAndBusiness
+            binding.divider,
+            binding.titleText,
+            binding.firstList,
+            binding.separator,
+            binding.footerText,
+            binding.secondList,
+            binding.subtitleText,
+            binding.emptyText
         ).forEach { it.setGone() }
-        binding.paymentMethodsSwipeRefresh.setVisible()
-        binding.headerBinding.paymentMethodsEmptyContainer.setVisible()
+        binding.refreshLayout.setVisible()
+        binding.headerBinding.frameContainer.setVisible()
         activity?.invalidateOptionsMenu()
     }
 
-    override fun onLoadMore() = binding.paymentMethodsPrivateLabel.setVisible()
+    override fun onLoadMore() = binding.titleText.setVisible()
 
     override fun onPayPalSuccess(payPalAccountNonce: PayPalAccountNonce) {
         dismissProgress()
-        presenter.onPayPalNonceCreated(payPalAccountNonce.a())
+        presenter.onPayPalNonceCreated(payPalAccountNonce.string)
 
     }
 
@@ -306,7 +306,7 @@ class PaymentMethodsFragment : BaseFragment(), PaymentView,
 
         // This can run from a PayPal callback after the view is gone; touching binding then would
         // throw, because _binding is null after onDestroyView.
-        if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) binding.paymentMethodsSwipeRefresh.isRefreshing = false
+        if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) binding.refreshLayout.isRefreshing = false
     }
 
     /**
@@ -322,14 +322,14 @@ class PaymentMethodsFragment : BaseFragment(), PaymentView,
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setFragmentStatusBarColor(this, R.attr.backgroundSecondary)
-        setFragmentLightStatusBar(this, theme())
+        setFragmentStatusBarColor(R.attr.backgroundSecondary)
+        setFragmentLightStatusBar(theme())
         // Saved state wins over arguments, so a recreated fragment keeps its screen type,
         // selection and funnel flag. With neither present the empty bundle fails the ScreenType
         // cast, so newInstance is the required entry point.
         val bundle = savedInstanceState ?: arguments ?: Bundle()
         screenType = bundle.getSerializable(KEY_SCREEN_TYPE) as ScreenType
-        initialSelection = BundleCompat.c(bundle, KEY_INITIAL_SELECTION, PaymentMethod::class.java)
+        initialSelection = BundleCompat.getSerializable(bundle, KEY_INITIAL_SELECTION, PaymentMethod::class.java)
         isCombinedBookingFunnel = bundle.getBoolean(KEY_IS_COMBINED_BOOKING_FUNNEL, false)
     }
 
@@ -382,13 +382,13 @@ class PaymentMethodsFragment : BaseFragment(), PaymentView,
 
         setUpRecyclerViews()
 
-        binding.paymentMethodsSwipeRefresh.apply {
+        binding.refreshLayout.apply {
             setOnRefreshListener { presenter.refreshPaymentMethods() }
-            addScrollableChild(binding.paymentMethodsPrivateList)
+            addScrollableChild(binding.firstList)
             SwipeRefreshStyler.style(this, context)
         }
 
-        binding.addPaymentMethodsButton.setOnClickListener { presenter.onAddPaymentMethodClicked() }
+        binding.actionButton.setOnClickListener { presenter.onAddPaymentMethodClicked() }
 
         // The type dialog can be recreated by the fragment manager after a configuration change,
         // so its listener is re-attached every time it attaches instead of once at creation.
@@ -405,14 +405,14 @@ class PaymentMethodsFragment : BaseFragment(), PaymentView,
         // One divider decoration is shared by both lists.
         val divider = DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
         AppCompatResources.getDrawable(requireContext(), R.drawable.list_divider)?.let { divider.setDrawable(it) }
-        binding.paymentMethodsPrivateList.apply {
+        binding.firstList.apply {
             adapter = privateMethodsAdapter
             addItemDecoration(divider)
             layoutManager = LinearLayoutManager(requireActivity())
         }
 
         corporateMethodsAdapter = createAdapter()
-        binding.paymentMethodsCorporateList.apply {
+        binding.secondList.apply {
             adapter = corporateMethodsAdapter
             addItemDecoration(divider)
             layoutManager = LinearLayoutManager(requireActivity())

@@ -47,7 +47,7 @@ interface PaymentView : ProgressMessageHost, BundleProvider {
     fun showNoPaymentMethods()
 
     fun hideProgress()
-    fun showProgress()
+    override fun showProgress()
     fun showNetworkError()
 
     fun onPaymentMethodDeleted() {}

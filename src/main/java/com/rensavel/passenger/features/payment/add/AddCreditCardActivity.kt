@@ -65,7 +65,7 @@ class AddCreditCardActivity : BraintreePaymentActivity(), AddCreditCardView {
      */
     override fun destroy() {
         super.finish()
-        setActivityTransition(this, 1, 0, R.anim.slide_out_bottom)
+        setActivityTransition(1, 0, R.anim.slide_out_bottom)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -89,7 +89,7 @@ class AddCreditCardPresenter(
     }
 
     fun onCardNumberChanged(number: String) {
-        view.showCardType(CreditCardType.fromNumber(number))
+        view.showCardType(CreditCardType.detect(number))
     }
 
     /**

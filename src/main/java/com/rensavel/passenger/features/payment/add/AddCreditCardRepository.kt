@@ -1,6 +1,6 @@
 package com.rensavel.passenger.features.payment.add
 
-import account.mapping.UserAccountMapper
+import account.mapping.map
 import com.rensavel.android.sdk.passenger.PassengerSdk
 import com.rensavel.payment.PaymentMethodsRepository
 import com.rensavel.payment.domain.type.PaymentMethod
@@ -27,5 +27,5 @@ class AddCreditCardRepository(
             }
 
     suspend fun getUser(): Result<UserAccount> =
-        UserAccountMapper.map(passengerSdk.session.sessionCache.getUser())
+        passengerSdk.session.sessionCache.getUser().map()
 }
