@@ -9,23 +9,23 @@ import androidx.fragment.app.Fragment
 import app.booking.PreBookedRide
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.rensavel.passenger.R
-import com.rensavel.passenger.domain.booking.BookedRide
 import com.rensavel.passenger.features.auth.welcome.WelcomeActivity
 import com.rensavel.passenger.features.help.HelpFragment
 import com.rensavel.passenger.features.home.HomeFragment
 import com.rensavel.passenger.features.payment.PaymentMethodsFragment
 import com.rensavel.passenger.features.payment.PaymentMethodsPresenter
-import com.rensavel.passenger.features.profile.ProfileFragment
+import com.rensavel.passenger.features.account.AccountFragment
 import com.rensavel.passenger.features.rides.list.RidesContainerFragment
 import org.koin.android.ext.android.inject
-import org.koin.androidx.scope.ScopeActivity
+import com.rensavel.passenger.core.BaseActivity
 
 /**
- * The main screen: a bottom navigation over the HOME, RIDES, PROFILE, PAYMENT and SUPPORT tabs.
+ * The main screen: a bottom navigation over the HOME, RIDES, PROFILE, PAYMENT and SUPPORT tabs, a
+ * BaseActivity so that the tab fragments (BaseFragments) can attach to it.
  * NavigationPresenter decides what a tab click shows (the gated tabs ask to log in first); the
  * intent extras choose the first tab and what home opens with.
  */
-class NavigationActivity : ScopeActivity(), NavigationView {
+class NavigationActivity : BaseActivity(), NavigationView {
 
     private val presenter: NavigationPresenter by inject()
     private lateinit var bottomBar: BottomNavigationView
@@ -49,7 +49,7 @@ class NavigationActivity : ScopeActivity(), NavigationView {
         supportFragmentManager.beginTransaction().replace(R.id.navigation_container, fragment).commit()
     }
 
-    override fun displayHome(bookedRide: BookedRide?) = show(
+    override fun displayHome(bookedRide: PreBookedRide?) = show(
         HomeFragment.newInstance(
             IntentCompat.getParcelableExtra(intent, EXTRA_PRE_BOOKED_RIDE, PreBookedRide::class.java),
             intent.getStringExtra(EXTRA_BOOKING_ID),
@@ -59,9 +59,9 @@ class NavigationActivity : ScopeActivity(), NavigationView {
         )
     )
 
-    override fun displayRides() = show(RidesContainerFragment.newInstance(0))
+    override fun displayRides() = show(RidesContainerFragment.newInstance(intent.getIntExtra(EXTRA_RIDES_TAB, 0)))
 
-    override fun displayProfile() = show(ProfileFragment.newInstance())
+    override fun displayProfile() = show(AccountFragment())
 
     override fun displayPaymentMethods() = show(PaymentMethodsFragment.newInstance(PaymentMethodsPresenter.ScreenType.ACCOUNT))
 
@@ -93,6 +93,7 @@ class NavigationActivity : ScopeActivity(), NavigationView {
 
     companion object Launcher {
         private const val EXTRA_TAB = "EXTRA_TAB"
+        private const val EXTRA_RIDES_TAB = "EXTRA_RIDES_TAB"
         private const val EXTRA_PRE_BOOKED_RIDE = "EXTRA_PRE_BOOKED_RIDE"
         private const val EXTRA_BOOKING_ID = "EXTRA_BOOKING_ID"
         private const val EXTRA_RIDE_ID_TO_RATE = "EXTRA_RIDE_ID_TO_RATE"
@@ -110,6 +111,13 @@ class NavigationActivity : ScopeActivity(), NavigationView {
         @JvmOverloads
         fun createIntent(context: Context, preBookedRide: PreBookedRide? = null): Intent =
             createTabIntent(context).putExtra(EXTRA_PRE_BOOKED_RIDE, preBookedRide)
+
+        /** The main screen on [tab], with the rides list opened on [ridesTab] (0 upcoming, 1 past, 2 canceled). */
+        fun createRidesTabIntent(context: Context, @NavigationMenu tab: Int, ridesTab: Int): Intent =
+            createTabIntent(context, tab).putExtra(EXTRA_RIDES_TAB, ridesTab)
+
+        /** The main screen at the root of a back stack (under a screen opened from a notification). */
+        fun createRootIntent(context: Context): Intent = createIntent(context)
 
         /** The main screen as the only one in a new task. */
         fun newResetIntent(context: Context): Intent =

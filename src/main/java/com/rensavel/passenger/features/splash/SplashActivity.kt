@@ -41,7 +41,7 @@ class SplashActivity : ScopeActivity(), SplashView {
         super.onStart()
         // Runs on every start, not once per creation, so the progress timer and config fetch start
         // again each time the activity becomes visible.
-        intent?.run { presenter.initialize(Deeplink.parser.from(data)) }
+        intent?.run { presenter.initialize(Deeplink.parse(data)) }
     }
 
     override fun showForceUpgradeDialog() {

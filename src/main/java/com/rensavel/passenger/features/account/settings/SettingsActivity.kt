@@ -10,6 +10,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.rensavel.coreui.darkmode.ContentProvider
+import com.rensavel.passenger.R
 import com.rensavel.coreui.BaseActivity
 import com.rensavel.passenger.features.account.settings.deleteaccount.DeleteAccountFragment
 import com.rensavel.passenger.features.account.settings.deleteaccount.DeleteAccountViewModel
@@ -44,7 +45,7 @@ class SettingsActivity : BaseActivity(),
         super.onCreate(savedInstanceState)
 
         setContent {
-            val settingsState = settingsViewModel.state.collectAsStateWithLifecycle()
+            val settingsState = settingsViewModel.stateFlow.collectAsStateWithLifecycle()
 
             val deleteAccountState = deleteAccountViewModel
                 .state
@@ -65,13 +66,13 @@ class SettingsActivity : BaseActivity(),
                 }
             }
 
-            provideAppTheme(settingsStore()) {
+            provideAppTheme(settingsStore) {
                 SettingsContent(
                     activity = this,
                     settingsState = settingsState,
                     isDarkTheme = settingsStore::invoke,
                     onDeleteAccountClick = ::showDeleteAccountDialog,
-                    onDarkModeSettingChanged = settingsViewModel::onDarkModeSettingChanged
+                    onDarkModeSettingChanged = settingsViewModel::updateDarkModeSetting
                 )
             }
         }
