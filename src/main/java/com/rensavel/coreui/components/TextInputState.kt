@@ -21,6 +21,9 @@ class TextInputState(
         val focusedState: TextInputState by lazy { TextInputState(isFocused = true) }
         val errorState: TextInputState by lazy { TextInputState(isError = true) }
         val successState: TextInputState by lazy { TextInputState(isSuccess = true) }
+        val defaultState: TextInputState by lazy { TextInputState() }
+
+        fun defaultState(): TextInputState = defaultState
     }
 
     /**
