@@ -86,6 +86,7 @@ data class AppColors(
 	val outline: Color get() = outlineUnfocused
 	val onSurface: Color get() = text.primary
 	val markerBorder: Color get() = surface
+	val markerBackground: Color get() = surface
 	val route: Color get() = polyline
 	val scrim: Color get() = scrimBackground
 	val mapBackground: Color get() = background

@@ -49,6 +49,11 @@ object AppTheme {
         @Composable
         get() = AppColors2.darkModeEnabledLocal.current
 
+    /** Whether dark mode is on, as [darkModeEnabled]. */
+    val isDark: Boolean
+        @Composable
+        get() = darkModeEnabled
+
     /** Access to typography scale (reads from CompositionLocal). */
     val typography: AppTypography
         /**

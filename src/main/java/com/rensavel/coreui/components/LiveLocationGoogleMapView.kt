@@ -183,11 +183,11 @@ fun LiveLocationGoogleMapView(
             // more and reopens the info window that the click would otherwise close.
             key(isMapClicked) {
                 DestinationMarker(
-                    location = destinationMarkerState.location,
-                    destinationIcon = destinationMarkerState.icon,
-                    titleString = destinationMarkerState.title,
-                    departureTimeString = destinationMarkerState.departureTime,
-                    waitingTime = destinationMarkerState.waitingTime,
+                    location = destinationMarkerState.destinationMarkerLocation,
+                    destinationIcon = destinationMarkerState.destinationMarkerIconId,
+                    titleString = destinationMarkerState.destinationMarkerTitle,
+                    departureTimeString = destinationMarkerState.destinationMarkerSubtitle,
+                    waitingTime = destinationMarkerState.destinationMarkerWaitingTimeMinutes,
                 )
             }
         }

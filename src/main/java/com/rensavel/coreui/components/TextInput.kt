@@ -22,6 +22,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import app.theme.AppTheme
 import com.rensavel.passenger.R
+import com.rensavel.guest.utility.coreui.R as CoreUiR
 
 /**
  * The app's outlined text input. The text comes as [value] or [text] (value wins) and each edit
@@ -85,7 +86,7 @@ fun TextInput(
             onClear != null && shown.isNotEmpty() -> {
                 {
                     IconButton(onClick = onClear) {
-                        Icon(painterResource(R.drawable.ic_exit), contentDescription = stringResource(R.string.a11y_close))
+                        Icon(painterResource(CoreUiR.drawable.text_input_ic_clear), contentDescription = stringResource(R.string.a11y_close))
                     }
                 }
             }
