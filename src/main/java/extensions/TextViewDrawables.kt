@@ -25,3 +25,8 @@ fun setup(
 ) = VectorTextViewUtils.initVectorDrawables(
     textView, attrs, styleable, defStyleAttr, vectorTint, vectorLeft, vectorTop, vectorRight, vectorBottom,
 )
+
+/** Shows [hint] as the text view's hint. */
+fun applyHint(textView: TextView, hint: CharSequence?) {
+    textView.hint = hint
+}

@@ -3303,6 +3303,8 @@ public final class R {
     public static final int ErrorDisplayView_errorActionText = com.rensavel.passenger.R.styleable.ErrorDisplayView_errorActionText;
     public static final int[] RatingBarView = com.rensavel.passenger.R.styleable.RatingBarView;
     public static final int[] TintImageButton = com.rensavel.passenger.R.styleable.TintImageButton;
+    public static final int[] LabelTextView = com.rensavel.passenger.R.styleable.LabelTextView;
+    public static final int[] LabelVectorTextView = com.rensavel.passenger.R.styleable.LabelVectorTextView;
     public static final int[] VectorEditText = com.rensavel.passenger.R.styleable.VectorEditText;
     public static final int[] VectorTextView = com.rensavel.passenger.R.styleable.VectorTextView;
   }
@@ -3310,6 +3312,7 @@ public final class R {
   public static final class attr {
     public static final int editTextStyle = androidx.appcompat.R.attr.editTextStyle;
     public static final int colorGray100 = com.rensavel.passenger.R.attr.colorGray100;
+    public static final int labelTextViewStyle = com.rensavel.passenger.R.attr.labelTextViewStyle;
   }
 
   public static final class id {

@@ -29,7 +29,7 @@ open class LabelTextView @JvmOverloads constructor(context: Context,
             }
             setLabelText(labelText)
             // Six dp of extra spacing between the label line and the text line.
-            setLineSpacing(PassengerUiHelper.dpToPx(context, 6), 1.0f)
+            setLineSpacing(PassengerUiHelper.dpToPx(context, 6).toFloat(), 1.0f)
             // Attribute 1 is false by default; when set, the label is also applied as a hint.
             if (attr.getBoolean(1, false)) {
               applyHint(this, labelText)

@@ -57,7 +57,7 @@ open class SpannedTextView @JvmOverloads constructor(context: Context,
   override fun onSaveInstanceState(): Bundle {
     return Bundle().apply {
       // The frozen text is turned off because plainText and spannedText are saved below.
-      isFreezesText = false
+      freezesText = false
       putParcelable(KEY_SUPER_STATE, super.onSaveInstanceState())
       putCharSequence(KEY_TEXT, plainText)
       putCharSequence(KEY_SPANNED_TEXT, spannedText)
