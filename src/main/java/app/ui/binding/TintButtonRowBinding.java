@@ -36,6 +36,11 @@ public final class TintButtonRowBinding {
   }
 
   @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
   public static TintButtonRowBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent, boolean attachToParent) {
     // The parent is passed so the root gets layout params from it, but attaching is left to the

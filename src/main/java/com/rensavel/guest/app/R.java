@@ -3304,6 +3304,12 @@ public final class R {
     public static final int[] RatingBarView = com.rensavel.passenger.R.styleable.RatingBarView;
     public static final int[] TintImageButton = com.rensavel.passenger.R.styleable.TintImageButton;
     public static final int[] LabelTextView = com.rensavel.passenger.R.styleable.LabelTextView;
+    public static final int[] LinearCardView = com.rensavel.passenger.R.styleable.LinearCardView;
+    public static final int LinearCardView_android_divider = com.rensavel.passenger.R.styleable.LinearCardView_android_divider;
+    public static final int LinearCardView_android_title = com.rensavel.passenger.R.styleable.LinearCardView_android_title;
+    public static final int LinearCardView_showEditButton = com.rensavel.passenger.R.styleable.LinearCardView_showEditButton;
+    public static final int LinearCardView_titleAppearance = com.rensavel.passenger.R.styleable.LinearCardView_titleAppearance;
+    public static final int LinearCardView_titleEnabled = com.rensavel.passenger.R.styleable.LinearCardView_titleEnabled;
     public static final int[] LabelVectorTextView = com.rensavel.passenger.R.styleable.LabelVectorTextView;
     public static final int[] VectorEditText = com.rensavel.passenger.R.styleable.VectorEditText;
     public static final int[] VectorTextView = com.rensavel.passenger.R.styleable.VectorTextView;
@@ -3313,6 +3319,7 @@ public final class R {
     public static final int editTextStyle = androidx.appcompat.R.attr.editTextStyle;
     public static final int colorGray100 = com.rensavel.passenger.R.attr.colorGray100;
     public static final int labelTextViewStyle = com.rensavel.passenger.R.attr.labelTextViewStyle;
+    public static final int linearCardStyle = com.rensavel.passenger.R.attr.linearCardStyle;
   }
 
   public static final class id {

@@ -26,15 +26,16 @@ class LinearCardView @JvmOverloads constructor(
     init {
         // Added through super's path at init; addView is overridden below, so inflation must
         // happen before any other child arrives.
-        binding = TintButtonRowBinding.inflate(LayoutInflater.from(context), this, true)
-        editButton = binding.linearCardEditButton
+        binding = TintButtonRowBinding.inflate(LayoutInflater.from(context), this, false)
+        super.addView(binding.root, -1, binding.root.layoutParams)
+        editButton = binding.closeButton
 
         val typedArray =
             context.theme.obtainStyledAttributes(attrs, R.styleable.LinearCardView, defStyleAttr, 0)
 
         setTitle(typedArray)
         setDivider(typedArray)
-        binding.linearCardEditButton.visibility =
+        binding.closeButton.visibility =
             if (typedArray.getBoolean(R.styleable.LinearCardView_showEditButton, false)) VISIBLE else GONE
 
         typedArray.recycle()
@@ -50,9 +51,9 @@ class LinearCardView @JvmOverloads constructor(
     private fun setTitle(typedArray: TypedArray) {
         // The title view stays in its XML visibility unless a title is given.
         val title = typedArray.getString(R.styleable.LinearCardView_android_title) ?: return
-        binding.linearCardTitle.text = title
+        binding.titleText.text = title
         setTitleAppearance(typedArray)
-        binding.linearCardTitle.visibility = VISIBLE
+        binding.titleText.visibility = VISIBLE
     }
 
     private fun setTitleAppearance(typedArray: TypedArray) {
@@ -60,14 +61,14 @@ class LinearCardView @JvmOverloads constructor(
             typedArray.getResourceId(R.styleable.LinearCardView_titleAppearance, NO_ID)
         // NO_ID means no appearance was set, so the inflated style stays.
         if (attributeId != NO_ID) {
-            TextViewCompat.o(
-                binding.linearCardTitle,
+            TextViewCompat.setTextAppearance(
+                binding.titleText,
                 attributeId
             )
         }
 
         // The title defaults to enabled, which lets a style dim it through state colors.
-        binding.linearCardTitle.isEnabled =
+        binding.titleText.isEnabled =
             typedArray.getBoolean(R.styleable.LinearCardView_titleEnabled, true)
     }
 
