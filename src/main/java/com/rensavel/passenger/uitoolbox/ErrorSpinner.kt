@@ -2,8 +2,8 @@ package com.rensavel.passenger.uitoolbox
 
 import android.content.Context
 import android.content.res.ColorStateList
-import android.support.v4.content.ContextCompat
-import android.support.v4.view.ViewCompat
+import androidx.core.content.ContextCompat
+import androidx.core.view.ViewCompat
 import android.util.AttributeSet
 import android.widget.Spinner
 import android.widget.TextView
