@@ -7,10 +7,9 @@ import app.booking.VehicleInfo
 import app.booking.adapter.PrebookBookingInfo
 import app.booking.mapping.PriceFormatter
 import app.flights.PriceQuery
-import com.rensavel.android.sdk.passenger.utils.ListUtils
+import com.rensavel.android.sdk.passenger.utils.isNullOrEmpty
 import com.rensavel.domain.shared.model.VehicleType
 import kotlin.math.pow
-import vehicle.toVehicleTypeOrNull
 
 fun PrebookBookingInfo.Price.toAmountItem(): PreBookedPrice = PreBookedPrice(
     currency = currency,
@@ -18,7 +17,7 @@ fun PrebookBookingInfo.Price.toAmountItem(): PreBookedPrice = PreBookedPrice(
 )
 
 fun PriceQuery.Result.toEstimate(): RidePrice = RidePrice(
-    totalPrice = PriceFormatter.instance.formatCentsWithCurrency(
+    totalPrice = PriceFormatter.formatCentsWithCurrency(
         amount = totalAmount.toDouble(),
         currency = currency
     ),
@@ -53,7 +52,7 @@ fun Result<PriceQuery.Data>.mapEstimates() = map { data ->
 }
 
 fun PriceQuery.Result.toCarOption(): VehicleInfo = VehicleInfo(
-    vehicleType = vehicle?.serviceClass?.toVehicleTypeOrNull() ?: VehicleType.BusinessClass,
+    vehicleType = vehicle?.`class`?.toVehicleType() ?: VehicleType.BusinessClass,
     maxPassengers = vehicle?.passengers ?: 0,
     maxLuggage = vehicle?.luggage ?: 0,
     priceInfo = toEstimate()
@@ -70,7 +69,7 @@ private fun Int.scaleAmount(decimalSeparatorCount: Int) =
  * Returns null when the item list is null or empty, or when no item has the requested type.
  */
 private fun PriceQuery.Result.findItemByType(type: String?) =
-    priceItems.takeIf { !ListUtils.isNullOrEmpty(it) }?.firstOrNull {
+    priceItems.takeIf { !it.isNullOrEmpty() }?.firstOrNull {
         type == it.type
     }
 
@@ -81,7 +80,7 @@ private fun PriceQuery.Result.findItemByType(type: String?) =
 private fun formatPriceMinusVoucher(priceResult: PriceQuery.Result): String {
     val totalPrice = priceResult.totalAmount.toDouble()
     val voucher = priceResult.findItemByType("voucher")?.totalAmount ?: 0
-    return PriceFormatter.instance.formatCentsWithCurrency(
+    return PriceFormatter.formatCentsWithCurrency(
         amount = totalPrice - voucher,
         currency = priceResult.currency
     )
@@ -93,7 +92,7 @@ private fun formatPriceMinusVoucher(priceResult: PriceQuery.Result): String {
  */
 private fun formatVoucherPrice(priceResult: PriceQuery.Result): String? {
     return priceResult.findItemByType("voucher")?.run {
-        PriceFormatter.instance.formatCentsWithCurrency(
+        PriceFormatter.formatCentsWithCurrency(
             amount = (totalAmount ?: netAmount).toDouble(),
             currency = priceResult.currency
         )

@@ -2,7 +2,7 @@ package com.rensavel.booking.data
 
 import app.booking.LocationSelection
 import app.booking.VehicleOptions
-import paymentconfig.PaymentConfig
+import app.payment.PaymentConfig
 import com.rensavel.payment.PaymentMethodsRepository
 
 /**
@@ -30,6 +30,6 @@ class BookingFunnelInteractor(
         voucherCode: String?,
         corporationUuid: String?
     ): Result<VehicleOptions> {
-        return priceRepository.getPricesForBooking(selection, voucherCode, corporationUuid)
+        return priceRepository.getPrices(selection, voucherCode, corporationUuid)
     }
 }

@@ -3,7 +3,7 @@ package com.rensavel.booking.data
 import app.booking.BookingDetails2
 import com.rensavel.uiutils.extensions.isNotNullOrBlank
 import com.rensavel.user.domain.UserAccount
-import com.braintreepayments.api.y1_2
+import com.braintreepayments.api.ThreeDSecurePostalAddress
 
 internal fun UserAccount.toBillingAddress() = accountToAddress(this)
 
@@ -11,20 +11,20 @@ internal fun UserAccount.toBillingAddress() = accountToAddress(this)
  * Name and phone are always set; each address part is set only when non-blank, so blank values are
  * left out rather than sent empty.
  */
-private fun accountToAddress(account: UserAccount): y1_2 {
-    val address = y1_2()
+private fun accountToAddress(account: UserAccount): ThreeDSecurePostalAddress {
+    val address = ThreeDSecurePostalAddress()
     with(account) {
-        address.w(firstName)
-        address.R(lastName)
-        address.z(phoneNumber)
+        address.givenName = firstName
+        address.surname = lastName
+        address.phoneNumber = phoneNumber
 
         // Address part checking
-        if (street.isNotNullOrBlank()) address.N(street)
+        if (street.isNotNullOrBlank()) address.streetAddress = street
 
-        if (city.isNotNullOrBlank()) address.x(city)
+        if (city.isNotNullOrBlank()) address.locality = city
 
-        if (postcode.isNotNullOrBlank()) address.H(postcode)
-        if (countryCode.isNotNullOrBlank()) address.v(countryCode)
+        if (postcode.isNotNullOrBlank()) address.postalCode = postcode
+        if (countryCode.isNotNullOrBlank()) address.countryCodeAlpha2 = countryCode
     }
     return address
 }

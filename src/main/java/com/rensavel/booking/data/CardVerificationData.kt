@@ -3,7 +3,7 @@ package com.rensavel.booking.data
 import app.booking.BookingDetails2
 import app.flights.PaymentMethodVerificationQuery.Verification
 import com.rensavel.user.domain.UserAccount
-import com.braintreepayments.api.y1_2
+import com.braintreepayments.api.ThreeDSecurePostalAddress
 
 /**
  * This POJO holds all the data needed to perform credit card verification.
@@ -14,7 +14,7 @@ data class CardVerificationData(
     val price: String,
     val phone: String,
     val email: String,
-    val address: y1_2
+    val address: ThreeDSecurePostalAddress
 ) : android.os.Parcelable {
 
     companion object CardVerificationDataFactory {
@@ -28,7 +28,7 @@ data class CardVerificationData(
                 price = source.readString()!!,
                 phone = source.readString()!!,
                 email = source.readString()!!,
-                address = source.readParcelable<y1_2>(CardVerificationData::class.java.classLoader)!!
+                address = source.readParcelable<ThreeDSecurePostalAddress>(CardVerificationData::class.java.classLoader)!!
             )
 
             override fun newArray(size: Int) = arrayOfNulls<CardVerificationData?>(size)

@@ -4,7 +4,7 @@ import app.booking.LocationSelection
 import app.booking.VehicleOptions
 import app.booking.mapping.PriceFormatter
 import app.flights.PriceQuery
-import mapper.toCarOption
+import booking.mapper.toCarOption
 import com.rensavel.android.sdk.passenger.PassengerSdk
 import com.rensavel.domain.shared.model.VehicleType
 import timber.log.Timber
@@ -64,7 +64,7 @@ class PriceRepositoryImpl(private val sdk: PassengerSdk) : PriceRepository {
     private fun PriceQuery.Data.toPriceQuote(): VehicleOptions? =
         this.price?.results?.let { options ->
             VehicleOptions(
-                carOptions = options.mapNotNull {
+                vehicleList = options.mapNotNull {
                     // A car option that fails to convert is logged and left out, so one bad entry
                     // does not drop the whole list.
                     try {
@@ -74,10 +74,10 @@ class PriceRepositoryImpl(private val sdk: PassengerSdk) : PriceRepository {
                         null
                     }
                 },
-                baseBusinessDistrictCode = options.firstOrNull()?.businessDistrictCode,
-                cancellationPolicy = options.firstOrNull()?.cancellationPolicy.toString(),
-                cancellationPolicy2 = PriceFormatter.toCancellationPolicy(options.firstOrNull()?.cancellationPolicy!!),
-                baseRentalPricingUuid = options.firstOrNull()?.pricingUuid
+                businessDistrictCode = options.firstOrNull()?.businessDistrictCode,
+                policy = options.firstOrNull()?.cancellationPolicy.toString(),
+                cancellationPolicy = with(PriceFormatter) { options.firstOrNull()?.cancellationPolicy!!.toCancellationPolicy() },
+                customerPriceUUID = options.firstOrNull()?.pricingUuid
             )
         }
 }
