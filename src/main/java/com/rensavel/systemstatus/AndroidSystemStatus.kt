@@ -79,7 +79,7 @@ internal class AndroidSystemStatus(
      * Returns the language of the default locale, which can be an empty string when the locale has
      * none.
      */
-    override val language2: String get() = Locale.getDefault().language
+    override fun getLanguage2(): String = Locale.getDefault().language
 
     override fun hasTelephony(): Boolean =
         getPackageManager().hasSystemFeature(PackageManager.FEATURE_TELEPHONY)

@@ -10,7 +10,7 @@ interface SystemStatus {
         Offline
     }
 
-    val language2: String
+    fun getLanguage2(): String
 
     fun hasTelephony(): Boolean
 
