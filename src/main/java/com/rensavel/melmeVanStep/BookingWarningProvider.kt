@@ -4,5 +4,5 @@ import com.rensavel.booking.domain.BookingWarning
 
 /** Gives the warning the route step shows above the booking, as configured remotely. */
 interface BookingWarningProvider {
-    suspend fun fetchBookingWarning(): BookingWarning
+    suspend fun fetchBookingWarning(): BookingWarning?
 }

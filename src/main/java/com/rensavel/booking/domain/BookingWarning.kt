@@ -2,14 +2,14 @@ package com.rensavel.booking.domain
 
 import com.rensavel.uiutils.extensions.isNotNullOrBlank
 import com.google.gson.Gson
-import sa.c
+import com.google.gson.annotations.SerializedName
 
 @Suppress("MaxLineLength")
 class BookingWarning(
-    @c("show") val show: Boolean,
-    @c("title") val title: String,
-    @c("text") val text: String,
-    @c("url") val url: String?
+    @SerializedName("show") val show: Boolean,
+    @SerializedName("title") val title: String,
+    @SerializedName("text") val text: String,
+    @SerializedName("url") val url: String?
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

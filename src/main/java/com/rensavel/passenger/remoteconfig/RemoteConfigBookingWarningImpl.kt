@@ -9,7 +9,7 @@ internal class RemoteConfigBookingWarningImpl(
   private val dispatchers: DispatcherSet,
   private val remoteConfig: RemoteConfigSource
 ) : BookingWarningProvider {
-    override suspend fun fetchBookingWarning(): BookingWarning = withContext(dispatchers.io()) {
+    override suspend fun fetchBookingWarning(): BookingWarning? = withContext(dispatchers.io()) {
         // Parsing runs on the IO dispatcher; any exception from fromJson reaches the caller
         // unhandled.
         BookingWarning.fromJson(remoteConfig.getString2(RemoteConfigKey.BOOKING_WARNING))
