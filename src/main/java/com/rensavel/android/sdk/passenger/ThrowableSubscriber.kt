@@ -1,11 +1,11 @@
 package com.rensavel.android.sdk.passenger
 
-import Tc.d_2
+import rx.SingleSubscriber
 
 /**
- * Routes every error from the base subscriber's b callback to handleError.
+ * Routes every error from the base subscriber's onError callback to handleError.
  */
-abstract class ThrowableSubscriber<T> : d_2<T>() {
-    override fun b(throwable: Throwable) = handleError(throwable)
+abstract class ThrowableSubscriber<T> : SingleSubscriber<T>() {
+    override fun onError(throwable: Throwable) = handleError(throwable)
     abstract fun handleError(error: Throwable)
 }
