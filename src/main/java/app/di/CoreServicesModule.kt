@@ -27,6 +27,7 @@ private fun Module.registerServices(): Unit {
 
 fun coreServicesModule(): Module = module {
     registerServices()
+    registerStartServices()
     registerStartScreens()
 }
 
