@@ -1,5 +1,7 @@
 package com.rensavel.passenger.features.onboarding
 
+import analytics.events.Attrib
+import analytics.events.Tracker
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -7,35 +9,37 @@ import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
 import com.rensavel.passenger.R
 import com.rensavel.passenger.features.navigation.NavigationActivity
+import org.koin.android.ext.android.inject
 
 /**
- * The first-start pages (OnboardingScreen); its start button leads to the main screen.
- * NewOnboardingPresenter tracks the pages seen and the start click.
+ * The first-start pages (OnboardingScreen); its start button leads to the main screen. It tracks
+ * each page seen and the start click, as the older NewOnboardingPresenter did.
  */
-class OnboardingActivity : AppCompatActivity(), NewOnboardingView {
+class OnboardingActivity : AppCompatActivity() {
 
-    private val presenter = NewOnboardingPresenter()
+    private val tracker: Tracker by inject()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        presenter.view(this)
         setContent {
             OnboardingScreen(
                 listPages = PAGES,
-                onLetsGetStarted = presenter::onStartClicked,
-                onPagerViewSelected = presenter::onStepPageSelected,
+                onLetsGetStarted = ::onStartClicked,
+                onPagerViewSelected = { tracker.track("screen_displayed", SCREEN_NAME, Attrib("onboarding_step", it)) },
                 showFeatureFlagButton = false,
                 onFeatureFlagButtonClicked = {},
             )
         }
     }
 
-    override fun displayHomeView() {
+    private fun onStartClicked() {
+        tracker.track("button_clicked", SCREEN_NAME, Attrib("button_name", "start"))
         startActivity(NavigationActivity.newResetIntent(this))
         finish()
     }
 
     companion object {
+        private const val SCREEN_NAME = "Onboarding"
         private const val KEY_ONBOARDING_SOURCE = "KEY_ONBOARDING_SOURCE"
 
         private val PAGES = listOf(
