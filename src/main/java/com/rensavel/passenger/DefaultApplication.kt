@@ -4,10 +4,10 @@ import analytics.events.Tracker
 import android.app.Application
 import appinfo.CoreModule
 import com.rensavel.android.sdk.passenger.PassengerSdkFactory
-import com.rensavel.booking.BookingEvents
-import com.rensavel.booking.BookingModule
-import com.rensavel.combinedBooking.data.BookingDataPlaceholder
-import com.rensavel.common.chat.ChatPlaceholder
+// waits: import com.rensavel.booking.BookingEvents
+// waits: import com.rensavel.booking.BookingModule
+// waits: import com.rensavel.combinedBooking.data.BookingDataPlaceholder
+// waits: import com.rensavel.common.chat.ChatPlaceholder
 import com.rensavel.concurrency.ScopeProvider
 import com.rensavel.coreui.CoreUiConstants
 import com.rensavel.currentactivity.CurrentActivityHolder
@@ -16,96 +16,96 @@ import com.rensavel.domain.combinedBooking.CombinedBookingExperiment
 import com.rensavel.domain.combinedBooking.CombinedBookingOnDemandExperiment
 import com.rensavel.flags.ExperimentRegistry
 import com.rensavel.flags.FeatureFlagFactory
-import com.rensavel.guest.combinedBooking.CombinedBookingSupport
-import com.rensavel.guest.deeplink.DeeplinkUtils
-import com.rensavel.guest.home.HomeUtils
+// waits: import com.rensavel.guest.combinedBooking.CombinedBookingSupport
+// waits: import com.rensavel.guest.deeplink.DeeplinkUtils
+// waits: import com.rensavel.guest.home.HomeUtils
 import com.rensavel.guest.home.productPage.ProductPagesExperiment
 import com.rensavel.guest.liverideupdates.data.ComplimentaryEditingExperiment
 import com.rensavel.guest.liverideupdates.data.LiveRideUpdatesExperiment
 import com.rensavel.guest.liverideupdates.data.PaymentEditingExperiment
-import com.rensavel.guest.ondemand.OnDemandMarker
+// waits: import com.rensavel.guest.ondemand.OnDemandMarker
 import com.rensavel.location.data.LocationModule as LocationDataLocationModule
-import com.rensavel.location.pin.PinOnMapModule
-import com.rensavel.location.search.LocationSearchModule as LocationSearchFeatureModule
+// waits: import com.rensavel.location.pin.PinOnMapModule
+// waits: import com.rensavel.location.search.LocationSearchModule as LocationSearchFeatureModule
 import com.rensavel.login.LoginModule
 import com.rensavel.passenger.core.RegisterUserActivityListener
-import com.rensavel.passenger.features.account.settings.SettingsFactory
+// waits: import com.rensavel.passenger.features.account.settings.SettingsFactory
 import com.rensavel.passenger.features.chat.ChatPlaceholder2
 import com.rensavel.passenger.features.frauddetection.FraudDetectionModule as FraudDetectionFeatureModule
 import com.rensavel.passenger.features.livelocation.ride.LondonLicenseExperiment
 import com.rensavel.passenger.features.ondemand.OnDemandConstants
-import com.rensavel.passenger.features.rides.detail.RideDetailStateFactory
+// waits: import com.rensavel.passenger.features.rides.detail.RideDetailStateFactory
 import com.rensavel.passenger.remoteconfig.LocalBackendEnvironmentExperiment
 import com.rensavel.passenger.remoteconfig.UnifiedCTAExperiment
 import com.rensavel.passenger.utils.CardAnimator
 import com.rensavel.payment.PaymentMethodsRepositoryFactory
 import com.rensavel.push.PushActionHandler
-import com.rensavel.push.PushConstants
-import com.rensavel.pushhelper.PushTokenUtils
-import com.rensavel.rateride.RateRideSupport
+// waits: import com.rensavel.push.PushConstants
+// waits: import com.rensavel.pushhelper.PushTokenUtils
+// waits: import com.rensavel.rateride.RateRideSupport
 import com.rensavel.melmeVanStep.RoundTripExperiment
-import com.rensavel.melmeVanStep.MelmeVanRepositoryProvider
+// waits: import com.rensavel.melmeVanStep.MelmeVanRepositoryProvider
 import com.rensavel.systemstatus.AppStartCounter
 import com.rensavel.systemstatus.SystemStatusUtils
-import com.rensavel.voucher.VoucherHolder
+// waits: import com.rensavel.voucher.VoucherHolder
 import com.rensavel.vouchers.domain.VouchersExperiment
-import app.di2.BookingModules
+// waits: import app.di2.BookingModules
 import app.di2.HttpClientFactory
-import app.di2.LoginLogoutFactory
-import core.CoreModuleHost
+// waits: import app.di2.LoginLogoutFactory
+// waits: import core.CoreModuleHost
 import di.appInfoModuleFor
-import di.bookingFunnelModuleFor
-import di.bookingModuleFor
-import di.buildModuleFor
-import di.combinedBookingModuleFor
-import di.createAccountSettingsModule
+// waits: import di.bookingFunnelModuleFor
+// waits: import di.bookingModuleFor
+// waits: import di.buildModuleFor
+// waits: import di.combinedBookingModuleFor
+// waits: import di.createAccountSettingsModule
 import di.createChatModule
 import di.createConcurrencyModule
-import di.createCoreModule
+// waits: import di.createCoreModule
 import di.createCoreUiModule
 import di.createFraudDetectionModule
-import di.createHomeModule
+// waits: import di.createHomeModule
 import di.createLiveRideUpdatesModule
-import di.createOnDemandModule
-import di.createPassengerModule
-import di.createVoucherModule
+// waits: import di.createOnDemandModule
+// waits: import di.createPassengerModule
+// waits: import di.createVoucherModule
 import di.currentActivityModuleFor
-import di.dataModuleFor
-import di.deeplinkingModuleFor
+// waits: import di.dataModuleFor
+// waits: import di.deeplinkingModuleFor
 import di.emptyModuleFor
 import di.experimentsModuleFor
 import di.flagsModuleFor
-import di.flightModuleFor
+// waits: import di.flightModuleFor
 import di.locationDataModuleFor
-import di.locationModuleFor
-import di.locationSearchModuleFor
+// waits: import di.locationModuleFor
+// waits: import di.locationSearchModuleFor
 import di.loginModuleFor
-import di.mapModuleFor
+// waits: import di.mapModuleFor
 import di.networkModule
-import di.newUserHandlingFor
+// waits: import di.newUserHandlingFor
 import di.observabilityModule
 import di.passengerModuleFor
 import di.passengerOnDemandModuleFor
 import di.paymentModuleFor
 import di.placeholderModuleFor
-import di.promotionModuleFor
-import di.pushModuleFor
-import di.pushRegistrationModuleFor
-import di.rateRideModuleFor
-import di.rideChatModuleFor
-import di.rideDetailModuleFor
-import di.melmeVanModuleFor
+// waits: import di.promotionModuleFor
+// waits: import di.pushModuleFor
+// waits: import di.pushRegistrationModuleFor
+// waits: import di.rateRideModuleFor
+// waits: import di.rideChatModuleFor
+// waits: import di.rideDetailModuleFor
+// waits: import di.melmeVanModuleFor
 import di.sizingModuleFor
 import di.systemStatusModuleFor
 import di.trackingModuleFor
 import di.uiComponentsModule
-import di.voucherModuleFor
-import di.vouchersModuleFor
+// waits: import di.voucherModuleFor
+// waits: import di.vouchersModuleFor
 import experiments.ExperimentsHolder
-import flights.FlightQueryHolder
+// waits: import flights.FlightQueryHolder
 import host.ModuleHost
 import liverideupdates.LiveRideUpdatesConfig
-import app.flags.FeatureFlagsFactory
+// waits: import app.flags.FeatureFlagsFactory
 import app.di.ObservabilityModule
 import org.koin.android.ext.android.inject
 import org.koin.android.ext.koin.androidContext
@@ -113,15 +113,15 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.module.Module
 import placeholder.PlaceholderHolder
-import promotions.PromotionConstants
+// waits: import promotions.PromotionConstants
 import com.rensavel.passenger.helpers.RateAppHelper
 import sizing.SizingHelper
 import tracking.TrackingHolder
 import uicomponents.UiComponentsModule
-import user.NewUserCheck
-import user.PromotionHolder
+// waits: import user.NewUserCheck
+// waits: import user.PromotionHolder
 import app.user.UserRepository
-import vouchers.VouchersHolder
+// waits: import vouchers.VouchersHolder
 
 /**
  * Application entry point. It starts Koin and wires app-wide services before any activity runs.
@@ -177,9 +177,11 @@ open class DefaultApplication : Application() {
    * Open so subclasses can swap in a different module list, for example for tests. It is read only
    * when Koin is not already running. Each module is built from a freshly created holder, so every
    * call yields new instances.
+   * Entries marked "waits:" are modules whose builders (di/*.kt, app/di) are still on left-out.txt,
+   * which says what each waits on; they come back as their parts compile.
    */
   protected open fun createModules(): List<Module> = listOf(
-    AppModule().buildModuleFor(),
+    // waits: AppModule().buildModuleFor(),
     uiComponentsModule(UiComponentsModule()),
     networkModule(
       networkConfig = HttpClientFactory()
@@ -188,58 +190,58 @@ open class DefaultApplication : Application() {
     createLiveRideUpdatesModule(
       LiveRideUpdatesConfig()
     ),
-    createPassengerModule(
-      LoginLogoutFactory()
-    ),
-    bookingModuleFor(BookingModule()),
+    // waits: createPassengerModule(
+      // waits: LoginLogoutFactory()
+    // waits: ),
+    // waits: bookingModuleFor(BookingModule()),
     passengerModuleFor(PassengerSdkFactory()),
-    createHomeModule(
-      HomeUtils()
-    ),
-    melmeVanModuleFor(MelmeVanRepositoryProvider()),
-    BookingModules.createModule(),
-    createAccountSettingsModule(
-      SettingsFactory()
-    ),
-    locationModuleFor(PinOnMapModule()),
-    promotionModuleFor(PromotionHolder()),
-    newUserHandlingFor(NewUserCheck()),
+    // waits: createHomeModule(
+      // waits: HomeUtils()
+    // waits: ),
+    // waits: melmeVanModuleFor(MelmeVanRepositoryProvider()),
+    // waits: BookingModules.createModule(),
+    // waits: createAccountSettingsModule(
+      // waits: SettingsFactory()
+    // waits: ),
+    // waits: locationModuleFor(PinOnMapModule()),
+    // waits: promotionModuleFor(PromotionHolder()),
+    // waits: newUserHandlingFor(NewUserCheck()),
     loginModuleFor(LoginModule()),
-    rideChatModuleFor(ChatPlaceholder()),
+    // waits: rideChatModuleFor(ChatPlaceholder()),
     createChatModule(
       ChatPlaceholder2()
     ),
-    rideDetailModuleFor(RideDetailStateFactory()),
+    // waits: rideDetailModuleFor(RideDetailStateFactory()),
     createConcurrencyModule(
       ScopeProvider()
     ),
     paymentModuleFor(PaymentMethodsRepositoryFactory()),
-    deeplinkingModuleFor(DeeplinkUtils()),
+    // waits: deeplinkingModuleFor(DeeplinkUtils()),
     locationDataModuleFor(LocationDataLocationModule()),
-    locationSearchModuleFor(LocationSearchFeatureModule()),
+    // waits: locationSearchModuleFor(LocationSearchFeatureModule()),
     createFraudDetectionModule(
       FraudDetectionFeatureModule()
     ),
     createCoreUiModule(CoreUiConstants()),
-    createOnDemandModule(OnDemandMarker()),
-    pushModuleFor(PushTokenUtils()),
-    pushRegistrationModuleFor(PushConstants()),
-    voucherModuleFor(PromotionConstants()),
-    createVoucherModule(VoucherHolder()),
-    vouchersModuleFor(VouchersHolder()),
-    mapModuleFor(FeatureFlagsFactory()),
+    // waits: createOnDemandModule(OnDemandMarker()),
+    // waits: pushModuleFor(PushTokenUtils()),
+    // waits: pushRegistrationModuleFor(PushConstants()),
+    // waits: voucherModuleFor(PromotionConstants()),
+    // waits: createVoucherModule(VoucherHolder()),
+    // waits: vouchersModuleFor(VouchersHolder()),
+    // waits: mapModuleFor(FeatureFlagsFactory()),
     flagsModuleFor(FeatureFlagFactory()),
     emptyModuleFor(ModuleHost()),
     currentActivityModuleFor(CurrentActivityHolder()),
     systemStatusModuleFor(SystemStatusUtils()),
-    createCoreModule(CoreModuleHost()),
-    rateRideModuleFor(RateRideSupport()),
-    combinedBookingModuleFor(CombinedBookingSupport()),
-    dataModuleFor(BookingDataPlaceholder()),
+    // waits: createCoreModule(CoreModuleHost()),
+    // waits: rateRideModuleFor(RateRideSupport()),
+    // waits: combinedBookingModuleFor(CombinedBookingSupport()),
+    // waits: dataModuleFor(BookingDataPlaceholder()),
     sizingModuleFor(SizingHelper()),
-    bookingFunnelModuleFor(BookingEvents()),
+    // waits: bookingFunnelModuleFor(BookingEvents()),
     experimentsModuleFor(ExperimentsHolder()),
-    flightModuleFor(FlightQueryHolder()),
+    // waits: flightModuleFor(FlightQueryHolder()),
     passengerOnDemandModuleFor(OnDemandConstants()),
     appInfoModuleFor(CoreModule()),
     trackingModuleFor(TrackingHolder()),

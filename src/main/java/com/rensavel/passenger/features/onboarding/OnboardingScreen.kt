@@ -77,7 +77,7 @@ fun OnboardingScreen(
 
     Surface(
         modifier = modifier.fillMaxSize(),
-        color = AppTheme.colors.branded.background,
+        color = AppTheme.colors.onboarding.background,
     ) {
         // maxHeight from this box is the whole area inside the system bars, not the pager's own
         // height. Each page sizes its image from it.
@@ -172,9 +172,9 @@ private fun PageIndicator(
             )
             val indicatorColor by animateColorAsState(
                 targetValue = if (iteration == selectedPage) {
-                    AppTheme.colors.branded.primary
+                    AppTheme.colors.onboarding.activeIndicator
                 } else {
-                    AppTheme.colors.branded.secondary
+                    AppTheme.colors.onboarding.inactiveIndicator
                 },
                 label = "indicator color",
             )
@@ -232,12 +232,12 @@ private fun PageItemView(
         ) {
             Headline1(
                 text = stringResource(item.title),
-                color = AppTheme.colors.branded.text,
+                color = AppTheme.colors.onboarding.text,
                 textAlign = TextAlign.Center,
             )
             Headline2(
                 text = stringResource(item.text),
-                color = AppTheme.colors.branded.text,
+                color = AppTheme.colors.onboarding.text,
                 textAlign = TextAlign.Center,
             )
         }
