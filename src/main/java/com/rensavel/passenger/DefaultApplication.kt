@@ -177,7 +177,7 @@ open class DefaultApplication : Application() {
    * Open so subclasses can swap in a different module list, for example for tests. It is read only
    * when Koin is not already running. Each module is built from a freshly created holder, so every
    * call yields new instances.
-   * Entries marked "waits:" are modules whose builders (di/*.kt, app/di) are still on left-out.txt,
+   * Entries marked "waits:" are modules whose builders (package di, app/di) are still on left-out.txt,
    * which says what each waits on; they come back as their parts compile.
    */
   protected open fun createModules(): List<Module> = listOf(

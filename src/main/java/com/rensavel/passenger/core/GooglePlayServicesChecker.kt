@@ -3,6 +3,7 @@ package com.rensavel.passenger.core
 import android.content.Context
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
+import com.rensavel.passenger.features.booking.PlayServicesError
 import timber.log.Timber
 
 /** Checks if play services are available(installed and up to date) */
@@ -19,11 +20,7 @@ class GooglePlayServicesChecker(private val context: Context) {
             GooglePlayServicesAvailability.AVAILABLE
         } else {
             // Logs the readable error string so failed checks can be traced.
-            Timber.r(
-                PlayServicesError(
-                    availability.getErrorString(status)
-                )
-            )
+            Timber.e(PlayServicesError(), availability.getErrorString(status))
 
             // An outdated install gets its own result so the caller can ask for an update instead
             // of failing.
