@@ -417,7 +417,7 @@ class AppModule {
         SupportPhoneProvider(remoteConfig)
 
     @Provides
-    fun provideUtilsHelper() = AddressFormatter()
+    internal fun provideUtilsHelper() = AddressFormatter()
 
     @Provides
     fun provideRideUpdatesRelay() = RideUpdatesRelay()
@@ -520,7 +520,7 @@ class AppModule {
 
     @Provides
     fun provideCheckoutDeviceData(deviceDataGenerator: DeviceDataGenerator): StringProvider {
-        return DeviceDataModule.create(deviceDataGenerator)
+        return DeviceDataModule.provideDeviceDataSource(deviceDataGenerator)
     }
 
     @Provides

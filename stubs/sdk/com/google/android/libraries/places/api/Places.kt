@@ -1,5 +1,6 @@
 // Stand-in for the Google Places SDK (the registry serves only 6.x, whose Kotlin metadata 2.4 this
-// build's Kotlin 2.2 can't read): only the members the app calls. There is no Google backend here.
+// build's Kotlin 2.2 can't read, and which has no current-place API): only the members the app calls.
+// There is no Google backend here; the client's current place is the device's last known location.
 package com.google.android.libraries.places.api
 
 import android.content.Context
@@ -21,6 +22,6 @@ object Places {
     @JvmStatic
     fun createClient(context: Context): PlacesClient {
         check(isInitialized()) { "Places must be initialized first." }
-        return object : PlacesClient {}
+        return PlacesClient(context.applicationContext)
     }
 }
