@@ -28,6 +28,7 @@ private fun Module.registerServices(): Unit {
 fun coreServicesModule(): Module = module {
     registerServices()
     registerStartScreens()
+    registerAccountScreens()
 }
 
 fun CoreModuleHost.createCoreModule(): Module = coreServicesModule()

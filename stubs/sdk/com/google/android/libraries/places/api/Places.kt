@@ -3,6 +3,7 @@
 package com.google.android.libraries.places.api
 
 import android.content.Context
+import com.google.android.libraries.places.api.net.LastKnownLocationPlacesClient
 import com.google.android.libraries.places.api.net.PlacesClient
 
 object Places {
@@ -21,6 +22,6 @@ object Places {
     @JvmStatic
     fun createClient(context: Context): PlacesClient {
         check(isInitialized()) { "Places must be initialized first." }
-        return object : PlacesClient {}
+        return LastKnownLocationPlacesClient(context.applicationContext)
     }
 }

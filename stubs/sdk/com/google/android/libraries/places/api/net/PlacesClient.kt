@@ -1,4 +1,8 @@
 // Stand-in for the Google Places SDK's client (see api/Places.kt): only the members the app calls.
 package com.google.android.libraries.places.api.net
 
-interface PlacesClient
+import com.google.android.gms.tasks.Task
+
+interface PlacesClient {
+    fun findCurrentPlace(request: FindCurrentPlaceRequest): Task<FindCurrentPlaceResponse>
+}

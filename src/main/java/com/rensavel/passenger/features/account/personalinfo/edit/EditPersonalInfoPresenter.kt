@@ -50,7 +50,7 @@ class EditPersonalInfoPresenter(
     )
 
     if (!view.validateInputFields()) return@launch
-    val userAccount = view.getData().let { edited ->
+    val userAccount = view.data.let { edited ->
       // the device language is sent along when it is a supported locale
       val language = locale.language
       // Only the device language overrides the edited value; an unsupported one keeps whatever
