@@ -9,7 +9,7 @@ import app.geo.PlaceLocation
  */
 public fun GeocodeQuery.LocationsGeocode.toUserProfile(): PlaceLocation {
     return PlaceLocation(
-        frequentlyUsed = false,
+        isFrequentlyUsed = false,
         verified = true,
         streetNumberNeeded = this.isStreetNumberRequired,
         placeId = this.placeId,
@@ -19,13 +19,13 @@ public fun GeocodeQuery.LocationsGeocode.toUserProfile(): PlaceLocation {
         airportIata = this.airportIata,
         longitude = this.longitude,
         latitude = this.latitude,
-        streetName = this.streetName,
+        street = this.streetName,
         city = this.city,
         postalCode = this.postalCode,
         country = this.country,
         countryCode = this.countryCode,
-        districtId = this.businessDistrictId,
-        districtName = this.businessDistrictName,
-        districtUnlocode = this.businessDistrictUnLocode,
+        businessDistrictId = this.businessDistrictId,
+        businessDistrictName = this.businessDistrictName,
+        businessDistrictCode = this.businessDistrictUnLocode,
     )
 }

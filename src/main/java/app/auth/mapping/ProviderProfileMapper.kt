@@ -9,7 +9,7 @@ import app.geo.PlaceLocation
  */
 public fun ReverseGeocodeQuery.LocationsReverseGeocode.toUserProfile(): PlaceLocation {
     return PlaceLocation(
-        frequentlyUsed = false,
+        isFrequentlyUsed = false,
         verified = true,
         streetNumberNeeded = false,
         placeId = this.placeId,
@@ -19,7 +19,7 @@ public fun ReverseGeocodeQuery.LocationsReverseGeocode.toUserProfile(): PlaceLoc
         airportIata = this.airportIata,
         longitude = this.longitude,
         latitude = this.latitude,
-        streetName = this.streetName,
+        street = this.streetName,
         city = this.city,
         postalCode = this.postalCode,
         country = this.country,

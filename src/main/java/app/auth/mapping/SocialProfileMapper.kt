@@ -9,7 +9,7 @@ import app.geo.PlaceLocation
  */
 public fun UserLocationQuery.FrequentLocation.toUserProfile(): PlaceLocation {
     return PlaceLocation(
-        frequentlyUsed = true,
+        isFrequentlyUsed = true,
         verified = false,
         streetNumberNeeded = false,
         placeId = this.placeId,
