@@ -1,6 +1,6 @@
 package com.rensavel.passenger.features.auth.welcome
 
-import user.UserRepository
+import app.user.UserRepository
 import analytics.events.Tracker
 import com.rensavel.booking.data.LiveRideUpdatesRepository
 import com.rensavel.pushhelper.PushHelper
@@ -17,10 +17,10 @@ class WelcomeRepository(
      * the user id read at the end is current. If any step throws, the steps after it do not run.
      */
     suspend fun registerUserIdAndPushToken() {
-        userRepository.refreshUser()
+        userRepository.reloadAccount()
         pushHelper.registerToken()
         liveRideUpdatesRepository.registerLiveRideUpdates()
-        trackers.setUserId(userRepository.getUserId())
+        trackers.setUserId(userRepository.uuid)
     }
 
 }
