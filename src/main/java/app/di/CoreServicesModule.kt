@@ -29,6 +29,7 @@ fun coreServicesModule(): Module = module {
     registerServices()
     registerStartServices()
     registerStartScreens()
+    registerAccountScreens()
 }
 
 fun CoreModuleHost.createCoreModule(): Module = coreServicesModule()
