@@ -27,8 +27,8 @@ fun AdditionalInfoChip(
         trailingIcon = null,
         shape = CircleShape,
         colors = AssistChipDefaults.assistChipColors(
-            containerColor = AppTheme.colors.chipBackground,
-            leadingIconContentColor = AppTheme.colors.chipIcon
+            containerColor = AppTheme.colors.buttonBackground,
+            leadingIconContentColor = AppTheme.colors.iconTint
         ),
         border = null
     )

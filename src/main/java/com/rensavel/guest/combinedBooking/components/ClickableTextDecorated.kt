@@ -20,7 +20,7 @@ internal fun ClickableTextDecorated(
     onClick: () -> Unit = {},
     maxLines: Int = 1
 ) {
-    val bgColor = AppTheme.colors.surface.secondary.fill
+    val bgColor = AppTheme.colors.buttonBackground2
     val shape = RoundedCornerShape(8.dp)
     // Clipping before clickable keeps the touch ripple inside the 8dp rounded corners rather than
     // the bounding box.

@@ -25,14 +25,14 @@ object DateSelectorDialogSingletons {
     val okButtonLambda: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(android.R.string.ok),
-            color = AppTheme.colors.text.action
+            color = AppTheme.colors.text.accent
         )
     }
 
     val cancelButtonLambda: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(android.R.string.cancel),
-            color = AppTheme.colors.text.action
+            color = AppTheme.colors.text.accent
         )
     }
 

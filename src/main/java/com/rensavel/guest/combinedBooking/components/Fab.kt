@@ -38,7 +38,7 @@ fun Fab(
         Icon(
             painter = painterResource(iconRes),
             contentDescription = contentDescription,
-            tint = AppTheme.colors.onPrimary
+            tint = AppTheme.colors.callToActionPrimaryContent
         )
     }
 }

@@ -37,8 +37,8 @@ fun PaymentMethodButton(
         modifier = modifier,
         shape = CircleShape,
         colors = ButtonDefaults.buttonColors(
-            containerColor = AppTheme.colors.buttonContainer,
-            contentColor = AppTheme.colors.text.onButton
+            containerColor = AppTheme.colors.callToActionPrimaryBackground,
+            contentColor = AppTheme.colors.callToActionPrimaryContent
         ),
         contentPadding = contentPadding
     ) {

@@ -30,7 +30,7 @@ fun Placeholder(
 ) {
     // Expected to provide gradientStart and gradientEnd, which the two color animations swap
     // between.
-    val colors = AppTheme.colors.background.placeholder
+    val colors = AppTheme.colors.combinedBooking.placeholder
 
     // All three animations share this transition, and each lasts 2000 ms and reverses, so position
     // and colors stay in step.

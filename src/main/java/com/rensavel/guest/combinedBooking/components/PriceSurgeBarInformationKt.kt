@@ -22,8 +22,8 @@ internal fun PriceSurgeBarInformation(
     modifier: Modifier = Modifier
 ) {
 
-    val priceSurgeBackgroundColor = AppTheme.colors.banner.surge.background
-    val priceSurgeTextColor = AppTheme.colors.banner.surge.content
+    val priceSurgeBackgroundColor = AppTheme.colors.combinedBooking.vehicleOptions.priceSurgeBackground
+    val priceSurgeTextColor = AppTheme.colors.combinedBooking.vehicleOptions.priceSurgeOnBackground
 
     // Fixed 24dp height with 4dp vertical padding leaves 16dp for content, which must fit in that
     // space.

@@ -46,7 +46,7 @@ fun PromotionChip(
         },
         shape = CircleShape,
         colors = AssistChipDefaults.assistChipColors(
-            containerColor = AppTheme.colors.container,
+            containerColor = AppTheme.colors.buttonBackground,
             leadingIconContentColor = AppTheme.colors.icon,
         ),
         border = null,

@@ -78,7 +78,7 @@ fun SelectableInput(
             if (selected || isFocused) AppTheme.colors.text.primary
             else AppTheme.colors.text.primary.copy(alpha = 0f)
         ),
-        color = AppTheme.colors.background.surface.primary
+        color = AppTheme.colors.surface
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             // weight(1f) gives the text area all the width left after the clear button or the
@@ -124,8 +124,8 @@ fun SelectableInput(
                         .width(12.dp)
                         .background(
                             Brush.horizontalGradient(
-                                0f to AppTheme.colors.background.surface.primary.copy(alpha = 0f),
-                                1f to AppTheme.colors.background.surface.primary.copy(alpha = 1f)
+                                0f to AppTheme.colors.surface.copy(alpha = 0f),
+                                1f to AppTheme.colors.surface.copy(alpha = 1f)
                             )
                         )
                 )

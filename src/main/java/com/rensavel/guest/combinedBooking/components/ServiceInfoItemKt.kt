@@ -61,7 +61,7 @@ fun ServiceInfoItem(
             // alignment.
             TextBody1Normal(
                 text = description,
-                color = AppTheme.colors.textColors.description,
+                color = AppTheme.colors.text.secondary,
                 textAlign = textAlign,
             )
         }

@@ -60,16 +60,16 @@ fun SliderWithButtons(
     // on the track.
     val interactionSource = remember { MutableInteractionSource() }
     val sliderColors = SliderDefaults.colors(
-        thumbColor = AppTheme.colors.controls.slider.thumb,
-        activeTrackColor = AppTheme.colors.controls.slider.activeTrack,
+        thumbColor = AppTheme.colors.combinedBooking.slider.thumb,
+        activeTrackColor = AppTheme.colors.combinedBooking.slider.activeTrackSide,
         activeTickColor = Color.Transparent,
-        inactiveTrackColor = AppTheme.colors.controls.slider.inactiveTrack,
+        inactiveTrackColor = AppTheme.colors.combinedBooking.slider.inactiveTrackSide,
         inactiveTickColor = Color.Transparent,
-        disabledThumbColor = AppTheme.colors.controls.slider.disabled,
-        disabledActiveTrackColor = AppTheme.colors.controls.slider.disabled,
-        disabledActiveTickColor = AppTheme.colors.controls.slider.disabled,
-        disabledInactiveTrackColor = AppTheme.colors.controls.slider.disabled,
-        disabledInactiveTickColor = AppTheme.colors.controls.slider.disabled
+        disabledThumbColor = AppTheme.colors.combinedBooking.slider.disabled,
+        disabledActiveTrackColor = AppTheme.colors.combinedBooking.slider.disabled,
+        disabledActiveTickColor = AppTheme.colors.combinedBooking.slider.disabled,
+        disabledInactiveTrackColor = AppTheme.colors.combinedBooking.slider.disabled,
+        disabledInactiveTickColor = AppTheme.colors.combinedBooking.slider.disabled
     )
 
     Row(
@@ -85,9 +85,9 @@ fun SliderWithButtons(
             enabled = minusBtnEnabled,
             colors = IconButtonDefaults.iconButtonColors(
                 containerColor = Color.Transparent,
-                contentColor = AppTheme.colors.iconPrimary,
+                contentColor = AppTheme.colors.iconTint,
                 disabledContainerColor = Color.Transparent,
-                disabledContentColor = AppTheme.colors.iconDisabled
+                disabledContentColor = AppTheme.colors.iconTintDisabled
             )
         ) {
             SliderWithButtonsSingletons.`lambda-2`()
@@ -149,9 +149,9 @@ fun SliderWithButtons(
             enabled = plusBtnEnabled,
             colors = IconButtonDefaults.iconButtonColors(
                 containerColor = Color.Transparent,
-                contentColor = AppTheme.colors.iconPrimary,
+                contentColor = AppTheme.colors.iconTint,
                 disabledContainerColor = Color.Transparent,
-                disabledContentColor = AppTheme.colors.iconDisabled
+                disabledContentColor = AppTheme.colors.iconTintDisabled
             )
         ) {
             SliderWithButtonsSingletons.`lambda-1`()

@@ -287,7 +287,7 @@ private fun ClearIcon(onClear: () -> Unit) {
 @Composable
 private fun getTypographyVariant(value: String): TextStyle =
     if (value.isNotEmpty()) {
-        AppTheme.typography.caption
+        AppTheme.typography.caption1
     } else {
         AppTheme.typography.body
     }
@@ -297,4 +297,4 @@ private fun getTypographyVariant(value: String): TextStyle =
  * recomposition and follows theme changes.
  */
 private val inputColors: TextInputColors
-    @Composable get() = AppTheme.colors.inputs.textInput
+    @Composable get() = AppTheme.colors.combinedBooking.textInput

@@ -51,20 +51,20 @@ fun TimeSelectorDialog(
     // The arguments are positional, so their order must match the TimePickerColors constructor;
     // inserting or reordering one silently shifts every colour after it.
     val colors = TimePickerColors(
-        AppTheme.colors.surface.primary,
-        AppTheme.colors.accent.primary,
+        AppTheme.colors.surface,
+        AppTheme.colors.accent,
         AppTheme.colors.background,
-        AppTheme.colors.accent.secondary,
+        AppTheme.colors.callToActionPrimaryContent,
         AppTheme.colors.background,
-        AppTheme.colors.accent.secondary,
-        AppTheme.colors.accent.primary,
+        AppTheme.colors.callToActionPrimaryContent,
+        AppTheme.colors.accent,
         AppTheme.colors.background,
         AppTheme.colors.background,
-        AppTheme.colors.accent.primary,
-        AppTheme.colors.surface.secondary,
-        AppTheme.colors.surface.tertiary,
-        AppTheme.colors.accent.primary,
-        AppTheme.colors.accent.secondary,
+        AppTheme.colors.accent,
+        AppTheme.colors.background,
+        AppTheme.colors.divider,
+        AppTheme.colors.accent,
+        AppTheme.colors.callToActionPrimaryContent,
     )
 
     // The state is remembered once, so a later change to initialTime does not reset the hour or

@@ -224,15 +224,15 @@ private fun TabBar(
             selected = state.routeTypeTab == ItineraryUiState.RouteTypeTab.OneWay,
             onClick = { onTabSelected(ItineraryUiState.RouteTypeTab.OneWay) },
             text = { Text(text = "One way") },
-            selectedContentColor = AppTheme.colors.tab.selected,
-            unselectedContentColor = AppTheme.colors.tab.unselected
+            selectedContentColor = AppTheme.colors.text.primary,
+            unselectedContentColor = AppTheme.colors.text.secondary
         )
         Tab(
             selected = state.routeTypeTab == ItineraryUiState.RouteTypeTab.ByTheHour,
             onClick = { onTabSelected(ItineraryUiState.RouteTypeTab.ByTheHour) },
             text = { Text(text = "By the hour") },
-            selectedContentColor = AppTheme.colors.tab.selected,
-            unselectedContentColor = AppTheme.colors.tab.unselected
+            selectedContentColor = AppTheme.colors.text.primary,
+            unselectedContentColor = AppTheme.colors.text.secondary
         )
     }
 }

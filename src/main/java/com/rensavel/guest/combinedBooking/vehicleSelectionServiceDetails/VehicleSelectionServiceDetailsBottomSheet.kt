@@ -256,7 +256,7 @@ private fun VehicleSelectionServiceDetailsContent(
                             .testTag("VehicleSelectionServiceDetailsComponentDragHandle")
                             .padding(top = 4.dp)
                             .alpha(lerp(1f, 0f, sheetFraction)),
-                    color = AppTheme.colors.grey,
+                    color = AppTheme.colors.grey9,
                 )
             }
             // The close button fades in with the fraction and is composed only above 0.01, so a
@@ -498,7 +498,7 @@ private fun ServicePriceBreakdown(
             PriceItem(
                 title = stringResource(R.string.cbf_vehicle_details_total_label),
                 value = rememberFormatedPrice(price.price, currency),
-                textStyle = AppTheme.typography.bodyBold,
+                textStyle = AppTheme.typography.body2,
             )
         }
     }

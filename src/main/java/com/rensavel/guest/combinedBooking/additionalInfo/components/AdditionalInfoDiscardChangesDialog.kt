@@ -61,7 +61,7 @@ fun AdditionalInfoDiscardChangesDialog(
                     Spacer(modifier = Modifier.height(24.dp))
                     Body2(
                         stringResource(R.string.cbf_pickup_notes_confirmation_modal_description),
-                        color = AppTheme.colors.content.secondary,
+                        color = AppTheme.colors.text.secondary,
                         textAlign = TextAlign.Center
                     )
                     Spacer(modifier = Modifier.height(24.dp))

@@ -63,7 +63,7 @@ fun AirportBufferTimeBottomSheet(
         sheetState = sheetState,
         shape = RoundedCornerShape(12.dp),
         containerColor = AppTheme.colors.background,
-        contentColor = AppTheme.colors.content.primary,
+        contentColor = AppTheme.colors.text.primary,
         dragHandle = { }
     ) {
         // Back press is handled inside the sheet content so it animates out instead of vanishing

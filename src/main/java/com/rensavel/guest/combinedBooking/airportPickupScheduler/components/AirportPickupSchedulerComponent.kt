@@ -345,7 +345,7 @@ private fun TabBar(
                 text = {
                     Text(
                         text = stringResource(id = R.string.schedule_trip_flight_arrival_mode),
-                        style = AppTheme.typography.bodyRegular,
+                        style = AppTheme.typography.body1,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1
                     )
@@ -362,7 +362,7 @@ private fun TabBar(
                 text = {
                     Text(
                         text = stringResource(id = R.string.schedule_trip_fixed_mode),
-                        style = AppTheme.typography.bodyRegular,
+                        style = AppTheme.typography.body1,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1
                     )

@@ -54,7 +54,7 @@ public fun FlightInfoComponent(state: FlightInfoState, modifier: Modifier = Modi
     OutlinedCard(
         modifier = modifier.fillMaxWidth().height(88.dp),
         shape = RoundedCornerShape(8.dp),
-        colors = CardDefaults.outlinedCardColors(AppTheme.colors.createDefaultColors()),
+        colors = CardDefaults.outlinedCardColors(AppTheme.colors.surface),
         border = BorderStroke(color = AppTheme.colors.grey3, width = 1.dp),
     ) {
         Box(modifier = Modifier.padding(16.dp)) {
@@ -205,7 +205,7 @@ internal fun FlightInfoContentNotAvailable(airport: FlightInfoState.AddFlightInf
                     R.string.cbf_airport_pickup_flight_widget_title,
                     airport.airport
                 ),
-                color = AppTheme.colors.textColors().createDarkColors()
+                color = AppTheme.colors.text.secondary
             )
             Spacer(modifier = Modifier.height(4.dp))
             Caption2(
@@ -268,7 +268,7 @@ private fun TimeInfo(
                         append("+1")
                     }
             },
-            color = AppTheme.colors.textColors().createDarkColors(),
+            color = AppTheme.colors.text.secondary,
             maxLines = 1
         )
         Spacer(modifier = Modifier.height(4.dp))

@@ -79,7 +79,7 @@ internal object FlightInfoComponentSingletons {
      */
     val surfaceContent: @Composable (() -> Unit) = {
         Surface(
-            color = AppTheme.colors.surfaceVariant,
+            color = AppTheme.colors.surface,
             content = listContent,
         )
     }

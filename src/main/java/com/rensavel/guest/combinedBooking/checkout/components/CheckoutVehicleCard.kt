@@ -89,7 +89,7 @@ fun CheckoutVehicleCard(
             shape = RoundedCornerShape(16.dp),
             colors = CardDefaults.elevatedCardColors(
                 containerColor = AppTheme.colors.surface,
-                contentColor = AppTheme.colors.content.primary
+                contentColor = AppTheme.colors.text.primary
             ),
             elevation = CardDefaults.elevatedCardElevation(defaultElevation = 0.5.dp),
             interactionSource = interactionSource
@@ -189,23 +189,23 @@ private fun VehicleCardCarInformation(
             IconPack.Passengers(
                 modifier = Modifier
                     .size(12.dp),
-                tint = AppTheme.colors.secondary
+                tint = AppTheme.colors.text.secondary
             )
             Spacer(modifier = Modifier.width(2.dp))
             Subhead1(
                 text = "${state.vehicleOption.maxPassengers}",
-                color = AppTheme.colors.secondary
+                color = AppTheme.colors.text.secondary
             )
             Spacer(modifier = Modifier.width(6.dp))
             IconPack.Luggage(
                 modifier = Modifier
                     .size(12.dp),
-                tint = AppTheme.colors.secondary
+                tint = AppTheme.colors.text.secondary
             )
             Spacer(modifier = Modifier.width(2.dp))
             Subhead1(
                 text = "${state.vehicleOption.maxLuggage}",
-                color = AppTheme.colors.secondary
+                color = AppTheme.colors.text.secondary
             )
         }
         Caption2(text = stringResource(state.vehicleOption.vehicleType.checkoutModel()))

@@ -123,7 +123,7 @@ fun CheckoutMap(
         )
     }
 
-    val mapBackgroundColor = AppTheme.colors.backgroundColor
+    val mapBackgroundColor = AppTheme.colors.mapBackground
     // Sets the background colour shown before tiles load, so the map area matches the theme
     // instead of flashing a default colour.
     val googleMapOptionsFactory: () -> GoogleMapOptions = {

@@ -49,7 +49,7 @@ fun RouteTrack(
 
         Polyline(
             points = animatedPath.value,
-            color = AppTheme.colors.routeLine,
+            color = AppTheme.colors.route,
         )
     }
 }

@@ -234,10 +234,10 @@ fun MapWithPinSelection(
                 .shadow(12.dp, CircleShape)
                 .size(48.dp),
             colors = IconButtonDefaults.iconButtonColors(
-                containerColor = AppTheme.colors.buttonContainer,
-                disabledContentColor = AppTheme.colors.content.disabled,
-                contentColor = AppTheme.colors.buttonContent,
-                disabledContainerColor = AppTheme.colors.buttonContainerDisabled
+                containerColor = AppTheme.colors.callToActionPrimaryBackground,
+                disabledContentColor = AppTheme.colors.text.placeholder,
+                contentColor = AppTheme.colors.callToActionPrimaryContent,
+                disabledContainerColor = AppTheme.colors.legacyCallToActionDisabled
             )
         ) {
             Icon(

@@ -191,7 +191,7 @@ private fun VehicleOptionInfo(
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .background(AppTheme.colors.background.surface.primary.copy(alpha = .92f))
+                .background(AppTheme.colors.surface.copy(alpha = .92f))
                 .padding(start = 12.dp, top = 16.dp, end = 12.dp, bottom = 16.dp),
             horizontalArrangement = Arrangement.SpaceBetween,
         ) {
@@ -223,7 +223,7 @@ private fun VehicleOptionInfo(
                     Row(
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
-                        val iconsColor = AppTheme.colors.textSecondary
+                        val iconsColor = AppTheme.colors.text.secondary
                         IconPack.Passengers(Modifier.size(12.dp), iconsColor)
                         Spacer(modifier = Modifier.width(2.dp))
                         Subhead1(

@@ -290,9 +290,9 @@ private fun Header(onEvent: (VehicleOptionSelectionEvent) -> Unit) {
             colors = TopAppBarColors(
                 containerColor = AppTheme.colors.background,
                 scrolledContainerColor = AppTheme.colors.background,
-                navigationIconContentColor = AppTheme.colors.text,
-                titleContentColor = AppTheme.colors.content.primary,
-                actionIconContentColor = AppTheme.colors.text,
+                navigationIconContentColor = AppTheme.colors.text.primary,
+                titleContentColor = AppTheme.colors.text.primary,
+                actionIconContentColor = AppTheme.colors.text.primary,
             ),
         )
     }

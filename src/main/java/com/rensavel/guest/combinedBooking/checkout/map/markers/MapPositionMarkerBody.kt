@@ -49,11 +49,11 @@ fun MapPositionMarkerBody(
             .coloredShadow(Color.Black, 0.2f, 0.dp, 10.dp, 0.dp, 0.dp)
             .widthIn(min = 96.dp),
         shape = RoundedCornerShape(6.dp),
-        color = AppTheme.colors.map.marker.background,
+        color = AppTheme.colors.combinedBooking.map.markerBackground,
         shadowElevation = 0.dp,
         border = BorderStroke(
             width = 1.dp,
-            color = AppTheme.colors.map.marker.border
+            color = AppTheme.colors.combinedBooking.map.markerOutline
         )
     ) {
         // IntrinsicSize.Min gives the row the height of its tallest child, so fillMaxHeight in the
@@ -94,7 +94,7 @@ fun MapPositionMarkerBody(
             if (tag !is MarkerLabel.None ) {
                 Box(
                     modifier = Modifier
-                        .background(AppTheme.colors.map.marker.tagBackground)
+                        .background(AppTheme.colors.combinedBooking.map.markerTagBackground)
                         .widthIn(min = 47.dp)
                         .fillMaxHeight()
                         .padding(
@@ -129,7 +129,7 @@ fun MapPositionMarkerBody(
                         val subtitle1Text = buildAnnotatedString {
                             append(value)
                             if (unit != null) {
-                                val unitFontSize = AppTheme.typography.caption.fontSize
+                                val unitFontSize = AppTheme.typography.caption1.fontSize
                                 // The unit goes in its own paragraph with a zero line height, and
                                 // the newline places it under the value in the smaller caption
                                 // size.
@@ -151,7 +151,7 @@ fun MapPositionMarkerBody(
                             text = subtitle1Text,
                             modifier = Modifier.testTag("MapPositionMarkerBodyInfo"),
                             textAlign = TextAlign.Center,
-                            color = AppTheme.colors.map.marker.tagContent,
+                            color = AppTheme.colors.combinedBooking.map.markerTagText,
                             lineHeight = 0.sp
                         )
                     }
