@@ -24,19 +24,16 @@ data class Voucher(
     isOpened
 ) {
     companion object {
-        /**
-         * A voucher the passenger typed in: only its code is known until the wallet is fetched, so
-         * the rest stays empty.
-         */
+        /** A voucher known only by its code (a code typed in), with nothing else known about it yet. */
         fun fromCode(code: String) = Voucher(
             code = code,
-            campaign = Campaign(code, null),
+            campaign = Campaign(name = code, description = null),
             bookingValidFrom = null,
             bookingValidUntil = null,
-            coverage = Coverage("", "", emptyList()),
+            coverage = Coverage(tourValidFrom = "", tourValidUntil = "", vehicleTypes = emptyList()),
             bookingReference = null,
             discount = Discount.Unknown,
-            redemption = Redemption(null, null)
+            redemption = Redemption(quantity = null, redeemed = null)
         )
     }
 }

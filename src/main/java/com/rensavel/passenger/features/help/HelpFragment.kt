@@ -1,6 +1,6 @@
 package com.rensavel.passenger.features.help
 
-import support.SupportCall
+import com.rensavel.passenger.domain.support.SupportCall
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -13,7 +13,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.Toast
 import app.ui.binding.ToolbarScreenBinding
-import views.inflate
+import com.rensavel.passenger.utils.extensions.inflate
 import com.rensavel.passenger.R
 import com.rensavel.passenger.core.BaseFragment
 import com.rensavel.push.PushTokenRegistrar
@@ -21,7 +21,7 @@ import com.rensavel.systemstatus.SystemStatus
 import com.rensavel.uiutils.extensions.setFragmentLightStatusBar
 import com.rensavel.uiutils.extensions.showDialog
 import dialogs.DialogFactory
-import screen.ContentProvider
+import com.rensavel.coreui.darkmode.ContentProvider
 import config.AppApiConfigValues
 import org.koin.android.ext.android.inject
 

@@ -29,7 +29,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import booking.combined.CombinedBookingNavigator
 import calendar.CalendarEvent
-import cancellation.RideCancellationReasonDialog
+import app.velverel.RideCancellationReasonDialog
 import com.rensavel.android.sdk.passenger.definitions.ServiceType
 import com.rensavel.coreui.RichMessageHelper
 import com.rensavel.coreui.RichMessageView
@@ -68,7 +68,7 @@ import com.rensavel.vouchers.ui.PromotionsState
 import com.rensavel.vouchers.ui.VouchersViewModel
 import com.rensavel.vouchers.ui.promotions.PromotionHorizontalList
 import com.rensavel.vouchers.ui.promotions.PromotionsBottomSheetFragment
-import content.ContentProvider
+import com.rensavel.coreui.darkmode.ContentProvider
 import app.ui.binding.ScrollRefreshBinding
 import kotlinx.coroutines.launch
 import location.LocationPermissionChecker

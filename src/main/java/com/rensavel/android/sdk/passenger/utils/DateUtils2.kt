@@ -112,3 +112,4 @@ internal fun Date.formatWithTimeZone(rideTimeZone: TimeZone?): String {
     if (rideTimeZone != null) formatter.timeZone = rideTimeZone
     return formatter.format(this)
 }
+

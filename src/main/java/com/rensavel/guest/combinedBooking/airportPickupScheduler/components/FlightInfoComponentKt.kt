@@ -45,7 +45,7 @@ import com.rensavel.guest.feature.combinedbooking.R
 import app.datetime.formatMonthAndDay
 import app.datetime.formatTime
 import app.theme.AppTheme
-import theme.DarkModeEnabledLocal
+import app.theme.LocalDarkModeEnabled as DarkModeEnabledLocal
 
 @Composable
 public fun FlightInfoComponent(state: FlightInfoState, modifier: Modifier = Modifier) {

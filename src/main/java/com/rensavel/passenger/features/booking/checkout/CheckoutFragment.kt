@@ -19,7 +19,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import booking.BookingDetails
 import app.booking.LocationSelection
 import booking.getRoute
-import branding.ContentProvider
+import com.rensavel.coreui.darkmode.ContentProvider
 import com.rensavel.passenger.R
 import com.rensavel.passenger.core.BaseFragment
 import com.rensavel.passenger.features.booking.BookingActivity
@@ -46,7 +46,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import payments.getResource
 import terms.TermsAndConditionsText
-import theme.AppTheme
+import app.theme.AppTheme
 import views.setAdditionalNotes
 import views.showLoading
 
@@ -226,7 +226,7 @@ class CheckoutFragment :
     if (resultCode == Activity.RESULT_OK) {
       if (requestCode == CHANGE_PAYMENT_METHOD_REQUEST) {
         val newPaymentMethod =
-          data?.let { ChangePaymentMethodActivity.fromIntent(it) }
+          data?.let { ChangePaymentMethodActivity.getPaymentMethod(it) }
         // Throws if a successful result arrives without data.
         presenter.onPaymentMethodChanged(newPaymentMethod!!)
       }
@@ -234,7 +234,7 @@ class CheckoutFragment :
   }
 
   override fun openPaymentMethodSelection(currentPaymentMethod: PaymentMethod) {
-    val intent = ChangePaymentMethodActivity.create(requireContext(), currentPaymentMethod)
+    val intent = ChangePaymentMethodActivity.createIntent(requireContext(), currentPaymentMethod)
     startActivityForResult(intent, CHANGE_PAYMENT_METHOD_REQUEST)
   }
 

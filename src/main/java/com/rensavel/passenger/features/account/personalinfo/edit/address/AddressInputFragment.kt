@@ -17,7 +17,7 @@ import app.ui.binding.InputFormBinding
 import app.invoice.InvoiceAddressPresenter
 import app.invoice.InvoiceAddressView
 import org.koin.android.ext.android.inject
-import views.text
+import com.rensavel.passenger.utils.extensions.text
 
 class AddressInputFragment : BaseFragment(), InvoiceAddressView {
   companion object {
@@ -58,7 +58,7 @@ class AddressInputFragment : BaseFragment(), InvoiceAddressView {
       CODE_COUNTRY_PICKER -> {
         data?.extras?.let {
           // A result without the country extra is dropped without changing the country.
-          BundleCompat.getParcelable(it, "KEY_COUNTRY_INFO", CountryInfo::class.java)
+          BundleCompat.getSerializable(it, "KEY_COUNTRY_INFO", CountryInfo::class.java)
             ?.let(presenter::changeCountry)
         }
       }
