@@ -28,12 +28,12 @@ fun Result<PrebookBookingsQuery.Data>.filterActiveRides(): Result<RidesPage> =
 fun Result<PrebookBookingsQuery.Data>.mapRideList(): Result<RidesPage> =
     fold(
         onSuccess = { page ->
-            page.bookings.bookings
+            page.bookings.items
                 .map { bookingDetails ->
                     val result = try {
                         // Each booking is mapped on its own, so one malformed booking is logged
                         // and dropped instead of failing the page.
-                        Result.success(bookingDetails.bookingInfo.toBooking())
+                        Result.success(bookingDetails.prebookBookingInfo.toBooking())
                     }catch (cancel: CancellationException){
                         // Cancellation is rethrown so coroutine cancellation still propagates past
                         // the catch-all below.
@@ -49,9 +49,9 @@ fun Result<PrebookBookingsQuery.Data>.mapRideList(): Result<RidesPage> =
                 .let { bookings ->
                     Result.success(
                         RidesPage(
-                            currentOffset = page.bookings.paging.offset,
-                            nextOffset = page.bookings.paging.nextOffset,
-                            totalItems = page.bookings.paging.totalResults,
+                            offset = page.bookings.pageInfo.currentOffset,
+                            nextOffset = page.bookings.pageInfo.nextPageOffset,
+                            totalResults = page.bookings.pageInfo.totalCount,
                             rides = bookings.toMutableList(),
                         )
                     )

@@ -1,6 +1,6 @@
 package booking.mapper
 
-import account.mapping.TitleMapper
+import account.mapping.map
 import app.booking.AdditionalInfo2
 import app.booking.Chauffeur2
 import app.booking.Estimations
@@ -10,6 +10,7 @@ import app.booking.LicenseInfo
 import app.booking.LocationSelection
 import app.booking.Person
 import app.booking.PickupDateTime
+import app.booking.PreBookedPrice
 import app.booking.PreBookedRide
 import app.booking.RidePrice
 import app.booking.RideRating
@@ -20,7 +21,7 @@ import app.flights.PrebookBookingQuery
 import app.geo.PlaceLocation
 import app.payment.toMethodType
 import com.rensavel.android.sdk.passenger.definitions.ServiceType
-import com.rensavel.android.sdk.passenger.utils.PhoneNumberFormatter
+import com.rensavel.android.sdk.passenger.utils.normalizePhoneNumber
 import com.rensavel.booking.domain.BufferTime
 import com.rensavel.domain.shared.booking.BookingStatus
 import com.rensavel.domain.shared.model.VehicleType
@@ -36,44 +37,49 @@ import timber.log.Timber
  * carRideStatus, then the older status field, then UNKNOWN.
  */
 fun PrebookBookingInfo.toBooking(): PreBookedRide {
-    val ride = services.first().ride!!
+    val ride = services.first().onRide!!
     return PreBookedRide(
-        id = bookingId,
-        locations = toRideRequest(),
+        uuid = id,
+        locationSelection = toRideRequest(),
         additionalInfo = toTripInfo(),
         selectedVehicle = toVehicle(),
-        bookingNumber = bookingNumber,
+        bookingNumber = number,
         price = price.toAmountItem(),
-        bookingStatus = ride.carRideStatus
+        status = ride.carRideStatus
             ?.let(CarRideStatusMapper::map)
             ?: ride.status?.let(RideStatusMapper::map)
             ?: BookingStatus.UNKNOWN,
-        vehicleInfo = BookingMapper.instance.mapVehicleInfo(this),
+        vehicle = BookingMapper.mapVehicleInfo(this),
         chauffeur = toChauffeur(),
         voucherCode = ride.voucher?.code,
         isRateable = ride.rating.isRateable,
-        rating = toPassengerCounts(),
-        editable = ride.editable == true,
-        complimentaryEditable = ride.complimentaryEditable == true,
-        cancelable = ride.cancelable == true,
-        showPrices = showPrices,
-        estimatedCancelationFee = ride.estimatedCancelationFee ?: 0.0,
+        rideRating = toPassengerCounts(),
+        isEditable = ride.editable == true,
+        isEditableComplimentary = ride.complimentaryEditable == true,
+        isCancelable = ride.cancelable == true,
+        showPrice = showPrices,
+        cancellationFee = ride.estimatedCancelationFee ?: 0.0,
         paymentMethodType = paymentDetails.paymentMethodType.toMethodType(),
-        isPaymentMethodValid = paymentDetails.isPaymentMethodValid,
-        paymentMethodLabel = paymentDetails.paymentMethodLabel,
-        paymentMethodId = paymentDetails.paymentMethodId,
-        corporationId = corporation?.corporationId,
+        isPaymentMethodValid = paymentDetails.canBeReused,
+        paymentMethodLabel = paymentDetails.holder,
+        paymentMethodId = paymentDetails.paymentMethodUuid,
+        corporationUuid = corporation?.id,
         thirdPartySource = ride.thirdPartySource,
-        lspInfo = LicenseInfo(ride.chauffeur?.lsp?.name, ride.chauffeur?.lsp?.license),
-        bookedForSomeOneElse = bookedForSomeOneElse,
-        bookedForEmployee = bookedForEmployee,
-        booker = BookingMapper.instance.toPassenger(booker),
+        lsp = LicenseInfo(ride.chauffeur?.lsp?.name, ride.chauffeur?.lsp?.license),
+        is3rdPartyBooking = bookedForSomeOneElse,
+        isBookedForEmployee = bookedForEmployee,
+        booker = with(BookingMapper) { booker.mapBookingPart() },
         entitlementId = entitlementId,
         entitlementPartnerId = entitlementPartnerId,
-        onHold = ride.carRideStatus == CarRideStatus.on_hold,
-        businessDistrictName = ride.businessDistrictName,
+        isOnHold = ride.carRideStatus == CarRideStatus.on_hold,
+        businessDistrict = ride.businessDistrictName,
     )
 }
+
+/**
+ * The booking's total in currency units (the API sends cents).
+ */
+private fun PrebookBookingInfo.Price.toAmountItem() = PreBookedPrice(currency, totalAmount / 100.0)
 
 /**
  * An upstream failure is passed through unchanged; a success is mapped inside
@@ -96,10 +102,10 @@ fun Result<PrebookBookingInfo>.toBookingResult(): Result<PreBookedRide> =
  * use ride!!.
  */
 fun PrebookBookingInfo.toPassengerCounts(): RideRating {
-    val rating = services.first().ride?.rating
+    val rating = services.first().onRide?.rating
     return RideRating(
-        chauffeurRating = rating?.chauffeurRating ?: 0,
-        vehicleRating = rating?.vehicleRating ?: 0
+        driverRating = rating?.chauffeurRating ?: 0,
+        carRating = rating?.vehicleRating ?: 0
     )
 }
 
@@ -108,12 +114,12 @@ fun PrebookBookingInfo.toPassengerCounts(): RideRating {
  * passenger details come from the first passenger only.
  */
 fun PrebookBookingInfo.toTripInfo(): AdditionalInfo2 =
-    services.first().ride!!.run {
+    services.first().onRide!!.run {
             AdditionalInfo2(
                 flightNumber = pickupFlightDesignator,
-                clientReference = pickupSign,
-                notes = notes,
-                lsReference = reference,
+                pickupSign = pickupSign,
+                notesForDriver = notes,
+                referenceNumber = reference,
                 passenger = toPassenger(),
             )
     }
@@ -123,35 +129,36 @@ fun PrebookBookingInfo.toTripInfo(): AdditionalInfo2 =
  * warning is logged in both cases.
  */
 fun PrebookBookingInfo.toVehicle(): VehicleInfo {
-    val ride = services.first().ride!!
+    val ride = services.first().onRide!!
 
     var vehicleType = ride.vehicle
-        ?.serviceClass
+        ?.`class`
         ?.let { it.toVehicleType() }
-    if (vehicleType == null) Timber.w("Unknown vehicle clas: ${ride.vehicle?.serviceClass}")
+    if (vehicleType == null) Timber.w("Unknown vehicle clas: ${ride.vehicle?.`class`}")
 
     // With no vehicle at all, seats and luggage are 0 and the price summary has no currency or
     // subtotal, so the booking price is not used.
     return ride.vehicle?.let {
         VehicleInfo(
-            vehicleClass = vehicleType ?: VehicleType.BusinessClass,
-            seats = it.seats ?: 0,
-            luggage = it.luggage ?: 0,
-            priceSummary = BookingMapper.instance.mapPriceSummary(this.price)
+            vehicleType = vehicleType ?: VehicleType.BusinessClass,
+            maxPassengers = it.seats ?: 0,
+            maxLuggage = it.luggage ?: 0,
+            priceInfo = BookingMapper.mapPriceSummary(this.price)
         )
     } ?: VehicleInfo(
-        vehicleClass = VehicleType.BusinessClass,
-        seats = 0,
-        luggage = 0,
-        priceSummary = RidePrice(
+        vehicleType = VehicleType.BusinessClass,
+        maxPassengers = 0,
+        maxLuggage = 0,
+        priceInfo = RidePrice(
             currency = null,
-            subTotal = null,
+            totalPrice = null,
+            totalPriceValue = null,
         )
     )
 }
 
 fun PrebookBookingInfo.toRideRequest(): LocationSelection {
-    val ride = services.first().ride!!
+    val ride = services.first().onRide!!
 
     // Any category other than ondemand or transfer, including null, is treated as hourly.
     val type = when (ride.category) {
@@ -161,11 +168,11 @@ fun PrebookBookingInfo.toRideRequest(): LocationSelection {
     }
 
     return LocationSelection(
-        pickup = toLocation(LocationType.PICKUP),
-        dropoff = toLocation(LocationType.DROPOFF),
-        dateTime = PickupDateTime(ride.date, ride.date, ride.date?.timeZone),
-        dateWithDelay = ride.dateWithDelay?.let { PickupDateTime(it, it, it.timeZone) },
-        type = type,
+        pickupLocation = toLocation(LocationType.PICKUP),
+        dropOffLocation = toLocation(LocationType.DROPOFF),
+        pickupDateTime = PickupDateTime(ride.date, ride.date, ride.date?.timeZone),
+        pickupDateTimeWithDelay = ride.dateWithDelay?.let { PickupDateTime(it, it, it.timeZone) },
+        serviceType = type,
         hourlyDuration = when (type) {
             // For hourly rides ride.duration is the booked duration; a missing value gives 0.
             ServiceType.HOURLY -> HourlyDuration(ride.duration?.toLong() ?: 0L)
@@ -175,38 +182,38 @@ fun PrebookBookingInfo.toRideRequest(): LocationSelection {
             // For transfers the same duration field is read as the estimated minutes, with
             // distance in meters; both default to 0.
             ServiceType.TRANSFER -> Estimations(
-                durationMinutes = ride.duration?.toLong() ?: 0L,
-                distanceInMeters = ride.rideDistance?.toLong() ?: 0L,
-                polyline = ride.polylinePath
+                durationSeconds = ride.duration?.toLong() ?: 0L,
+                distanceMeters = ride.rideDistance?.toLong() ?: 0L,
+                polylinePath = ride.polylinePath
             )
 
             else -> null
         },
         flightBufferTimeInfo = FlightBufferTimeInfo(
             flightNumber = ride.pickupFlightDesignator,
-            bufferTimeInMinutes = ride.pickupBufferTime ?: BufferTime.NO_ADJUSTMENT_VALUE.minutes,
-            isOutboundFlight = true
+            bufferTimeMinutes = ride.pickupBufferTime ?: BufferTime.NO_ADJUSTMENT_VALUE.minutes,
+            isFlightValid = true
         ),
     )
 }
 
 fun PrebookBookingInfo.toPassenger(): Person {
     // Throws if the ride has no passengers, since first() is called on the list.
-    return services.first().ride!!.passengers.first()
+    return services.first().onRide!!.passengers.first()
         .run {
             Person(
-                passengerDetailsId = null,
-                title = title?.let(TitleMapper::map) ?: PassengerTitle.UNKNOWN,
+                id = null,
+                title = title?.map() ?: PassengerTitle.UNKNOWN,
                 firstName = firstName,
                 lastName = lastName,
                 email = email,
-                phoneNumber = PhoneNumberFormatter.normalizePhoneNumber(phoneNumber),
+                phoneNumber = normalizePhoneNumber(phoneNumber),
             )
         }
 }
 
 fun PrebookBookingInfo.toLocation(type: LocationType): PlaceLocation {
-    val ride = this.services.first().ride!!
+    val ride = this.services.first().onRide!!
 
     val dropoff = ride.dropoff
     val pickup = ride.pickup
@@ -218,13 +225,13 @@ fun PrebookBookingInfo.toLocation(type: LocationType): PlaceLocation {
         false,
         address = if (type == LocationType.DROPOFF) dropoff?.address else pickup?.address,
         name = if (type == LocationType.DROPOFF) dropoff?.address else pickup?.address,
-        airportCode = if (type == LocationType.DROPOFF) dropoff?.airportIata else pickup?.airportIata,
+        airportIata = if (type == LocationType.DROPOFF) dropoff?.airportIata else pickup?.airportIata,
         placeId = if (type == LocationType.DROPOFF) dropoff?.placeId else pickup?.placeId,
-        lat = when (type) {
+        latitude = when (type) {
             LocationType.PICKUP -> pickup?.latitude
             LocationType.DROPOFF -> dropoff?.latitude
         },
-        lng = when (type) {
+        longitude = when (type) {
             LocationType.PICKUP -> pickup?.longitude
             LocationType.DROPOFF -> dropoff?.longitude
         },
@@ -232,7 +239,7 @@ fun PrebookBookingInfo.toLocation(type: LocationType): PlaceLocation {
 }
 
 fun PrebookBookingInfo.toChauffeur(): Chauffeur2? =
-    services.first().ride
+    services.first().onRide
         ?.chauffeur
         .let { chauffeur ->
             val firstname = chauffeur?.firstName
@@ -243,9 +250,9 @@ fun PrebookBookingInfo.toChauffeur(): Chauffeur2? =
             // present; the photo is optional.
             if (firstname != null && lastname != null && phoneNumber != null)
                 Chauffeur2(
-                    firstname = firstname,
-                    lastname = lastname,
-                    phonenumber = phoneNumber,
+                    firstName = firstname,
+                    lastName = lastname,
+                    phoneNumber = phoneNumber,
                     photoUrl = chauffeur?.picture?.url,
                 )
             else null
@@ -258,7 +265,7 @@ fun PrebookBookingInfo.toChauffeur(): Chauffeur2? =
 fun Result<PrebookBookingQuery.Data>.toBookingResponseResult(): Result<PreBookedRide> =
     fold(
         onSuccess = { data ->
-            Result.success(data.booking.booking.booking.toBooking())
+            Result.success(data.booking.item.prebookBookingInfo.toBooking())
         },
         onFailure = {
             Result.failure(it)

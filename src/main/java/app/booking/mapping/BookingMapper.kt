@@ -27,15 +27,15 @@ internal object BookingMapper {
       ?.let { ItemPrice(it.totalAmount?.toDouble() ?: 0.0, it.currency ?: currency) }
 
     RidePrice(
-      totalPriceValue = PriceFormatter.formatCentsWithCurrency(
+      totalPrice = PriceFormatter.formatCentsWithCurrency(
         amount = totalAmount.toDouble(),
         currency = currency
       ),
-      totalPriceValueNumber = totalAmount / 100.toDouble(),
-      discountForPriceWithCoupon = voucherPrice?.let { itemPrice ->
+      totalPriceValue = totalAmount / 100.toDouble(),
+      voucherDiscountPrice = voucherPrice?.let { itemPrice ->
         PriceFormatter.formatCentsWithCurrency(amount = itemPrice.price, currency = itemPrice.currency)
       },
-      priceValueWithoutVoucher = voucherPrice?.let { itemPrice ->
+      totalPriceExcludingVoucher = voucherPrice?.let { itemPrice ->
         PriceFormatter.formatCentsWithCurrency(
           amount = totalAmount.toDouble() - itemPrice.price,
           currency = itemPrice.currency
@@ -51,13 +51,13 @@ internal object BookingMapper {
    * all present.
    */
   fun mapVehicleInfo(booking: PrebookBookingInfo): Vehicle? {
-    val vehicle = booking.services.first().ride?.vehicle
+    val vehicle = booking.services.first().onRide?.vehicle
     val licensePlate = vehicle?.plate
     val model = vehicle?.model
-    val type = vehicle?.serviceClass?.toVehicleType()
+    val type = vehicle?.`class`?.toVehicleType()
 
     return if (licensePlate != null && model != null && type != null) {
-      Vehicle(licensePlate = licensePlate, model = model, type = type)
+      Vehicle(vehiclePlate = licensePlate, vehicleModel = model, vehicleType = type)
     } else null
   }
 }

@@ -34,29 +34,28 @@ class RidesListRepository(private val sdk: PassengerSdk) {
 
     suspend fun getCancelledRides(offset: Int): Result<RidesPage> =
         sdk.session.bookingApi.getFareQuote(
-            PrebookBookingPageRequest.cancelledRides(
+            PrebookBookingPageRequest.canceledRequest(
                 offset
             )
         ).filterActiveRides()
 
     suspend fun getPastRides(offset: Int): Result<RidesPage> =
         sdk.session.bookingApi.getFareQuote(
-            PrebookBookingPageRequest.pastRides(
-                offset = offset,
-                descending = true
+            PrebookBookingPageRequest.completedRequest(
+                offset = offset
             )
         ).mapRideList()
 
     suspend fun getRunningRides(offset: Int): Result<RidesPage> =
         sdk.session.bookingApi.getFareQuote(
-            PrebookBookingPageRequest.runningRides(
+            PrebookBookingPageRequest.ongoingRequest(
                 offset
             )
         ).mapRideList()
             .fold(
                 onSuccess = { runningRidesPage ->
                     // Upcoming rides are appended once the running rides are exhausted
-                    if (!runningRidesPage.isLastPage()) {
+                    if (!runningRidesPage.isLastPage) {
                         Result.success(runningRidesPage)
                     } else {
                         // Upcoming rides always start at offset 0 here, and a failure fetching
@@ -71,7 +70,7 @@ class RidesListRepository(private val sdk: PassengerSdk) {
 
     suspend fun getUpcomingRides(offset: Int): Result<RidesPage> =
         sdk.session.bookingApi.getFareQuote(
-            PrebookBookingPageRequest.upcomingRides(
+            PrebookBookingPageRequest.upcomingRequest(
                 offset
             )
         ).mapRideList()
