@@ -3,7 +3,7 @@ package com.rensavel.booking.data
 import app.booking.PreBookedRide
 import app.ride.ChauffeurParams
 import app.ride.LiveRideUpdatesParams
-import com.rensavel.android.sdk.passenger.utils.DateUtils
+import com.rensavel.android.sdk.passenger.utils.formatCalendar
 import com.rensavel.guest.liverideupdates.data.LiveRideUpdatesStatus
 import java.time.OffsetDateTime
 
@@ -17,13 +17,13 @@ fun PreBookedRide.toLiveRideUpdate(
  */
 private fun PreBookedRide.buildLiveRideUpdate(currentOffsetDateTime: OffsetDateTime, isAppInForeground: Boolean) =
     locationSelection.pickupDateTime?.pickupTime?.let { pickupTime ->
-        val pickUpTime: OffsetDateTime = OffsetDateTime.parse(DateUtils.formatCalendar(pickupTime))
+        val pickUpTime: OffsetDateTime = OffsetDateTime.parse(pickupTime.formatCalendar())
         // True from 20 minutes before pickup onward; for a 10:00 pickup, any time after 09:40.
         val isAfterPickupTime =
             pickUpTime.minusMinutes(TIME_BEFORE_PICKUP_TO_SHOW_WARNING.toLong()).isBefore(currentOffsetDateTime)
 
         val status =
-            LiveRideUpdatesStatus.from(this.status.name, isAfterPickupTime, isLocationServiceable)
+            LiveRideUpdatesStatus.fromRideStatus(this.status.name, isAfterPickupTime, isLocationServiceable)
         val estimations = locationSelection.estimations
         // During the ride, arrival is pickup plus the estimated duration (or zero without
         // estimates); otherwise it is the pickup time itself.
@@ -48,22 +48,22 @@ private fun PreBookedRide.buildLiveRideUpdate(currentOffsetDateTime: OffsetDateT
             carPlate = carPlate,
             carModel = vehicleModel,
             chauffeurName = driverDetails,
-            chauffeurAvatarPath = driverAvatarPath
+            chauffeurPhotoURL = driverAvatarPath
         )
 
         // The id is only passed once the status is past BEFORE.
         val id = uuid.takeIf { status != LiveRideUpdatesStatus.BEFORE }
 
         LiveRideUpdatesParams(
-            status = status,
+            rideStatus = status,
             arrivalTime = estimatedArrivalTime,
             pickupTime = pickUpTime,
-            duration = TIME_BEFORE_PICKUP_TO_SHOW_WARNING,
-            distanceAway = 0.5f,
+            etaMinutes = TIME_BEFORE_PICKUP_TO_SHOW_WARNING,
+            rideStageCompletionRatio = 0.5f,
             destination = destination,
-            chauffeur = chauffeur,
-            isMap = isAppInForeground,
-            id = id
+            chauffeurParams = chauffeur,
+            isAppInForeground = isAppInForeground,
+            rideID = id
         )
     }
 

@@ -2,9 +2,9 @@ package com.rensavel.booking.data
 
 import analytics.Attribute
 import analytics.events.Tracker
-import booking.PreBookedRide
+import app.booking.PreBookedRide
 import app.datetime.DateTimeProvider
-import mapper.mapRideList
+import booking.mapper.mapRideList
 import com.rensavel.android.sdk.passenger.PassengerSdk
 import com.rensavel.currentactivity.CurrentActivityProvider
 import com.rensavel.errorhandling.ErrorHandler
@@ -36,13 +36,13 @@ class LiveRideUpdatesRepository(
     private suspend fun fetchOngoingRide(): Result<PreBookedRide> {
         // first page with a single ride
         return currentSession()
-                .getFareQuote(PrebookBookingPageRequest.create(0, 1))
+                .getFareQuote(PrebookBookingPageRequest.ongoingRequest(0, 1))
                 .mapRideList()
                 .fold(
                     onSuccess = { translatedPagedData ->
                         translatedPagedData.rides
                                 .firstOrNull()
-                                ?.takeIf { it.isActiveOrBefore() }
+                                ?.takeIf { it.isActiveOrUpcoming }
                                 ?.let { Result.success(it) }
                                 ?: Result.failure(IllegalArgumentException("Failed to process success as mapping resulted in null. "))
                     },
@@ -57,7 +57,7 @@ class LiveRideUpdatesRepository(
         ongoingRide: PreBookedRide
     ) {
         // Finished and on hold rides both count as completed, so either one stops the service.
-        val isRideAlreadyCompleted = ongoingRide.isFinished() || ongoingRide.isOnHold()
+        val isRideAlreadyCompleted = ongoingRide.isFinished || ongoingRide.isOnHold()
         val isFeatureEnabled = featureFlagProvider.getVariant(LiveRideUpdatesExperiment).isOn()
 
         // The completed check runs before the flag check, so a completed ride always stops with
@@ -72,17 +72,16 @@ class LiveRideUpdatesRepository(
         }
         // A running service is left alone, so repeated calls neither register again nor restart
         // it.
-        if (liveRideUpdatesServiceInteractor.isServiceRunning()) {
+        if (liveRideUpdatesServiceInteractor.isServiceRunning) {
             return
         }
         // Push registration runs before the service starts; its result is ignored here, so a
         // failed registration does not stop the start.
         registerLiveRideUpdates(ongoingRide.uuid)
 
-        val currentRide = toLiveRideUpdate(
-                booking = ongoingRide,
-                now = timeProvider.nowOffsetDateTime(),
-                appIsInForeground = currentActivityProvider.activityState.value.get() != null
+        val currentRide = ongoingRide.toLiveRideUpdate(
+                currentOffsetDateTime = timeProvider.nowOffsetDateTime(),
+                isAppInForeground = currentActivityProvider.activityState.value.get() != null
         )
 
         // toLiveRideUpdate may give null, and then no service starts, yet the started event is

@@ -1,11 +1,11 @@
 package com.rensavel.booking.data
 
-import booking.PreBookedRide
+import app.booking.PreBookedRide
 import app.booking.RidesPage
-import mapper.mapRideList
-import mapper.toBooking
-import mapper.toBookingResponseResult
-import mapper.toBookingResult
+import booking.mapper.mapRideList
+import booking.mapper.toBooking
+import booking.mapper.toBookingResponseResult
+import booking.mapper.toBookingResult
 import com.rensavel.android.sdk.passenger.PassengerSdk
 import com.rensavel.android.sdk.passenger.definitions.ServiceType
 import com.rensavel.android.sdk.passenger.session.Session
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import requests.PrebookBookingPageRequest
-import updates.BookingRequest
+import booking.BookingUpdateRequest as BookingRequest
 
 class PreBookedRidesRepository(
     private val passengerSdk: PassengerSdk,
@@ -54,8 +54,8 @@ class PreBookedRidesRepository(
         }
 
     suspend fun getOngoingOrUpcomingRide(): Result<PreBookedRide?> {
-        val ongoingRequest = PrebookBookingPageRequest.ongoingRequest(offset = 0, limit = 1)
-        val upcomingRequest = PrebookBookingPageRequest.upcomingRequest(offset = 0, limit = 1)
+        val ongoingRequest = PrebookBookingPageRequest.ongoingRequest(offset = 0, perPage = 1)
+        val upcomingRequest = PrebookBookingPageRequest.upcomingRequest(offset = 0, perPage = 1)
         return getFirstBookingOrNull(ongoingRequest)
             .fold(
                 onSuccess = { ride ->
@@ -100,14 +100,14 @@ class PreBookedRidesRepository(
     suspend fun getRide(rideID: String): Result<PreBookedRide> =
         session.getDriverInfo(rideID).fold(
             onSuccess = { response ->
-                toBooking(response.booking.details.ride)?.let { Result.success(it) }
+                response.booking.item.prebookBookingInfo.toBooking()?.let { Result.success(it) }
                     ?: Result.failure(IllegalArgumentException("Failed to process success as mapping resulted in null. "))
             },
             onFailure = { Result.failure(it) },
         )
 
     suspend fun getRideToRate(): Result<PreBookedRide?> =
-        getFirstBookingOrNull(PrebookBookingPageRequest.completedRatedRequest(offset = 0, limit = 1))
+        getFirstBookingOrNull(PrebookBookingPageRequest.completedUnratedRequest(offset = 0, perPage = 1))
             .map { if (it?.isRateable() == true) it else null }
 
     suspend fun hasOngoingOrUpcomingOrRatableRide() {

@@ -122,8 +122,8 @@ class RidesListViewModel(
                 val error = errorHandler.processError(exception)
 
                 trackers.track(
-                    eventName = "ride_list_refresh_failed",
-                    category = "Rides",
+                    action = "ride_list_refresh_failed",
+                    screenName = "Rides",
                     error,
                     Attribute("selected_tab", rideTypeName))
 
@@ -151,8 +151,8 @@ class RidesListViewModel(
 
     private fun trackRideListRefreshed(ridesPage: BookingPageQuery) {
         trackers.track(
-            eventName = "ride_list_refreshed",
-            category = "Rides",
+            action = "ride_list_refreshed",
+            screenName = "Rides",
             Attribute("selected_tab", rideTypeName),
             Attribute("ride_list_rides_page_size", ridesPage.rides.size),
             Attribute("ride_list_rides_next_page_offset", ridesPage.nextOffset),
@@ -195,8 +195,8 @@ class RidesListViewModel(
     fun onAddToCalendarResult(isSuccessful: Boolean, preBookedRide: PreBookedRide) {
         val eventName = if (isSuccessful) "ride_added_to_calendar" else "ride_add_to_calendar_failed"
         trackers.track(
-            eventName = eventName,
-            category = "Rides",
+            action = eventName,
+            screenName = "Rides",
             Attribute("booking_number", preBookedRide.bookingNumber))
 
     }
