@@ -1,6 +1,6 @@
 package com.rensavel.passenger.features.booking
 
-import booking.PreBookedRide
+import app.booking.PreBookedRide
 import com.rensavel.coreui.ProgressMessageHost
 import com.rensavel.passenger.core.BundleProvider
 
