@@ -41,8 +41,8 @@ import com.rensavel.guest.combinedBooking.itinerary.bythehour.ByTheHour
 import com.rensavel.guest.combinedBooking.itinerary.selectionmap.SelectOnMap
 import com.rensavel.guest.feature.combinedbooking.R
 import com.rensavel.uiutils.extensions.findActivity
-import effects.OnScreenDisplayed
-import feedback.FeedbackSnackbar
+import app.ui.OnScreenDisplayed
+import snackbar.RichMessagePresenter as FeedbackSnackbar
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -55,7 +55,7 @@ import app.theme.AppTheme
  * into navigation, snackbar and keyboard effects.
  */
 @Composable
-fun ItineraryComponent(
+internal fun ItineraryComponent(
     navController: NavHostController,
     model: ItineraryViewModel = koinViewModel()
 ) {
@@ -70,7 +70,7 @@ fun ItineraryComponent(
 
     RouteSelectionContent(
         state = state,
-        onEvent = model::onEvent
+        onEvent = model::handleEvent
     )
 
     // System back closes the whole host activity; nothing is popped from navController here.
@@ -83,25 +83,25 @@ fun ItineraryComponent(
         // arrives.
         model.uiState.map { it.action }.distinctUntilChanged().collectLatest { action ->
             when (action) {
-                ItineraryAction.GoBack -> {
+                AddressMissingNumberAction.GoBack -> {
                     context.findActivity()?.finish()
                 }
 
-                ItineraryAction.GoToScheduler -> {
+                AddressMissingNumberAction.GoToScheduler -> {
                     keyboard?.hide()
                     navController.navigate(SchedulerSelection())
                 }
 
-                ItineraryAction.GoToVehicleOptionSelection -> {
+                AddressMissingNumberAction.GoToVehicleOptionSelection -> {
                     keyboard?.hide()
                     navController.navigate(VehicleSelection())
                 }
 
-                ItineraryAction.ShowSameLocationError -> {
-                    snackbar.show(context, R.string.cbf_itinerary_pickup_equals_dropoff_error)
+                AddressMissingNumberAction.ShowSameLocationError -> {
+                    snackbar.showErrorResource(context, R.string.cbf_itinerary_pickup_equals_dropoff_error)
                 }
 
-                ItineraryAction.HideKeyboard -> {
+                AddressMissingNumberAction.HideKeyboard -> {
                     keyboard?.hide()
                 }
 
@@ -130,7 +130,7 @@ fun RouteSelectionContent(
     OnScreenDisplayed { onEvent(ItineraryEvent.ScreenDisplayed) }
 
     // The loader appears only once loading has lasted 1000 ms, so short loads show no flicker.
-    FullScreenLoaderIndicator(isLoading = state.isLoading, delayMillis = 1000L) {
+    FullScreenLoaderIndicator(isVisible = state.isLoading, durationMillis = 1000L) {
         Column(
             modifier = modifier
                 .statusBarsPadding()
@@ -153,20 +153,20 @@ fun RouteSelectionContent(
             }
 
             // The missing-number prompt is shown only while missingNumber is non-null.
-            state.missingNumber?.let { missingNumber ->
+            state.addressMissingNumber?.let { missingNumber ->
                 AddressMissingStreetNumber(missingNumber, onEvent)
             }
         }
 
         AnimatedVisibility(
-            visible = state.isSelectingOnMap,
+            visible = state.isSelectOnMapMode,
             enter = fadeIn() + slideInHorizontally { it / 4 },
             exit = fadeOut() + slideOutHorizontally { it / 4 }
         ) {
             // Declared inside the animated content, so it is only registered while the map is
             // visible and takes back presses before the activity-level handler.
             BackHandler { onEvent(ItineraryEvent.SelectOnMapClose) }
-            SelectOnMap(state.pickupState, onEvent)
+            SelectOnMap(state.mapSelection, onEvent)
         }
 
         val focusManager = LocalFocusManager.current
@@ -174,9 +174,9 @@ fun RouteSelectionContent(
 
         // Keyed on the flag, so this runs each time map selection opens and not on every
         // recomposition.
-        LaunchedEffect(state.isSelectingOnMap) {
+        LaunchedEffect(state.isSelectOnMapMode) {
             // Opening the map selection drops the text focus and the keyboard
-            if (state.isSelectingOnMap) {
+            if (state.isSelectOnMapMode) {
                 focusManager.clearFocus()
                 keyboard?.hide()
             }

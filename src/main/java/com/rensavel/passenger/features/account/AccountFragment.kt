@@ -1,9 +1,10 @@
 package com.rensavel.passenger.features.account
 
+import kotlinx.coroutines.CoroutineScope
 import L3.KeycloakIntents
 import a3.GetAppBuildMetadataUseCase
-import n3.HelpNavigator
-import z2.ProfileNavigator
+import navigation.HelpNavigator
+import navigation.ProfileNavigator
 import app.ui.binding.RideDetailsBinding
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -29,7 +30,7 @@ import com.rensavel.passenger.features.account.personalinfo.summary.PersonalInfo
 import com.rensavel.passenger.features.account.settings.SettingsActivity
 import com.rensavel.passenger.remoteconfig.LocalBackendEnvironmentExperiment
 import com.rensavel.passenger.utils.CardAnimator
-import com.rensavel.passenger.utils.PassengerUiHelper
+import com.rensavel.passenger.utils.Utils
 import com.rensavel.uiutils.extensions.setFragmentLightStatusBar
 import com.rensavel.user.domain.PassengerTitle
 import com.rensavel.vouchers.ui.VoucherExperimentState
@@ -187,7 +188,7 @@ class AccountFragment : BaseFragment(), AccountView {
     override fun showAccountHolder(title: PassengerTitle, lastName: String) {
         // trim() drops the leading space when the formatted title is empty, and the trailing space
         // when the last name is empty.
-        requireBinding.accountNameText.text = "${PassengerUiHelper.formatTitle(requireContext(), title)} $lastName".trim()
+        requireBinding.accountNameText.text = "${Utils.passengerTitleToString(requireContext(), title)} $lastName".trim()
     }
 
     override fun openSettings() {
@@ -207,12 +208,11 @@ class AccountFragment : BaseFragment(), AccountView {
     }
 
     override fun showMessageRes(configuration: Int) {
-        keycloakLoginLauncher.launch(keycloakIntents.loginIntent(requireContext(), configuration))
+        keycloakLoginLauncher.launch(keycloakIntents.createLoginRefreshIntent(requireContext(), configuration))
     }
 
-    override fun getScope(): LifecycleCoroutineScope {
-        return lifecycleScope
-    }
+    override val scope: CoroutineScope
+        get() = lifecycleScope
 
     override fun logout(logoutIdToken: String?, displayAccountDeletionMessage: Boolean) {
         lifecycleScope.launch {

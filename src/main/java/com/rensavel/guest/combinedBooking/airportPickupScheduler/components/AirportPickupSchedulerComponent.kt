@@ -1,8 +1,8 @@
 package com.rensavel.guest.combinedBooking.airportPickupScheduler.components
 
-import ui.SubmitButton
+import androidx.compose.ui.unit.dp
+import app.ui.OnScreenDisplayed
 import app.theme.AppTheme
-import dimens.Dimens
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -34,30 +34,30 @@ import androidx.navigation.NavHostController
 import com.rensavel.coreui.components.BackButton
 import com.rensavel.coreui.components.CloseButton
 import com.rensavel.coreui.components.FullScreenLoaderIndicator
-import com.rensavel.guest.R
+import com.rensavel.passenger.R
 import com.rensavel.guest.combinedBooking.Checkout
 import com.rensavel.guest.combinedBooking.VehicleSelection
 import com.rensavel.guest.combinedBooking.BooleanFlag
 import com.rensavel.guest.combinedBooking.airportPickupScheduler.AirportPickupSchedulerModelState
-import com.rensavel.guest.combinedBooking.airportPickupScheduler.AirportPickupSchedulerModelState.NavigationEvent
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.AirportPickupSchedulerModelState.AirportPickupEvent
 import com.rensavel.guest.combinedBooking.airportPickupScheduler.AirportPickupSchedulerModelState.SchedulerType
 import com.rensavel.guest.combinedBooking.airportPickupScheduler.AirportPickupSchedulerViewModel
-import com.rensavel.guest.combinedBooking.airportPickupScheduler.AirportScreenCallback
-import com.rensavel.guest.combinedBooking.airportPickupScheduler.AirportScreenCallback.BufferTimeSet
-import com.rensavel.guest.combinedBooking.airportPickupScheduler.AirportScreenCallback.CloseAirportExclusivePerks
-import com.rensavel.guest.combinedBooking.airportPickupScheduler.AirportScreenCallback.CloseBufferTimePicker
-import com.rensavel.guest.combinedBooking.airportPickupScheduler.AirportScreenCallback.CloseDatePicker
-import com.rensavel.guest.combinedBooking.airportPickupScheduler.AirportScreenCallback.CloseTimePicker
-import com.rensavel.guest.combinedBooking.airportPickupScheduler.AirportScreenCallback.DateSet
-import com.rensavel.guest.combinedBooking.airportPickupScheduler.AirportScreenCallback.GoBack
-import com.rensavel.guest.combinedBooking.airportPickupScheduler.AirportScreenCallback.OpenAirportExclusivePerks
-import com.rensavel.guest.combinedBooking.airportPickupScheduler.AirportScreenCallback.OpenBufferTimePicker
-import com.rensavel.guest.combinedBooking.airportPickupScheduler.AirportScreenCallback.OpenDatePicker
-import com.rensavel.guest.combinedBooking.airportPickupScheduler.AirportScreenCallback.OpenTimePicker
-import com.rensavel.guest.combinedBooking.airportPickupScheduler.AirportScreenCallback.SchedulerModeAirportSet
-import com.rensavel.guest.combinedBooking.airportPickupScheduler.AirportScreenCallback.SchedulerModeTimeSet
-import com.rensavel.guest.combinedBooking.airportPickupScheduler.AirportScreenCallback.ScreenDisplayed
-import com.rensavel.guest.combinedBooking.airportPickupScheduler.AirportScreenCallback.TimeSet
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.PickupSchedulerAction
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.PickupSchedulerAction.BufferTimeSet
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.PickupSchedulerAction.CloseAirportExclusivePerks
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.PickupSchedulerAction.CloseBufferTimePicker
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.PickupSchedulerAction.CloseDatePicker
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.PickupSchedulerAction.CloseTimePicker
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.PickupSchedulerAction.DateSet
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.PickupSchedulerAction.GoBack
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.PickupSchedulerAction.OpenAirportExclusivePerks
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.PickupSchedulerAction.OpenBufferTimePicker
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.PickupSchedulerAction.OpenDatePicker
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.PickupSchedulerAction.OpenTimePicker
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.PickupSchedulerAction.SchedulerModeAirportSet
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.PickupSchedulerAction.SchedulerModeTimeSet
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.PickupSchedulerAction.ScreenDisplayed
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.PickupSchedulerAction.TimeSet
 import com.rensavel.guest.combinedBooking.components.DateSelectorDialog
 import com.rensavel.guest.combinedBooking.components.SelectedTime
 import com.rensavel.guest.combinedBooking.components.TimeSelectorDialog
@@ -76,32 +76,32 @@ internal fun AirportPickupSchedulerComponent(
 ) {
     // The value is read on each recomposition, so the content always reflects the latest screen
     // state.
-    val state = model.screenState.collectAsState().value
+    val state = model.getScreenState().collectAsState().value
 
     AirportPickupSchedulerContent(
         state = state,
         modifier = modifier,
-        callback = model::onCallback
+        callback = model::dispatch
     )
 
     // Keyed on Unit, so it starts once per composition of this screen. collectLatest drops
     // handling of an older event if a newer one arrives.
     LaunchedEffect(Unit) {
-        model.contentState.collectLatest {
+        model.getContentState().collectLatest {
             when (it) {
                 // A null value means there is no pending navigation, so nothing happens. The reset
                 // below still runs.
                 null -> Unit
-                NavigationEvent.GoBack -> navController.popBackStack()
-                NavigationEvent.GoToCheckout -> navController.navigate(Checkout)
+                AirportPickupEvent.GoBack -> navController.popBackStack()
+                AirportPickupEvent.GoToCheckout -> navController.navigate(Checkout)
                 // Pops back to an existing checkout entry and keeps it on the stack, instead of
                 // pushing a second copy of it.
-                NavigationEvent.ReturnToCheckout -> navController.popBackStack(
+                AirportPickupEvent.ReturnToCheckout -> navController.popBackStack(
                     route = Checkout,
                     inclusive = false
                 )
 
-                NavigationEvent.GoToVehicleSelection -> navController.navigate(VehicleSelection())
+                AirportPickupEvent.GoToVehicleSelection -> navController.navigate(VehicleSelection())
             }
             // Clears the consumed event after each navigation. Without it, the same event could be
             // handled again when collection restarts, and the screen would navigate twice.
@@ -115,7 +115,7 @@ internal fun AirportPickupSchedulerComponent(
 internal fun AirportPickupSchedulerContent(
     state: AirportPickupSchedulerScreenState,
     modifier: Modifier = Modifier,
-    callback: (AirportScreenCallback) -> Unit
+    callback: (PickupSchedulerAction) -> Unit
 ) {
 
     // Callbacks inside long-lived lambdas and effects read this holder, so they always call the
@@ -141,12 +141,12 @@ internal fun AirportPickupSchedulerContent(
         mutableStateOf(false)
     }
 
-    // Reports that the screen was displayed through the SubmitButton hook.
-    SubmitButton {
+    // Reports that the screen was displayed.
+    OnScreenDisplayed {
         currentCallback.value(ScreenDisplayed)
     }
 
-    FullScreenLoaderIndicator(show = state.isLoadingFullscreen, content = {
+    FullScreenLoaderIndicator(isVisible = state.isLoadingFullscreen, content = {
 
         Scaffold(
             modifier = modifier,
@@ -222,7 +222,7 @@ internal fun AirportPickupSchedulerContent(
                 modifier = Modifier.padding(padding),
                 verticalAlignment = Alignment.Top,
             ) { index ->
-                val onEvent: (AirportScreenCallback) -> Unit = remember<(AirportScreenCallback) -> Unit> {
+                val onEvent: (PickupSchedulerAction) -> Unit = remember<(PickupSchedulerAction) -> Unit> {
                     { pickupEvent ->
                         when (pickupEvent) {
                             is OpenDatePicker -> dateSheetVisible.value = true
@@ -242,13 +242,13 @@ internal fun AirportPickupSchedulerContent(
                 when (index) {
                     SchedulerType.FLIGHT_ARRIVAL.index -> FlightArrivalSchedulerPage(
                         state = state,
-                        onEvent = onEvent,
+                        callback = onEvent,
                         modifier = Modifier.fillMaxSize(),
                     )
 
                     SchedulerType.FIXED_TIME.index -> FixedTimeSchedulerPage(
                         state = state,
-                        onEvent = onEvent,
+                        callback = onEvent,
                         modifier = Modifier.fillMaxSize()
                     )
 
@@ -259,18 +259,18 @@ internal fun AirportPickupSchedulerContent(
     })
 
     AirportBufferTimeBottomSheet(
-        show = bufferSheetVisible.value,
+        visible = bufferSheetVisible.value,
         onDismiss = {
             bufferSheetVisible.value = false
             currentCallback.value(CloseBufferTimePicker)
         },
-        onBufferTimeSelected = {
+        onSelectBufferTime = {
             currentCallback.value(BufferTimeSet(it))
         }
     )
 
     AirportExclusivePerksScreen(
-        show = perksSheetVisible.value,
+        isVisible = perksSheetVisible.value,
         onDismiss = {
             perksSheetVisible.value = false
             currentCallback.value(CloseAirportExclusivePerks)
@@ -278,9 +278,9 @@ internal fun AirportPickupSchedulerContent(
     )
 
     DateSelectorDialog(
-        time = state.dateTime,
-        show = dateSheetVisible.value,
-        onDateSelected = {
+        initialDate = state.dateTime,
+        visible = dateSheetVisible.value,
+        onDateSelect = {
             dateSheetVisible.value = false
             currentCallback.value(DateSet(it))
         },
@@ -296,11 +296,11 @@ internal fun AirportPickupSchedulerContent(
             timeSheetVisible.value = false
             currentCallback.value(CloseTimePicker)
         },
-        onTimeSelected = {
+        onTimeSelect = {
             timeSheetVisible.value = false
             currentCallback.value(TimeSet(it))
         },
-        selectedTime = SelectedTime(
+        initialTime = SelectedTime(
             hour = state.dateTime.hour,
             minute = state.dateTime.minute,
         )
@@ -311,7 +311,7 @@ internal fun AirportPickupSchedulerContent(
 @Composable
 private fun TabBar(
     state: AirportPickupSchedulerScreenState,
-    callback: (AirportScreenCallback) -> Unit
+    callback: (PickupSchedulerAction) -> Unit
 ) {
     TabRow(
         selectedTabIndex = state.tab.index,
@@ -323,14 +323,14 @@ private fun TabBar(
                     modifier = Modifier.tabIndicatorOffset(
                         currentTabPosition = tabPositions[state.tab.index]
                     ),
-                    height = Dimens.dp(2),
+                    height = 2.dp,
                     color = AppTheme.colors.primary
                 )
             }
         },
         divider = {
             Divider(
-                thickness = Dimens.dp(1),
+                thickness = 1.dp,
                 color = AppTheme.colors.divider
             )
         },

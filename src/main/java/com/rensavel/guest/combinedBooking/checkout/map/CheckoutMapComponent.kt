@@ -29,7 +29,7 @@ import com.rensavel.guest.combinedBooking.checkout.map.markers.rememberMapMarker
 import com.google.maps.android.compose.MapUiSettings
 import icons.Checkerboard
 import iconsets.MarketingIcons
-import modifiers.dropShadow
+import effects.dropShadow
 
 @Composable
 fun CheckoutMapComponent(
@@ -82,7 +82,7 @@ fun CheckoutMapComponent(
                     .align(Alignment.TopStart),
         )
 
-        val recenterButtonVisible = state.isRecenterButtonVisible()
+        val recenterButtonVisible = state.isRecenterButtonVisible
         // The button fades in and out instead of appearing abruptly, and is padded by
         // contentPadding so overlaying sheets do not cover it.
         AnimatedVisibility(

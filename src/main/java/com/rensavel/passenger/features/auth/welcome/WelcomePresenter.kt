@@ -47,8 +47,8 @@ class WelcomePresenter(
         if (hasDeeplink)
             view.onDeeplinkReceived()
         // The environment label is shown only when the API config provider reports itself enabled.
-        if (apiConfigManager.isEnabled())
-            view.showLocalEnvironment(apiConfigManager.getConfig().environmentName())
+        if (apiConfigManager.isEnabled)
+            view.showLocalEnvironment(apiConfigManager.getConfig().name)
     }
 
     fun onKeycloakButtonClicked() {
@@ -65,7 +65,7 @@ class WelcomePresenter(
         // Runs on the presenter's coroutine scope, so the registration step can suspend without
         // blocking the UI thread.
         launch {
-            view.showProgressMessage()
+            view.showProgress()
             // Finishes before tracking and chat start, so both run only after the user data has
             // been refreshed.
             repository.registerUserIdAndPushToken()
@@ -79,7 +79,7 @@ class WelcomePresenter(
                 view.dismissProgress()
                 view.openDeeplink()
             } else {
-                authPresenter.onLoginCompleted()
+                authPresenter.requestExistingRideAndDisplayHomeScreen()
             }
         }
     }

@@ -33,11 +33,11 @@ import datetime.hour
 import datetime.minute
 import datetime.month
 import datetime.year
-import dependencies.ContentProvider
+import com.rensavel.coreui.darkmode.ContentProvider
 import app.dialog.DatePickerFragment
 import app.dialog.MessageDialogFragment
 import app.dialog.TimePickerFragment
-import extensions.hideKeyboard
+import app.view.extensions.hideKeyboard
 import location.toLocationModel
 import app.theme.AppTheme2
 import java.util.Calendar

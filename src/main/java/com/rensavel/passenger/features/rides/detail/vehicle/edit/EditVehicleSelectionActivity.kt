@@ -31,10 +31,10 @@ import com.rensavel.uiutils.extensions.setActivityTransition
 import databinding.VehicleSelectionBinding
 import app.booking.mapping.PriceFormatter
 import org.koin.android.ext.android.inject
-import provider.ContentProvider
-import theme.AppTheme
-import views.ellipsizeTitle
-import views.hideKeyboard
+import com.rensavel.coreui.darkmode.ContentProvider
+import app.theme.AppTheme
+import app.view.extensions.ellipsizeTitle
+import app.view.extensions.hideKeyboard
 
 class EditVehicleSelectionActivity : BraintreePaymentActivity(), EditVehicleView {
 
