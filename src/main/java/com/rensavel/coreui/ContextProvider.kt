@@ -4,9 +4,8 @@ import android.content.Context
 import androidx.fragment.app.Fragment
 
 /**
- * A view that hands its presenter the context it shows in: the activity itself, or a fragment's
- * context while it is attached (null otherwise).
+ * A screen that gives its presenter a context: an activity is one, a fragment gives its host's.
  */
 interface ContextProvider {
-    fun provideContext(): Context? = (this as? Context) ?: (this as? Fragment)?.context
+    fun provideContext(): Context = (this as? Context) ?: (this as Fragment).requireContext()
 }
