@@ -19,7 +19,7 @@ private fun Module.registerServices(): Unit {
     // satisfy it.
     factory<BrowsedPromotionRepositoryImpl> {
         BrowsedPromotionRepositoryImpl(
-            storage = get<TypedStorage>(named("RENSAVEL_SET_DATA_STORE_NAME"))
+            storage = get<TypedStorage<Set<String>>>(named("RENSAVEL_SET_DATA_STORE_NAME"))
         )
     } bind BrowsedPromotionRepository::class
 

@@ -2,7 +2,7 @@ package app.di
 
 import com.rensavel.vouchers.ui.VouchersViewModel
 import com.rensavel.vouchers.ui.claiming.ClaimPromotionViewModel
-import org.koin.core.module.dsl.viewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 import vouchers.VouchersHolder
 
