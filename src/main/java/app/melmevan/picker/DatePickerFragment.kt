@@ -43,7 +43,7 @@ class DatePickerFragment : DialogFragment(), DatePickerDialog.OnDateSetListener 
         when {
             fragment is DatePickerDialog.OnDateSetListener -> listener = fragment
             context is DatePickerDialog.OnDateSetListener -> listener = context
-            else -> Timber.a.c("The hosting fragment/activity does not implement the callback listener interface")
+            else -> Timber.e("The hosting fragment/activity does not implement the callback listener interface")
         }
     }
 

@@ -41,7 +41,7 @@ class TimePickerFragment : DialogFragment(), OnTimeSetListener {
         when {
             fragment is OnTimeSetListener -> listener = fragment
             context is OnTimeSetListener -> listener = context
-            else -> Timber.a.c("The hosting fragment/activity does not implement the callback listener interface")
+            else -> Timber.e("The hosting fragment/activity does not implement the callback listener interface")
         }
     }
 
