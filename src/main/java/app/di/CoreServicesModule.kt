@@ -27,7 +27,9 @@ private fun Module.registerServices(): Unit {
 
 fun coreServicesModule(): Module = module {
     registerServices()
+    registerStartServices()
     registerStartScreens()
+    registerAccountScreens()
 }
 
 fun CoreModuleHost.createCoreModule(): Module = coreServicesModule()
