@@ -77,11 +77,6 @@ fun PrebookBookingInfo.toBooking(): PreBookedRide {
 }
 
 /**
- * The booking's total in currency units (the API sends cents).
- */
-private fun PrebookBookingInfo.Price.toAmountItem() = PreBookedPrice(currency, totalAmount / 100.0)
-
-/**
  * An upstream failure is passed through unchanged; a success is mapped inside
  * runCatchingNonCancellation so a malformed booking becomes a failed Result instead of a crash.
  */
