@@ -1,7 +1,7 @@
 package com.rensavel.passenger.uitoolbox.dialog;
 
 import android.os.Build;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.text.format.DateFormat;
 
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;

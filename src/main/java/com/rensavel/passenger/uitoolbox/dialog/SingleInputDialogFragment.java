@@ -1,7 +1,7 @@
 package com.rensavel.passenger.uitoolbox.dialog;
 
 import android.os.Bundle;
-import android.support.annotation.StringRes;
+import androidx.annotation.StringRes;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.EditText;

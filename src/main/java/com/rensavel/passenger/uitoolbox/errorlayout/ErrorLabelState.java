@@ -2,7 +2,7 @@ package com.rensavel.passenger.uitoolbox.errorlayout;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
-import android.support.v4.content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import com.rensavel.passenger.R;
 

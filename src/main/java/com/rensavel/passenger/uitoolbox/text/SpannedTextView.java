@@ -2,7 +2,7 @@ package com.rensavel.passenger.uitoolbox.text;
 
 import android.content.Context;
 import android.os.Parcelable;
-import android.support.v7.widget.AppCompatTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 import android.util.AttributeSet;
 
 import icepick.Icepick;
