@@ -1,6 +1,8 @@
 package app.di
 
 import appinfo.CoreModule
+import buildinfo.AppInfoApi
+import buildinfo.BuildConfigAppInfoApi
 import app.provider.AppInfoRepository
 import app.provider.AppMetadataRepository
 import com.rensavel.data.appinfo.repository.AppMetadataRepositoryImpl
@@ -10,6 +12,9 @@ import org.koin.dsl.bind
 import org.koin.dsl.module
 
 fun createAppInfoModule(): Module = module {
+    // The build the metadata repository and the flags read.
+    single<AppInfoApi> { BuildConfigAppInfoApi() }
+
     single {
         AppMetadataRepositoryImpl(
             get(),
