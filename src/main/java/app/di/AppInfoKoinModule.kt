@@ -8,6 +8,7 @@ import app.provider.AppMetadataRepository
 import com.rensavel.data.appinfo.repository.AppMetadataRepositoryImpl
 import com.rensavel.data.appinfo.repository.CountryCodeProvider
 import org.koin.core.module.Module
+import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 import org.koin.dsl.module
 
@@ -18,7 +19,7 @@ fun createAppInfoModule(): Module = module {
     single {
         AppMetadataRepositoryImpl(
             get(),
-            rensavelDataStore = get()
+            rensavelDataStore = get(named("RENSAVEL_STRING_DATA_STORE_NAME"))
         )
     } bind AppMetadataRepository::class
 
