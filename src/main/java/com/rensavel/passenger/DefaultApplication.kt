@@ -40,9 +40,9 @@ import com.rensavel.passenger.remoteconfig.UnifiedCTAExperiment
 import com.rensavel.passenger.utils.CardAnimator
 import com.rensavel.payment.PaymentMethodsRepositoryFactory
 import com.rensavel.push.PushActionHandler
-// waits: import com.rensavel.push.PushConstants
-// waits: import com.rensavel.pushhelper.PushTokenUtils
-// waits: import com.rensavel.rateride.RateRideSupport
+import com.rensavel.push.PushConstants
+import com.rensavel.pushhelper.PushTokenUtils
+import com.rensavel.rateride.RateRideSupport
 import com.rensavel.melmeVanStep.RoundTripExperiment
 // waits: import com.rensavel.melmeVanStep.MelmeVanRepositoryProvider
 import com.rensavel.systemstatus.AppStartCounter
@@ -80,18 +80,18 @@ import di.locationDataModuleFor
 // waits: import di.locationModuleFor
 // waits: import di.locationSearchModuleFor
 import di.loginModuleFor
-// waits: import di.mapModuleFor
+import di.mapModuleFor
 import di.networkModule
-// waits: import di.newUserHandlingFor
+import di.newUserHandlingFor
 import di.observabilityModule
 import di.passengerModuleFor
 import di.passengerOnDemandModuleFor
 import di.paymentModuleFor
 import di.placeholderModuleFor
 // waits: import di.promotionModuleFor
-// waits: import di.pushModuleFor
-// waits: import di.pushRegistrationModuleFor
-// waits: import di.rateRideModuleFor
+import di.pushModuleFor
+import di.pushRegistrationModuleFor
+import di.rateRideModuleFor
 // waits: import di.rideChatModuleFor
 // waits: import di.rideDetailModuleFor
 // waits: import di.melmeVanModuleFor
@@ -105,7 +105,7 @@ import experiments.ExperimentsHolder
 // waits: import flights.FlightQueryHolder
 import host.ModuleHost
 import liverideupdates.LiveRideUpdatesConfig
-// waits: import app.flags.FeatureFlagsFactory
+import app.flags.FeatureFlagsFactory
 import app.di.ObservabilityModule
 import org.koin.android.ext.android.inject
 import org.koin.android.ext.koin.androidContext
@@ -118,7 +118,7 @@ import com.rensavel.passenger.helpers.RateAppHelper
 import sizing.SizingHelper
 import tracking.TrackingHolder
 import uicomponents.UiComponentsModule
-// waits: import user.NewUserCheck
+import user.NewUserCheck
 // waits: import user.PromotionHolder
 import app.user.UserRepository
 // waits: import vouchers.VouchersHolder
@@ -205,7 +205,7 @@ open class DefaultApplication : Application() {
     // waits: ),
     // waits: locationModuleFor(PinOnMapModule()),
     // waits: promotionModuleFor(PromotionHolder()),
-    // waits: newUserHandlingFor(NewUserCheck()),
+    newUserHandlingFor(NewUserCheck()),
     loginModuleFor(LoginModule()),
     // waits: rideChatModuleFor(ChatPlaceholder()),
     createChatModule(
@@ -224,18 +224,18 @@ open class DefaultApplication : Application() {
     ),
     createCoreUiModule(CoreUiConstants()),
     // waits: createOnDemandModule(OnDemandMarker()),
-    // waits: pushModuleFor(PushTokenUtils()),
-    // waits: pushRegistrationModuleFor(PushConstants()),
+    pushModuleFor(PushTokenUtils()),
+    pushRegistrationModuleFor(PushConstants()),
     // waits: voucherModuleFor(PromotionConstants()),
     // waits: createVoucherModule(VoucherHolder()),
     // waits: vouchersModuleFor(VouchersHolder()),
-    // waits: mapModuleFor(FeatureFlagsFactory()),
+    mapModuleFor(FeatureFlagsFactory()),
     flagsModuleFor(FeatureFlagFactory()),
     emptyModuleFor(ModuleHost()),
     currentActivityModuleFor(CurrentActivityHolder()),
     systemStatusModuleFor(SystemStatusUtils()),
     // waits: createCoreModule(CoreModuleHost()),
-    // waits: rateRideModuleFor(RateRideSupport()),
+    rateRideModuleFor(RateRideSupport()),
     // waits: combinedBookingModuleFor(CombinedBookingSupport()),
     // waits: dataModuleFor(BookingDataPlaceholder()),
     sizingModuleFor(SizingHelper()),
