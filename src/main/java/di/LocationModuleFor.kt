@@ -4,4 +4,4 @@ import app.di.locationModule
 import com.rensavel.location.pin.PinOnMapModule
 import org.koin.core.module.Module
 
-fun locationModuleFor(holder: PinOnMapModule): Module = holder.locationModule()
+internal fun locationModuleFor(holder: PinOnMapModule): Module = holder.locationModule()

@@ -14,9 +14,9 @@ fun createRideDetailModule(): Module = module {
     val rideDetailStateFactory = RideDetailStateFactory()
 
     // A factory, so every injection of RideTextFormatter produces a new instance from
-    // provideRideDetailFactory.
+    // createState.
     factory<RideTextFormatter> {
-        rideDetailStateFactory.provideRideDetailFactory()
+        rideDetailStateFactory.createState()
     } bind RideTextFormatter::class
 }
 

@@ -17,7 +17,7 @@ import com.rensavel.domain.combinedBooking.CombinedBookingOnDemandExperiment
 import com.rensavel.flags.ExperimentRegistry
 import com.rensavel.flags.FeatureFlagFactory
 // waits: import com.rensavel.guest.combinedBooking.CombinedBookingSupport
-// waits: import com.rensavel.guest.deeplink.DeeplinkUtils
+import com.rensavel.guest.deeplink.DeeplinkUtils
 // waits: import com.rensavel.guest.home.HomeUtils
 import com.rensavel.guest.home.productPage.ProductPagesExperiment
 import com.rensavel.guest.liverideupdates.data.ComplimentaryEditingExperiment
@@ -25,16 +25,16 @@ import com.rensavel.guest.liverideupdates.data.LiveRideUpdatesExperiment
 import com.rensavel.guest.liverideupdates.data.PaymentEditingExperiment
 // waits: import com.rensavel.guest.ondemand.OnDemandMarker
 import com.rensavel.location.data.LocationModule as LocationDataLocationModule
-// waits: import com.rensavel.location.pin.PinOnMapModule
-// waits: import com.rensavel.location.search.LocationSearchModule as LocationSearchFeatureModule
+import com.rensavel.location.pin.PinOnMapModule
+import com.rensavel.location.search.LocationSearchModule as LocationSearchFeatureModule
 import com.rensavel.login.LoginModule
 import com.rensavel.passenger.core.RegisterUserActivityListener
-// waits: import com.rensavel.passenger.features.account.settings.SettingsFactory
+import com.rensavel.passenger.features.account.settings.SettingsFactory
 import com.rensavel.passenger.features.chat.ChatPlaceholder2
 import com.rensavel.passenger.features.frauddetection.FraudDetectionModule as FraudDetectionFeatureModule
 import com.rensavel.passenger.features.livelocation.ride.LondonLicenseExperiment
 import com.rensavel.passenger.features.ondemand.OnDemandConstants
-// waits: import com.rensavel.passenger.features.rides.detail.RideDetailStateFactory
+import com.rensavel.passenger.features.rides.detail.RideDetailStateFactory
 import com.rensavel.passenger.remoteconfig.LocalBackendEnvironmentExperiment
 import com.rensavel.passenger.remoteconfig.UnifiedCTAExperiment
 import com.rensavel.passenger.utils.CardAnimator
@@ -47,7 +47,7 @@ import com.rensavel.melmeVanStep.RoundTripExperiment
 // waits: import com.rensavel.melmeVanStep.MelmeVanRepositoryProvider
 import com.rensavel.systemstatus.AppStartCounter
 import com.rensavel.systemstatus.SystemStatusUtils
-// waits: import com.rensavel.voucher.VoucherHolder
+import com.rensavel.voucher.VoucherHolder
 import com.rensavel.vouchers.domain.VouchersExperiment
 // waits: import app.di2.BookingModules
 import app.di2.HttpClientFactory
@@ -58,7 +58,7 @@ import di.appInfoModuleFor
 // waits: import di.bookingModuleFor
 // waits: import di.buildModuleFor
 // waits: import di.combinedBookingModuleFor
-// waits: import di.createAccountSettingsModule
+import di.createAccountSettingsModule
 import di.createChatModule
 import di.createConcurrencyModule
 // waits: import di.createCoreModule
@@ -68,17 +68,17 @@ import di.createFraudDetectionModule
 import di.createLiveRideUpdatesModule
 // waits: import di.createOnDemandModule
 // waits: import di.createPassengerModule
-// waits: import di.createVoucherModule
+import di.createVoucherModule
 import di.currentActivityModuleFor
 // waits: import di.dataModuleFor
-// waits: import di.deeplinkingModuleFor
+import di.deeplinkingModuleFor
 import di.emptyModuleFor
 import di.experimentsModuleFor
 import di.flagsModuleFor
 // waits: import di.flightModuleFor
 import di.locationDataModuleFor
-// waits: import di.locationModuleFor
-// waits: import di.locationSearchModuleFor
+import di.locationModuleFor
+import di.locationSearchModuleFor
 import di.loginModuleFor
 import di.mapModuleFor
 import di.networkModule
@@ -88,19 +88,19 @@ import di.passengerModuleFor
 import di.passengerOnDemandModuleFor
 import di.paymentModuleFor
 import di.placeholderModuleFor
-// waits: import di.promotionModuleFor
+import di.promotionModuleFor
 import di.pushModuleFor
 import di.pushRegistrationModuleFor
 import di.rateRideModuleFor
 // waits: import di.rideChatModuleFor
-// waits: import di.rideDetailModuleFor
+import di.rideDetailModuleFor
 // waits: import di.melmeVanModuleFor
 import di.sizingModuleFor
 import di.systemStatusModuleFor
 import di.trackingModuleFor
 import di.uiComponentsModule
-// waits: import di.voucherModuleFor
-// waits: import di.vouchersModuleFor
+import di.voucherModuleFor
+import di.vouchersModuleFor
 import experiments.ExperimentsHolder
 // waits: import flights.FlightQueryHolder
 import host.ModuleHost
@@ -113,15 +113,15 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.module.Module
 import placeholder.PlaceholderHolder
-// waits: import promotions.PromotionConstants
+import promotions.PromotionConstants
 import com.rensavel.passenger.helpers.RateAppHelper
 import sizing.SizingHelper
 import tracking.TrackingHolder
 import uicomponents.UiComponentsModule
 import user.NewUserCheck
-// waits: import user.PromotionHolder
+import user.PromotionHolder
 import app.user.UserRepository
-// waits: import vouchers.VouchersHolder
+import vouchers.VouchersHolder
 
 /**
  * Application entry point. It starts Koin and wires app-wide services before any activity runs.
@@ -200,25 +200,25 @@ open class DefaultApplication : Application() {
     // waits: ),
     // waits: melmeVanModuleFor(MelmeVanRepositoryProvider()),
     // waits: BookingModules.createModule(),
-    // waits: createAccountSettingsModule(
-      // waits: SettingsFactory()
-    // waits: ),
-    // waits: locationModuleFor(PinOnMapModule()),
-    // waits: promotionModuleFor(PromotionHolder()),
+    createAccountSettingsModule(
+      SettingsFactory()
+    ),
+    locationModuleFor(PinOnMapModule()),
+    promotionModuleFor(PromotionHolder()),
     newUserHandlingFor(NewUserCheck()),
     loginModuleFor(LoginModule()),
     // waits: rideChatModuleFor(ChatPlaceholder()),
     createChatModule(
       ChatPlaceholder2()
     ),
-    // waits: rideDetailModuleFor(RideDetailStateFactory()),
+    rideDetailModuleFor(RideDetailStateFactory()),
     createConcurrencyModule(
       ScopeProvider()
     ),
     paymentModuleFor(PaymentMethodsRepositoryFactory()),
-    // waits: deeplinkingModuleFor(DeeplinkUtils()),
+    deeplinkingModuleFor(DeeplinkUtils()),
     locationDataModuleFor(LocationDataLocationModule()),
-    // waits: locationSearchModuleFor(LocationSearchFeatureModule()),
+    locationSearchModuleFor(LocationSearchFeatureModule()),
     createFraudDetectionModule(
       FraudDetectionFeatureModule()
     ),
@@ -226,9 +226,9 @@ open class DefaultApplication : Application() {
     // waits: createOnDemandModule(OnDemandMarker()),
     pushModuleFor(PushTokenUtils()),
     pushRegistrationModuleFor(PushConstants()),
-    // waits: voucherModuleFor(PromotionConstants()),
-    // waits: createVoucherModule(VoucherHolder()),
-    // waits: vouchersModuleFor(VouchersHolder()),
+    voucherModuleFor(PromotionConstants()),
+    createVoucherModule(VoucherHolder()),
+    vouchersModuleFor(VouchersHolder()),
     mapModuleFor(FeatureFlagsFactory()),
     flagsModuleFor(FeatureFlagFactory()),
     emptyModuleFor(ModuleHost()),
