@@ -17,7 +17,7 @@ import com.rensavel.domain.combinedBooking.CombinedBookingOnDemandExperiment
 import com.rensavel.flags.ExperimentRegistry
 import com.rensavel.flags.FeatureFlagFactory
 // waits: import com.rensavel.guest.combinedBooking.CombinedBookingSupport
-// waits: import com.rensavel.guest.deeplink.DeeplinkUtils
+import com.rensavel.guest.deeplink.DeeplinkUtils
 // waits: import com.rensavel.guest.home.HomeUtils
 import com.rensavel.guest.home.productPage.ProductPagesExperiment
 import com.rensavel.guest.liverideupdates.data.ComplimentaryEditingExperiment
@@ -25,29 +25,29 @@ import com.rensavel.guest.liverideupdates.data.LiveRideUpdatesExperiment
 import com.rensavel.guest.liverideupdates.data.PaymentEditingExperiment
 // waits: import com.rensavel.guest.ondemand.OnDemandMarker
 import com.rensavel.location.data.LocationModule as LocationDataLocationModule
-// waits: import com.rensavel.location.pin.PinOnMapModule
-// waits: import com.rensavel.location.search.LocationSearchModule as LocationSearchFeatureModule
+import com.rensavel.location.pin.PinOnMapModule
+import com.rensavel.location.search.LocationSearchModule as LocationSearchFeatureModule
 import com.rensavel.login.LoginModule
 import com.rensavel.passenger.core.RegisterUserActivityListener
-// waits: import com.rensavel.passenger.features.account.settings.SettingsFactory
+import com.rensavel.passenger.features.account.settings.SettingsFactory
 import com.rensavel.passenger.features.chat.ChatPlaceholder2
 import com.rensavel.passenger.features.frauddetection.FraudDetectionModule as FraudDetectionFeatureModule
 import com.rensavel.passenger.features.livelocation.ride.LondonLicenseExperiment
 import com.rensavel.passenger.features.ondemand.OnDemandConstants
-// waits: import com.rensavel.passenger.features.rides.detail.RideDetailStateFactory
+import com.rensavel.passenger.features.rides.detail.RideDetailStateFactory
 import com.rensavel.passenger.remoteconfig.LocalBackendEnvironmentExperiment
 import com.rensavel.passenger.remoteconfig.UnifiedCTAExperiment
 import com.rensavel.passenger.utils.CardAnimator
 import com.rensavel.payment.PaymentMethodsRepositoryFactory
 import com.rensavel.push.PushActionHandler
-// waits: import com.rensavel.push.PushConstants
-// waits: import com.rensavel.pushhelper.PushTokenUtils
-// waits: import com.rensavel.rateride.RateRideSupport
+import com.rensavel.push.PushConstants
+import com.rensavel.pushhelper.PushTokenUtils
+import com.rensavel.rateride.RateRideSupport
 import com.rensavel.melmeVanStep.RoundTripExperiment
 // waits: import com.rensavel.melmeVanStep.MelmeVanRepositoryProvider
 import com.rensavel.systemstatus.AppStartCounter
 import com.rensavel.systemstatus.SystemStatusUtils
-// waits: import com.rensavel.voucher.VoucherHolder
+import com.rensavel.voucher.VoucherHolder
 import com.rensavel.vouchers.domain.VouchersExperiment
 // waits: import app.di2.BookingModules
 import app.di2.HttpClientFactory
@@ -58,7 +58,7 @@ import di.appInfoModuleFor
 // waits: import di.bookingModuleFor
 // waits: import di.buildModuleFor
 // waits: import di.combinedBookingModuleFor
-// waits: import di.createAccountSettingsModule
+import di.createAccountSettingsModule
 import di.createChatModule
 import di.createConcurrencyModule
 // waits: import di.createCoreModule
@@ -68,44 +68,44 @@ import di.createFraudDetectionModule
 import di.createLiveRideUpdatesModule
 // waits: import di.createOnDemandModule
 // waits: import di.createPassengerModule
-// waits: import di.createVoucherModule
+import di.createVoucherModule
 import di.currentActivityModuleFor
 // waits: import di.dataModuleFor
-// waits: import di.deeplinkingModuleFor
+import di.deeplinkingModuleFor
 import di.emptyModuleFor
 import di.experimentsModuleFor
 import di.flagsModuleFor
 // waits: import di.flightModuleFor
 import di.locationDataModuleFor
-// waits: import di.locationModuleFor
-// waits: import di.locationSearchModuleFor
+import di.locationModuleFor
+import di.locationSearchModuleFor
 import di.loginModuleFor
-// waits: import di.mapModuleFor
+import di.mapModuleFor
 import di.networkModule
-// waits: import di.newUserHandlingFor
+import di.newUserHandlingFor
 import di.observabilityModule
 import di.passengerModuleFor
 import di.passengerOnDemandModuleFor
 import di.paymentModuleFor
 import di.placeholderModuleFor
-// waits: import di.promotionModuleFor
-// waits: import di.pushModuleFor
-// waits: import di.pushRegistrationModuleFor
-// waits: import di.rateRideModuleFor
+import di.promotionModuleFor
+import di.pushModuleFor
+import di.pushRegistrationModuleFor
+import di.rateRideModuleFor
 // waits: import di.rideChatModuleFor
-// waits: import di.rideDetailModuleFor
+import di.rideDetailModuleFor
 // waits: import di.melmeVanModuleFor
 import di.sizingModuleFor
 import di.systemStatusModuleFor
 import di.trackingModuleFor
 import di.uiComponentsModule
-// waits: import di.voucherModuleFor
-// waits: import di.vouchersModuleFor
+import di.voucherModuleFor
+import di.vouchersModuleFor
 import experiments.ExperimentsHolder
 // waits: import flights.FlightQueryHolder
 import host.ModuleHost
 import liverideupdates.LiveRideUpdatesConfig
-// waits: import app.flags.FeatureFlagsFactory
+import app.flags.FeatureFlagsFactory
 import app.di.ObservabilityModule
 import org.koin.android.ext.android.inject
 import org.koin.android.ext.koin.androidContext
@@ -113,15 +113,15 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.module.Module
 import placeholder.PlaceholderHolder
-// waits: import promotions.PromotionConstants
+import promotions.PromotionConstants
 import com.rensavel.passenger.helpers.RateAppHelper
 import sizing.SizingHelper
 import tracking.TrackingHolder
 import uicomponents.UiComponentsModule
-// waits: import user.NewUserCheck
-// waits: import user.PromotionHolder
+import user.NewUserCheck
+import user.PromotionHolder
 import app.user.UserRepository
-// waits: import vouchers.VouchersHolder
+import vouchers.VouchersHolder
 
 /**
  * Application entry point. It starts Koin and wires app-wide services before any activity runs.
@@ -200,42 +200,42 @@ open class DefaultApplication : Application() {
     // waits: ),
     // waits: melmeVanModuleFor(MelmeVanRepositoryProvider()),
     // waits: BookingModules.createModule(),
-    // waits: createAccountSettingsModule(
-      // waits: SettingsFactory()
-    // waits: ),
-    // waits: locationModuleFor(PinOnMapModule()),
-    // waits: promotionModuleFor(PromotionHolder()),
-    // waits: newUserHandlingFor(NewUserCheck()),
+    createAccountSettingsModule(
+      SettingsFactory()
+    ),
+    locationModuleFor(PinOnMapModule()),
+    promotionModuleFor(PromotionHolder()),
+    newUserHandlingFor(NewUserCheck()),
     loginModuleFor(LoginModule()),
     // waits: rideChatModuleFor(ChatPlaceholder()),
     createChatModule(
       ChatPlaceholder2()
     ),
-    // waits: rideDetailModuleFor(RideDetailStateFactory()),
+    rideDetailModuleFor(RideDetailStateFactory()),
     createConcurrencyModule(
       ScopeProvider()
     ),
     paymentModuleFor(PaymentMethodsRepositoryFactory()),
-    // waits: deeplinkingModuleFor(DeeplinkUtils()),
+    deeplinkingModuleFor(DeeplinkUtils()),
     locationDataModuleFor(LocationDataLocationModule()),
-    // waits: locationSearchModuleFor(LocationSearchFeatureModule()),
+    locationSearchModuleFor(LocationSearchFeatureModule()),
     createFraudDetectionModule(
       FraudDetectionFeatureModule()
     ),
     createCoreUiModule(CoreUiConstants()),
     // waits: createOnDemandModule(OnDemandMarker()),
-    // waits: pushModuleFor(PushTokenUtils()),
-    // waits: pushRegistrationModuleFor(PushConstants()),
-    // waits: voucherModuleFor(PromotionConstants()),
-    // waits: createVoucherModule(VoucherHolder()),
-    // waits: vouchersModuleFor(VouchersHolder()),
-    // waits: mapModuleFor(FeatureFlagsFactory()),
+    pushModuleFor(PushTokenUtils()),
+    pushRegistrationModuleFor(PushConstants()),
+    voucherModuleFor(PromotionConstants()),
+    createVoucherModule(VoucherHolder()),
+    vouchersModuleFor(VouchersHolder()),
+    mapModuleFor(FeatureFlagsFactory()),
     flagsModuleFor(FeatureFlagFactory()),
     emptyModuleFor(ModuleHost()),
     currentActivityModuleFor(CurrentActivityHolder()),
     systemStatusModuleFor(SystemStatusUtils()),
     // waits: createCoreModule(CoreModuleHost()),
-    // waits: rateRideModuleFor(RateRideSupport()),
+    rateRideModuleFor(RateRideSupport()),
     // waits: combinedBookingModuleFor(CombinedBookingSupport()),
     // waits: dataModuleFor(BookingDataPlaceholder()),
     sizingModuleFor(SizingHelper()),
