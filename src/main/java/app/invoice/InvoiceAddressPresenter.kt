@@ -17,14 +17,14 @@ class InvoiceAddressPresenter(
      * Saved in the bundle so a chosen or prefilled country survives state restore; null means none
      * set yet.
      */
-    private var countryInfo by stateDelegates.nullableBundleState<CountryInfo?, InvoiceAddressView>(null) { view }
+    private var countryInfo by stateDelegates.nullableBundleState<CountryInfo>(null) { view }
 
     private val accountInteractor = InvoiceAddressMapper(CountryHelper(Locale.getDefault()))
 
     fun buildInvoiceAddress(): InvoiceAddress {
         // Country comes from countryInfo, not the form, so a change through changeCountry wins
         // over the input.
-        val address = view.getInputValue()
+        val address = view.address
 
         return InvoiceAddress(
             address.company,

@@ -33,8 +33,8 @@ class ProfileInformationPresenter @Inject internal constructor(
         resolveCountryView()
     }
 
-    private fun resolveCountryView(): BundleProvider? = view
-    private fun resolvePersonalView(): BundleProvider? = view
+    private fun resolveCountryView(): BundleProvider = view
+    private fun resolvePersonalView(): BundleProvider = view
 
     private fun updateCountry(countryInfo: CountryInfo) {
         this.countryInfo = countryInfo
@@ -44,7 +44,7 @@ class ProfileInformationPresenter @Inject internal constructor(
     fun updatePersonalInfo(personalInfo: Person) {
         // Country is derived from the full phone number before the dial code is stripped below, so
         // this order matters.
-        countryInfo = CountryHelper.countryFromPhone(personalInfo.phoneNumber, locale)
+        countryInfo = CountryHelper.parseCountryInfo(personalInfo.phoneNumber, locale)
 
         // Only the first person passed in is kept, so later calls refresh the view without
         // replacing the saved state.
@@ -68,7 +68,7 @@ class ProfileInformationPresenter @Inject internal constructor(
     fun setPostRegistrationFlow(isPostRegistrationFlow: Boolean) {
         postRegistrationFlow = isPostRegistrationFlow
         // Entering this flow resets the country to the one for the device locale.
-        updateCountry(CountryHelper.countryForLocale(locale))
+        updateCountry(CountryHelper.defaultCountryFor(locale))
     }
 
     fun selectCountry(countryInfo: CountryInfo) {
