@@ -31,6 +31,7 @@ class CombinedBookingFunnelFlagsTest {
         override val uuid: String? = "passenger-1"
         override suspend fun isSignedIn() = Result.success(isRegistered)
         override suspend fun isAccountVerified() = Result.success(true)
+        override suspend fun isReferenceCodeMandatory() = Result.success(false); override suspend fun hasCompletedRides() = Result.success(false)
         override suspend fun getAccount(): Result<UserAccount> = error("not read")
         override suspend fun reloadAccount(): Result<UserAccount> = error("not read")
         override suspend fun saveAccount(userAccount: UserAccount) = Result.success(Unit)
@@ -39,8 +40,8 @@ class CombinedBookingFunnelFlagsTest {
         override suspend fun clearSession() {}
         override suspend fun setLocale(locale: String) = Result.success(Unit)
         override suspend fun fetchUser(uuid: String): Result<AccountDeletion> = error("not read")
-        override suspend fun isReferenceCodeMandatory(): Result<Boolean> = error("not read")
-        override suspend fun hasCompletedRides(): Result<Boolean> = error("not read")
+        override suspend fun isReferenceCodeMandatory() = Result.success(false)
+        override suspend fun hasCompletedRides() = Result.success(false)
     }
 
     /** The developer override (shared-prefs backend): answers the given keys per flag. */
