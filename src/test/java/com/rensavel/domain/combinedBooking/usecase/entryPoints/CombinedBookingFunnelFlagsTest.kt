@@ -31,7 +31,6 @@ class CombinedBookingFunnelFlagsTest {
         override val uuid: String? = "passenger-1"
         override suspend fun isSignedIn() = Result.success(isRegistered)
         override suspend fun isAccountVerified() = Result.success(true)
-        override suspend fun isReferenceCodeMandatory() = Result.success(false); override suspend fun hasCompletedRides() = Result.success(false)
         override suspend fun getAccount(): Result<UserAccount> = error("not read")
         override suspend fun reloadAccount(): Result<UserAccount> = error("not read")
         override suspend fun saveAccount(userAccount: UserAccount) = Result.success(Unit)

@@ -137,7 +137,7 @@ class EditPersonalInfoPresenterTest {
             })
         }.koin.get<PassengerSdk>()
         val online = object : SystemStatus {
-            override val language2 = "en"
+            override fun getLanguage2() = "en"
             override fun hasTelephony() = false
             override fun is24HourFormat() = true
             override fun isOffline() = false

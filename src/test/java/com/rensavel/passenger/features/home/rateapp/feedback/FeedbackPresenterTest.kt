@@ -116,7 +116,7 @@ class FeedbackPresenterTest {
             })
         }.koin.get<PassengerSdk>()
         val online = object : SystemStatus {
-            override val language2 = "en"
+            override fun getLanguage2() = "en"
             override fun hasTelephony() = false
             override fun is24HourFormat() = true
             override fun isOffline() = false
