@@ -39,6 +39,8 @@ class CombinedBookingFunnelFlagsTest {
         override suspend fun clearSession() {}
         override suspend fun setLocale(locale: String) = Result.success(Unit)
         override suspend fun fetchUser(uuid: String): Result<AccountDeletion> = error("not read")
+        override suspend fun isReferenceCodeMandatory(): Result<Boolean> = error("not read")
+        override suspend fun hasCompletedRides(): Result<Boolean> = error("not read")
     }
 
     /** The developer override (shared-prefs backend): answers the given keys per flag. */
