@@ -9,6 +9,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.toArgb
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.theme.AppTheme
@@ -34,12 +35,10 @@ class RateRideActivity : ComponentActivity() {
         // Only one message is visible at a time; an earlier one is dismissed before replacing it.
         richMessage?.dismiss()
         richMessage =
-            SeparateRichMessage.make(
-                view = window.decorView,
-                text = UiText.PlainText(message),
+            SeparateRichMessage.show(
+                anchor = window.decorView,
+                title = UiText.PlainText(message),
                 type = SeparateRichMessage.Type.ERROR,
-                autoDismiss = true,
-                onDismiss = { richMessage?.dismiss() },
             )
         // Clears the error in the view model after it is shown, so the same message arriving again
         // changes state and triggers the effect anew.
@@ -64,14 +63,14 @@ class RateRideActivity : ComponentActivity() {
         onBackPressedDispatcher.addCallback(this) { onCloseScreen() }
 
         setContent {
-            AppTheme2.provideAppTheme(repository()) {
+            AppTheme2.provideAppTheme(repository) {
                 val state by viewModel.state.collectAsStateWithLifecycle()
-                val windowBackgroundColor = AppTheme.colors.background.value
+                val windowBackgroundColor = AppTheme.colors.background
 
                 // Keyed on Unit, so the window background is set once per composition entry; a
                 // later theme colour change does not repaint the decor view.
                 LaunchedEffect(Unit) {
-                    window.decorView.setBackgroundColor(windowBackgroundColor.value.toInt())
+                    window.decorView.setBackgroundColor(windowBackgroundColor.toArgb())
                 }
 
                 // Re-runs whenever ratingSubmitted changes; the screen closes only once it becomes

@@ -63,7 +63,7 @@ fun RateRideScreen(
 ) {
     // The loader wraps the whole scaffold, so the close and send buttons sit under it while a
     // request is in progress.
-    FullScreenLoaderIndicator(isShowing = state.isLoading) {
+    FullScreenLoaderIndicator(isVisible = state.isLoading) {
         Scaffold(
             modifier = Modifier
                 .statusBarsPadding()
@@ -72,7 +72,7 @@ fun RateRideScreen(
                 AppBar(
                     title = {},
                     navigationIcon = { CloseButton(onClick = onBack) },
-                    trailingIcons = {
+                    actions = {
                         SendButton(
                             onClick = sendRating,
                             enabled = state.rating > 0
@@ -80,7 +80,7 @@ fun RateRideScreen(
                     }
                 )
             },
-            containerColor = AppTheme.colors.screenBackground
+            containerColor = AppTheme.colors.background
         ) { innerPadding ->
             Column(
                 modifier = Modifier
@@ -125,7 +125,7 @@ fun RateRideScreen(
                 Subhead1(
                     state.driverCarModel,
                     modifier = Modifier.testTag("driver_car_model"),
-                    color = AppTheme.colors.textColors.secondary
+                    color = AppTheme.colors.text.secondary
                 )
 
                 Spacer(modifier = Modifier.height(12.dp))
@@ -134,7 +134,7 @@ fun RateRideScreen(
                     modifier = Modifier
                         .fillMaxWidth(),
                     shape = RoundedCornerShape(10.dp),
-                    color = AppTheme.colors.cardBackground
+                    color = AppTheme.colors.surface
                 ) {
                     FiveStarsRating(
                         rating = state.rating,
@@ -147,7 +147,7 @@ fun RateRideScreen(
                 // Equal minimum and maximum lines keep the field at a fixed five-line height
                 // however long the comment grows.
                 NeoOutlinedTextField(
-                    value = state.comment,
+                    textFieldValue = state.comment,
                     onValueChange = onCommentChanged,
                     label = stringResource(R.string.rate_ride_ondemand_comment_field_label).uppercase(),
                     modifier = Modifier
@@ -206,7 +206,7 @@ private fun FiveStarsRating(
                         modifier = Modifier
                             .size(24.dp)
                             .testTag(RateRideTestTags.starTag(index, active)),
-                        tint = AppTheme.colors.starTint
+                        tint = AppTheme.colors.accent
                     )
                 }
             }
