@@ -41,7 +41,7 @@ fun Result<PrebookBookingsQuery.Data>.mapRideList(): Result<RidesPage> =
                     } catch (e: Throwable) {
                         Result.failure(e)
                     }
-                    // Dropped bookings still count in totalItems from paging, so the list can hold
+                    // Dropped bookings still count in totalResults from pageInfo, so the list can hold
                     // fewer rides than the totals suggest.
                     result.onFailure { Timber.e(it, "Transform error!") }
                 }
