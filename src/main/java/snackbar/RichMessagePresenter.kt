@@ -40,11 +40,11 @@ class RichMessagePresenter {
         currentMessage?.dismiss()
 
         currentMessage = SeparateRichMessage.show(
-            container = rootView,
-            message = UiText.PlainText(message),
+            anchor = rootView,
+            title = UiText.PlainText(message),
             type = type,
-            onDismissed = { onMessageDismissed() },
-            tapToDismiss = true,
+            actionListener = { onMessageDismissed() },
+            isClickableView = true,
             timeoutSeconds = timeoutSeconds
         )
     }

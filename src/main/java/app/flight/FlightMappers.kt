@@ -17,7 +17,8 @@ fun ArrivalAirport.toDepartureAirport() = FlightIdentifier(
     iata = airportInfo.iata,
     name = airportInfo.name,
     city = airportInfo.city,
-    country = airportInfo.country
+    // The lookup's airport fragment carries no country.
+    country = null
 )
 
 /**
@@ -28,7 +29,8 @@ fun DepartureAirport.toArrivalAirport() = FlightIdentifier(
     iata = airportInfo.iata,
     name = airportInfo.name,
     city = airportInfo.city,
-    country = airportInfo.country
+    // The lookup's airport fragment carries no country.
+    country = null
 )
 
 fun Flight.toFlightLeg(): FlightDetails {
@@ -52,8 +54,8 @@ fun Flight.toFlightLeg(): FlightDetails {
 }
 
 fun Data.toFlightStatusResult(flightNumber: String): FlightDetails2 {
-    // A null success flag counts as failure.
-    val isSuccessful = flightsLookup.success == true
+    // A null valid flag counts as failure.
+    val isSuccessful = flightsLookup.valid == true
 
     // Only the first returned flight is mapped. A null or empty list leaves flightLeg null.
     val flightsInfo = flightsLookup.flights?.firstOrNull()

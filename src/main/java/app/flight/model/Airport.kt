@@ -15,7 +15,7 @@ data class Airport(
         fun fromAirportRecord(airport: FlightsLookupQuery.ArrivalAirport?): Airport? =
             airport?.run {
                 with(airportInfo) {
-                    Airport(iata = iata, name = name, city = city, timeZoneName = timeZoneName)
+                    Airport(iata = iata, name = name, city = city, timeZoneName = timeZoneRegionName)
                 }
             }
 
@@ -25,7 +25,7 @@ data class Airport(
         fun fromAirportDetail(airport: FlightsLookupQuery.DepartureAirport?): Airport? =
             airport?.run {
                 with(airportInfo) {
-                    Airport(iata = iata, name = name, city = city, timeZoneName = timeZoneName)
+                    Airport(iata = iata, name = name, city = city, timeZoneName = timeZoneRegionName)
                 }
             }
     }

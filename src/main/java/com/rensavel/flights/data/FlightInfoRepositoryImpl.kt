@@ -1,10 +1,10 @@
 package com.rensavel.flights.data
 
 import com.rensavel.android.sdk.passenger.PassengerSdk
-import flightdomain.FlightInfoMapper
-import flightdomain.FlightInfoRepository
-import flightdomain.FlightNumberParser
-import flightmodel.FlightDetails2
+import app.flight.FlightInfoRepository
+import app.flight.FlightNumberParser
+import app.flight.model.FlightDetails2
+import app.flight.toFlightStatusResult
 import requests.FlightsLookupRequest
 import java.time.LocalDate
 
@@ -16,7 +16,7 @@ class FlightInfoRepositoryImpl(
      * The flight number is split into airline code and flight code by FlightNumberParser. The
      * original string is also passed to the mapper.
      */
-    override suspend fun getFlightInfo(
+    override suspend fun getFlightStatus(
         flightNumber: String,
         date: LocalDate,
         airportIATA: String?
@@ -24,14 +24,14 @@ class FlightInfoRepositoryImpl(
 
         val request = FlightsLookupRequest(
             date = date.format(FlightDateFormatter.formatter),
-            airlineCode = FlightNumberParser.parseAirlineCode(flightNumber),
-            flightNumber = FlightNumberParser.parseFlightCode(flightNumber),
-            departureAirportIATA = airportIATA
+            airlineCode = FlightNumberParser.extractAirline(flightNumber),
+            flightCode = FlightNumberParser.extractNumber(flightNumber),
+            airportIATA = airportIATA
         )
 
         // A failed lookup stays a failed Result; the mapper runs only on success.
         return passengerSdk.session.priceQuoteApi.getPriceQuote(request)
-            .map { FlightInfoMapper.map(it, flightNumber) }
+            .map { it.toFlightStatusResult(flightNumber) }
 
     }
 

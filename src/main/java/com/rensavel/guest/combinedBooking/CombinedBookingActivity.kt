@@ -12,12 +12,12 @@ import com.rensavel.guest.combinedBooking.payment.BasePaymentActivity
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.theme.AppTheme
-import usecase.PaymentHandler
+import com.rensavel.coreui.darkmode.ContentProvider
 
 class CombinedBookingActivity : BasePaymentActivity() {
 
 	private val viewModel: CombinedBookingViewModel by viewModel()
-	private val paymentHandler: PaymentHandler by inject()
+	private val paymentHandler: ContentProvider by inject()
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
@@ -81,3 +81,7 @@ class CombinedBookingActivity : BasePaymentActivity() {
 		super.onSaveInstanceState(outState)
 	}
 }
+
+// The scrims androidx.activity draws behind a three-button navigation bar in light and dark mode.
+private val lightScrimColor = android.graphics.Color.argb(0xe6, 0xFF, 0xFF, 0xFF)
+private val darkScrimColor = android.graphics.Color.argb(0x80, 0x1b, 0x1b, 0x1b)

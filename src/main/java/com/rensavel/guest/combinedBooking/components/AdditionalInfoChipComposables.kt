@@ -5,10 +5,10 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.holder.Holder
 import app.theme.AppTheme
 import com.rensavel.coreui.components.Subhead1
-import vectors.MarkerVector
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Place
 
 /**
  * Shared chip slot content; each value is a composable lambda, so it reads the theme and marker
@@ -24,7 +24,7 @@ internal object AdditionalInfoChipComposables {
      * The marker icon is decorative, so it has no content description.
      */
     val iconContent: @Composable () -> Unit = {
-        val icon = MarkerVector.of(Holder.marker)
+        val icon = Icons.Filled.Place
         val tint = AppTheme.colors.icon
         Icon(
             icon,

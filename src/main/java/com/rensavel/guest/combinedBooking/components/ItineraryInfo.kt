@@ -140,7 +140,7 @@ private fun IconPointStart(modifier: Modifier = Modifier) {
 private fun ItineraryLine(isHourly: Boolean, modifier: Modifier = Modifier) {
     val colors =
         AppTheme.colors
-            .combinedBookingColors
+            .combinedBooking
             .itineraryInfo
 
     val color =

@@ -44,7 +44,7 @@ internal fun PriceSurgeBarInformation(
     ) {
         // Weight 1f lets the text take all width left after the icon, keeping the icon at the end.
         Caption1(
-            text = stringResource(R.string.cbf_vehicle_selection_surge_pricing),
+            text = stringResource(com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_surge_pricing),
             color = priceSurgeTextColor,
             modifier = Modifier.weight(1f)
         )

@@ -11,9 +11,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.rensavel.coreui.components.Subhead1
 import com.rensavel.guest.feature.combinedbooking.R
-import app.holder.Holder
 import app.theme.AppTheme
-import vectors.removeIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 
 object PromotionChipSingletons {
     /**
@@ -46,7 +46,7 @@ object PromotionChipSingletons {
             Icon(
                 when (state) {
                     PromotionChipState.Add -> painterResource(R.drawable.voucher_icon)
-                    PromotionChipState.Remove -> rememberVectorPainter(Holder.marker.removeIcon)
+                    PromotionChipState.Remove -> rememberVectorPainter(Icons.Filled.Close)
                 },
                 contentDescription = null,
                 modifier = Modifier.size(16.dp),

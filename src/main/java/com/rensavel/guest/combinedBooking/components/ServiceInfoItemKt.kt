@@ -17,8 +17,8 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import com.rensavel.coreui.components.TextBody1Normal
-import com.rensavel.coreui.components.TextTitle2Bold
+import com.rensavel.coreui.components.Body1
+import com.rensavel.coreui.components.Title2
 import app.theme.AppTheme
 
 @Composable
@@ -56,10 +56,10 @@ fun ServiceInfoItem(
             verticalArrangement = Arrangement.spacedBy(6.dp),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            TextTitle2Bold(text = title)
+            Title2(text = title)
             // Only the description honours textAlign; the title uses the component's default
             // alignment.
-            TextBody1Normal(
+            Body1(
                 text = description,
                 color = AppTheme.colors.text.secondary,
                 textAlign = textAlign,

@@ -66,10 +66,10 @@ fun TextButtonDecorated(
     // even while focused or disabled. This color is provided to the label, the icons and the clear
     // button through LocalContentColor.
     val contentColor = when {
-        state.error -> inputColors.colorError
-        state.success -> inputColors.colorSuccess
-        state.focused -> inputColors.colorTextSecondary
-        state.enabled -> inputColors.colorTextSecondary
+        state.isError -> inputColors.colorError
+        state.isSuccess -> inputColors.colorSuccess
+        state.isFocused -> inputColors.colorTextSecondary
+        state.isEnabled -> inputColors.colorTextSecondary
         else -> inputColors.colorDisabled
     }
 
@@ -78,11 +78,11 @@ fun TextButtonDecorated(
         val trailingIcon: (@Composable () -> Unit)? = when {
             // Error and success icons replace the clear button, so a field in either state cannot
             // be cleared from here.
-            state.error -> { { ErrorIcon() } }
-            state.success -> { { SuccessIcon() } }
+            state.isError -> { { ErrorIcon() } }
+            state.isSuccess -> { { SuccessIcon() } }
             // Yields null when onClear is absent, so no clear button or trailing slot is reserved
             // for it.
-            state.focused && value.isNotEmpty() -> onClear?.let { { ClearIcon(it) } }
+            state.isFocused && value.isNotEmpty() -> onClear?.let { { ClearIcon(it) } }
             else -> null
         }
 
@@ -95,7 +95,7 @@ fun TextButtonDecorated(
                     .cardShadow()
                     .border(
                         BorderStroke(
-                            width = if (state.focused || state.error) {
+                            width = if (state.isFocused || state.isError) {
                                 // The border is 1dp wider when focused or in error, but borders do
                                 // not change layout size, so the content does not shift.
                                 2.dp
@@ -104,20 +104,20 @@ fun TextButtonDecorated(
                             },
                             // The border stays invisible unless focused or in error
                             color = when {
-                                state.error -> inputColors.colorError
-                                state.focused -> inputColors.colorBorder
-                                else -> inputColors.colorBorder.copy(alpha = 0f)
+                                state.isError -> inputColors.colorError
+                                state.isFocused -> inputColors.colorFocused
+                                else -> inputColors.colorFocused.copy(alpha = 0f)
                             },
                         ),
                         shape = RoundedCornerShape(8.dp)
                     )
                     .background(
-                        if (state.enabled) inputColors.backgroundEnabled else inputColors.backgroundDisabled,
+                        if (state.isEnabled) inputColors.backgroundEnabled else inputColors.backgroundDisabled,
                         RoundedCornerShape(8.dp)
                     )
                     .clip(RoundedCornerShape(8.dp))
                     .clickable(
-                        enabled = state.enabled,
+                        enabled = state.isEnabled,
                         role = Role.Button,
                         onClick = onClick,
                     ),
@@ -149,7 +149,7 @@ fun TextButtonDecorated(
                         if (value.isNotBlank()) {
                             Body1(
                                 text = value,
-                                color = if (!state.enabled) {
+                                color = if (!state.isEnabled) {
                                     inputColors.colorDisabled
                                 } else {
                                     inputColors.colorTextPrimary
@@ -211,8 +211,8 @@ fun TextButtonDecorated(
 @Composable
 private fun HintLabel(label: String, value: String, state: TextButtonState) {
     Text(
-        text = if (state.required) "$label *" else label,
-        color = if (state.success) {
+        text = if (state.isRequired) "$label *" else label,
+        color = if (state.isSuccess) {
             inputColors.colorTextSecondary
         } else {
             LocalContentColor.current
@@ -228,9 +228,9 @@ private fun SupportingText(text: String, state: TextButtonState, modifier: Modif
     // one here.
     val color =
         when {
-            state.error -> inputColors.colorError
-            state.success -> inputColors.colorSuccess
-            !state.enabled -> inputColors.colorDisabled
+            state.isError -> inputColors.colorError
+            state.isSuccess -> inputColors.colorSuccess
+            !state.isEnabled -> inputColors.colorDisabled
             else -> AppTheme.colors.text.secondary
         }
 

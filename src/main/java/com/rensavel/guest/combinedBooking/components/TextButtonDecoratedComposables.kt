@@ -1,6 +1,8 @@
 package com.rensavel.guest.combinedBooking.components
 
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
@@ -16,14 +18,6 @@ import app.theme.AppTheme
  * content.
  */
 internal object TextButtonDecoratedComposables {
-    val lambda1: @Composable () -> Unit = {
-        LeadingDecoration()
-    }
-
-    val lambda2: @Composable () -> Unit = {
-        TrailingDecoration()
-    }
-
     val lambda3: @Composable () -> Unit = {
         Icon(
             painter = painterResource(R.drawable.text_input_ic_clear),
@@ -37,7 +31,7 @@ internal object TextButtonDecoratedComposables {
      */
     val lambda4: @Composable () -> Unit = {
         Icon(
-            imageVector = s.c_2.a(q.b_2.a.a()),
+            imageVector = Icons.Filled.Info,
             contentDescription = null,
             modifier = Modifier.padding(end = 16.dp),
             tint = AppTheme.colors.iconTint
@@ -52,28 +46,28 @@ internal object TextButtonDecoratedComposables {
             horizontalAlignment = Alignment.Start
         ) {
             TextButtonDecorated(
-                text = "Some input text",
+                value = "Some input text",
                 onClick = { },
                 label = "Label",
-                state = TextButtonState(focused = true)
+                state = TextButtonState(isFocused = true)
             )
 
             TextButtonDecorated(
-                text = "Leading icon input text",
+                value = "Leading icon input text",
                 onClick = { },
                 label = "Label",
-                leadingIcon = R.drawable.text_input_ic_success
+                leadIconRes = R.drawable.text_input_ic_success
             )
 
             // An empty text value shows how the field looks when only the label is present.
             TextButtonDecorated(
-                text = "",
+                value = "",
                 onClick = { },
                 label = "Label"
             )
 
             TextButtonDecorated(
-                text = "hours",
+                value = "hours",
                 onClick = { },
                 label = "Label"
             )
@@ -81,22 +75,22 @@ internal object TextButtonDecoratedComposables {
             // Shows a required field that is still empty, next to the filled one below, so both
             // required looks can be compared.
             TextButtonDecorated(
-                text = "",
+                value = "",
                 onClick = { },
                 label = "Label required",
-                state = TextButtonState(required = true)
+                state = TextButtonState(isRequired = true)
             )
 
             TextButtonDecorated(
-                text = "Input in required field",
+                value = "Input in required field",
                 onClick = { },
                 label = "Label required",
-                state = TextButtonState(required = true)
+                state = TextButtonState(isRequired = true)
             )
 
 
             TextButtonDecorated(
-                text = "Input in need of support",
+                value = "Input in need of support",
                 onClick = { },
                 label = "Label",
                 supportingText = "Valid input entered"
@@ -105,17 +99,17 @@ internal object TextButtonDecoratedComposables {
             // Passes the lambda4 icon in as trailingIcon, so this sample shows a success state
             // that carries an extra caller-supplied icon.
             TextButtonDecorated(
-                text = "Valid input - extra icon",
+                value = "Valid input - extra icon",
                 onClick = { },
                 label = "Label",
                 supportingText = "Valid input entered",
                 state = TextButtonState.successState,
-                trailingIcon = lambda4
+                trailingContent = lambda4
             )
 
 
             TextButtonDecorated(
-                text = "Valid input",
+                value = "Valid input",
                 onClick = { },
                 label = "Label",
                 supportingText = "Valid input entered",
@@ -123,7 +117,7 @@ internal object TextButtonDecoratedComposables {
             )
 
             TextButtonDecorated(
-                text = "Error input",
+                value = "Error input",
                 onClick = { },
                 label = "Label",
                 supportingText = "Input contains errors",
@@ -133,12 +127,12 @@ internal object TextButtonDecoratedComposables {
             // Pairs the disabled state with a leading icon so the icon's disabled look is also
             // shown.
             TextButtonDecorated(
-                text = "Disabled input",
+                value = "Disabled input",
                 onClick = { },
                 label = "Disabled hint",
                 supportingText = "Disabled ",
                 state = TextButtonState.plainState,
-                leadingIcon = R.drawable.text_input_ic_success
+                leadIconRes = R.drawable.text_input_ic_success
             )
         }
     }

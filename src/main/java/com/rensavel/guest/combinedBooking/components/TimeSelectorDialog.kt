@@ -32,10 +32,9 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
-import app.holder.Holder
 import app.theme.AppTheme
-import vectors.ClockIcon
-import vectors.KeyboardIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Edit
 
 @Composable
 fun TimeSelectorDialog(
@@ -114,10 +113,10 @@ fun TimeSelectorDialog(
                             // The icon shows the mode the button switches to, not the current one:
                             // the keyboard while the dial is up, the clock while typing.
                             Icon(
-                                imageVector = if (!showPicker) {
-                                    ClockIcon.create(Holder.instance.marker)
+                                painter = if (!showPicker) {
+                                    androidx.compose.ui.res.painterResource(com.rensavel.guest.utility.coreui.R.drawable.ic_clock_sign)
                                 } else {
-                                    KeyboardIcon.create(Holder.instance.marker)
+                                    androidx.compose.ui.graphics.vector.rememberVectorPainter(Icons.Filled.Edit)
                                 },
                                 contentDescription = null,
                                 tint = AppTheme.colors.icon,

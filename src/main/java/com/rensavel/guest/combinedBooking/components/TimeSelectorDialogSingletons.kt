@@ -33,7 +33,7 @@ object TimeSelectorDialogSingletons {
     internal val timePicker: @Composable () -> Unit = {
         TimeSelectorDialog(
             show = true,
-            onConfirm = {},
+            onTimeSelect = {},
             onDismiss = {},
             initialTime = SelectedTime(hour = 11, minute = 45),
         )

@@ -99,7 +99,7 @@ internal fun AddressMissingNumberContent(
                     TextInput(
                         text = state.number,
                         onValueChange = {
-                            onEvent(ItineraryEvent.AddressMissingNumberInput(value = it))
+                            onEvent(ItineraryEvent.AddressMissingNumberInput(number = it))
                         },
                         modifier =
                             Modifier
@@ -126,7 +126,7 @@ internal fun AddressMissingNumberContent(
                                     onEvent(ItineraryEvent.AddressMissingNumberConfirm)
                                 },
                             ),
-                        onClear = {
+                        onClearClick = {
                             onEvent(ItineraryEvent.AddressMissingNumberClear)
                         },
                     )
@@ -162,8 +162,8 @@ internal fun AddressMissingStreetNumber(
     onEvent: (ItineraryEvent) -> Unit,
 ) {
     BottomSheet(
-        skipPartiallyExpanded = true,
-        onDismissRequest = null,
+        partiallyExpandable = false,
+        onDismiss = null,
         content = {
             AddressMissingNumberContent(state, onEvent)
         },

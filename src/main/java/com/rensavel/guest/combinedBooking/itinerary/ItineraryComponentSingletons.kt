@@ -22,7 +22,7 @@ object ItineraryComponentSingletons {
         {
             Divider(
                 thickness = 2.dp,
-                color = AppTheme.colors.divider(),
+                color = AppTheme.colors.divider,
             )
         }
 

@@ -51,11 +51,11 @@ import androidx.compose.ui.util.lerp
 
 import com.rensavel.coreui.components.Caption1
 import com.rensavel.coreui.components.Caption2
-import com.rensavel.coreui.components.Divider
+import com.rensavel.coreui.components.DividerLine
 import com.rensavel.coreui.components.ExpandableState
 import com.rensavel.coreui.components.ExtendedBottomSheetModal
 import com.rensavel.coreui.components.Headline1
-import com.rensavel.coreui.components.PrimaryButton
+import com.rensavel.coreui.components.ActionButton
 import com.rensavel.coreui.components.Subhead2
 import com.rensavel.coreui.components.Title1Large
 import com.rensavel.domain.combinedBooking.entity.BookingDetails
@@ -146,9 +146,9 @@ fun VehicleSelectionServiceDetailsBottomSheet(
                 }
             }
             BackHandler(onBack = onClose)
-            VehicleSelectionServiceDetailsContent(state, expandableState.fraction, onSelect, onClose)
+            VehicleSelectionServiceDetailsContent(state, expandableState.sizeAnimatable.floatValue, onSelect, onClose)
         },
-        heightFraction = 0.85f,
+        maxHeightFraction = 0.85f,
     )
 }
 
@@ -235,7 +235,7 @@ private fun VehicleSelectionServiceDetailsContent(
                         ServiceTypeMode.PREBOOK -> stringResource(serviceDetails.selectButton)
                         ServiceTypeMode.ON_DEMAND -> stringResource(R.string.cbf_vehicle_details_chauffeur_hailing_cta)
                     }
-                PrimaryButton(
+                ActionButton(
                     text = buttonText,
                     onClick = onSelect,
                     modifier =
@@ -343,7 +343,7 @@ private fun ServiceAmenities(
         }
 
         // The 52dp start inset lines the divider up past the item icon.
-        Divider(modifier = Modifier.padding(start = 52.dp))
+        DividerLine(modifier = Modifier.padding(start = 52.dp))
 
         ServiceInfoItem(
             title = stringResource(R.string.cbf_vehicle_details_section1_item2_headline),
@@ -351,7 +351,7 @@ private fun ServiceAmenities(
             iconRes = R.drawable.combined_booking_ic_bottle,
         )
 
-        Divider(modifier = Modifier.padding(start = 52.dp))
+        DividerLine(modifier = Modifier.padding(start = 52.dp))
 
         when (state.serviceTypeMode) {
             ServiceTypeMode.PREBOOK -> {
@@ -410,13 +410,13 @@ private fun ServiceDetails(
             description = serviceDetails.passengerCapacity.passengerDescription(option.maxPassengers),
             iconRes = R.drawable.ic_passengers,
         )
-        Divider(modifier = Modifier.padding(start = 52.dp))
+        DividerLine(modifier = Modifier.padding(start = 52.dp))
         ServiceInfoItem(
             title = serviceDetails.luggageCapacity.luggageTitle(option.maxLuggage),
             description = serviceDetails.luggageCapacity.luggageDescription(option.maxLuggage),
             iconRes = R.drawable.ic_luggage,
         )
-        Divider(modifier = Modifier.padding(start = 52.dp))
+        DividerLine(modifier = Modifier.padding(start = 52.dp))
         when (state.serviceTypeMode) {
             ServiceTypeMode.PREBOOK -> {
                 ServiceInfoItem(

@@ -66,7 +66,7 @@ fun AdditionalInfoComponent(
     // Leaves the screen when the state asks for it, then marks the request as handled
     LaunchedEffect(Unit) {
         model.state
-            .map(AdditionalInfoModelState::actions)
+            .map { it.actions }
             .distinctUntilChanged()
             .collectLatest {
                 if (it.goBack) {

@@ -34,7 +34,7 @@ fun AdditionalInfoDiscardChangesDialog(
     if (show) Dialog(onDismissRequest = onDismiss) {
         Surface(
             modifier = Modifier.testTag("discard_changes_dialog"),
-            shape = AppTheme.shapes.dialog,
+            shape = AppTheme.shapes.large,
             color = AppTheme.colors.surface
         ) {
             Column(

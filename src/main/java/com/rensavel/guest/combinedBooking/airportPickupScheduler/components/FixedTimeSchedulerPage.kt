@@ -43,7 +43,7 @@ import app.datetime.formatDateWithYear
 import app.datetime.toCalendar
 import app.datetime.formatTime
 
-private fun AnimatedContentTransitionScope<InfoBannerState>.contentTransition(): ContentTransform =
+private fun AnimatedContentTransitionScope<InfoBannerState?>.contentTransition(): ContentTransform =
     (fadeIn() + expandVertically())
         .togetherWith(
             fadeOut() +

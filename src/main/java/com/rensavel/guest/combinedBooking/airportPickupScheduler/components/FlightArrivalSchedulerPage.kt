@@ -251,21 +251,21 @@ private fun FlightNumberInput(
         }
 
     TextInput(
-        state.pageAirport.flightNumber,
-        { updatedOnCallback.value(PickupSchedulerAction.FlightNumberSet(it)) },
-        modifier
+        value = state.pageAirport.flightNumber,
+        onValueChange = { updatedOnCallback.value(PickupSchedulerAction.FlightNumberSet(it)) },
+        modifier = modifier
             .padding(horizontal = 16.dp)
             .testTag("flight_number_input"),
-        label,
-        supporting,
-        textInputState,
+        label = label,
+        supportingText = supporting,
+        state = textInputState,
         singleLine = true,
         isLoading = isLoading,
         onTrailingTouched = {
             wasFocused.value = true
             onFocused()
         },
-        onClearText = { updatedOnCallback.value(PickupSchedulerAction.FlightNumberSet("")) },
+        onClearTextClick = { updatedOnCallback.value(PickupSchedulerAction.FlightNumberSet("")) },
     )
 }
 

@@ -12,8 +12,8 @@ import androidx.compose.ui.platform.testTag
 import app.theme.AppTheme
 import com.rensavel.guest.combinedBooking.components.InfoBanner
 import com.rensavel.guest.combinedBooking.components.InfoBannerState
-import icons.IconSet
-import markers.MarkerIcons
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Place
 
 /**
  * Shares its lambdas as single instances, like the fixed-time page holder.
@@ -42,7 +42,7 @@ internal object FlightArrivalSchedulerPageSingletons {
      */
     val iconContent: @Composable (() -> Unit) = {
         Icon(
-            imageVector = MarkerIcons.iconFor(IconSet.defaultSet),
+            imageVector = Icons.Filled.Place,
             contentDescription = null,
             modifier = Modifier
                 .padding(end = 16.dp)

@@ -38,7 +38,6 @@ import androidx.compose.ui.unit.sp
 import com.rensavel.coreui.components.Body1
 import com.rensavel.coreui.components.Caption2
 import com.rensavel.coreui.components.Subhead1
-import com.rensavel.coreui.components.Subhead1Annotated
 import com.rensavel.coreui.components.VerticalDivider
 import com.rensavel.guest.combinedBooking.components.Placeholder
 import com.rensavel.guest.feature.combinedbooking.R
@@ -254,7 +253,7 @@ private fun TimeInfo(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
 
-        Subhead1Annotated(
+        Subhead1(
             text = buildAnnotatedString {
                 append(timeText)
                 // Small raised "+1" marks an arrival on the following day

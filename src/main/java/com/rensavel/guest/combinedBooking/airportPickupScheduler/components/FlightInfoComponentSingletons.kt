@@ -39,36 +39,36 @@ internal object FlightInfoComponentSingletons {
             // flightInfoContent.
             FlightInfoComponent(FlightInfoState.Loading)
             // Only the origin code is known here, so this shows the prompt to add flight details.
-            FlightInfoComponent(FlightInfoState.AddFlightInfo(originCode = "JFK"))
+            FlightInfoComponent(FlightInfoState.AddFlightInfo(airport = "JFK"))
             // Departure and arrival fall on the same calendar day.
             FlightInfoComponent(
                 FlightInfoState.FlightInfo(
-                    airlineCode = "EK 805",
-                    isInternational = true,
-                    departure = FlightInfoState.FlightInfo.Info(
+                    flightNumber = "EK 805",
+                    departureInfo = FlightInfoState.FlightInfo.Info(
                         dateTime = LocalDateTime.of(2024, 4, 21, 6, 4, 0),
-                        airportAndTerminal = "JED - T2",
+                        terminal = "JED - T2",
                     ),
-                    arrival = FlightInfoState.FlightInfo.Info(
+                    arrivalInfo = FlightInfoState.FlightInfo.Info(
                         dateTime = LocalDateTime.of(2024, 4, 21, 16, 20, 0),
-                        airportAndTerminal = "DXB - T1",
+                        terminal = "DXB - T1",
                     ),
+                    isArrivalNextDay = false,
                 )
             )
             // Same flight as above, but arrival is the next day (21st to 22nd), to show the
             // day-change case.
             FlightInfoComponent(
                 FlightInfoState.FlightInfo(
-                    airlineCode = "EK 805",
-                    isInternational = true,
-                    departure = FlightInfoState.FlightInfo.Info(
+                    flightNumber = "EK 805",
+                    departureInfo = FlightInfoState.FlightInfo.Info(
                         dateTime = LocalDateTime.of(2024, 4, 21, 6, 4, 0),
-                        airportAndTerminal = "JED - T2",
+                        terminal = "JED - T2",
                     ),
-                    arrival = FlightInfoState.FlightInfo.Info(
+                    arrivalInfo = FlightInfoState.FlightInfo.Info(
                         dateTime = LocalDateTime.of(2024, 4, 22, 16, 20, 0),
-                        airportAndTerminal = "DXB - T1",
+                        terminal = "DXB - T1",
                     ),
+                    isArrivalNextDay = true,
                 ),
             )
         }

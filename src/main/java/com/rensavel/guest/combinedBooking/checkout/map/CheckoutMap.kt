@@ -104,7 +104,7 @@ fun CheckoutMap(
             mapType = MapType.NORMAL,
             mapStyleOptions = MapStyleOptions.loadRawResourceStyle(
                     LocalContext.current,
-                    R.raw.theme_google_maps_dark
+                    com.rensavel.guest.utility.coreui.R.raw.theme_google_maps_dark
                 ),
             minZoomPreference = maxZoom,
             isTrafficEnabled = false,

@@ -23,12 +23,13 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.toSize
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import com.rensavel.coreui.components.BackFab
-import com.rensavel.coreui.components.recenterFab
+import com.rensavel.coreui.components.RecenterFab
 import com.rensavel.guest.combinedBooking.checkout.CheckoutAction
 import com.rensavel.guest.combinedBooking.checkout.map.markers.rememberMapMarkerMetadata
 import com.google.maps.android.compose.MapUiSettings
 import icons.Checkerboard
-import iconsets.MarketingIcons
+import androidx.compose.material.icons.Icons
+import icons.Checkerboard
 import effects.dropShadow
 
 @Composable
@@ -46,18 +47,18 @@ fun CheckoutMapComponent(
             Image(
                 modifier = Modifier.fillMaxSize(),
                 contentScale = ContentScale.FillBounds,
-                painter = rememberVectorPainter(MarketingIcons.Checkerboard),
+                painter = rememberVectorPainter(Icons.Filled.Checkerboard),
                 contentDescription = null,
             )
         } else {
-            checkoutMap(
+            CheckoutMap(
                 state = state,
                 onEvent = onEvent,
-                markerMetadata = metadata,
+                mapMarkerMetadata = metadata,
                 modifier = Modifier.fillMaxSize(),
                 contentPadding = contentPadding,
-                minZoom = 3f,
-                mapUiSettings =
+                maxZoom = 3f,
+                uiSettings =
                     MapUiSettings(
                         mapToolbarEnabled = false,
                         scrollGesturesEnabled = true,
@@ -108,7 +109,7 @@ fun CheckoutMapComponent(
                     RecenterClickAction(throttle)
                 }
 
-            recenterFab(
+            RecenterFab(
                 onClick = onClick,
                 modifier =
                     Modifier

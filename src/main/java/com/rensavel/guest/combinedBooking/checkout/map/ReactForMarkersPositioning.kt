@@ -127,7 +127,7 @@ fun positionMarkers(
 
 private fun updateMarkerRect(
     position: Point?,
-    rect: MapMarkerMetadata.MapMarkerMetadata.Rect,
+    rect: MapMarkerMetadata.Rect,
     boundTopLeft: Point,
     boundBottomRight: Point,
     mapMarkerMetadata: MapMarkerMetadata,
@@ -160,7 +160,7 @@ private fun updateMarkerRect(
 
 private fun adjustBoundsForMarker(
     position: Point?,
-    rect: MapMarkerMetadata.MapMarkerMetadata.Rect,
+    rect: MapMarkerMetadata.Rect,
     bounds: Point,
     mapMarkerMetadata: MapMarkerMetadata
 ): Point {
@@ -170,7 +170,7 @@ private fun adjustBoundsForMarker(
     var button = bounds
     mapMarkerMetadata.windowSize.value?.let { windowSize ->
         val isVerticalAligned = rect.offsetY.floatValue == 1f
-        val rectHeightInFlippedState = rect.windowInfoSize.value?.height ?: 0
+        val rectHeightInFlippedState = rect.windowInfoSize.value?.height?.toFloat() ?: 0f
 
         // When the window already sits above its point, its own height is added to the reach
         // checked against the top bound.
@@ -182,7 +182,7 @@ private fun adjustBoundsForMarker(
         // windowSize, so its left bound is capped at that window's width.
         val shouldMoveButtonToTheLeft = position.y < bounds.y + maxDistanceFromTopBound
         if (shouldMoveButtonToTheLeft) {
-            button = Point(bounds.x.coerceAtMost(windowSize.width), bounds.y)
+            button = Point(bounds.x.coerceAtMost(windowSize.width.toInt()), bounds.y)
         }
     }
     return button

@@ -175,9 +175,12 @@ fun ByTheHour(
             // The duration is both the plural count and the format argument, so the count picks
             // the plural form and the same number fills the text.
             ActionButton(
-                text = pluralStringResource(
-                    id = R.plurals.cbf_itinerary_by_the_hour_cta_button_ios_plural,
-                    count = state.durationHours,
+                text = stringResource(
+                    if (state.durationHours == 1) {
+                        R.string.cbf_itinerary_by_the_hour_cta_button_ios_plural_one
+                    } else {
+                        R.string.cbf_itinerary_by_the_hour_cta_button_ios_plural_other
+                    },
                     state.durationHours
                 ),
                 onClick = handleCtaClick,
@@ -186,8 +189,7 @@ fun ByTheHour(
                     .windowInsetsPadding(WindowInsets.navigationBars)
                     .testTag("mapAddressSelection_actionButton")
                     .fillMaxWidth(),
-                isEnabled = state.isSubmittable,
-                textStyle = AppTheme.typography.button
+                enabled = state.isSubmittable,
             )
             Spacer(modifier = Modifier.height(8.dp))
         }
@@ -298,7 +300,7 @@ private fun ByTheHourContextualInfo(
  * Builds sample state with 16 suggested addresses (0..15) and 5 frequent ones (1..5), all at the
  * same coordinates. Each list can be emptied on its own to preview the fallback branches.
  */
-private fun createPreviewState(
+internal fun createPreviewState(
     isSuggestedAddressesEmpty: Boolean = false,
     isFrequentAddressesEmpty: Boolean = false,
     selectedInputType: InputTypeHourly = InputTypeHourly.PICKUP,

@@ -28,7 +28,7 @@ internal object ByTheHourAmenitiesSingletons {
     val durationItemLambda: @Composable LazyItemScope.() -> Unit = {
         ServiceInfoItem(
             title = stringResource(R.string.cbf_itinerary_min_and_max_duration_title),
-            desc = stringResource(R.string.cbf_itinerary_min_and_max_duration_description),
+            description = stringResource(R.string.cbf_itinerary_min_and_max_duration_description),
             iconRes = R.drawable.theme_ic_booking_clock
         )
         DividerLine(modifier = Modifier.padding(start = 52.dp))
@@ -37,7 +37,7 @@ internal object ByTheHourAmenitiesSingletons {
     val kmPerHourItemLambda: @Composable LazyItemScope.() -> Unit = {
         ServiceInfoItem(
             title = stringResource(R.string.cbf_itinerary_km_per_hour_included_title),
-            desc = stringResource(R.string.cbf_itinerary_km_per_hour_included_description),
+            description = stringResource(R.string.cbf_itinerary_km_per_hour_included_description),
             iconRes = R.drawable.theme_ic_booking_location
         )
         DividerLine(modifier = Modifier.padding(start = 52.dp))
@@ -49,7 +49,7 @@ internal object ByTheHourAmenitiesSingletons {
     val inCityItemLambda: @Composable LazyItemScope.() -> Unit = {
         ServiceInfoItem(
             title = stringResource(R.string.cbf_itinerary_in_city_rides_title),
-            desc = stringResource(R.string.cbf_itinerary_in_city_rides_description),
+            description = stringResource(R.string.cbf_itinerary_in_city_rides_description),
             iconRes = R.drawable.theme_ic_booking_building
         )
     }

@@ -44,15 +44,15 @@ internal object ByTheHourSingletons {
     private fun ignoreEvent(it: ItineraryEvent) {}
 
     val durationInputLambda: @Composable () -> Unit = {
-        byTheHour(
-            state = sampleState(isLoading = false, inputTypeHourly = InputTypeHourly.DURATION, durationOptionId = 8),
+        ByTheHour(
+            state = createPreviewState(selectedInputType = InputTypeHourly.DURATION, durationHours = 8),
             onEvent = ::ignoreEvent
         )
     }
 
     val pickupInputLambda: @Composable () -> Unit = {
-        byTheHour(
-            state = sampleState(inputTypeHourly = InputTypeHourly.PICKUP, durationOptionId = 24),
+        ByTheHour(
+            state = createPreviewState(selectedInputType = InputTypeHourly.PICKUP, durationHours = 24),
             onEvent = ::ignoreEvent
         )
     }
@@ -62,12 +62,8 @@ internal object ByTheHourSingletons {
      * so sampleState's default is used.
      */
     val pickupVariantLambda: @Composable () -> Unit = {
-        byTheHour(
-            state = sampleState(
-                isHourlyRequest = true,
-                isLoading = false,
-                inputTypeHourly = InputTypeHourly.PICKUP
-            ),
+        ByTheHour(
+            state = createPreviewState(selectedInputType = InputTypeHourly.PICKUP),
             onEvent = ::ignoreEvent
         )
     }

@@ -82,8 +82,8 @@ fun DurationInputText(
         state = when {
             // The error state outranks focus, so an invalid value stays marked red even while the
             // duration field is active.
-            isHourlyDurationInvalid -> TextInputState.createErrorState()
-            state.inputType == InputTypeHourly.DURATION -> TextInputState.createFocusedState()
+            isHourlyDurationInvalid -> TextInputState.errorState
+            state.inputType == InputTypeHourly.DURATION -> TextInputState.focusedState
             else -> TextInputState(true)
         },
         label = stringResource(R.string.cbf_itinerary_duration_field_label),
@@ -95,9 +95,12 @@ fun DurationInputText(
             val duration = (if (it.text.isBlank()) defaultDurationHours else it.text.toIntOrNull())
                 ?: defaultDurationHours
             builder.append(
-                resources.getQuantityString(
-                    R.plurals.cbf_itinerary_duration_field_value_ios_plural,
-                    duration,
+                resources.getString(
+                    if (duration == 1) {
+                        R.string.cbf_itinerary_duration_field_value_ios_plural_one
+                    } else {
+                        R.string.cbf_itinerary_duration_field_value_ios_plural_other
+                    },
                     duration,
                 )
             )
@@ -115,14 +118,14 @@ fun DurationInputText(
             TransformedText(builder.toAnnotatedString(), offsetMapping)
         },
         keyboardOptions = KeyboardOptions(
-            keyboardType = KeyboardType.b.d(),
+            keyboardType = KeyboardType.Number,
         ),
         keyboardActions = KeyboardActions(onDone = { onNextClick() }),
-        onClick = {
+        onInputClicked = {
             onInputTypeChange(InputTypeHourly.DURATION)
         },
-        placeholderText = null,
-        errorMessage = if (isHourlyDurationInvalid) {
+        placeholder = null,
+        supportingMessage = if (isHourlyDurationInvalid) {
             // The message is shown only while the flag is set, and null hides it.
             stringResource(R.string.cbf_itinerary_by_the_hour_duration_error)
         } else {

@@ -97,8 +97,8 @@ internal fun MapAddressSelection(
                     modifier = Modifier
                         .testTag("mapAddressSelection_text")
                         .fillMaxWidth(),
-                    placeholderText = placeholder,
-                    onClickText = onAddressClick,
+                    decoration = placeholder,
+                    onClick = onAddressClick,
                 )
             }
             // `enabled` defaults to false, so the confirm button stays disabled unless the caller
@@ -111,7 +111,6 @@ internal fun MapAddressSelection(
                     .testTag("mapAddressSelection_actionButton")
                     .fillMaxWidth(),
                 enabled = enabled,
-                AppTheme.buttons.primary
             )
             // Adds 8dp below the button on top of the 16dp item spacing, 24dp in all above the
             // insets.

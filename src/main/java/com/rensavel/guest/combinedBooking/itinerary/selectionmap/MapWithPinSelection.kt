@@ -27,7 +27,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
-import com.rensavel.guest.combinedBooking.components.CloseButton
+import com.rensavel.coreui.components.CloseButton
+import androidx.compose.material.icons.filled.LocationOn
 import com.rensavel.guest.combinedBooking.itinerary.InputTypeMap
 import com.rensavel.guest.feature.combinedbooking.R
 import com.google.android.gms.maps.CameraUpdateFactory
@@ -80,14 +81,14 @@ fun MapWithPinSelection(
 
     // Map properties
     // Apply dark mode if it is enabled
-    val mapProperties = if (AppTheme.isDarkTheme) {
+    val mapProperties = if (AppTheme.darkModeEnabled) {
         // The dark style is loaded from a raw resource; minZoomPreference 3 applies in both
         // themes.
         MapProperties(
             isMyLocationEnabled = true,
             mapStyleOptions = MapStyleOptions.loadRawResourceStyle(
                 LocalContext.current,
-                R.raw.theme_google_maps_dark
+                com.rensavel.guest.utility.coreui.R.raw.theme_google_maps_dark
             ),
             mapType = MapType.NORMAL,
             minZoomPreference = 3.0f
@@ -241,7 +242,7 @@ fun MapWithPinSelection(
             )
         ) {
             Icon(
-                painter = painterResource(id = R.drawable.combined_booking_ic_current_location),
+                imageVector = androidx.compose.material.icons.Icons.Filled.LocationOn,
                 contentDescription = null
             )
         }

@@ -27,7 +27,7 @@ internal val MapWithPinSelectionLambda1: @Composable () -> Unit = {
  */
 internal val MapWithPinSelectionLambda2: @Composable () -> Unit = {
     MapWithPinSelection(
-        pickLatLng = TimedLatLng(
+        pinCoordinates = TimedLatLng(
             LatLng(
                 0.0,
                 0.0,
@@ -35,9 +35,9 @@ internal val MapWithPinSelectionLambda2: @Composable () -> Unit = {
             0L,
         ),
         inputType = InputTypeMap.PICKUP,
-        pickEnabled = true,
-        onLocationPicked = { },
-        onCameraMove = { },
+        isActive = true,
+        onPinDrop = { },
+        onPinDropUpdated = { },
         contentPadding = PaddingValues(0.dp),
     )
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import backhandler.BackHandler
+import androidx.activity.compose.BackHandler
 import com.rensavel.guest.combinedBooking.itinerary.ItineraryEvent
 import com.rensavel.guest.combinedBooking.itinerary.MapSelectionState
 import com.google.android.gms.maps.model.LatLng
@@ -28,16 +28,16 @@ fun SelectOnMap(
             horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = Arrangement.Top
         ) {
-            mapWithPinSelection(
+            MapWithPinSelection(
                 pinCoordinates = state.pinCoordinates,
                 inputType = state.inputType,
-                showSearchButton = true,
+                isActive = true,
                 modifier = Modifier
                     .fillMaxWidth()
                     .weight(1f),
-                onSearchClick = { emitEditAddress(onEvent) },
-                onMyLocationClick = { emitUseCurrentLocation(onEvent) },
-                onCameraIdle = { latLng -> emitMapLocationPicked(onEvent, latLng) },
+                onClose = { emitDismiss(onEvent) },
+                onPinDrop = { emitUseCurrentLocation(onEvent) },
+                onPinDropUpdated = { latLng: LatLng -> emitMapLocationPicked(onEvent, latLng) },
                 contentPadding = PaddingValues(bottom = 16.dp)
             )
 
@@ -46,11 +46,11 @@ fun SelectOnMap(
             // one arrives.
             val text = address?.address ?: ""
             val hasAddress = address != null
-            SelectedAddressPanel(
+            MapAddressSelection(
                 inputType = state.inputType,
-                address = text,
-                onConfirm = { emitAddressConfirm(state, onEvent) },
-                onDismiss = { emitDismiss(onEvent) },
+                addressText = text,
+                onSubmitAddress = { emitAddressConfirm(state, onEvent) },
+                onAddressClick = { emitEditAddress(onEvent) },
                 enabled = hasAddress
             )
         }

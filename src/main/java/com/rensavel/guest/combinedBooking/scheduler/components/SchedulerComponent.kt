@@ -131,8 +131,8 @@ fun SchedulerSelectionContent(
     // Shown while dateSelectorVisible is true. Both exits reset the flag, so the dialog never
     // stays open after a choice or a dismissal.
     DateSelectorDialog(
-        dateTime = state.dateTime,
-        dateSelectorVisible = dateSelectorVisible.value,
+        initialDate = state.dateTime,
+        visible = dateSelectorVisible.value,
         onDateSelect = remember(dateSelectorVisible, onDateSelect) {
             {
                 // Hide the dialog before forwarding the value so it closes even if the callback

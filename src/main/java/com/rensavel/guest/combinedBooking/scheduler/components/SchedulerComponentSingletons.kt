@@ -72,7 +72,7 @@ object SchedulerComponentSingletons {
      */
     val defaultSelection: @Composable () -> Unit = {
         SchedulerSelectionContent(
-            uiState = SchedulerSelectionUiState.DEFAULT.copy(
+            state = SchedulerSelectionUiState.createDefault().copy(
                 dateTime = LocalDateTime.now(),
                 isDateErrorVisible = true,
                 isSubmitButtonEnabled = false,
@@ -88,7 +88,7 @@ object SchedulerComponentSingletons {
      */
     val noAvailability: @Composable () -> Unit = {
         SchedulerSelectionContent(
-            uiState = SchedulerSelectionUiState.DEFAULT.copy(
+            state = SchedulerSelectionUiState.createDefault().copy(
                 dateTime = LocalDateTime.now(),
                 isDateErrorVisible = false,
                 timeError = SchedulerSelectionUiState.TimeErrorType.NO_AVAILABILITY,
@@ -106,7 +106,7 @@ object SchedulerComponentSingletons {
      */
     val timeInPast: @Composable () -> Unit = {
         SchedulerSelectionContent(
-            uiState = SchedulerSelectionUiState.DEFAULT.copy(
+            state = SchedulerSelectionUiState.createDefault().copy(
                 dateTime = LocalDateTime.now(),
                 isDateErrorVisible = false,
                 timeError = SchedulerSelectionUiState.TimeErrorType.TIME_IN_PAST,

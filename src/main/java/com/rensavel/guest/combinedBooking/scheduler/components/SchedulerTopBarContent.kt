@@ -46,7 +46,7 @@ internal class SchedulerTopBarContent(
             // The title comes from the shared singleton rather than from state, so it stays the
             // same across scheduler states.
             MediumTopAppBar(
-                title = SchedulerComponentSingletons.instance.schedulerTitle,
+                title = SchedulerComponentSingletons.schedulerTitle,
                 navigationIcon = navIcon,
                 colors =
                 TopAppBarColors(

@@ -66,7 +66,7 @@ internal class ScrollContent(
      * The entering banner fades in and expands while the leaving one fades out and shrinks, both
      * at the same time.
      */
-    private fun contentTransform(scope: AnimatedContentTransitionScope<InfoBannerState>): ContentTransform {
+    private fun contentTransform(scope: AnimatedContentTransitionScope<InfoBannerState?>): ContentTransform {
         return fadeIn() + expandVertically() togetherWith fadeOut() + shrinkVertically()
     }
 

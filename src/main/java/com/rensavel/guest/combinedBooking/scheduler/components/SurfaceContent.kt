@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.rensavel.coreui.animations.animateBooleanAsState
-import com.rensavel.coreui.components.PrimaryButton
+import com.rensavel.coreui.components.ActionButton
 import com.rensavel.guest.combinedBooking.scheduler.SchedulerSelectionUiState
 import com.rensavel.guest.feature.combinedbooking.R.string
 import app.theme.AppTheme
@@ -74,7 +74,7 @@ internal class SurfaceContent(
                     }
                 }
                 val safeOnClick: () -> Unit = remember(debouncedClick) { { debouncedClick() } }
-                PrimaryButton(
+                ActionButton(
                     labelText,
                     safeOnClick,
                     Modifier.fillMaxWidth().testTag("submit_pickup_time_button"),

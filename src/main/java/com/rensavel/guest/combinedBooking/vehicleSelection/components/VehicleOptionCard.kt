@@ -270,7 +270,7 @@ private fun VehicleOptionPriceInfo(
         if (price.originalPrice != null)
             Caption2(
                 text = rememberFormatedPrice(price.originalPrice!!, price.currencyCode),
-                decoration = TextDecoration.LineThrough,
+                textDecoration = TextDecoration.LineThrough,
             )
     }
 }

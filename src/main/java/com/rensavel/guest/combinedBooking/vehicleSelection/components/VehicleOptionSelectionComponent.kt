@@ -93,11 +93,11 @@ internal fun VehicleSelectionComponent(
     )
 
     WalletBottomSheetComponent(
-        currencyCode = state.vehicleOptionSelection?.vehicleOption?.price?.currencyCode,
-        isPromotionsOpen = state.isPromotionsBottomSheetOpen,
-        onPromotionsClose = { viewModel.onEvent(VehicleOptionSelectionEvent.ClosePromotionsBottomSheet) },
-        onAddVoucher = { viewModel.onEvent(VehicleOptionSelectionEvent.OpenAddVoucherDialog) },
-        onRemove = { viewModel.onEvent(VehicleOptionSelectionEvent.RemovePromotion) },
+        currency = state.vehicleOptionSelection?.vehicleOption?.price?.currencyCode,
+        isVisible = state.isPromotionsBottomSheetOpen,
+        onPromotionSelect = { viewModel.onEvent(VehicleOptionSelectionEvent.PromotionSelected) },
+        onOpenAddVoucherDialogButtonClick = { viewModel.onEvent(VehicleOptionSelectionEvent.OpenAddVoucherDialog) },
+        onDismiss = { viewModel.onEvent(VehicleOptionSelectionEvent.ClosePromotionsBottomSheet) },
     )
 
     // The details sheet is composed only while a selection exists, since it needs the selected
@@ -189,9 +189,9 @@ internal fun VehicleSelectionContent(
     }
 
     AddVoucherByCodeDialog(
-        showCurrentVehicleUnavailableWarning = state.showCurrentVehicleUnavailableWarning,
-        onVoucherCodeEntered = { onEvent(VehicleOptionSelectionEvent.AddVoucherByCode(it)) },
-        onDismissEvent = { onEvent(VehicleOptionSelectionEvent.CloseAddPromotion) }
+        show = state.isAddVoucherByCodeDialogOpen,
+        onSubmitVoucherCode = { code: String -> onEvent(VehicleOptionSelectionEvent.AddVoucherByCode(code)) },
+        onDismiss = { onEvent(VehicleOptionSelectionEvent.CloseAddPromotion) }
     )
 }
 
@@ -280,7 +280,7 @@ private fun VehicleOptionSelectionBody(
 private fun Header(onEvent: (VehicleOptionSelectionEvent) -> Unit) {
     Column {
         TopAppBar(
-            title = { Text(text = stringResource(R.string.cbf_vehicle_selection_title)) },
+            title = { Text(text = stringResource(com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_title)) },
             navigationIcon = {
                 BackButton(
                     modifier = Modifier.testTag("back_navigation"),

@@ -21,7 +21,7 @@ object VehicleOptionSelectionSingletons {
     val title: @Composable () -> Unit =
         {
             Title2(
-                text = stringResource(R.string.cbf_vehicle_selection_title),
+                text = stringResource(com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_title),
                 style = TextStyle(fontWeight = FontWeight.Bold),
             )
         }
@@ -33,7 +33,7 @@ object VehicleOptionSelectionSingletons {
     val invalidVehicleBanner: (@Composable AnimatedVisibilityScope.() -> Unit) =
         {
             InfoBanner(
-                message = stringResource(R.string.cbf_vehicle_selection_invalid_vehicle_banner),
+                message = stringResource(com.rensavel.guest.data.combinedbooking.R.string.cbf_vehicle_selection_invalid_vehicle_banner),
                 modifier =
                     Modifier
                         .padding(horizontal = 20.dp)

@@ -8,7 +8,7 @@ import androidx.compose.ui.res.stringResource
 import com.rensavel.domain.shared.location.SafeLocation
 import com.rensavel.guest.feature.combinedbooking.R
 import icons.MapDropoffDot
-import icons.MapIcons
+import icons.IconPack
 import kotlinx.coroutines.delay
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.toSize
@@ -40,16 +40,16 @@ fun DropoffMarker(
         mapMarkerMetadata.calloutRect.offsetY.floatValue
     )
     GenericLocationMarker(
-        verified = location,
+        location = location,
         tag = tag,
-        onMarkerClick = onMarkerClick ,
-        anchor = dropoffAnchor,
-        accessibilityLabel = accessibilityLabel,
-        isVisible = isVisible.value,
-        positionProcessing = { coordinates ->
+        onClick = onMarkerClick,
+        offset = dropoffAnchor,
+        title = accessibilityLabel,
+        visible = isVisible.value,
+        onGloballyPosition = { coordinates ->
             // Keep the measured marker size in the shared metadata
             mapMarkerMetadata.calloutRect.windowInfoSize.value = coordinates.size.toSize()
         },
-        markerContent = { MapIcons.MapDropoffDot() }
+        dot = { IconPack.MapDropoffDot() }
     )
 }

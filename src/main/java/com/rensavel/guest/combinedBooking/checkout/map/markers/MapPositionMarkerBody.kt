@@ -28,7 +28,7 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.rensavel.coreui.components.Caption2
-import com.rensavel.coreui.components.Subhead1Annotated
+import com.rensavel.coreui.components.Subhead1
 import com.rensavel.coreui.components.Title1
 import com.rensavel.guest.feature.combinedbooking.R
 import app.theme.AppTheme
@@ -147,7 +147,7 @@ fun MapPositionMarkerBody(
                         }
                         // The zero line height here works with the zero-height paragraph above to
                         // keep the value and unit lines tight within the tag box.
-                        Subhead1Annotated(
+                        Subhead1(
                             text = subtitle1Text,
                             modifier = Modifier.testTag("MapPositionMarkerBodyInfo"),
                             textAlign = TextAlign.Center,

@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import com.rensavel.domain.shared.location.SafeLocation
 import com.rensavel.guest.feature.combinedbooking.R
-import icons.MapIcons
+import icons.IconPack
 import icons.MapPickupDot
 import kotlinx.coroutines.delay
 import androidx.compose.ui.geometry.Offset
@@ -41,16 +41,16 @@ fun PickupMarker(
     )
 
     GenericLocationMarker(
-        verified = location,
+        location = location,
         tag = tag,
-        onMarkerClick = onMarkerClick ,
-        anchor = pickupAnchor,
-        accessibilityLabel = accessibilityLabel,
-        isVisible = isVisible.value,
-        positionProcessing = { coordinates ->
+        onClick = onMarkerClick,
+        offset = pickupAnchor,
+        title = accessibilityLabel,
+        visible = isVisible.value,
+        onGloballyPosition = { coordinates ->
             // Keep the measured marker size in the shared metadata
             mapMarkerMetadata.anchorRect.windowInfoSize.value = coordinates.size.toSize()
         },
-        markerContent = { MapIcons.MapPickupDot() }
+        dot = { IconPack.MapPickupDot() }
     )
 }

@@ -1,0 +1,278 @@
+package com.rensavel.guest.combinedBooking
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import com.rensavel.domain.combinedBooking.entity.route.LocationSelectionMethodType
+import com.rensavel.domain.combinedBooking.usecase.booking.GetBookingStateUseCase
+import analytics.events.Tracker
+import app.datetime.DateTimeProvider
+import com.rensavel.booking.BookingFunnelTracker
+import com.rensavel.booking.BookingTracker
+import com.rensavel.domain.shared.location.UserLocationCachePolicy
+import com.rensavel.domain.shared.location.UserLocationProvider
+import com.rensavel.domain.usecase.GetUserCoordinatesUseCase
+import com.rensavel.domain.usecase.GetUserLocationUseCase
+import com.rensavel.domain.usecase.IsLocationAvailableUseCase
+import com.rensavel.errorhandling.ErrorHandler
+import com.rensavel.errorhandling.ErrorLocalizer
+import com.rensavel.location.data.LocationRepository
+import com.rensavel.location.data.LocationRepositoryImpl
+import location.Coordinates
+import org.mockito.kotlin.any
+import org.mockito.kotlin.doAnswer
+import org.mockito.kotlin.mock
+import com.rensavel.errorhandling.ErrorType
+import com.rensavel.errorhandling.PresentableError
+import app.di.buildCombinedBookingModule
+import app.di.createCombinedBookingModule
+import app.di.createDataModule
+import app.di.createSystemStatusModule
+import android.content.Context
+import app.account.AccountDeletion
+import app.user.UserRepository
+import com.rensavel.domain.voucher.usecase.ClearVouchersUseCase
+import com.rensavel.domain.voucher.usecase.GetVoucherCodeUseCase
+import com.rensavel.domain.voucher.usecase.SaveBookingPromotionUseCase
+import com.rensavel.payment.PaymentMethodsRepository
+import com.rensavel.payment.PaymentMethodsRepositoryImpl
+import com.rensavel.user.domain.PassengerTitle
+import com.rensavel.user.domain.UserAccount
+import org.robolectric.RuntimeEnvironment
+import promotion.PromotionRepository
+import profile.ProfileHelperBinding
+import app.booking.data.ReferenceProvider
+import java.util.UUID
+import app.di.passengerSdkModule
+import app.metadata2.GetAppBuildMetadataUseCase
+import app.provider.AppMetadataRepository
+import com.rensavel.android.sdk.passenger.KeyValueStorage
+import com.rensavel.android.sdk.passenger.token.AppTokenProvider2
+import com.rensavel.concurrency.DispatcherScope
+import com.rensavel.domain.shared.location.SafeLocation
+import com.rensavel.flags.FeatureFlagProvider
+import com.rensavel.guest.combinedBooking.itinerary.InputTypeOneWay
+import com.rensavel.guest.combinedBooking.itinerary.ItineraryEvent
+import com.rensavel.guest.combinedBooking.itinerary.ItineraryViewModel
+import com.rensavel.guest.combinedBooking.checkout.CheckoutAction
+import com.rensavel.guest.combinedBooking.checkout.CheckoutModelState
+import com.rensavel.guest.combinedBooking.checkout.CheckoutViewModel
+import com.rensavel.guest.combinedBooking.confirmation.ConfirmationViewModel
+import com.rensavel.guest.combinedBooking.scheduler.SchedulerSelectionUiState
+import com.rensavel.guest.combinedBooking.scheduler.SchedulerViewModel
+import com.rensavel.guest.combinedBooking.vehicleSelection.VehicleSelectionAction
+import com.rensavel.guest.combinedBooking.vehicleSelection.VehicleSelectionViewModel
+import com.rensavel.domain.combinedBooking.entity.payment.PaymentMethodVerification
+import org.junit.Assert.assertNotNull
+import org.koin.core.parameter.parametersOf
+import payment.verification.PaymentVerificationResult
+import com.rensavel.passenger.utils.console.AppApiConfigManager
+import config.ApiConfigProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.Koin
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.StubServer
+
+/**
+ * The funnel's Koin graph (the SDK module, the data module and the two combined booking modules)
+ * against the stand-in backend: the itinerary view model stores a one-way pickup and dropoff the
+ * server verifies.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CombinedBookingFunnelAgainstStubTest {
+    private lateinit var server: StubServer
+    private lateinit var koin: Koin
+
+    private val storage = object : KeyValueStorage {
+        val values = HashMap<String, Any>()
+        override suspend fun putString(key: String, value: String) { values[key] = value }
+        override suspend fun getString(key: String) = values[key] as String?
+        override suspend fun putLong(key: String, value: Long) { values[key] = value }
+        override suspend fun getLong(key: String, defaultValue: Long) = values[key] as Long? ?: defaultValue
+    }
+
+    /** Errors the view models handed to the error handler, reported when a step times out. */
+    private val presented = java.util.Collections.synchronizedList(mutableListOf<Throwable>())
+
+    /** The signed-in guest the checkout books for. */
+    private val guest = object : UserRepository {
+        val account = UserAccount(title = PassengerTitle.MS, firstName = "Ada", lastName = "Guest", email = "ada@example.com", phoneNumber = "+4930123456")
+        override val uuid: String? = "passenger-1"
+        override val isRegistered = true
+        override suspend fun isSignedIn() = Result.success(true)
+        override suspend fun isAccountVerified() = Result.success(true)
+        override suspend fun getAccount() = Result.success(account)
+        override suspend fun reloadAccount() = Result.success(account)
+        override suspend fun saveAccount(userAccount: UserAccount) = Result.success(Unit)
+        override suspend fun getLastSyncTime(): Long? = null
+        override suspend fun setLastSyncTime(time: Long) {}
+        override suspend fun clearSession() {}
+        override suspend fun setLocale(locale: String) = Result.success(Unit)
+        override suspend fun fetchUser(uuid: String): Result<AccountDeletion> = error("not read")
+        override suspend fun isReferenceCodeMandatory() = Result.success(false)
+        override suspend fun hasCompletedRides() = Result.success(false)
+    }
+
+    @Before
+    fun start() {
+        server = StubServer()
+        System.setProperty(AppApiConfigManager.API_URL_PROPERTY, server.start())
+        val scope = object : DispatcherScope, CoroutineScope by CoroutineScope(Dispatchers.Default + SupervisorJob()) {}
+        val unusedMetadata = GetAppBuildMetadataUseCase(object : AppMetadataRepository {
+            override fun getBuildMetadata() = throw UnsupportedOperationException()
+            override suspend fun loadInstanceMetadata() = null
+        })
+        val flags = FeatureFlagProvider(emptyMap())
+        val config = AppApiConfigManager(flags, unusedMetadata)
+        koin = startKoin {
+            modules(
+                passengerSdkModule(), createDataModule(), createSystemStatusModule(), buildCombinedBookingModule(), createCombinedBookingModule(),
+                module {
+                    single<KeyValueStorage> { storage }
+                    single<DispatcherScope> { scope }
+                    single { DateTimeProvider() }
+                    single<ApiConfigProvider> { config }
+                    single { flags }
+                    single { OkHttpClient() }
+                    single<AppTokenProvider2> {
+                        object : AppTokenProvider2 {
+                            override suspend fun fetchToken() = "guest-user-token"
+                            override fun isValid() = true
+                        }
+                    }
+                    factory { SavedStateHandle() }
+                    // The guest has not granted location permission: the funnel starts from typed
+                    // addresses.
+                    single<UserLocationProvider> {
+                        object : UserLocationProvider {
+                            override fun hasLocationPermission() = false
+                            override suspend fun getCurrentLocation(cachePolicy: UserLocationCachePolicy) =
+                                Result.failure<SafeLocation.Verified>(SecurityException("no location permission"))
+                            override suspend fun getCurrentCoordinates(cachePolicy: UserLocationCachePolicy) =
+                                Result.failure<Coordinates>(SecurityException("no location permission"))
+                        }
+                    }
+                    factory { IsLocationAvailableUseCase(get()) }
+                    factory { GetUserLocationUseCase(get()) }
+                    factory { GetUserCoordinatesUseCase(get()) }
+                    single<LocationRepository> { LocationRepositoryImpl(get()) }
+                    // Analytics and error presentation are not under test here.
+                    single<ErrorLocalizer> { mock() }
+                    single<ErrorHandler> {
+                        val localizer = get<ErrorLocalizer>()
+                        mock {
+                            on { processError(any()) } doAnswer {
+                                presented += it.getArgument<Throwable>(0)
+                                PresentableError(ErrorType.GENERIC, "generic", localizer)
+                            }
+                        }
+                    }
+                    single<Tracker> { mock() }
+                    single<BookingFunnelTracker> { mock() }
+                    single<BookingTracker> { mock() }
+                    single<Context> { RuntimeEnvironment.getApplication() }
+                    single<UserRepository> { guest }
+                    single<PaymentMethodsRepository> { PaymentMethodsRepositoryImpl(get()) }
+                    single<ProfileHelperBinding> {
+                        object : ProfileHelperBinding {
+                            override fun uuid(): UUID = UUID.nameUUIDFromBytes("passenger-1".toByteArray())
+                        }
+                    }
+                    single<ReferenceProvider> {
+                        object : ReferenceProvider {
+                            override fun getReference(): String? = null
+                        }
+                    }
+                    // The voucher modules (booking part) are not loaded: the guest has no voucher.
+                    single<PromotionRepository> { mock() }
+                    factory { GetVoucherCodeUseCase(get()) }
+                    factory { SaveBookingPromotionUseCase(get()) }
+                    factory { ClearVouchersUseCase(get()) }
+                },
+            )
+        }.koin
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.shutdown()
+        System.clearProperty(AppApiConfigManager.API_URL_PROPERTY)
+    }
+
+    /** Runs the main looper (view model scope) until [done] holds, for up to ten seconds. */
+    private fun awaitMain(what: String, done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (System.currentTimeMillis() > until) {
+                throw AssertionError("timed out waiting for $what; errors: $presented", presented.firstOrNull())
+            }
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun oneWayBookingRunsFromItineraryToConfirmation() {
+        val store = koin.get<GetBookingStateUseCase>()
+        val itinerary = koin.get<ItineraryViewModel>()
+
+        itinerary.handleEvent(ItineraryEvent.SetInputTypeOneWay(InputTypeOneWay.PICKUP))
+        itinerary.handleEvent(ItineraryEvent.AddressSelect(SafeLocation.Uncertain("BER Airport", placeId = "pl_ber_airport", latitude = 52.3667, longitude = 13.5033), LocationSelectionMethodType.TEXT_SEARCH))
+        awaitMain("pickup") { store.observe().value.itinerary.pickup != null }
+        itinerary.handleEvent(ItineraryEvent.SetInputTypeOneWay(InputTypeOneWay.DROPOFF))
+        itinerary.handleEvent(ItineraryEvent.AddressSelect(SafeLocation.Uncertain("Brandenburger Tor", placeId = "pl_brandenburger_tor", latitude = 52.5163, longitude = 13.3777), LocationSelectionMethodType.TEXT_SEARCH))
+        awaitMain("dropoff") { store.observe().value.itinerary.dropoff != null }
+
+        val stored = store.observe().value.itinerary
+        assertEquals("pl_ber_airport", stored.pickup?.placeId)
+        assertEquals("pl_brandenburger_tor", stored.dropoff?.placeId)
+
+        // Scheduler: the default pickup (now + 90 minutes) is checked for availability, then submitted.
+        val scheduler = koin.get<SchedulerViewModel> { parametersOf(SchedulerSelection()) }
+        awaitMain("an available pickup time") { scheduler.uiState.value.canProceed }
+        scheduler.onSubmit()
+        awaitMain("vehicle selection") { scheduler.uiState.value.action == SchedulerSelectionUiState.Action.GoToVehicleSelection }
+        assertNotNull(store.observe().value.scheduler?.pickupDateTime)
+
+        // Vehicle selection: the server's quote lists the options; the first one is chosen.
+        val vehicles = koin.get<VehicleSelectionViewModel> { parametersOf(VehicleSelectionModal(isModal = false)) }
+        vehicles.onEvent(VehicleSelectionAction.OnScreenDisplayed)
+        awaitMain("vehicle options") { vehicles.state.value.vehicleOptions.isNotEmpty() }
+        vehicles.onEvent(VehicleSelectionAction.SelectVehicleOption(vehicles.state.value.vehicleOptions.first()))
+        vehicles.onEvent(VehicleSelectionAction.SubmitSelection)
+        awaitMain("the stored vehicle") { store.observe().value.vehicleOptionSelection != null }
+
+        // Checkout: book; when the card needs verification the activity's verifier answers with a nonce.
+        val checkout = koin.get<CheckoutViewModel>()
+        checkout.onEvent(CheckoutAction.ScreenDisplay)
+        checkout.onEvent(CheckoutAction.CreateBooking)
+        awaitMain("booking created or verification asked") {
+            checkout.state.value.isVerifyingPaymentMethod || checkout.state.value.action == CheckoutModelState.Action.GoToConfirmation
+        }
+        if (checkout.state.value.isVerifyingPaymentMethod) {
+            checkout.onEvent(CheckoutAction.OnVerificationResult(PaymentVerificationResult.success(
+                PaymentMethodVerification("checkout-nonce", true, true, null, null, null, null, null))))
+        }
+        awaitMain("confirmation") { checkout.state.value.action == CheckoutModelState.Action.GoToConfirmation }
+        val bookingId = store.observe().value.bookingId
+        assertTrue("booking $bookingId kept by the server", server.state.bookings.containsKey(bookingId))
+
+        // Confirmation shows the booked ride.
+        val confirmation = koin.get<ConfirmationViewModel>()
+        awaitMain("confirmation content") { confirmation.state.value.type != null }
+        assertTrue(confirmation.state.value.type!!.pickupAddress.isNotEmpty())
+    }
+}
