@@ -6,7 +6,6 @@ import com.rensavel.concurrency.DispatcherSet
 import com.rensavel.errorhandling.ErrorHandler
 import com.rensavel.flags.FeatureFlagProvider
 import com.rensavel.login.data.LogoutSource
-import com.rensavel.passenger.R
 import com.rensavel.passenger.core.BaseViewPresenter
 import com.rensavel.passenger.core.BundleStateDelegates
 import com.rensavel.passenger.core.NavigationStarter
@@ -46,8 +45,8 @@ class AccountPresenter(
             val loginHostRes = when (featureFlagProvider.getVariant(LocalBackendEnvironmentExperiment)) {
                 // Resource id depends on the backend variant; every variant but SANDBOX takes the
                 // second id.
-                LocalBackendEnvironmentExperiment.Variant.SANDBOX -> R.raw.login_register_auth_reason
-                else -> R.raw.login_auth_reason
+                LocalBackendEnvironmentExperiment.Variant.SANDBOX -> 2131886093
+                else -> 2131886090
             }
 
             view.showMessageRes(loginHostRes)
