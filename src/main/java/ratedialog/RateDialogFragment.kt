@@ -28,7 +28,7 @@ class RateDialogFragment : DialogFragment(), RateView {
         // The binding is non-null only between here and onDestroyView, and the binding getter
         // throws outside that span.
         _binding = ConstraintCardBinding.inflate(inflater, container, false)
-        V3(false)
+        isCancelable = false
         // A transparent window background lets the card layout's own shape show.
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         return binding.root

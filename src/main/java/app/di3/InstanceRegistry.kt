@@ -1,9 +1,9 @@
 package app.di3
 
-import injection.ScopeExtensions
+import org.koin.core.Koin
 import java.util.HashMap
 
-class InstanceRegistry(private val _koin: ScopeExtensions) {
+class InstanceRegistry(private val _koin: Koin) {
     /**
      * Values may be null, so a null from get() does not prove the key is absent.
      */

@@ -11,7 +11,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.gms.maps.model.MapStyleOptions
 import com.google.android.libraries.places.api.model.Place
-import mapview.MapStyleTarget
+import com.google.android.gms.maps.GoogleMap
 
 fun LatLng.isInServiceArea(): Boolean {
     // Fixed box from 35.6745,-31.2665 to 71.1855,35.4312; points on the edge count as inside,
@@ -24,7 +24,7 @@ fun LatLng.isInServiceArea(): Boolean {
     return serviceAreaBorders.contains(this)
 }
 
-fun MapStyleTarget.applyMapStyle(context: Context) {
+fun GoogleMap.applyMapStyle(context: Context) {
     // Silver style is the fallback when the theme does not resolve R.attr.mapStyle.
     var mapStyleIdentifier = R.raw.map_style_silver
 

@@ -52,9 +52,9 @@ import com.rensavel.passenger.features.navigation.NavigationActivityDestination
 import com.rensavel.passenger.features.ondemand.RideStateMapper
 import com.rensavel.passenger.features.push.FlightInfoNotificationHandler
 import com.rensavel.passenger.features.push.LiveRideUpdatesNotificationHandler
-import com.rensavel.passenger.features.push.PushMessagePresenter
-import com.rensavel.passenger.features.push.PushNotificationManager
-import com.rensavel.passenger.features.rides.detail.rideinfo.edit.RideEditAnalytics
+// waits: import com.rensavel.passenger.features.push.PushMessagePresenter
+// waits: import com.rensavel.passenger.features.push.PushNotificationManager
+// waits: import com.rensavel.passenger.features.rides.detail.rideinfo.edit.RideEditAnalytics
 import com.rensavel.passenger.features.rides.rateride.RateRideRepository
 import com.rensavel.passenger.features.support.intercom.IntercomApi
 import com.rensavel.passenger.features.support.intercom.IntercomManager
@@ -102,7 +102,7 @@ import app.booking.data.ReferenceProvider
 import app.geo.RouteGeometry
 import java.io.File
 import java.util.Locale
-import app.maps.OnDemandMapFactory
+// waits: import app.maps.OnDemandMapFactory
 import observability.ObservabilityTreeProvider
 import okhttp3.CertificatePinner
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -243,10 +243,10 @@ class AppModule {
         userLocationStore,
     )
 
-    @Provides
-    fun provideGooglePlayServicesErrorResolver(
-        googlePlayServicesAvailabilityChecker: GooglePlayServicesChecker,
-    ) = OnDemandMapFactory(googlePlayServicesAvailabilityChecker)
+// waits:     @Provides
+// waits:     fun provideGooglePlayServicesErrorResolver(
+// waits:         googlePlayServicesAvailabilityChecker: GooglePlayServicesChecker,
+// waits:     ) = OnDemandMapFactory(googlePlayServicesAvailabilityChecker)
 
     @Provides
     fun provideNavigationListener(): ActivityClassProvider = NavigationActivityDestination()
@@ -286,48 +286,48 @@ class AppModule {
             produceFile = { getGuestDataStoreFile(context) },
         )
 
-    @Provides
-    fun provideAlarmPushScheduler(
-        appContext: Context,
-        alarmManager: AlarmManager,
-        presenter: PushMessagePresenter,
-        currentActivityProvider: CurrentActivityProvider,
-    ): PushActionHandler {
-        return PushNotificationManager(
-            appContext,
-            alarmManager,
-            presenter,
-            currentActivityProvider,
-        )
-    }
+// waits:     @Provides
+// waits:     fun provideAlarmPushScheduler(
+// waits:         appContext: Context,
+// waits:         alarmManager: AlarmManager,
+// waits:         presenter: PushMessagePresenter,
+// waits:         currentActivityProvider: CurrentActivityProvider,
+// waits:     ): PushActionHandler {
+// waits:         return PushNotificationManager(
+// waits:             appContext,
+// waits:             alarmManager,
+// waits:             presenter,
+// waits:             currentActivityProvider,
+// waits:         )
+// waits:     }
 
-    @Provides
-    internal fun providePushMessagePresenter(
-        repository: UserRepository,
-        rideUpdatesRelay: RideUpdatesRelay,
-        rideUpdatesFlowRelay: RideUpdatesFlow,
-        supportMessenger: PushTokenRegistrar,
-        rideChatPushNotificationsParser: ChatNotificationParser,
-        appCoroutineScope: DispatcherScope,
-        trackers: Tracker,
-        flightInfoNotificationHandler: FlightInfoNotificationHandler,
-        liveRideUpdatesNotificationHandler: LiveRideUpdatesNotificationHandler,
-        stringToUri: UriParser,
-        rideMessengerSession: ChatSession,
-    ) =
-        PushMessagePresenter(
-            repository,
-            rideUpdatesRelay,
-            rideUpdatesFlowRelay,
-            supportMessenger,
-            rideChatPushNotificationsParser,
-            appCoroutineScope,
-            trackers,
-            liveRideUpdatesNotificationHandler,
-            flightInfoNotificationHandler,
-            stringToUri,
-            rideMessengerSession,
-        )
+// waits:     @Provides
+// waits:     internal fun providePushMessagePresenter(
+// waits:         repository: UserRepository,
+// waits:         rideUpdatesRelay: RideUpdatesRelay,
+// waits:         rideUpdatesFlowRelay: RideUpdatesFlow,
+// waits:         supportMessenger: PushTokenRegistrar,
+// waits:         rideChatPushNotificationsParser: ChatNotificationParser,
+// waits:         appCoroutineScope: DispatcherScope,
+// waits:         trackers: Tracker,
+// waits:         flightInfoNotificationHandler: FlightInfoNotificationHandler,
+// waits:         liveRideUpdatesNotificationHandler: LiveRideUpdatesNotificationHandler,
+// waits:         stringToUri: UriParser,
+// waits:         rideMessengerSession: ChatSession,
+// waits:     ) =
+// waits:         PushMessagePresenter(
+// waits:             repository,
+// waits:             rideUpdatesRelay,
+// waits:             rideUpdatesFlowRelay,
+// waits:             supportMessenger,
+// waits:             rideChatPushNotificationsParser,
+// waits:             appCoroutineScope,
+// waits:             trackers,
+// waits:             liveRideUpdatesNotificationHandler,
+// waits:             flightInfoNotificationHandler,
+// waits:             stringToUri,
+// waits:             rideMessengerSession,
+// waits:         )
 
     @Provides
     fun provideRateAppDataStorage(
@@ -589,13 +589,13 @@ class AppModule {
         passengerSDK: PassengerSdk,
     ) = DirectionsRepository(passengerSDK)
 
-    @Provides
-    fun provideRideInfoEditHelper(
-        trackers: Tracker,
-        timeProvider: DateTimeProvider,
-    ): RideEditAnalytics {
-        return RideEditAnalytics(trackers, timeProvider)
-    }
+// waits:     @Provides
+// waits:     fun provideRideInfoEditHelper(
+// waits:         trackers: Tracker,
+// waits:         timeProvider: DateTimeProvider,
+// waits:     ): RideEditAnalytics {
+// waits:         return RideEditAnalytics(trackers, timeProvider)
+// waits:     }
 
     @Provides
     fun provideErrorHandler(

@@ -56,7 +56,7 @@ import app.di2.HttpClientFactory
 import di.appInfoModuleFor
 // waits: import di.bookingFunnelModuleFor
 // waits: import di.bookingModuleFor
-// waits: import di.buildModuleFor
+import di.buildModuleFor
 // waits: import di.combinedBookingModuleFor
 import di.createAccountSettingsModule
 import di.createChatModule
@@ -181,7 +181,7 @@ open class DefaultApplication : Application() {
    * which says what each waits on; they come back as their parts compile.
    */
   protected open fun createModules(): List<Module> = listOf(
-    // waits: AppModule().buildModuleFor(),
+    AppModule().buildModuleFor(),
     uiComponentsModule(UiComponentsModule()),
     networkModule(
       networkConfig = HttpClientFactory()

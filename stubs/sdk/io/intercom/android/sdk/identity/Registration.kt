@@ -7,9 +7,12 @@ class Registration private constructor() {
         private set
     var email: String? = null
         private set
+    var userAttributes: io.intercom.android.sdk.UserAttributes? = null
+        private set
 
     fun withUserId(userId: String): Registration = apply { this.userId = userId }
     fun withEmail(email: String?): Registration = apply { this.email = email }
+    fun withUserAttributes(attributes: io.intercom.android.sdk.UserAttributes): Registration = apply { userAttributes = attributes }
 
     override fun toString() = "Registration(userId=$userId, email=$email)"
 

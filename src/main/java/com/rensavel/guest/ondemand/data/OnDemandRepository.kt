@@ -2,27 +2,28 @@ package com.rensavel.guest.ondemand.data
 
 import com.rensavel.android.sdk.passenger.PassengerSdk
 import com.rensavel.android.sdk.passenger.definitions.PaymentVerificationDetails
-import com.rensavel.android.sdk.passenger.utils.DateUtils2
+import com.rensavel.android.sdk.passenger.utils.formatOffsetDateTime
+import com.rensavel.android.sdk.passenger.utils.toCalendar
 import com.rensavel.booking.data.StringProvider
 import com.rensavel.guest.ondemand.domain.OnDemandRide
 import com.rensavel.passenger.sdk.type.PriceServiceType
 import location.Coordinates
-import mappers.mapCancelResult
-import mappers.mapCarResult
-import mappers.mapDriverResult
-import mappers.mapOnDemandFlagResult
-import mappers.mapPriceResult
+import ondemand.mapper.mapRideResult
+import ondemand.mapper.mapCarResult
+import ondemand.mapper.mapDriverResult
+import ondemand.mapper.mapOnDemandFlagResult
+import ondemand.mapper.mapPriceResult
 import app.ondemand.model.ChauffeurPosition
 import app.ondemand.model.OnDemandBookingId
 import app.ondemand.model.OnDemandDriverPosition
 import app.ondemand.model.OnDemandServiceAvailability
 import app.geo.PlaceLocation
 import app.booking.OnDemandPrice
-import quotes.mapEstimates
-import app.booking2.BookingParams
+import booking.mapper.mapEstimates
+import app.booking2.FetchPriceRequest
 import app.booking2.OnDemandCreateBookingRequest
 import app.booking2.OnDemandCreateBookingRequest.RideInputParameters
-import uuid.ProfileHelperBinding
+import profile.ProfileHelperBinding
 import java.util.Date
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -53,7 +54,7 @@ class OnDemandRepository constructor(
     fun getRides(): SharedFlow<OnDemandRide> = mutableRides.asSharedFlow()
 
     suspend fun cancelRide(bookingUuid: String): Result<OnDemandBookingId> {
-        return sdk.session.tripApi.getBookingInfo(bookingUuid).mapCancelResult()
+        return sdk.session.tripApi.getBookingInfo(bookingUuid).mapRideResult()
     }
 
     suspend fun getActiveRide() = sdk.session.tripApi.getConfig().mapDriverResult()
@@ -66,16 +67,16 @@ class OnDemandRepository constructor(
                          dropOff: PlaceLocation,
                          pickupTime: Date,
                          voucherCode: String?): Result<List<OnDemandPrice>?> {
-        val bookingParams = BookingParams(
+        val bookingParams = FetchPriceRequest(
             pickup.latitude,
             pickup.longitude,
             pickup.placeId,
             dropOff.latitude,
             dropOff.longitude,
             dropOff.placeId,
-            DateUtils2.formatOffsetDateTime(pickupTime),
-            type = PriceServiceType.ondemand,
-            voucher = voucherCode)
+            pickupTime.formatOffsetDateTime(),
+            serviceType = PriceServiceType.ondemand,
+            voucherCode = voucherCode)
 
         return sdk.session.serviceApi.getServiceQuote(bookingParams).mapEstimates()
     }
@@ -91,13 +92,13 @@ class OnDemandRepository constructor(
         val corporationId = sdk.session.sessionCache.getUser().getOrNull()?.corporation?.id
 
         val request = OnDemandCreateBookingRequest(
-            nonce = uuidProvider.getUuid().toString(),
+            nonce = uuidProvider.uuid().toString(),
             deviceData = deviceDataGenerator.loadString(),
             rides = listOf(RideInputParameters(
                 pickupPlaceId = pickupPlaceId,
                 dropOffPlaceId = dropOffPlaceId,
-                pickupTime = DateUtils2.toCalendar(pickupTime))),
-            paymentMethodUuid = paymentMethodUuid,
+                pickupTime = pickupTime.toCalendar())),
+            paymentMethodUUid = paymentMethodUuid,
             paymentVerificationDetails = paymentVerificationDetails,
             voucherCode = voucherCode,
             corporationId = corporationId
@@ -120,10 +121,10 @@ class OnDemandRepository constructor(
         while (true) {
             // Lookup order: a known ride id wins, then the booking id is resolved to a ride id via
             // the receipt, and with neither the active ride from the config is used.
-            val ride: Result<OnDemandRide> = if (rideId != null) sdk.session.tripApi.getRideEstimates(rideId).mapRideResult()
+            val ride: Result<OnDemandRide> = if (rideId != null) sdk.session.tripApi.getRideEstimates(rideId).mapResult()
             else if (bookingId != null) {
                 sdk.session.tripApi.getBookingReceipt(bookingId).let { bookingId ->
-                    if (bookingId.isSuccess) sdk.session.tripApi.getRideEstimates(bookingId.getOrThrow()).mapRideResult()
+                    if (bookingId.isSuccess) sdk.session.tripApi.getRideEstimates(bookingId.getOrThrow()).mapResult()
                     else Result.failure(bookingId.exceptionOrNull()
                         ?: NullPointerException("Failure without given exceptional cause. "))
                 }

@@ -9,13 +9,13 @@ import androidx.fragment.app.Fragment
 import app.booking.PreBookedRide
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.rensavel.passenger.R
-import com.rensavel.passenger.features.auth.welcome.WelcomeActivity
-import com.rensavel.passenger.features.help.HelpFragment
-import com.rensavel.passenger.features.home.HomeFragment
-import com.rensavel.passenger.features.payment.PaymentMethodsFragment
-import com.rensavel.passenger.features.payment.PaymentMethodsPresenter
-import com.rensavel.passenger.features.account.AccountFragment
-import com.rensavel.passenger.features.rides.list.RidesContainerFragment
+// waits: import com.rensavel.passenger.features.auth.welcome.WelcomeActivity
+// waits: import com.rensavel.passenger.features.help.HelpFragment
+// waits: import com.rensavel.passenger.features.home.HomeFragment
+// waits: import com.rensavel.passenger.features.payment.PaymentMethodsFragment
+// waits: import com.rensavel.passenger.features.payment.PaymentMethodsPresenter
+// waits: import com.rensavel.passenger.features.account.AccountFragment
+// waits: import com.rensavel.passenger.features.rides.list.RidesContainerFragment
 import org.koin.android.ext.android.inject
 import com.rensavel.passenger.core.BaseActivity
 
@@ -49,23 +49,25 @@ class NavigationActivity : BaseActivity(), NavigationView {
         supportFragmentManager.beginTransaction().replace(R.id.navigation_container, fragment).commit()
     }
 
-    override fun displayHome(bookedRide: PreBookedRide?) = show(
-        HomeFragment.newInstance(
-            IntentCompat.getParcelableExtra(intent, EXTRA_PRE_BOOKED_RIDE, PreBookedRide::class.java),
-            intent.getStringExtra(EXTRA_BOOKING_ID),
-            intent.getStringExtra(EXTRA_RIDE_ID_TO_RATE),
-            null,
-            intent.getBooleanExtra(EXTRA_VOUCHER_APPLIED, false),
-        )
-    )
+    /** Tabs whose fragment is still on left-out.txt show nothing; their lines say "waits:". */
+    override fun displayHome(bookedRide: PreBookedRide?) = Unit
+    // waits: show(
+    // waits:     HomeFragment.newInstance(
+    // waits:         IntentCompat.getParcelableExtra(intent, EXTRA_PRE_BOOKED_RIDE, PreBookedRide::class.java),
+    // waits:         intent.getStringExtra(EXTRA_BOOKING_ID),
+    // waits:         intent.getStringExtra(EXTRA_RIDE_ID_TO_RATE),
+    // waits:         null,
+    // waits:         intent.getBooleanExtra(EXTRA_VOUCHER_APPLIED, false),
+    // waits:     )
+    // waits: )
 
-    override fun displayRides() = show(RidesContainerFragment.newInstance(intent.getIntExtra(EXTRA_RIDES_TAB, 0)))
+    override fun displayRides() = Unit // waits: show(RidesContainerFragment.newInstance(intent.getIntExtra(EXTRA_RIDES_TAB, 0)))
 
-    override fun displayProfile() = show(AccountFragment())
+    override fun displayProfile() = Unit // waits: show(AccountFragment())
 
-    override fun displayPaymentMethods() = show(PaymentMethodsFragment.newInstance(PaymentMethodsPresenter.ScreenType.ACCOUNT))
+    override fun displayPaymentMethods() = Unit // waits: show(PaymentMethodsFragment.newInstance(PaymentMethodsPresenter.ScreenType.ACCOUNT))
 
-    override fun displaySupport() = show(HelpFragment())
+    override fun displaySupport() = Unit // waits: show(HelpFragment())
 
     override fun selectTab(tab: Int) {
         bottomBar.menu.findItem(TABS[tab])?.isChecked = true
@@ -73,8 +75,8 @@ class NavigationActivity : BaseActivity(), NavigationView {
 
     override fun getSelectedTab(): Int = TABS.indexOf(bottomBar.selectedItemId)
 
-    override fun displayLogin(targetPositionToDisplay: Int) =
-        startActivity(WelcomeActivity.createIntent(this, createTabIntent(this, targetPositionToDisplay)))
+    override fun displayLogin(targetPositionToDisplay: Int) = Unit
+    // waits: startActivity(WelcomeActivity.createIntent(this, createTabIntent(this, targetPositionToDisplay)))
 
     override fun displaySignUp(targetPositionToDisplay: Int) = displayLogin(targetPositionToDisplay)
 

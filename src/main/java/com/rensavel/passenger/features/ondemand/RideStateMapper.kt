@@ -15,7 +15,7 @@ import com.rensavel.passenger.features.ondemand.ride.OnDemandRideState.Chauffeur
 import com.rensavel.passenger.features.ondemand.ride.OnDemandRideState.CurrentlyRiding
 import com.rensavel.passenger.features.ondemand.ride.OnDemandRideState.Pending
 import com.rensavel.passenger.utils.EtaUtil
-import model.isInNewYorkCity
+import app.ondemand.model.isInNewYorkCity
 
 class RideStateMapper(
     private val etaUtil: EtaUtil,
@@ -55,34 +55,34 @@ class RideStateMapper(
         Accepted,
         ChfOnTheWay,
         -> ChauffeurOnTheWay(
-            chauffeurName = activeRideResponse?.chauffeur?.fullName ?: "",
-            eta = calculateEta(activeRideResponse),
-            plateNumber = activeRideResponse?.vehicle?.plate ?: "",
-            carModel = activeRideResponse?.vehicle?.model ?: "",
+            chauffeurName = activeRideResponse?.chauffeur?.getFullName() ?: "",
+            pickupEta = calculateEta(activeRideResponse),
+            chauffeurCarPlateNumber = activeRideResponse?.vehicle?.plate ?: "",
+            chauffeurCarModel = activeRideResponse?.vehicle?.model ?: "",
             bookingNumber = activeRideResponse?.booking?.number ?: "",
-            chauffeurPhone = activeRideResponse?.chauffeur?.photoUrl,
-            chauffeurLspName = if (activeRideResponse != null && activeRideResponse.isInNewYorkCity) activeRideResponse.chauffeur?.lspName else null,
-            chauffeurLspPhone = if (activeRideResponse != null && activeRideResponse.isInNewYorkCity) activeRideResponse.chauffeur?.lspNumber else null
+            chauffeursPhoto = activeRideResponse?.chauffeur?.photoURL,
+            lspName = if (activeRideResponse != null && activeRideResponse.isInNewYorkCity()) activeRideResponse.chauffeur?.lspName else null,
+            lspNumber = if (activeRideResponse != null && activeRideResponse.isInNewYorkCity()) activeRideResponse.chauffeur?.lspNumber else null
         )
         // Same fields as the on-the-way state, with eta counting down the chauffeur's wait time.
         ChfArrived -> ChauffeurArrived(
-            chauffeurName = activeRideResponse?.chauffeur?.fullName ?: "",
-            eta = calculateEta(activeRideResponse),
-            plateNumber = activeRideResponse?.vehicle?.plate ?: "",
-            carModel = activeRideResponse?.vehicle?.model ?: "",
+            chauffeurName = activeRideResponse?.chauffeur?.getFullName() ?: "",
+            pickupEta = calculateEta(activeRideResponse),
+            chauffeurCarPlateNumber = activeRideResponse?.vehicle?.plate ?: "",
+            chauffeurCarModel = activeRideResponse?.vehicle?.model ?: "",
             bookingNumber = activeRideResponse?.booking?.number ?: "",
-            chauffeurPhone = activeRideResponse?.chauffeur?.photoUrl,
-            chauffeurLspName = if (activeRideResponse != null && activeRideResponse.isInNewYorkCity) activeRideResponse.chauffeur?.lspName else null,
-            chauffeurLspPhone = if (activeRideResponse != null && activeRideResponse.isInNewYorkCity) activeRideResponse.chauffeur?.lspNumber else null
+            chauffeursPhoto = activeRideResponse?.chauffeur?.photoURL,
+            lspName = if (activeRideResponse != null && activeRideResponse.isInNewYorkCity()) activeRideResponse.chauffeur?.lspName else null,
+            lspNumber = if (activeRideResponse != null && activeRideResponse.isInNewYorkCity()) activeRideResponse.chauffeur?.lspNumber else null
         )
         // Once the passenger is on board, the drop-off address replaces the chauffeur and vehicle
         // details.
         PaxOnBoard -> CurrentlyRiding(
-            destination = activeRideResponse?.dropOff?.address ?: "",
-            eta = calculateEta(activeRideResponse),
+            dropOffAddress = activeRideResponse?.dropOff?.address ?: "",
+            arrivalEta = calculateEta(activeRideResponse),
             bookingNumber = activeRideResponse?.booking?.number ?: "",
-            chauffeurLspName = if (activeRideResponse != null && activeRideResponse.isInNewYorkCity) activeRideResponse.chauffeur?.lspName else null,
-            chauffeurLspPhone = if (activeRideResponse != null && activeRideResponse.isInNewYorkCity) activeRideResponse.chauffeur?.lspNumber else null
+            lspName = if (activeRideResponse != null && activeRideResponse.isInNewYorkCity()) activeRideResponse.chauffeur?.lspName else null,
+            lspNumber = if (activeRideResponse != null && activeRideResponse.isInNewYorkCity()) activeRideResponse.chauffeur?.lspNumber else null
         )
         is Denied,
         is Rejected ->

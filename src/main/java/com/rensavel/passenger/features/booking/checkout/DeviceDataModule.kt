@@ -12,7 +12,7 @@ object DeviceDataModule {
 
   private class DeviceDataAdapter(private val generator: DeviceDataGenerator) : StringProvider {
     // Suspends only to satisfy the interface; the generator call itself is not suspending.
-    override suspend fun loadString(): String {
+    override suspend fun loadString(): String? {
       return generator.getDeviceData()
     }
   }

@@ -1,7 +1,6 @@
 package com.rensavel.passenger.features.booking.location.search
 
-import app.auth.mapping.CommonProfileMapper
-import app.auth.mapping.ProviderProfileMapper
+import app.auth.mapping.toUserProfile
 import app.flights.GeocodeQuery
 import app.flights.ReverseGeocodeQuery
 import app.geo.GeoLocation
@@ -17,7 +16,7 @@ import com.rensavel.passenger.sdk.type.InputType
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.libraries.places.api.model.Place
 import kotlinx.coroutines.withContext
-import schedulers.RxSchedulers
+import rx.android.schedulers.AndroidSchedulers
 
 class LocationSearchRepository(
     sdk: PassengerSdk,
@@ -31,16 +30,16 @@ class LocationSearchRepository(
      * Runs on the io dispatcher and, on success, stores the device coordinates before any caller
      * sees the place.
      */
-    private suspend fun getCurrentPlace(): Result<Place> = withContext(dispatchers.io) {
+    private suspend fun getCurrentPlace(): Result<Place> = withContext(dispatchers.io()) {
         return@withContext locationHelper.getCurrentPlace()
-            .observeOn(RxSchedulers.observeScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .awaitToResult()
             .onSuccess { place ->
                 // remember the latest known device coordinates
-                placeToGeoPoint(place)?.let { geoPoint ->
+                place.placeToGeoPoint()?.let { geoPoint ->
                     userLocationStore.updateCoordinates(
-                        latitude = geoPoint.latitude,
-                        longitude = geoPoint.longitude
+                        lat = geoPoint.latitude,
+                        lon = geoPoint.longitude
                     )
                 }
             }
@@ -57,7 +56,7 @@ class LocationSearchRepository(
         latitude = latitude, longitude = longitude, limit = 1
     )).fold(
         onSuccess = { locations ->
-            locations.firstOrNull()?.let { ProviderProfileMapper.toUserProfile(it) }
+            locations.firstOrNull()?.let { it.toUserProfile() }
                 ?.let { Result.success(it) }
                 ?: Result.failure(IllegalArgumentException("Failed to process success as mapping resulted in null. "))
         },
@@ -65,7 +64,7 @@ class LocationSearchRepository(
     )
 
     private suspend fun getLocationDetailsForPlace(place: Place): Result<PlaceLocation> {
-        val geoPoint = placeToGeoPoint(place)
+        val geoPoint = place.placeToGeoPoint()
             ?: return Result.failure(IllegalArgumentException("Failed to process success as mapping resulted in null. "))
         return getLocationDetails(latitude = geoPoint.latitude, longitude = geoPoint.longitude)
     }
@@ -96,7 +95,7 @@ class LocationSearchRepository(
      * failure.
      */
     suspend fun getCurrentPlaceGeoLocation(): Result<GeoLocation?> = getCurrentPlace().map {
-        placeToGeoPoint(it)
+        it.placeToGeoPoint()
     }
 
     /**
@@ -113,7 +112,7 @@ class LocationSearchRepository(
         }
 
         return searchApi.geocode(query = query).map { locations ->
-            locations.map { CommonProfileMapper.toUserProfile(it) }
+            locations.map { it.toUserProfile() }
         }
     }
 }
