@@ -23,6 +23,7 @@ import coroutines.AppCoroutineScope
 import coroutines.AppDispatchers
 import coroutines.ChatMessageForwarder
 import coroutines.ChatNotificationSink
+import di.ROOT_SCOPE
 import kotlin.reflect.KClass
 import org.koin.core.definition.Kind
 import org.koin.core.annotation.KoinInternalApi
@@ -33,7 +34,6 @@ import org.koin.core.instance.FactoryInstanceFactory
 import org.koin.core.instance.SingleInstanceFactory
 import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
-import org.koin.core.registry.ScopeRegistry
 import org.koin.core.scope.Scope
 import org.koin.dsl.bind
 import org.koin.dsl.binds
@@ -79,8 +79,9 @@ private fun <T : Any> declareSingle(
 ): KoinDefinition<T> {
     // Singletons alone pass through the conditional step below; declareFactory never does, so
     // changing a definition's Kind also changes how it is registered.
-    val factory = SingleInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, type, null, definition, Kind.Singleton, emptyList()))
+    val factory = SingleInstanceFactory(BeanDefinition(ROOT_SCOPE, type, null, definition, Kind.Singleton, emptyList()))
     module.indexPrimaryType(factory)
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
     if (module._createdAtStart) {
         module.prepareForCreationAtStart(factory)
     }
@@ -96,7 +97,7 @@ private fun <T : Any> declareFactory(
 ): KoinDefinition<T> {
     // Same metadata shape as declareSingle (root scope, no qualifier, no secondary types),
     // differing only in Kind and wrapper.
-    val factory = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, type, null, definition, Kind.Factory, emptyList()))
+    val factory = FactoryInstanceFactory(BeanDefinition(ROOT_SCOPE, type, null, definition, Kind.Factory, emptyList()))
     module.indexPrimaryType(factory)
     return KoinDefinition(module, factory)
 }
@@ -107,12 +108,12 @@ private fun <T : Any> declareFactory(
  */
 private fun createRideChatRepository(koinScope: Scope, parameter: ParametersHolder) = RideChatRepository(
     conversations = koinScope.get(TwilioConversations::class, null, null),
-    scope = koinScope.get(AppCoroutineScope::class, null, null),
+    appCoroutineScope = koinScope.get(AppCoroutineScope::class, null, null),
     dispatchers = koinScope.get(AppDispatchers::class, null, null)
 )
 
 private fun createChatSettings(koinScope: Scope, parameter: ParametersHolder) = ChatAnalytics(
-    analyticsTractor = koinScope.get(AnalyticsTracker::class, null, null)
+    trackers = koinScope.get(AnalyticsTracker::class, null, null)
 )
 
 private fun createChatUtility(koinScope: Scope, parameter: ParametersHolder) = TimeProvider()
@@ -122,12 +123,12 @@ private fun createChatUtility(koinScope: Scope, parameter: ParametersHolder) = T
  * supplies just RideChatParameters.
  */
 private fun createRideChatViewModel(koinScope: Scope, parameter: ParametersHolder) = RideChatViewModel(
-    parameters = parameter.getOrNull(RideChatParameters::class)
+    rideChatParameters = parameter.getOrNull(RideChatParameters::class)
         ?: throw DefinitionParameterException("No value found for type '${RideChatParameters::class.getFullName()}'"),
-    repository = koinScope.get(RideChatRepository::class, null, null),
-    chatAnalytics = koinScope.get(ChatAnalytics::class, null, null),
-    networkRepository = koinScope.get(NetworkStatusRepository::class, null, null),
-    timeProvider = koinScope.get(TimeProvider::class, null, null)
+    rideChatRepository = koinScope.get(RideChatRepository::class, null, null),
+    rideChatTracker = koinScope.get(ChatAnalytics::class, null, null),
+    networkStatusRepository = koinScope.get(NetworkStatusRepository::class, null, null),
+    currentTimeProvider = koinScope.get(TimeProvider::class, null, null)
 )
 
 private fun createEventForwarder(koinScope: Scope, parameter: ParametersHolder) = ChatMessageForwarder(
@@ -148,24 +149,24 @@ private fun createChatNotificationHelper(
  */
 private fun createTwilioConversations(koinScope: Scope, parameter: ParametersHolder) = TwilioConversations(
     twilioWrapper = koinScope.get(TwilioWrapper::class, null, null),
-    scope = koinScope.get(AppCoroutineScope::class, null, null),
-    chatRepository = koinScope.get(ChatRepository::class, null, null),
-    tokenProvider = koinScope.get(TokenProvider::class, null, null),
-    chatNotificationsManager = koinScope.get(RideChatNotificationsManager::class, null, null),
+    appScope = koinScope.get(AppCoroutineScope::class, null, null),
+    rideChatRegistration = koinScope.get(ChatRepository::class, null, null),
+    rideMessengerInternalSession = koinScope.get(TokenProvider::class, null, null),
+    rideChatNotificationsManager = koinScope.get(RideChatNotificationsManager::class, null, null),
     dispatchers = koinScope.get(AppDispatchers::class, null, null),
-    networkRepository = koinScope.get(NetworkStatusRepository::class, null, null),
-    chatAnalytics = koinScope.get(ChatAnalytics::class, null, null),
+    networkStatusRepository = koinScope.get(NetworkStatusRepository::class, null, null),
+    rideChatTracker = koinScope.get(ChatAnalytics::class, null, null),
     errorHandler = koinScope.get(ErrorHandler::class, null, null),
 )
 
 private fun createTwilioRideMessengerSession(koinScope: Scope, parameter: ParametersHolder) =
     TwilioRideMessengerSession(
         dispatchers = koinScope.get(AppDispatchers::class, null, null),
-        chatRepository = koinScope.get(ChatRepository::class, null, null),
+        rideChatRegistration = koinScope.get(ChatRepository::class, null, null),
         twilioWrapper = koinScope.get(TwilioWrapper::class, null, null),
-        appScope = koinScope.get(AppCoroutineScope::class, null, null),
-        chatAnalytics = koinScope.get(ChatAnalytics::class, null, null),
-        chatNotificationParser = koinScope.get(ChatNotificationParser::class, null, null),
+        appCoroutineScope = koinScope.get(AppCoroutineScope::class, null, null),
+        rideChatTracker = koinScope.get(ChatAnalytics::class, null, null),
+        parser = koinScope.get(ChatNotificationParser::class, null, null),
     )
 
 /**
@@ -178,7 +179,7 @@ private fun createChatStatusMonitor(koinScope: Scope, parameter: ParametersHolde
 private fun createRideChatNotificationsManager(koinScope: Scope, parameter: ParametersHolder) =
     RideChatNotificationsManager(
         context = koinScope.get(Context::class, null, null),
-        appCoroutineScope = koinScope.get(AppCoroutineScope::class, null, null),
+        appScope = koinScope.get(AppCoroutineScope::class, null, null),
     )
 
 private fun createTwilioWrapper(koinScope: Scope, parameter: ParametersHolder) =

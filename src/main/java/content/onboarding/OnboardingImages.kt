@@ -1,5 +1,6 @@
 package content.onboarding
 
+import com.rensavel.passenger.R
 import java.util.Locale
 
 object OnboardingImages {

@@ -7,7 +7,7 @@ import com.rensavel.android.sdk.passenger.PassengerSdkFactory
 // waits: import com.rensavel.booking.BookingEvents
 // waits: import com.rensavel.booking.BookingModule
 // waits: import com.rensavel.combinedBooking.data.BookingDataPlaceholder
-// waits: import com.rensavel.common.chat.ChatPlaceholder
+import com.rensavel.common.chat.ChatPlaceholder
 import com.rensavel.concurrency.ScopeProvider
 import com.rensavel.coreui.CoreUiConstants
 import com.rensavel.currentactivity.CurrentActivityHolder
@@ -52,7 +52,7 @@ import com.rensavel.vouchers.domain.VouchersExperiment
 // waits: import app.di2.BookingModules
 import app.di2.HttpClientFactory
 // waits: import app.di2.LoginLogoutFactory
-// waits: import core.CoreModuleHost
+import core.CoreModuleHost
 import di.appInfoModuleFor
 // waits: import di.bookingFunnelModuleFor
 // waits: import di.bookingModuleFor
@@ -61,7 +61,7 @@ import di.buildModuleFor
 import di.createAccountSettingsModule
 import di.createChatModule
 import di.createConcurrencyModule
-// waits: import di.createCoreModule
+import di.createCoreModule
 import di.createCoreUiModule
 import di.createFraudDetectionModule
 // waits: import di.createHomeModule
@@ -92,7 +92,7 @@ import di.promotionModuleFor
 import di.pushModuleFor
 import di.pushRegistrationModuleFor
 import di.rateRideModuleFor
-// waits: import di.rideChatModuleFor
+import di.rideChatModuleFor
 import di.rideDetailModuleFor
 // waits: import di.melmeVanModuleFor
 import di.sizingModuleFor
@@ -207,7 +207,7 @@ open class DefaultApplication : Application() {
     promotionModuleFor(PromotionHolder()),
     newUserHandlingFor(NewUserCheck()),
     loginModuleFor(LoginModule()),
-    // waits: rideChatModuleFor(ChatPlaceholder()),
+    rideChatModuleFor(ChatPlaceholder()),
     createChatModule(
       ChatPlaceholder2()
     ),
@@ -234,7 +234,7 @@ open class DefaultApplication : Application() {
     emptyModuleFor(ModuleHost()),
     currentActivityModuleFor(CurrentActivityHolder()),
     systemStatusModuleFor(SystemStatusUtils()),
-    // waits: createCoreModule(CoreModuleHost()),
+    createCoreModule(CoreModuleHost()),
     rateRideModuleFor(RateRideSupport()),
     // waits: combinedBookingModuleFor(CombinedBookingSupport()),
     // waits: dataModuleFor(BookingDataPlaceholder()),

@@ -5,7 +5,7 @@ import app.booking.HourlyDuration
 import app.booking.LocationSelection
 import app.booking.LocationSelectionPreset
 import app.booking.PickupDateTime
-import di.GlobalContext
+import org.koin.core.context.GlobalContext
 import androidx.annotation.StringRes
 import androidx.annotation.VisibleForTesting
 import com.rensavel.android.sdk.passenger.definitions.ServiceType
@@ -40,13 +40,13 @@ class DeeplinkHandler internal constructor(
    * failing child does not cancel its siblings or the scope.
    */
   override val coroutineContext: CoroutineContext
-    get() = dispatchers.main + job
+    get() = dispatchers.main() + job
 
   private val job = SupervisorJob()
   /**
    * Resolved through Koin on first use, which is the first onboarding image fetch.
    */
-  private val picasso: Picasso by lazy { GlobalContext.get().koin.get<Picasso>() }
+  private val picasso: Picasso by lazy { GlobalContext.get().get<Picasso>() }
 
   /**
    * Cancels only running children. The scope stays usable, so later launch calls still start.
@@ -231,7 +231,7 @@ class DeeplinkHandler internal constructor(
   ) {
     // An empty preset needs no lookups, so booking opens synchronously without launching a
     // coroutine.
-    if (preset.isEmpty) {
+    if (preset.isEmpty()) {
       // we don't have any data
       // so, just open the normal booking
       openBooking()
@@ -243,7 +243,7 @@ class DeeplinkHandler internal constructor(
       launch {
         // The preset duration is turned into whole hours with toInt() before building
         // HourlyDuration.
-        val duration = preset.duration?.let { HourlyDuration.fromHours(it.toInt()) }
+        val duration = preset.duration?.let { HourlyDuration.ofHours(it.toInt()) }
         val preDate = preset.pickupDateTime
         val locationSelectionResult = getLocationSelection(
           preset = preset,
@@ -369,7 +369,7 @@ class DeeplinkHandler internal constructor(
 
   @StringRes
   private fun PresentableError.stringResIdFor(): Int =
-    if (isConnectionError()) {
+    if (isConnectionError) {
       R.string.no_internet_connection_msg
     } else {
       R.string.something_went_wrong

@@ -7,17 +7,17 @@ import app.booking.LocationSelection
 import com.rensavel.domain.shared.model.VehicleType
 import com.rensavel.guest.deeplink.domain.Deeplink
 import com.rensavel.passenger.R
-import com.rensavel.passenger.features.account.notifications.settings.NotificationsActivity
-import com.rensavel.passenger.features.account.payment.PaymentActivity
-import com.rensavel.passenger.features.account.personalinfo.summary.PersonalInfoSummaryActivity
-import com.rensavel.passenger.features.auth.welcome.WelcomeActivity
-import com.rensavel.passenger.features.booking.BookingActivity
+// waits: import com.rensavel.passenger.features.account.notifications.settings.NotificationsActivity
+// waits: import com.rensavel.passenger.features.account.payment.PaymentActivity
+// waits: import com.rensavel.passenger.features.account.personalinfo.summary.PersonalInfoSummaryActivity
+// waits: import com.rensavel.passenger.features.auth.welcome.WelcomeActivity
+// waits: import com.rensavel.passenger.features.booking.BookingActivity
 import com.rensavel.passenger.features.navigation.NavigationActivity
-import com.rensavel.passenger.features.newsfeed.NewsFeedActivity
+// waits: import com.rensavel.passenger.features.newsfeed.NewsFeedActivity
 import com.rensavel.passenger.features.onboarding.OnboardingActivity
-import com.rensavel.passenger.features.ondemand.OnDemandBookingActivity
-import com.rensavel.passenger.features.rides.detail.RideDetailsActivity
-import com.rensavel.vouchers.ui.VouchersActivity
+// waits: import com.rensavel.passenger.features.ondemand.OnDemandBookingActivity
+// waits: import com.rensavel.passenger.features.rides.detail.RideDetailsActivity
+// waits: import com.rensavel.vouchers.ui.VouchersActivity
 
 /**
  * Routes each deeplink target to its screen. Every target has two forms: the "WithBack" or plain
@@ -34,9 +34,9 @@ class DeeplinkNavigator(private val context: Context) {
     }
 
     fun openWelcomeHome() {
-        context.startActivity(
-            WelcomeActivity.createIntent(context, NavigationActivity.createTabIntent(context, 3))
-        )
+        // waits: context.startActivity(
+        // waits:     WelcomeActivity.createIntent(context, NavigationActivity.createTabIntent(context, 3))
+        // waits: )
     }
 
     /**
@@ -44,34 +44,34 @@ class DeeplinkNavigator(private val context: Context) {
      * tab 3 of NavigationActivity instead of leaving the app.
      */
     fun openNotificationsWithBack() {
-        TaskStackBuilder.create(context)
-            .addNextIntent(NavigationActivity.createTabIntent(context, 3))
-            .addNextIntent(com.rensavel.passenger.features.account.notifications.settings.NotificationsActivity.createIntent(context))
-            .startActivities()
+        // waits: TaskStackBuilder.create(context)
+        // waits:     .addNextIntent(NavigationActivity.createTabIntent(context, 3))
+        // waits:     .addNextIntent(com.rensavel.passenger.features.account.notifications.settings.NotificationsActivity.createIntent(context))
+        // waits:     .startActivities()
     }
 
     fun openWelcomeNotifications() {
-        context.startActivity(
-            WelcomeActivity.createIntent(context,
-                com.rensavel.passenger.features.account.notifications.settings.NotificationsActivity.createIntent(context)
-            )
-        )
+        // waits: context.startActivity(
+        // waits:     WelcomeActivity.createIntent(context,
+        // waits:         com.rensavel.passenger.features.account.notifications.settings.NotificationsActivity.createIntent(context)
+        // waits:     )
+        // waits: )
     }
 
     /**
      * Same back-stack shape as notifications: tab 3 sits under the payment screen.
      */
     fun openPaymentWithBack() {
-        TaskStackBuilder.create(context)
-            .addNextIntent(NavigationActivity.createTabIntent(context, 3))
-            .addNextIntent(PaymentActivity.createIntent(context))
-            .startActivities()
+        // waits: TaskStackBuilder.create(context)
+        // waits:     .addNextIntent(NavigationActivity.createTabIntent(context, 3))
+        // waits:     .addNextIntent(PaymentActivity.createIntent(context))
+        // waits:     .startActivities()
     }
 
     fun openWelcomePayment() {
-        context.startActivity(
-            WelcomeActivity.createIntent(context, PaymentActivity.createIntent(context))
-        )
+        // waits: context.startActivity(
+        // waits:     WelcomeActivity.createIntent(context, PaymentActivity.createIntent(context))
+        // waits: )
     }
 
     /**
@@ -82,9 +82,9 @@ class DeeplinkNavigator(private val context: Context) {
     }
 
     fun openWelcomeRidesTab() {
-        context.startActivity(
-            WelcomeActivity.createIntent(context, NavigationActivity.createTabIntent(context, 2))
-        )
+        // waits: context.startActivity(
+        // waits:     WelcomeActivity.createIntent(context, NavigationActivity.createTabIntent(context, 2))
+        // waits: )
     }
 
     fun openNavigation() {
@@ -101,50 +101,50 @@ class DeeplinkNavigator(private val context: Context) {
         errorResId: Int?,
         voucherCode: String?
     ) {
-        val bookingDetails2 = BookingDetails2(
-            locationSelection,
-            vehicleType,
-            voucherCode = voucherCode
-        )
+        // waits: val bookingDetails2 = BookingDetails2(
+        // waits:     locationSelection,
+        // waits:     vehicleType,
+        // waits:     voucherCode = voucherCode
+        // waits: )
 
-        // Unlike the account targets, the parent is createIntent without a tab index.
-        TaskStackBuilder.create(context)
-            .addNextIntent(NavigationActivity.createIntent(context))
-            .addNextIntent(BookingActivity.createIntent(context, bookingDetails2, errorResId))
-            .startActivities()
+        // waits: // Unlike the account targets, the parent is createIntent without a tab index.
+        // waits: TaskStackBuilder.create(context)
+        // waits:     .addNextIntent(NavigationActivity.createIntent(context))
+        // waits:     .addNextIntent(BookingActivity.createIntent(context, bookingDetails2, errorResId))
+        // waits:     .startActivities()
     }
 
 
     fun openNewsFeedWithBack() {
 
-        TaskStackBuilder.create(context)
-            .addNextIntent(NavigationActivity.createIntent(context))
-            .addNextIntent(NewsFeedActivity.createIntent(context))
-            .startActivities()
+        // waits: TaskStackBuilder.create(context)
+        // waits:     .addNextIntent(NavigationActivity.createIntent(context))
+        // waits:     .addNextIntent(NewsFeedActivity.createIntent(context))
+        // waits:     .startActivities()
     }
 
     fun openWelcomeNewsFeed() {
-        context.startActivity(WelcomeActivity.createIntent(context, NewsFeedActivity.createIntent(context)))
+        // waits: context.startActivity(WelcomeActivity.createIntent(context, NewsFeedActivity.createIntent(context)))
     }
 
     fun openOnDemandBooking() {
-        TaskStackBuilder.create(context)
-            .addNextIntent(NavigationActivity.createIntent(context))
-            .addNextIntent(OnDemandBookingActivity.createIntent(context))
-            .startActivities()
+        // waits: TaskStackBuilder.create(context)
+        // waits:     .addNextIntent(NavigationActivity.createIntent(context))
+        // waits:     .addNextIntent(OnDemandBookingActivity.createIntent(context))
+        // waits:     .startActivities()
     }
 
     /**
      * Passes R.string.universal_link_error to the welcome flow as the error for this deeplink.
      */
     fun openWelcomeOnDemandBooking() {
-        context.startActivity(
-            WelcomeActivity.createIntent(
-                context,
-                OnDemandBookingActivity.createIntent(context),
-                loginMessageResId = R.string.universal_link_error
-            )
-        )
+        // waits: context.startActivity(
+        // waits:     WelcomeActivity.createIntent(
+        // waits:         context,
+        // waits:         OnDemandBookingActivity.createIntent(context),
+        // waits:         loginMessageResId = R.string.universal_link_error
+        // waits:     )
+        // waits: )
     }
 
     fun openOnboarding(onboardingSource: String?) {
@@ -152,29 +152,29 @@ class DeeplinkNavigator(private val context: Context) {
     }
 
     fun openPersonalInfoSummaryWithBack() {
-        TaskStackBuilder.create(context)
-            .addNextIntent(NavigationActivity.createTabIntent(context, 3))
-            .addNextIntent(PersonalInfoSummaryActivity.createIntent(context))
-            .startActivities()
+        // waits: TaskStackBuilder.create(context)
+        // waits:     .addNextIntent(NavigationActivity.createTabIntent(context, 3))
+        // waits:     .addNextIntent(PersonalInfoSummaryActivity.createIntent(context))
+        // waits:     .startActivities()
     }
 
     fun openWelcomePersonalInfoSummary() {
-        context.startActivity(WelcomeActivity.createIntent(context,
-            PersonalInfoSummaryActivity.createIntent(context)
-        ))
+        // waits: context.startActivity(WelcomeActivity.createIntent(context,
+        // waits:     PersonalInfoSummaryActivity.createIntent(context)
+        // waits: ))
     }
 
     fun openVouchersWithBack(promotionCode: String?) {
-        TaskStackBuilder.create(context)
-            .addNextIntent(NavigationActivity.createTabIntent(context, 3))
-            .addNextIntent(VouchersActivity.navigator.createIntent(context, promotionCode))
-            .startActivities()
+        // waits: TaskStackBuilder.create(context)
+        // waits:     .addNextIntent(NavigationActivity.createTabIntent(context, 3))
+        // waits:     .addNextIntent(VouchersActivity.navigator.createIntent(context, promotionCode))
+        // waits:     .startActivities()
     }
 
     fun openWelcomeVouchers(promotionCode: String?) {
-        context.startActivity(
-            WelcomeActivity.createIntent(context, VouchersActivity.navigator.createIntent(context, promotionCode))
-        )
+        // waits: context.startActivity(
+        // waits:     WelcomeActivity.createIntent(context, VouchersActivity.navigator.createIntent(context, promotionCode))
+        // waits: )
     }
 
     /**
@@ -191,35 +191,35 @@ class DeeplinkNavigator(private val context: Context) {
      * R.string.ride_not_found_error is the error to use for it.
      */
     fun openWelcomeRide(rideID: String) {
-        context.startActivity(
-            WelcomeActivity.createIntent(
-                context,
-                null,
-                rideIdToRate = rideID,
-                loginMessageResId = R.string.ride_not_found_error
-            )
-        )
+        // waits: context.startActivity(
+        // waits:     WelcomeActivity.createIntent(
+        // waits:         context,
+        // waits:         null,
+        // waits:         rideIdToRate = rideID,
+        // waits:         loginMessageResId = R.string.ride_not_found_error
+        // waits:     )
+        // waits: )
     }
 
     fun openRideDetailsWithBack(bookingId: String) {
-        TaskStackBuilder.create(context)
-            .addNextIntent(NavigationActivity.createIntent(context))
-            .addNextIntent(RideDetailsActivity.createIntent(context, bookingId))
-            .startActivities()
+        // waits: TaskStackBuilder.create(context)
+        // waits:     .addNextIntent(NavigationActivity.createIntent(context))
+        // waits:     .addNextIntent(RideDetailsActivity.createIntent(context, bookingId))
+        // waits:     .startActivities()
     }
 
     /**
      * The error string is given as a raw resource id, not an R reference.
      */
     fun openWelcomeRideDetails(bookingId: String) {
-        context.startActivity(
-            WelcomeActivity.createIntent(
-                context,
-                RideDetailsActivity.createIntent(context, bookingId),
-                rideIdToRate = null,
-                loginMessageResId = 2131953256
-            )
-        )
+        // waits: context.startActivity(
+        // waits:     WelcomeActivity.createIntent(
+        // waits:         context,
+        // waits:         RideDetailsActivity.createIntent(context, bookingId),
+        // waits:         rideIdToRate = null,
+        // waits:         loginMessageResId = 2131953256
+        // waits:     )
+        // waits: )
     }
 
     /**
@@ -247,19 +247,19 @@ class DeeplinkNavigator(private val context: Context) {
      * with no next screen.
      */
     fun openWelcomeRidesList(path: Deeplink.Path) {
-        context.startActivity(
-            WelcomeActivity.createIntent(
-                context,
-                when (path) {
-                    Deeplink.Path.UPCOMING_RIDES ->
-                        NavigationActivity.createRidesTabIntent(context, 1, 0)
-                    Deeplink.Path.PAST_RIDES ->
-                        NavigationActivity.createRidesTabIntent(context, 1, 1)
-                    Deeplink.Path.CANCELED_RIDES ->
-                        NavigationActivity.createRidesTabIntent(context, 1, 2)
-                    else -> null
-                }
-            )
-        )
+        // waits: context.startActivity(
+        // waits:     WelcomeActivity.createIntent(
+        // waits:         context,
+        // waits:         when (path) {
+        // waits:             Deeplink.Path.UPCOMING_RIDES ->
+        // waits:                 NavigationActivity.createRidesTabIntent(context, 1, 0)
+        // waits:             Deeplink.Path.PAST_RIDES ->
+        // waits:                 NavigationActivity.createRidesTabIntent(context, 1, 1)
+        // waits:             Deeplink.Path.CANCELED_RIDES ->
+        // waits:                 NavigationActivity.createRidesTabIntent(context, 1, 2)
+        // waits:             else -> null
+        // waits:         }
+        // waits:     )
+        // waits: )
     }
 }
