@@ -11,7 +11,7 @@ import org.koin.core.qualifier.StringQualifier
 import org.koin.dsl.module
 
 /** Koin's root scope, where module-level definitions live. */
-internal val ROOT_SCOPE = StringQualifier("_root_")
+private val ROOT_SCOPE = StringQualifier("_root_")
 
 /**
  * Turns the public instance methods of a provider class (Dagger @Provides methods, or plain provideX

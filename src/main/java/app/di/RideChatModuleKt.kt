@@ -23,7 +23,6 @@ import coroutines.AppCoroutineScope
 import coroutines.AppDispatchers
 import coroutines.ChatMessageForwarder
 import coroutines.ChatNotificationSink
-import di.ROOT_SCOPE
 import kotlin.reflect.KClass
 import org.koin.core.definition.Kind
 import org.koin.core.annotation.KoinInternalApi
@@ -34,6 +33,7 @@ import org.koin.core.instance.FactoryInstanceFactory
 import org.koin.core.instance.SingleInstanceFactory
 import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
+import org.koin.core.registry.ScopeRegistry
 import org.koin.core.scope.Scope
 import org.koin.dsl.bind
 import org.koin.dsl.binds
@@ -70,37 +70,19 @@ private fun declareDefinitions(module: Module) {
     declareFactory(module, RideChatViewModel::class, ::createRideChatViewModel)
 }
 
-@OptIn(KoinInternalApi::class)
 // Registers a singleton definition in the root scope and returns it so that extra types can be bound.
-private fun <T : Any> declareSingle(
+private inline fun <reified T : Any> declareSingle(
     module: Module,
     type: KClass<T>,
-    definition: (Scope, ParametersHolder) -> T,
-): KoinDefinition<T> {
-    // Singletons alone pass through the conditional step below; declareFactory never does, so
-    // changing a definition's Kind also changes how it is registered.
-    val factory = SingleInstanceFactory(BeanDefinition(ROOT_SCOPE, type, null, definition, Kind.Singleton, emptyList()))
-    module.indexPrimaryType(factory)
-    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-    if (module._createdAtStart) {
-        module.prepareForCreationAtStart(factory)
-    }
-    return KoinDefinition(module, factory)
-}
+    noinline definition: (Scope, ParametersHolder) -> T,
+): KoinDefinition<T> = module.single { definition(this, it) }
 
-@OptIn(KoinInternalApi::class)
 // Registers a factory definition in the root scope.
-private fun <T : Any> declareFactory(
+private inline fun <reified T : Any> declareFactory(
     module: Module,
     type: KClass<T>,
-    definition: (Scope, ParametersHolder) -> T,
-): KoinDefinition<T> {
-    // Same metadata shape as declareSingle (root scope, no qualifier, no secondary types),
-    // differing only in Kind and wrapper.
-    val factory = FactoryInstanceFactory(BeanDefinition(ROOT_SCOPE, type, null, definition, Kind.Factory, emptyList()))
-    module.indexPrimaryType(factory)
-    return KoinDefinition(module, factory)
-}
+    noinline definition: (Scope, ParametersHolder) -> T,
+): KoinDefinition<T> = module.factory { definition(this, it) }
 
 /**
  * RideChatRepository and TwilioRideMessengerSession are singletons resolved from the same graph,
