@@ -31,16 +31,16 @@ private fun Module.declareModule() {
  */
 private fun createOnDemandManager(scope: Scope, params: ParametersHolder) =
     OnDemandAnalytics(
-        tracker = scope.get<Tracker>(),
-        persistence = scope.get<OnDemandTrackersPersistence>()
+        trackers = scope.get<Tracker>(),
+        onDemandTrackersPersistence = scope.get<OnDemandTrackersPersistence>()
     )
 
 private fun createOnDemandTrackersPersistence(scope: Scope, params: ParametersHolder) =
     OnDemandTrackersPersistence(
-        store = scope.get<KeyValueStore>(),
-        dispatcherScope = scope.get<DispatcherScope>(),
-        dispatcherSet = scope.get<DispatcherSet>(),
-        tracker = scope.get<Tracker>()
+        storage = scope.get<KeyValueStore>(),
+        appCoroutineScope = scope.get<DispatcherScope>(),
+        dispatchers = scope.get<DispatcherSet>(),
+        trackers = scope.get<Tracker>()
     )
 
 /**
@@ -49,11 +49,11 @@ private fun createOnDemandTrackersPersistence(scope: Scope, params: ParametersHo
  */
 private fun createChauffeurPositionSubscriber(scope: Scope, params: ParametersHolder) =
     ChauffeurPositionSubscriber(
-        repository = scope.get<OnDemandRepository>(),
+        onDemandRepository = scope.get<OnDemandRepository>(),
         preBookedRidesRepository = scope.get<PreBookedRidesRepository>(),
-        dispatcherScope = scope.get<DispatcherScope>(),
-        dispatcherSet = scope.get<DispatcherSet>(),
-        tracker = scope.get<Tracker>()
+        appCoroutineScope = scope.get<DispatcherScope>(),
+        dispatchers = scope.get<DispatcherSet>(),
+        trackers = scope.get<Tracker>()
     )
 
 fun onDemandModule(): Module = module { this.declareModule() }

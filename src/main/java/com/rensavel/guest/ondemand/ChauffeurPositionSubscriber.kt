@@ -53,7 +53,7 @@ class ChauffeurPositionSubscriber(
 
       // Launched on the app scope rather than inside startJob, so cancelling startJob does not
       // stop it.
-      chauffeurPositionUpdatesJob = appCoroutineScope.launch(dispatchers.io) {
+      chauffeurPositionUpdatesJob = appCoroutineScope.launch(dispatchers.io()) {
         onDemandRepository.subscribeToChauffeurPositionUpdates(rideUuid)
           .onEach {
             // A failed element is only tracked, and collection continues.
@@ -81,11 +81,11 @@ class ChauffeurPositionSubscriber(
 
     startJob = appCoroutineScope.launch {
       val preBookRidesInProgressFlow = preBookedRidesRepository.rideStateFlow
-        .map { ride -> RideRequest(ride?.uuid, ride?.isActionable() ?: false) }
+        .map { ride -> RideRequest(ride?.uuid, ride?.isActionable ?: false) }
         .onEach { preBookRequest = it }
 
       val onDemandRidesInProgressFlow = onDemandRepository.getRides()
-        .map { ride -> RideRequest(ride.id, ride.isInProgress()) }
+        .map { ride -> RideRequest(ride.id, ride.isInProgress) }
         .onEach { onDemandRequest = it }
 
       // Either source emitting re-evaluates with the latest value of both, because each onEach

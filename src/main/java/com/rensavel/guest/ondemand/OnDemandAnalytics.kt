@@ -60,8 +60,8 @@ class OnDemandAnalytics(private val trackers: Tracker,
 
         // The airport code is sent twice, as "airport_iata" and "iata_code", so both names carry
         // the same value.
-        trackers.trackScreenEventWithFilters(
-            event = "booking_done",
+        trackers.trackFilteredScreenEvent(
+            eventName = "booking_done",
             screenName = screenName,
             filters = optionalTrackers,
             Attribute2("service_category", "on-demand"),
@@ -85,7 +85,7 @@ class OnDemandAnalytics(private val trackers: Tracker,
 
     fun trackBookingFailed(screenName: String, error: PresentableError) {
         // Reported as a screen error with a fixed message, not as a "booking_failed" event.
-        trackers.trackScreenError("Ondemand booking failed", screenName, error)
+        trackers.trackUserError("Ondemand booking failed", screenName, error)
     }
 
     fun clearPersistedProperties() {
@@ -110,8 +110,8 @@ class OnDemandAnalytics(private val trackers: Tracker,
                                   carsCount: Int?) {
         // Sends the ETA in seconds under "pickup_eta", whereas the other events send the same name
         // in minutes.
-        trackers.trackScreenEventWithFilters(
-                event = "booking_funnel_entered",
+        trackers.trackFilteredScreenEvent(
+                eventName = "booking_funnel_entered",
                 screenName = OnDemandScreenName.BOOKING.value,
                 filters = setOf(AdjustFilter("bau5hm"), AppsFlyerEvent()),
                 Attribute2("service_category", "on-demand"),
@@ -125,7 +125,7 @@ class OnDemandAnalytics(private val trackers: Tracker,
             screenName: String,
             carsCount: Int?
     ) {
-        trackers.trackScreenEventWithAttributes(
+        trackers.trackScreenEvent(
             "initial_eta_updated", screenName,
             Attribute2("service_category", "on-demand"),
             Attribute2("cars_count", carsCount ?: 0)
@@ -133,7 +133,7 @@ class OnDemandAnalytics(private val trackers: Tracker,
     }
 
     fun trackRouteSelected(latLong: LatLong?, customerPricingUuid: String) {
-        trackers.trackScreenEventWithAttributes(
+        trackers.trackScreenEvent(
             "route_selected", OnDemandScreenName.BOOKING.value,
             Attribute2("service_category", "on-demand"),
             Attribute2("pickup_location", latLong?.let(::formatLatLong)),
@@ -145,7 +145,7 @@ class OnDemandAnalytics(private val trackers: Tracker,
             screenName: String,
             carsCount: Int?
     ) {
-        trackers.trackScreenEventWithAttributes(
+        trackers.trackScreenEvent(
             "nearby_chauffeurs_updated", screenName,
             Attribute2("service_category", "on-demand"),
             Attribute2("cars_count", carsCount ?: 0)
@@ -161,7 +161,7 @@ class OnDemandAnalytics(private val trackers: Tracker,
             paymentMethodID: String,
             paymentMethodName: String
     ) {
-        trackers.trackScreenEventWithAttributes(
+        trackers.trackScreenEvent(
             "payment_method_added", screenName,
             Attribute2("payment_method_id", paymentMethodID),
             Attribute2("payment_method_name", paymentMethodName.lowercase())
@@ -173,7 +173,7 @@ class OnDemandAnalytics(private val trackers: Tracker,
             paymentMethodID: String,
             paymentMethodName: String
     ) {
-        trackers.trackScreenEventWithAttributes(
+        trackers.trackScreenEvent(
             "payment_method_changed",
             screenName,
             Attribute2("payment_method_id", paymentMethodID),
@@ -293,7 +293,7 @@ class OnDemandAnalytics(private val trackers: Tracker,
         trackers.setGlobalAttribute("voucher", voucher.orEmpty())
     }
 
-    fun trackStatusChanged(status: OnDemandRide.RideStatus2, bookingNumber: String, bookingId: String) {
+    fun trackStatusChanged(status: OnDemandRide.RideStatus, bookingNumber: String, bookingId: String) {
         trackers.trackEventWithAttributes("status_changed",
                 Attribute2("service_category", "on-demand"),
                 Attribute2("status_name", status.trackableName()),

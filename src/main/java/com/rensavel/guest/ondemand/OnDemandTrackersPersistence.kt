@@ -50,7 +50,7 @@ class OnDemandTrackersPersistence(
     trackedKeys.forEach { key -> trackers.removeAttribute(key) }
 
     appCoroutineScope.launch(dispatchers.io()) {
-      trackedKeys.forEach { key -> storage.remove(keyPrefix + key) }
+      trackedKeys.forEach { key -> storage.remove2(keyPrefix + key) }
     }
   }
 
@@ -74,7 +74,7 @@ class OnDemandTrackersPersistence(
     appCoroutineScope.launch(dispatchers.io()) {
       // Attributes are read when the IO coroutine runs, not at the moment of the call, and keys
       // whose value is null are not written.
-      trackers.attributes.let { map ->
+      trackers.getAttributes().let { map ->
         trackedKeys.forEach { key ->
           map[key]?.let { storage.putObject(keyPrefix + key, it) }
         }
