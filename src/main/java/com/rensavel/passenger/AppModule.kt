@@ -52,7 +52,7 @@ import com.rensavel.passenger.features.navigation.NavigationActivityDestination
 import com.rensavel.passenger.features.ondemand.RideStateMapper
 import com.rensavel.passenger.features.push.FlightInfoNotificationHandler
 import com.rensavel.passenger.features.push.LiveRideUpdatesNotificationHandler
-// waits: import com.rensavel.passenger.features.push.PushMessagePresenter
+import com.rensavel.passenger.features.push.PushMessagePresenter
 // waits: import com.rensavel.passenger.features.push.PushNotificationManager
 // waits: import com.rensavel.passenger.features.rides.detail.rideinfo.edit.RideEditAnalytics
 import com.rensavel.passenger.features.rides.rateride.RateRideRepository
@@ -301,33 +301,33 @@ class AppModule {
 // waits:         )
 // waits:     }
 
-// waits:     @Provides
-// waits:     internal fun providePushMessagePresenter(
-// waits:         repository: UserRepository,
-// waits:         rideUpdatesRelay: RideUpdatesRelay,
-// waits:         rideUpdatesFlowRelay: RideUpdatesFlow,
-// waits:         supportMessenger: PushTokenRegistrar,
-// waits:         rideChatPushNotificationsParser: ChatNotificationParser,
-// waits:         appCoroutineScope: DispatcherScope,
-// waits:         trackers: Tracker,
-// waits:         flightInfoNotificationHandler: FlightInfoNotificationHandler,
-// waits:         liveRideUpdatesNotificationHandler: LiveRideUpdatesNotificationHandler,
-// waits:         stringToUri: UriParser,
-// waits:         rideMessengerSession: ChatSession,
-// waits:     ) =
-// waits:         PushMessagePresenter(
-// waits:             repository,
-// waits:             rideUpdatesRelay,
-// waits:             rideUpdatesFlowRelay,
-// waits:             supportMessenger,
-// waits:             rideChatPushNotificationsParser,
-// waits:             appCoroutineScope,
-// waits:             trackers,
-// waits:             liveRideUpdatesNotificationHandler,
-// waits:             flightInfoNotificationHandler,
-// waits:             stringToUri,
-// waits:             rideMessengerSession,
-// waits:         )
+    @Provides
+    internal fun providePushMessagePresenter(
+        repository: UserRepository,
+        rideUpdatesRelay: RideUpdatesRelay,
+        rideUpdatesFlowRelay: RideUpdatesFlow,
+        supportMessenger: PushTokenRegistrar,
+        rideChatPushNotificationsParser: ChatNotificationParser,
+        appCoroutineScope: DispatcherScope,
+        trackers: Tracker,
+        flightInfoNotificationHandler: FlightInfoNotificationHandler,
+        liveRideUpdatesNotificationHandler: LiveRideUpdatesNotificationHandler,
+        stringToUri: UriParser,
+        rideMessengerSession: ChatSession,
+    ) =
+        PushMessagePresenter(
+            repository,
+            rideUpdatesRelay,
+            rideUpdatesFlowRelay,
+            supportMessenger,
+            rideChatPushNotificationsParser,
+            appCoroutineScope,
+            trackers,
+            liveRideUpdatesNotificationHandler,
+            flightInfoNotificationHandler,
+            stringToUri,
+            rideMessengerSession,
+        )
 
     @Provides
     fun provideRateAppDataStorage(
@@ -590,7 +590,7 @@ class AppModule {
     ) = DirectionsRepository(passengerSDK)
 
 // waits:     @Provides
-// waits:     fun provideRideInfoEditHelper(
+// waits:     internal fun provideRideInfoEditHelper(
 // waits:         trackers: Tracker,
 // waits:         timeProvider: DateTimeProvider,
 // waits:     ): RideEditAnalytics {

@@ -358,7 +358,7 @@ class PushNotificationManager(
      * reach this instance.
      */
     override fun handleRemoteMessage(remoteMessage: Map<String, String>?) {
-        presenter.attachActionHandler(this)
+        presenter.attachView(this)
         presenter.handleMessage(remoteMessage)
     }
 

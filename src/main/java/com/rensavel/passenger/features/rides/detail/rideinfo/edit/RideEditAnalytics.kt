@@ -1,9 +1,9 @@
 package com.rensavel.passenger.features.rides.detail.rideinfo.edit
 
-import booking.PreBookedRide
+import app.booking.PreBookedRide
 import app.booking.VehicleOptions
 import app.datetime.DateTimeProvider
-import datetime.copyCalendar
+import app.datetime.copyCalendar
 import analytics.Attribute
 import analytics.events.Tracker
 import com.rensavel.domain.shared.model.VehicleType
@@ -15,7 +15,7 @@ import java.util.Calendar
  * Sends ride editing and cancellation events to the tracker, each with a screen name and
  * attributes.
  */
-class RideEditAnalytics(
+internal class RideEditAnalytics(
     private val trackers: Tracker,
     private val timeProvider: DateTimeProvider,
 ) {
@@ -195,7 +195,7 @@ class RideEditAnalytics(
     /**
      * Reads the pickup, drop-off and vehicle type from the edited ride in the state.
      */
-    fun trackServiceClassUnavailable(state: RideInfoState) {
+    fun trackServiceClassUnavailable(state: EditRideInfoState) {
         val ridePreview = state.editedRide
         trackers.track(
             "service_class_unavailable",
