@@ -15,23 +15,23 @@ import com.rensavel.android.sdk.passenger.utils.toCalendar
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import v2.PassengerTitleMapper
-import v2.PaymentVerificationMapper
+import mapping.toPaymentVerification
+import mapping.toTitle
 import v2.ServiceClassMapper
 
 fun AdditionalInfo2.applyAdditionalInfo(builder: PassengerApi) = builder.apply {
-        lastName = AdditionalInfo2.getLastName(flightNumber)
-        firstName = AdditionalInfo2.getFirstName(flightNumber)
-        email = pickupSign
-        title = notes
-        mobile = reference
+        setLastName(AdditionalInfo2.validPrefix(flightNumber))
+        setFirstName(AdditionalInfo2.validSuffix(flightNumber))
+        setEmail(pickupSign)
+        setTitle(notesForDriver)
+        setMobile(referenceNumber)
         passenger?.let {
-            val passenger = PassengerApi.PassengerDetails(
-                passengerTitle = it.passengerTitle,
+            val passenger = PassengerApi.Passenger(
+                title = it.title,
                 firstName = it.firstName,
                 lastName = it.lastName,
                 email = it.email,
-                phoneNumber = it.phoneNumber
+                mobile = it.phoneNumber
             )
             updatePassenger(passenger)
         }
@@ -74,11 +74,11 @@ private fun buildBookingInput(
     return CreateBookingMutation(
         nonce = nonce,
         deviceData = Optional.presentIfNotNull(deviceData),
-        reference = Optional.presentIfNotNull(additionalInfo.reference),
+        reference = Optional.presentIfNotNull(additionalInfo.referenceNumber),
         paymentMethod = Optional.presentIfNotNull(PaymentInput(
             uuid = Optional.presentIfNotNull(bookingDetails.paymentMethod!!.uuid),
             deviceData = Optional.presentIfNotNull(deviceData),
-            verificationDetails = Optional.presentIfNotNull(paymentVerification?.let { PaymentVerificationMapper.map(paymentVerification) })
+            verificationDetails = Optional.presentIfNotNull(paymentVerification?.toPaymentVerification())
         )),
         services = services,
         voucherCode = Optional.presentIfNotNull(bookingDetails.voucherCode),
@@ -106,9 +106,9 @@ private fun buildHourlyServices(
                     pickupBufferTime = Optional.presentIfNotNull(flightBufferMinutes),
                     thirdPartyPassengers = Optional.presentIfNotNull(thirdPartyBookingPassengers),
                     vehicle = VehicleInput(
-                        serviceClass = ServiceClassMapper.map(bookingDetails.vehicleType!!)),
+                        `class` = ServiceClassMapper.map(bookingDetails.vehicleType!!)),
                     pickupSign = Optional.presentIfNotNull(additionalInfo.pickupSign),
-                    notes = Optional.presentIfNotNull(additionalInfo.notes),
+                    notes = Optional.presentIfNotNull(additionalInfo.notesForDriver),
                     pickupFlightDesignator = Optional.presentIfNotNull(additionalInfo.flightNumber)
                 )
             )
@@ -139,9 +139,9 @@ private fun buildTransferServices(
                     pickupBufferTime = Optional.presentIfNotNull(flightBufferMinutes),
                     thirdPartyPassengers = Optional.presentIfNotNull(thirdPartyBookingPassengers),
                     vehicle = VehicleInput(
-                        serviceClass = ServiceClassMapper.map(bookingDetails.vehicleType!!)),
+                        `class` = ServiceClassMapper.map(bookingDetails.vehicleType!!)),
                     pickupSign = Optional.presentIfNotNull(additionalInfo.pickupSign),
-                    notes = Optional.presentIfNotNull(additionalInfo.notes),
+                    notes = Optional.presentIfNotNull(additionalInfo.notesForDriver),
                     pickupFlightDesignator = Optional.presentIfNotNull(additionalInfo.flightNumber)
                 )
             )
@@ -154,10 +154,10 @@ private fun buildTransferServices(
 
 /**
  * Converts a Person into the single third-party passenger input, mapping the title through
- * PassengerTitleMapper.
+ * toTitle.
  */
 private fun Person.toInput() = PassengerInput(
-    title = PassengerTitleMapper.map(passengerTitle),
+    title = title.toTitle(),
     firstName = firstName,
     lastName = lastName,
     email = email,
@@ -182,7 +182,7 @@ fun BookingDetails2.toBookingInput(
         // Runs only when flightBufferMinutes is set and the flight info has a date. Parsing uses
         // Locale.ENGLISH so text such as month names is read the same on any device locale. A date
         // that does not match the pattern makes parse throw ParseException.
-        locationSelection.flightBufferTimeInfo?.date?.let {
+        locationSelection.flightBufferTimeInfo.flightEstimatedTime?.let {
             SimpleDateFormat(dateFormatFlightDetailsInfo, Locale.ENGLISH).parse(it)?.run { toCalendar() }
         }
     }

@@ -1,11 +1,11 @@
 package app.data.event
 
-import com.apollographql.apollo3.api.B_2
-import com.apollographql.apollo3.api.f_2
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.ApolloRequest
 
 /**
- * Wraps a request whose data type is bounded by B_2.a_2, same shape as QueryRequest.
+ * Wraps a request whose data type is bounded by Operation.Data, same shape as QueryRequest.
  */
-class MutationRequest<D : B_2.a_2>(
-    val request: f_2<D>,
+class MutationRequest<D : Operation.Data>(
+    val request: ApolloRequest<D>,
 ) : Action

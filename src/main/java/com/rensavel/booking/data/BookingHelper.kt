@@ -3,15 +3,15 @@ package com.rensavel.booking.data
 import analytics.events.Tracker
 import analytics.TrackingAttribute
 import app.booking.BookingData
-import booking.BookingDetails
-import booking.PreBookedRide
+import app.booking.BookingDetails2
+import app.booking.PreBookedRide
 import com.rensavel.android.sdk.passenger.utils.awaitToResult
 import com.rensavel.concurrency.DispatcherSet
 import com.rensavel.errorhandling.PresentableError
 import com.rensavel.payment.domain.type.PaymentMethod
 import com.rensavel.user.domain.UserAccount
 import com.rensavel.user.domain.UserLocale
-import user.UserRepository
+import app.user.UserRepository
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
@@ -29,10 +29,10 @@ class BookingHelper(
 ) {
 
     /**
-     * Creates [BookingData] with the payment method verification if [BookingDetails.paymentMethod]
-     * is a card, otherwise [BookingData] containing only the [BookingDetails].
+     * Creates [BookingData] with the payment method verification if [BookingDetails2.paymentMethod]
+     * is a card, otherwise [BookingData] containing only the [BookingDetails2].
      */
-    private suspend fun createBookingData(bookingDetails: BookingDetails): Result<BookingData> {
+    private suspend fun createBookingData(bookingDetails: BookingDetails2): Result<BookingData> {
         val paymentMethod = bookingDetails.paymentMethod
         if (paymentMethod?.type != PaymentMethod.Type.CARD) {
             return Result.success(
@@ -42,7 +42,7 @@ class BookingHelper(
 
         // Reached only for card payments, which require a vehicle option with a price info id;
         // either being null throws here rather than returning a failure.
-        val priceInfo = bookingDetails.vehicleOption!!.priceInfo.id
+        val priceInfo = bookingDetails.getVehicleOption()!!.priceInfo.currency
 
         return bookingRepository.getPaymentMethodVerification(paymentMethod.uuid, priceInfo!!).map {
             BookingData(bookingDetails = bookingDetails, paymentMethodVerification = it)
@@ -62,24 +62,24 @@ class BookingHelper(
      * A failed token fetch is swallowed and the booking proceeds with a null nonce.
      */
     private suspend fun addClientPaymentToken(bookingData: BookingData) = bookingData.copy(
-        nonce = bookingRepository.getPaymentClientToken().getOrNull()
+        paymentToken = bookingRepository.getPaymentClientToken().getOrNull()
     )
 
     private suspend fun addCardVerificationData(bookingData: BookingData): Result<BookingData> {
         // Requires paymentMethodVerification to be set, which createBookingData does only for card
         // payments; a non-card booking reaching this line throws.
-        if (!bookingData.paymentMethodVerification!!.requiresVerification)
+        if (!bookingData.paymentMethodVerification!!.threeDS)
             return Result.success(bookingData)
 
         // When verification is required, the response must carry both the 3DS and verify URLs,
         // otherwise the non-null assertions below throw.
-        return userRepository.getUserAccount().map { user ->
+        return userRepository.getAccount().map { user ->
             bookingData.copy(
                 cardVerificationData = CardVerificationData.fromBookingDetails(
-                    account = user,
-                    details = bookingData.bookingDetails!!,
-                    threeDAuthUrl = bookingData.paymentMethodVerification!!.threeDAuthUrl!!,
-                    verifyUrl = bookingData.paymentMethodVerification!!.verifyUrl!!
+                    userAccount = user,
+                    bookingDetails = bookingData.bookingDetails!!,
+                    paymentToken = bookingData.paymentMethodVerification!!.braintreeClientToken!!,
+                    cardNonce = bookingData.paymentMethodVerification!!.nonce!!
                 )
             )
         }
@@ -102,7 +102,7 @@ class BookingHelper(
             if (cardVerificationResult.isSuccess) {
                 result = Result.success(
                     bookingData.copy(
-                        paymentVerificationDetails =
+                        requestPaymentDetails =
                         cardVerificationResult.getOrThrow().toPaymentVerificationDetails()
                     )
                 )
@@ -124,7 +124,7 @@ class BookingHelper(
     ): Result<PreBookedRide> {
         // Tracks whether 3DS data was attached, so the attempt event is sent before the booking
         // call and even if it later fails.
-        val usedPaymentVerification = bookingData.paymentVerificationDetails != null
+        val usedPaymentVerification = bookingData.requestPaymentDetails != null
         trackers.trackEvent(
             "booking_attempt",
             trackingScreenName,
@@ -135,8 +135,8 @@ class BookingHelper(
             .createBooking(
                 bookingData.bookingDetails!!,
                 dateFormatFlightDetailsInfo,
-                bookingData.nonce,
-                bookingData.paymentVerificationDetails
+                bookingData.deviceData,
+                bookingData.requestPaymentDetails
             )
         // The failure is rebuilt instead of returned directly because the result types differ,
         // String-like id versus PreBookedRide.
@@ -170,8 +170,8 @@ class BookingHelper(
         // Only a supported language that differs from the user's current locale is sent;
         // a failed update is ignored
         return when {
-            UserLocale.isSupported(language) && user.locale != language ->
-                userRepository.updateLocale(language)
+            UserLocale.matchesLanguage(language) && user.locale != language ->
+                userRepository.setLocale(language)
                     .fold(
                         onSuccess = { Result.success(Unit) },
                         onFailure = { Result.success(Unit) }
@@ -188,7 +188,7 @@ class BookingHelper(
      */
     suspend fun createBooking(
         cardVerifier: PaymentVerifier,
-        bookingDetails: BookingDetails,
+        bookingDetails: BookingDetails2,
         dateFormatFlightDetailsInfo: String,
         trackingScreenName: String,
         onAfter3dVerificationListener: () -> Unit,
@@ -197,7 +197,7 @@ class BookingHelper(
     ) {
         // All listeners are invoked on the IO dispatcher, not the caller's context.
         withContext(dispatcher.io()) {
-            val userResult = userRepository.getUserAccount()
+            val userResult = userRepository.getAccount()
             val localeUpdateResult = if (userResult.isSuccess) {
                 updateUserLocale(userResult.getOrThrow(), deviceLocale.language)
             } else {

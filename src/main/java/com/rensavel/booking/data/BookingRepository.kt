@@ -1,10 +1,10 @@
 package com.rensavel.booking.data
 
-import booking.BookingDetails
-import booking.toBookingInput
+import app.booking.BookingDetails2
+import app.booking.toBookingInput
+import app.payment.PaymentMethodVerification2
+import app.payment.mapResult
 import mapper.mapBookingResult
-import paymentconfig.PaymentMethodVerification
-import paymentmapper.mapVerificationResult
 import com.rensavel.android.sdk.passenger.PassengerSdk
 import com.rensavel.android.sdk.passenger.definitions.PaymentVerificationDetails
 import com.rensavel.payment.PaymentMethodsRepository
@@ -19,7 +19,7 @@ class BookingRepository(
      * submitted as a payment request; the SDK result is mapped to a String result.
      */
     suspend fun createBooking(
-        bookingDetails: BookingDetails,
+        bookingDetails: BookingDetails2,
         dateFormatFlightDetailsInfo: String,
         deviceData: String?,
         paymentVerification: PaymentVerificationDetails?
@@ -36,7 +36,7 @@ class BookingRepository(
      * Only the Braintree client token is kept from the cached payment setup; a failed setup result
      * stays a failure after map.
      */
-    suspend fun getPaymentClientToken(): Result<String> = sdk.session.sessionCache.getPaymentSetup()
+    suspend fun getPaymentClientToken(): Result<String?> = sdk.session.sessionCache.getPaymentSetup()
         .map {
             it.braintreeClientToken
         }
@@ -44,7 +44,7 @@ class BookingRepository(
     /**
      * Verification is derived from the payment method details for the given currency.
      */
-    suspend fun getPaymentMethodVerification(paymentMethodUuid: String, currency: String): Result<PaymentMethodVerification> {
-        return paymentMethodsRepository.getPaymentMethodDetails(paymentMethodUuid, currency).mapVerificationResult()
+    suspend fun getPaymentMethodVerification(paymentMethodUuid: String, currency: String): Result<PaymentMethodVerification2> {
+        return paymentMethodsRepository.getPaymentMethodDetails(paymentMethodUuid, currency).mapResult()
     }
 }

@@ -38,7 +38,7 @@ internal fun BookingDetails2.formatBookingPrice(): String {
  * form.
  */
 private fun formatVehiclePrice(bookingDetails: BookingDetails2) = String.format("%.2f",
-    bookingDetails.vehicleOptions!!.findVehicle(bookingDetails.vehicleType!!)!!.priceInfo.price)
+    bookingDetails.vehicleOptions!!.findVehicle(bookingDetails.vehicleType!!)!!.priceInfo.totalPriceValue)
 
 /**
  * Commas become dots; if that leaves two dots, the first one is taken as a grouping mark and
