@@ -35,3 +35,6 @@ class AdditionalInfoStateHolder {
         state.update { it.copy(voucherCode = voucherCode) }
     }
 }
+
+/** The name the booking module and the route step (melmeVanStep) use for this holder. */
+typealias BookingDetailsStore = AdditionalInfoStateHolder
