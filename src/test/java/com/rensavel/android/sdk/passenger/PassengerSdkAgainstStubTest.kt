@@ -1,20 +1,23 @@
 package com.rensavel.android.sdk.passenger
 
-import app.booking.input.ServicesInput
-import app.booking.input.TransferRideInput
-import app.booking.input.VehicleInput
+import app.booking.AdditionalInfo2
+import app.booking.BookingDetails2
+import app.booking.LocationSelection
+import app.booking.PickupDateTime
+import app.geo.PlaceLocation
+import booking.mapper.toVehicleType
 import app.booking2.FetchPriceRequest
 import app.datetime.DateTimeProvider
 import app.di.passengerSdkModule
-import app.flights.CreateBookingMutation
 import app.metadata2.GetAppBuildMetadataUseCase
 import app.provider.AppMetadataRepository
-import com.apollographql.apollo3.api.Optional
 import com.rensavel.android.sdk.passenger.definitions.ServiceType
 import com.rensavel.android.sdk.passenger.request.body.UserUpdateRequest
 import com.rensavel.android.sdk.passenger.token.AppTokenProvider2
+import com.rensavel.booking.data.BookingRepository
 import com.rensavel.concurrency.DispatcherScope
 import com.rensavel.flags.FeatureFlagProvider
+import com.rensavel.payment.PaymentMethodsRepositoryImpl
 import com.rensavel.passenger.sdk.type.BookingStatus
 import com.rensavel.passenger.sdk.type.PriceServiceType
 import com.rensavel.passenger.sdk.type.TimeStatusFilter
@@ -109,7 +112,7 @@ class PassengerSdkAgainstStubTest {
     }
 
     @Test
-    fun priceThenCreateBookingGivesABookingTheServerKeeps() = runBlocking {
+    fun checkoutBooksTheQuotedRideWithItsNotesAndCard() = runBlocking {
         val departAt = ZonedDateTime.now().plusDays(3)
         val price = sdk.session.serviceApi.getServiceQuote(
             FetchPriceRequest(52.3667, 13.5033, "pl_ber_airport", 52.5163, 13.3777, "pl_brandenburger_tor",
@@ -117,18 +120,19 @@ class PassengerSdkAgainstStubTest {
         ).getOrThrow()
         val quote = price.price!!.results.first()
         assertTrue(quote.totalAmount > 0)
+        val payments = PaymentMethodsRepositoryImpl(sdk)
+        val card = payments.createCard("nonce-from-braintree", false).getOrThrow()
+        val at = GregorianCalendar.from(departAt)
+        val details = BookingDetails2(
+            LocationSelection(PlaceLocation(false, true, false, "pl_ber_airport"), PlaceLocation(false, true, false, "pl_brandenburger_tor"),
+                PickupDateTime(at, at, at.timeZone), serviceType = ServiceType.TRANSFER),
+            vehicleType = quote.vehicle!!.`class`.toVehicleType(), additionalInfo = AdditionalInfo2(notesForDriver = "Two suitcases"), paymentMethod = card)
 
-        val created = sdk.session.bookingApi.submitPaymentRequest(
-            CreateBookingMutation(
-                nonce = "checkout-nonce",
-                services = ServicesInput(transferRides = Optional.Present(listOf(TransferRideInput(
-                    pickupPlaceId = "pl_ber_airport", dropoffPlaceId = "pl_brandenburger_tor",
-                    pickupTime = GregorianCalendar.from(departAt), vehicle = VehicleInput(quote.vehicle!!.`class`))))),
-                bookedVia = "android_guest",
-            )
-        ).getOrThrow()
+        val bookingId = BookingRepository(sdk, payments).createBooking(details, "yyyy-MM-dd HH:mm", null, null).getOrThrow()
 
-        assertTrue(server.state.bookings.containsKey(created.createBooking.id))
+        val booking = server.state.booking(bookingId)
+        assertEquals("Two suitcases", booking.rides.single().notes)
+        assertEquals(card.uuid, booking.paymentMethodUuid)
     }
 
     @Test
