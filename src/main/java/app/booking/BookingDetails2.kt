@@ -151,3 +151,6 @@ data class BookingDetails2(
         val CREATOR: Parcelable.Creator<BookingDetails2> = BookingDetailsCreator()
     }
 }
+
+/** The name the booking screens (BookingActivity, BookingCheckout) use for this class; its toString says BookingDetails. */
+typealias BookingDetails = BookingDetails2
