@@ -222,6 +222,73 @@ abstract class Tracker {
             *trackables)
     }
 
+    // region Screen, action, selection and failure events
+
+    fun trackScreen(screenName: String) = trackScreenView(screenName)
+
+    fun screenView(screenName: String) = trackScreenView(screenName)
+
+    fun trackAction(action: String, screen: String, vararg attributes: Trackable) =
+        trackScreenEvent(action, screen, *attributes)
+
+    fun trackSimpleAction(eventName: String, screen: String) = trackScreenEvent(eventName, screen)
+
+    fun trackEventWithValues(eventName: String, vararg attributes: Trackable) = trackEvent(eventName, *attributes)
+
+    fun trackEventWithAttributes(eventName: String, vararg attributes: Trackable) = trackEvent(eventName, *attributes)
+
+    fun trackEventWithAttributes(eventName: String, screenName: String, vararg attributes: Trackable) =
+        trackEvent(eventName, screenName, *attributes)
+
+    fun trackCustomEvent(eventName: String, screenName: String, vararg attributes: Trackable) =
+        trackEvent(eventName, screenName, *attributes)
+
+    fun trackEventWithTrackingEvents(
+        eventName: String,
+        screenName: String,
+        filters: Set<TrackingEvent>,
+        vararg attributes: Trackable
+    ) = track(eventName, screenName, filters, *attributes)
+
+    fun trackLocation(actionName: String, screenName: String, location: Any?) =
+        trackScreenEvent(actionName, screenName, Attrib("location", location))
+
+    fun trackClick(buttonName: String, screenName: String, vararg attributes: Trackable) =
+        trackButtonClick(buttonName, screenName, *attributes)
+
+    fun click(buttonName: String, screenName: String, vararg attributes: Trackable) =
+        trackButtonClick(buttonName, screenName, *attributes)
+
+    fun trackTap(event: String, screenName: String, attributes: Trackable? = null) =
+        trackButtonClick(event, screenName, *listOfNotNull(attributes).toTypedArray())
+
+    fun trackSelection(event: String, screenName: String) = trackTabSelected(event, screenName)
+
+    fun trackSelectionEvent(event: String, screenName: String, filters: Set<TrackingEvent>, vararg attributes: Trackable) =
+        track(event, screenName, filters, *attributes)
+
+    fun trackOptionSelection(event: String, option: String, screenName: String) =
+        trackScreenEvent(event, screenName, Attrib("option_selected", option))
+
+    fun trackOptionRemoval(event: String, option: String, screenName: String) =
+        trackScreenEvent(event, screenName, Attrib("option_removed", option))
+
+    /**
+     * A failure carries the error's attributes (a PresentableError gives its code and type) or
+     * the caller's own error attributes.
+     */
+    fun trackFailure(event: String, screenName: String, errorCode: Trackable, vararg attributes: Trackable) =
+        trackScreenEvent(event, screenName, errorCode, *attributes)
+
+    fun trackError(actionName: String, screenName: String, error: Trackable? = null) =
+        trackScreenEvent(actionName, screenName, *listOfNotNull(error).toTypedArray())
+
+    fun trackErrorEvent(event: String, screenName: String, error: Trackable) = trackError(event, screenName, error)
+
+    fun sysError(event: String, screenName: String, error: Trackable) = trackError(event, screenName, error)
+
+    // endregion
+
     /**
      * Defaults to null; subclasses that know the user override these.
      */

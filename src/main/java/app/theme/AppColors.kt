@@ -77,6 +77,7 @@ data class AppColors(
 	val peach: Color get() = Peach
 	val offWhite: Color get() = OffWhite
 	val lightGrey1: Color get() = LightGrey1
+	val grey2: Color get() = AppColors2.Grey2
 
 	// The names the coreui components read (AppTheme.colors.border, colors.accent().primary(), ...),
 	// each answering the slot of the same role.
@@ -98,9 +99,17 @@ data class AppColors(
 	val hourlyIconTint: Color get() = iconTint
 	val connectorLineColor: Color get() = divider
 	val neutralAlt: Color get() = surface
+	val ripple: Color get() = buttonIndicationEffect
+	val menuSurface: Color get() = surface
+	val menuContainer: Color get() = surface
 	val error: ErrorColors get() = ErrorColors(text.error)
 	val content: ContentColors get() = ContentColors(this)
 	val typography: RouteTextStyles get() = RouteTextStyles(this)
+	val creditCard: CreditCardColors get() = CreditCardColors(creditDetailColors)
+	val chip: ChipColors get() = ChipColors(voucherDetailColors)
+	val pill: PillColors get() = PillColors(this)
+	val success: SuccessColors get() = SuccessColors(this)
+	val bookingButton: BookingButtonColors get() = BookingButtonColors(homeBookingCTAColors)
 
 	fun surface(): Color = surface
 	fun ripple(): Color = buttonIndicationEffect

@@ -54,6 +54,11 @@ object AppTheme {
         @Composable
         get() = darkModeEnabled
 
+    /** Whether dark mode is on, as [darkModeEnabled]. */
+    val isDarkTheme: Boolean
+        @Composable
+        get() = darkModeEnabled
+
     /** Access to typography scale (reads from CompositionLocal). */
     val typography: AppTypography
         /**

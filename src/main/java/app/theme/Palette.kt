@@ -20,3 +20,4 @@ val orange: Color = AppColors2.Orange
 @get:JvmName("getGrey10Lower") val grey10: Color = AppColors2.grey10
 fun darkAppColors(): AppColors = AppColors2.createDarkColors()
 fun lightAppColors(): AppColors = AppColors2.createLightColors()
+val InactiveTextColor: Color = AppColors2.Grey6

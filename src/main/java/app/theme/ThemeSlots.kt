@@ -39,3 +39,43 @@ object Palette {
     fun gradientEndPressed(): Color = AppColors2.DeepOrange
 }
 
+
+/** The credits card's colours as `colors.creditCard.containerColor`, from the credit details scheme. */
+class CreditCardColors(private val colors: CreditDetailsColors) {
+    val containerColor: Color get() = colors.cardBackground
+    val borderColor: Color get() = colors.cardBorder
+    val badgeColor: Color get() = colors.fullAmountBackground
+    val badgeBorderColor: Color get() = colors.fullAmountBorder
+    val trackColor: Color get() = colors.fullAmountBar
+}
+
+/** The voucher status chip as `colors.chip.background`, from the voucher details scheme. */
+class ChipColors(private val colors: VoucherDetailsColors) {
+    val title: Color get() = colors.text
+    val background: Color get() = colors.textBackground
+    val content: Color get() = colors.text
+}
+
+/** Pill backgrounds (`colors.pill.neutral`, `.positive`) and their text. */
+class PillColors(private val colors: AppColors) {
+    val neutral: Color get() = colors.voucherDetailColors.textBackground
+    val positive: Color get() = colors.rideCardReassuranceBackground
+    val content: Color get() = colors.text.primary
+}
+
+/** The applied (success) state as `colors.success.background` / `.content`. */
+class SuccessColors(private val colors: AppColors) {
+    val background: Color get() = colors.rideCardReassuranceBackground
+    val content: Color get() = colors.rideCardReassuranceCheckmark
+}
+
+/** The home booking buttons as `colors.bookingButton.container`, from the home call-to-action scheme. */
+class BookingButtonColors(private val colors: HomeBookingCTAColors) {
+    val container: Color get() = colors.background
+    val content: Color get() = colors.text
+    val prebookedContainer: Color get() = colors.subduedBackground
+    val prebookedContent: Color get() = colors.subduedText
+}
+
+/** The theme read as `AppThemeDefaults.colors`. */
+val AppThemeDefaults: AppTheme = AppTheme

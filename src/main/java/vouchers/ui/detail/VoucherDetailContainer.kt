@@ -21,7 +21,10 @@ import app.vehicle.resources.titleResId
 import app.voucher.Voucher
 import app.voucher.Redemption
 import com.rensavel.coreui.components.Pill
-import com.rensavel.coreui.components.TextComponents
+import com.rensavel.coreui.components.Body1
+import com.rensavel.coreui.components.Body2
+import com.rensavel.coreui.components.Subhead1
+import com.rensavel.coreui.components.Title1
 import com.rensavel.guest.feature.vouchers.R
 
 @Composable
@@ -55,8 +58,8 @@ fun VoucherDetailBookingReference(voucher: Voucher) {
     // never appears without its value.
     voucher.bookingReference?.let { bookingReference ->
         if (bookingReference.reference.isNotEmpty() && bookingReference.title.isNotEmpty()) {
-            TextComponents.Body1(text = bookingReference.title)
-            TextComponents.Body2(text = bookingReference.reference)
+            Body1(text = bookingReference.title)
+            Body2(text = bookingReference.reference)
         }
     }
 }
@@ -73,13 +76,13 @@ fun VoucherDetailHowToUse(
         stringResource(R.string.voucher_how_to_use_step_3),
     )
 ) {
-    TextComponents.Body1(text = stringResource(R.string.voucher_how_to_use_title))
+    Body1(text = stringResource(R.string.voucher_how_to_use_title))
     Column(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
         steps.forEachIndexed { index, step ->
-            TextComponents.Body2(text = "${index + 1}. $step")
+            Body2(text = "${index + 1}. $step")
         }
     }
 }
@@ -93,9 +96,9 @@ fun VoucherDetailSupportContact(onCustomerSupportClick: () -> Unit) {
         horizontalAlignment = Alignment.Start,
         modifier = Modifier.clickable { onCustomerSupportClick.invoke() }
     ) {
-        TextComponents.Body1(text = stringResource(R.string.voucher_customer_support_help_header))
+        Body1(text = stringResource(R.string.voucher_customer_support_help_header))
         Spacer(modifier = Modifier.padding(top = 4.dp))
-        TextComponents.Body1(
+        Body1(
             text = stringResource(R.string.voucher_customer_support_help_contact),
             textDecoration = TextDecoration.Underline
         )
@@ -104,9 +107,9 @@ fun VoucherDetailSupportContact(onCustomerSupportClick: () -> Unit) {
 
 @Composable
 fun VoucherDetailValidity(voucher: Voucher) {
-    TextComponents.Body1(text = stringResource(R.string.voucher_validity_title))
+    Body1(text = stringResource(R.string.voucher_validity_title))
     // Dates are printed through their string form with a plain dash, without locale formatting.
-    TextComponents.Body2(text = "${voucher.bookingValidFrom} - ${voucher.bookingValidUntil}")
+    Body2(text = "${voucher.bookingValidFrom} - ${voucher.bookingValidUntil}")
 }
 
 @Composable
@@ -114,15 +117,15 @@ fun VoucherDetailsAbout(voucher: Voucher) {
     val about = voucher.campaign.about
     // A null or empty about text hides the whole section, title included.
     if (!about.isNullOrEmpty()) {
-        TextComponents.Body1(text = stringResource(R.string.promotion_about_title))
-        TextComponents.Body2(text = about)
+        Body1(text = stringResource(R.string.promotion_about_title))
+        Body2(text = about)
     }
 }
 
 @Composable
 fun VoucherDetailsLocation() {
-    TextComponents.Body1(text = stringResource(R.string.voucher_location_title))
-    TextComponents.Body2(text = stringResource(R.string.voucher_location_description))
+    Body1(text = stringResource(R.string.voucher_location_title))
+    Body2(text = stringResource(R.string.voucher_location_description))
 }
 
 @Composable
@@ -141,7 +144,7 @@ fun VoucherDetailHeader(
         // An empty spacer in a spacedBy column still takes a slot, so it adds one 16.dp gap above
         // the title.
         Spacer(modifier = Modifier)
-        TextComponents.Title1(text = voucher.campaign.title, color = colors.chip.title)
+        Title1(text = voucher.campaign.title, color = colors.chip.title)
         Row(
             horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.Start),
             verticalAlignment = Alignment.Top
@@ -156,7 +159,7 @@ fun VoucherDetailHeader(
                     icon = R.drawable.ic_checkmark,
                 )
             } else {
-                TextComponents.Subhead1(
+                Subhead1(
                     text = voucher.status.text,
                     modifier = Modifier
                         .background(
@@ -181,12 +184,12 @@ fun VoucherDetailCoverage(voucher: Voucher) {
     // With no covered vehicle types the section is skipped entirely instead of showing a title
     // over an empty line.
     if (voucher.coverage.vehicleTypes.isNotEmpty()) {
-        TextComponents.Body1(text = stringResource(R.string.voucher_coverage_title))
+        Body1(text = stringResource(R.string.voucher_coverage_title))
         // Names are resolved per type and joined in list order, for example two types give "A, B".
         val coveredVehicleTypes =
             voucher.coverage.vehicleTypes.map { stringResource(id = it.titleResId()) }
                 .joinToString(separator = ", ")
-        TextComponents.Body2(
+        Body2(
             text = coveredVehicleTypes
         )
     }
@@ -239,7 +242,7 @@ fun MultiRidesLeftLabel(redemption: Redemption) {
             ),
             tint= colors.chip.content
         )
-        TextComponents.Subhead1(
+        Subhead1(
             text = stringResource(R.string.voucher_rides_left_label, ridesLeft, quantity),
             color = colors.chip.content
         )

@@ -4,6 +4,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -55,6 +56,20 @@ fun CaptionText(
     maxLines: Int = Int.MAX_VALUE,
     textAlign: TextAlign? = null,
 ) = RoleText(text, modifier, AppTheme.typography.caption1, color, maxLines, textAlign)
+
+@Composable
+fun CaptionBoldText(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = AppTheme.colors.text.tertiary,
+) = RoleText(text, modifier, AppTheme.typography.caption1, color, fontWeight = FontWeight.Bold)
+
+@Composable
+fun BodyAnnotatedText(
+    text: AnnotatedString,
+    modifier: Modifier = Modifier,
+    color: Color = AppTheme.colors.text.secondary,
+) = Text(text = text, modifier = modifier, color = color, style = AppTheme.typography.body1)
 
 @Composable
 fun LabelText(

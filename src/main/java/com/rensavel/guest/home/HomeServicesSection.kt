@@ -23,7 +23,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.theme.AppTheme
-import com.rensavel.coreui.components.TextComponents
+import com.rensavel.coreui.components.Body1
+import com.rensavel.coreui.components.Caption2
 import com.rensavel.guest.feature.home.R
 
 @Composable
@@ -39,7 +40,7 @@ fun HomeServicesSection(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        TextComponents.Body1(
+        Body1(
             modifier = Modifier.testTag("HomeServicesSectionTestTags.Title"),
             text = stringResource(R.string.home_our_services_title)
         )
@@ -156,7 +157,7 @@ fun ServiceEntry(
             )
         }
 
-        TextComponents.Caption2(
+        Caption2(
             modifier = Modifier
                 .padding(top = 8.dp)
                 .fillMaxWidth(),

@@ -1,8 +1,6 @@
 package com.rensavel.guest.combinedBooking.additionalInfo
 
 import analytics.events.Tracker
-import analytics.events.trackAction
-import analytics.events.trackScreen
 import com.rensavel.booking.BookingFunnelTracker
 import com.rensavel.booking.BookingTracker
 import com.rensavel.domain.combinedBooking.usecase.booking.GetBookingDetailsUseCase

@@ -2,10 +2,6 @@ package com.rensavel.guest.combinedBooking.airportPickupScheduler
 
 import analytics.Attribute
 import analytics.events.Tracker
-import analytics.events.trackAction
-import analytics.events.trackSimpleAction
-import analytics.events.trackScreen
-import analytics.events.trackFailure
 import com.rensavel.booking.BookingFunnelTracker
 import com.rensavel.errorhandling.ErrorHandler
 

@@ -1,9 +1,6 @@
 package com.rensavel.guest.combinedBooking.checkout
 
 import analytics.events.Tracker
-import analytics.events.trackAction
-import analytics.events.trackScreen
-import analytics.events.trackErrorEvent
 import com.rensavel.booking.BookingFunnelTracker
 import com.rensavel.booking.BookingTracker
 import com.rensavel.domain.combinedBooking.usecase.booking.GetBookingDetailsUseCase

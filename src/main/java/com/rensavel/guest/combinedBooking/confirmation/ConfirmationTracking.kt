@@ -1,7 +1,6 @@
 package com.rensavel.guest.combinedBooking.confirmation
 
 import analytics.events.Tracker
-import analytics.events.trackScreen
 
 /**
  * Every event is sent with the screen name "booking_confirmation" as its second argument, matching

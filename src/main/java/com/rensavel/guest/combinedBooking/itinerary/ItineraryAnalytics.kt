@@ -2,10 +2,6 @@ package com.rensavel.guest.combinedBooking.itinerary
 
 import analytics.Attribute
 import analytics.events.Tracker
-import analytics.events.trackTap
-import analytics.events.trackSelection
-import analytics.events.trackScreen
-import analytics.events.trackFailure
 import com.rensavel.booking.BookingFunnelTracker
 import com.rensavel.booking.BookingTracker
 import com.rensavel.domain.combinedBooking.entity.route.LocationSelectionMethodType

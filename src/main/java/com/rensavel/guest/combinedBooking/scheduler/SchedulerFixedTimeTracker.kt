@@ -2,9 +2,6 @@ package com.rensavel.guest.combinedBooking.scheduler
 
 import analytics.events.Attribute
 import analytics.events.Tracker
-import analytics.events.click
-import analytics.events.screenView
-import analytics.events.sysError
 import com.rensavel.booking.BookingFunnelTracker
 import com.rensavel.errorhandling.ErrorHandler
 

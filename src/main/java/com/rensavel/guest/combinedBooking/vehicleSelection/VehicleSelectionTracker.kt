@@ -1,11 +1,6 @@
 package com.rensavel.guest.combinedBooking.vehicleSelection
 
 import analytics.events.Tracker
-import analytics.events.trackClick
-import analytics.events.trackScreen
-import analytics.events.trackFailure
-import analytics.events.trackOptionRemoval
-import analytics.events.trackOptionSelection
 import com.rensavel.booking.BookingFunnelTracker
 import com.rensavel.booking.BookingTracker
 import com.rensavel.domain.combinedBooking.entity.vehicle.VehicleOption

@@ -3,7 +3,8 @@ package com.rensavel.melmeVanStep.composables.components
 import app.booking.HourlyDuration
 import app.theme.AppTheme
 import com.rensavel.coreui.components.ErrorOutlineLayout
-import com.rensavel.coreui.components.TextComponents
+import com.rensavel.coreui.components.Body1
+import com.rensavel.coreui.components.Caption1
 import com.rensavel.guest.feature.routesetupstep.R
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.background
@@ -73,7 +74,7 @@ fun DurationButtonExpandableList(
                 .padding(AppTheme.dimensions.button.contentPadding)
                 .padding(end = 6.dp)
         ) {
-            TextComponents.Caption1(
+            Caption1(
                 text = stringResource(
                     R.string.booking_location_selection_duration
                 ).uppercase()
@@ -97,7 +98,7 @@ fun DurationButtonExpandableList(
                     label = "durationText",
                     targetState = data,
                 ) { value ->
-                    TextComponents.Body1(text = value)
+                    Body1(text = value)
                 }
             }
         }
@@ -126,7 +127,7 @@ fun DurationButtonExpandableList(
                 }
                 DropdownMenuItem(
                     text = {
-                        TextComponents.Body1(
+                        Body1(
                             text = stringResource(
                                 R.string.ride_details_hourly_duration,
                                 durationOption.units,
