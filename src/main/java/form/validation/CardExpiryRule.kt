@@ -4,7 +4,7 @@ import android.widget.TextView
 import app.view.extensions.InputTextHelper
 import java.util.Calendar
 
-class CardExpiryRule<T : TextView>(errorMessage: String) : DevUtils.ValidationRule<T>(errorMessage) {
+class CardExpiryRule<T : TextView>(errorMessage: String) : FormValidator.ValidationRule<T>(errorMessage) {
 
     override fun validate(inputView: T): Boolean = try {
         // Expects "MM/YY": exactly two numeric parts below 100, and the year is read as 2000 plus

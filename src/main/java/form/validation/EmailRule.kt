@@ -3,7 +3,7 @@ package form.validation
 import android.widget.TextView
 import java.util.regex.Pattern
 
-class EmailRule<T : TextView>(errorMessage: String) : DevUtils.ValidationRule<T>(errorMessage) {
+class EmailRule<T : TextView>(errorMessage: String) : FormValidator.ValidationRule<T>(errorMessage) {
 
     companion object {
         // Local part, "@" and domain of an e-mail address

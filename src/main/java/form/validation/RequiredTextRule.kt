@@ -10,7 +10,7 @@ import com.rensavel.uiutils.extensions.isNotNullOrBlank
  * Considers completely blank text (including space across lines) as empty as well
  */
 class RequiredTextRule<T : TextView>(message: String = "FIELD_REQUIRED_ERROR") :
-    DevUtils.ValidationRule<T>(message) {
+    FormValidator.ValidationRule<T>(message) {
 
     override fun validate(inputView: T): Boolean {
         // Whitespace-only text is cleared so the field shows as empty instead of keeping invisible

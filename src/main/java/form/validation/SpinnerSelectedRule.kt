@@ -2,7 +2,7 @@ package form.validation
 
 import android.widget.Spinner
 
-class SpinnerSelectedRule : DevUtils.ValidationRule<Spinner>("FIELD_REQUIRED_ERROR") {
+class SpinnerSelectedRule : FormValidator.ValidationRule<Spinner>("FIELD_REQUIRED_ERROR") {
     override fun validate(inputView: Spinner): Boolean {
         // Only fails when the selected position is at or past the item count.
         return inputView.selectedItemPosition < inputView.count

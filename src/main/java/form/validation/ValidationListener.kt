@@ -3,7 +3,7 @@ package form.validation
 import android.view.View
 
 /**
- * Receives validation callbacks from DevUtils and decides how errors are shown, cleared and
+ * Receives validation callbacks from FormValidator and decides how errors are shown, cleared and
  * focused for each bound view.
  */
 interface ValidationListener {

@@ -11,7 +11,7 @@ import com.rensavel.passenger.uitoolbox.simple.SimpleTextWatcher as TextWatcherA
  * Form validation utils
  */
 @Suppress("unused")
-class DevUtils(
+class FormValidator(
     private val validationListener: ValidationListener,
     private val ruleBindings: MutableMap<View, Array<out ValidationRule<*>>> = mutableMapOf(),
     private val scrollToView: Boolean = true
@@ -34,7 +34,7 @@ class DevUtils(
 
     class ValidatingTextWatcher(
         private val rules: Array<out ValidationRule<EditText>>,
-        private val devUtils: DevUtils,
+        private val formValidator: FormValidator,
         private val editText: EditText
     ) : TextWatcherAdapter() {
 
@@ -42,15 +42,15 @@ class DevUtils(
             // The error is cleared only when every rule passes; any failing rule leaves the shown
             // error in place.
             if (rules.firstOrNull { !it.check(editText) } == null)
-                devUtils.validationListener.clearError(editText)
+                formValidator.validationListener.clearError(editText)
 
             // The whole form's validity is recomputed silently on each edit so listeners can, for
             // example, enable a submit button.
-            devUtils.validationListener.onValidationChanged(devUtils.validateAll(showErrors = false))
+            formValidator.validationListener.onValidationChanged(formValidator.validateAll(showErrors = false))
         }
     }
 
-    fun bindEditText(inputView: EditText, vararg validationRules: ValidationRule<EditText>): DevUtils {
+    fun bindEditText(inputView: EditText, vararg validationRules: ValidationRule<EditText>): FormValidator {
         // Binding the same view again replaces its earlier rules in the map.
         ruleBindings += inputView to arrayOf(*validationRules)
         // Rules are checked at once so valid reflects the starting text before any edit.
@@ -73,14 +73,14 @@ class DevUtils(
     class ValidatingItemSelectedListener(
         private val rule: ValidationRule<Spinner>,
         private val spinner: Spinner,
-        private val devUtils: DevUtils,
+        private val formValidator: FormValidator,
         private val listener: AdapterView.OnItemSelectedListener?
     ) : AdapterView.OnItemSelectedListener {
 
         override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
             // Any earlier item-selected listener is still notified after the rule runs.
             if (rule.check(spinner))
-                devUtils.validationListener.clearError(spinner)
+                formValidator.validationListener.clearError(spinner)
 
             listener?.onItemSelected(parent, view, position, id)
         }
@@ -90,7 +90,7 @@ class DevUtils(
         }
     }
 
-    fun bindSpinner(spinner: Spinner, validationRule: ValidationRule<Spinner>): DevUtils {
+    fun bindSpinner(spinner: Spinner, validationRule: ValidationRule<Spinner>): FormValidator {
         // The spinner is checked now so its initial selection has a cached result.
         ruleBindings += spinner to arrayOf(validationRule)
         validationRule.check(spinner)
@@ -137,7 +137,7 @@ class DevUtils(
 
     private fun notifyFocusChanged(
         listener: View.OnFocusChangeListener?,
-        devUtils: DevUtils,
+        formValidator: FormValidator,
         view: View,
         focused: Boolean
     ) {
@@ -145,9 +145,9 @@ class DevUtils(
 
         // Errors appear when the user leaves a field and are hidden while they edit it.
         if (!focused) {
-            devUtils.showError(view)
+            formValidator.showError(view)
         } else {
-            devUtils.validationListener.clearError(view)
+            formValidator.validationListener.clearError(view)
         }
     }
 
