@@ -24,8 +24,8 @@ class InputWrapperController(
   override fun attach() {
     with(inputWrapper) {
       // The field is placed first in the wrapper container, ahead of the wrapper's own views.
-      binding.inputWrapperContainer.addView(editText, 0)
-      val clearButton = binding.inputWrapperClearButton
+      binding.buttonRow.addView(editText, 0)
+      val clearButton = binding.clearButton
       val emptyIcon = binding.inputWrapperEmptyIcon
 
       // Delayed so that a focus listener set after attaching is kept and wrapped
@@ -66,12 +66,12 @@ class InputWrapperController(
     with(inputWrapper) {
       // The clear button shows only when the style is enabled, the field is focused and it holds
       // non-blank text.
-      binding.inputWrapperClearButton.isVisible =
+      binding.clearButton.isVisible =
           !isDisabledStyle() && hasFocus && !editText.text.isEditableEmpty()
       // The empty icon shows only for blank text when an icon resource is set, 0 meaning none.
       binding.inputWrapperEmptyIcon.isVisible =
           editText.text.isEditableEmpty() && emptyIconRes != 0
-      setFocused(hasFocus)
+      updateBackground(hasFocus)
     }
   }
 
@@ -84,7 +84,7 @@ class InputWrapperController(
       clearButton.isVisible = !isDisabledStyle() && editText.hasFocus() && !editable.isEditableEmpty()
       emptyIcon.isVisible = editable.isEditableEmpty() && emptyIconRes != 0
       // Any shown error is cleared on every text change, including clearing the field.
-      error = null
+      setError(null)
     }
   }
 }

@@ -59,7 +59,7 @@ class ValidationRulesTest {
             override fun onValidationChanged(isValid: Boolean) { validity += isValid }
         }
         val email = field("")
-        val utils = DevUtils(listener, scrollToView = false)
+        val utils = FormValidator(listener, scrollToView = false)
             .bindEditText(email, RequiredTextRule("required"), EmailRule("bad email"))
 
         assertFalse(utils.validateAll())

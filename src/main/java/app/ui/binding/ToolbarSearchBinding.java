@@ -40,6 +40,18 @@ public final class ToolbarSearchBinding {
 
     public final @NonNull ImageView rightImage;
 
+    public final @NonNull TextView inputWrapperLabel;
+
+    public final @NonNull TextView inputWrapperHintText;
+
+    public final @NonNull LinearLayout inputWrapperErrorWrapper;
+
+    public final @NonNull ImageButton inputWrapperEmptyIcon;
+
+    public final @NonNull ImageView errorIcon;
+
+    public final @NonNull ImageView creditCardImage;
+
     private final @NonNull View root;
 
     private ToolbarSearchBinding(@NonNull View root0, @NonNull ImageView leftImage,
@@ -47,7 +59,8 @@ public final class ToolbarSearchBinding {
             @NonNull ImageButton closeButton, @NonNull EditText searchText,
             @NonNull ImageButton clearButton, @NonNull TextView titleText,
             @NonNull LinearLayout subtitleRow, @NonNull TextView subtitleText,
-            @NonNull LinearLayout footerRow, @NonNull TextView footerText) {
+            @NonNull LinearLayout footerRow, @NonNull TextView footerText,
+            @NonNull TextView inputWrapperLabel, @NonNull TextView inputWrapperHintText, @NonNull LinearLayout inputWrapperErrorWrapper, @NonNull ImageButton inputWrapperEmptyIcon, @NonNull ImageView errorIcon, @NonNull ImageView creditCardImage) {
         this.root = root0;
         this.leftImage = leftImage;
         this.rightImage = rightImage;
@@ -60,6 +73,12 @@ public final class ToolbarSearchBinding {
         this.subtitleText = subtitleText;
         this.footerRow = footerRow;
         this.footerText = footerText;
+        this.inputWrapperLabel = inputWrapperLabel;
+        this.inputWrapperHintText = inputWrapperHintText;
+        this.inputWrapperErrorWrapper = inputWrapperErrorWrapper;
+        this.inputWrapperEmptyIcon = inputWrapperEmptyIcon;
+        this.errorIcon = errorIcon;
+        this.creditCardImage = creditCardImage;
     }
 
     @NonNull
@@ -135,7 +154,43 @@ public final class ToolbarSearchBinding {
                 break missingId;
             }
 
-            return new ToolbarSearchBinding(rootView, leftImage, rightImage, buttonRow, closeButton, searchText, clearButton, titleText, subtitleRow, subtitleText, footerRow, footerText);
+            id = com.rensavel.passenger.R.id.inputWrapperLabel;
+            TextView inputWrapperLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (inputWrapperLabel == null) {
+                break missingId;
+            }
+
+            id = com.rensavel.passenger.R.id.inputWrapperHintText;
+            TextView inputWrapperHintText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (inputWrapperHintText == null) {
+                break missingId;
+            }
+
+            id = com.rensavel.passenger.R.id.inputWrapperErrorWrapper;
+            LinearLayout inputWrapperErrorWrapper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            if (inputWrapperErrorWrapper == null) {
+                break missingId;
+            }
+
+            id = com.rensavel.passenger.R.id.inputWrapperEmptyIcon;
+            ImageButton inputWrapperEmptyIcon = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+            if (inputWrapperEmptyIcon == null) {
+                break missingId;
+            }
+
+            id = com.rensavel.passenger.R.id.errorIcon;
+            ImageView errorIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            if (errorIcon == null) {
+                break missingId;
+            }
+
+            id = com.rensavel.passenger.R.id.creditCardImage;
+            ImageView creditCardImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            if (creditCardImage == null) {
+                break missingId;
+            }
+
+            return new ToolbarSearchBinding(rootView, leftImage, rightImage, buttonRow, closeButton, searchText, clearButton, titleText, subtitleRow, subtitleText, footerRow, footerText, inputWrapperLabel, inputWrapperHintText, inputWrapperErrorWrapper, inputWrapperEmptyIcon, errorIcon, creditCardImage);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

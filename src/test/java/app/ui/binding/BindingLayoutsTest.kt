@@ -1,5 +1,6 @@
 package app.ui.binding
 
+import android.view.View
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.activity.ComponentActivity
@@ -33,6 +34,22 @@ class BindingLayoutsTest {
         assertEquals(1, parent.childCount)
         assertSame(binding.root, parent.getChildAt(0))
         assertEquals(LinearLayout.VERTICAL, binding.root.orientation)
+    }
+
+    @Test
+    fun inputWrapperTakesItsFieldAndShowsErrors() {
+        val binding = InputFormBinding.inflate(inflater, null, false)
+        val wrapper = binding.firstInputWrapper
+        // the wrapper moves its field into its own row
+        assertSame(wrapper.binding.buttonRow, binding.firstInput.parent)
+        wrapper.setError("Required")
+        assertEquals(View.VISIBLE, wrapper.binding.inputWrapperErrorWrapper.visibility)
+        assertEquals("Required", wrapper.binding.titleText.text.toString())
+        // the required-field marker keeps the error row hidden
+        wrapper.setError("FIELD_REQUIRED_ERROR")
+        assertEquals(View.GONE, wrapper.binding.inputWrapperErrorWrapper.visibility)
+        wrapper.setError(null)
+        assertEquals(null, wrapper.error)
     }
 
     @Test

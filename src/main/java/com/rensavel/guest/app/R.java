@@ -3285,6 +3285,7 @@ public final class R {
 
   // Types this R lacks; the fields alias the app's R (com.rensavel.passenger.R).
   public static final class styleable {
+    public static final int[] InputWrapperLayout = com.rensavel.passenger.R.styleable.InputWrapperLayout;
     public static final int[] BottomNavigationBar = com.rensavel.passenger.R.styleable.BottomNavigationBar;
     public static final int BottomNavigationBar_isLeftButtonVisible = com.rensavel.passenger.R.styleable.BottomNavigationBar_isLeftButtonVisible;
     public static final int BottomNavigationBar_isLeftIconVisible = com.rensavel.passenger.R.styleable.BottomNavigationBar_isLeftIconVisible;
@@ -3325,6 +3326,16 @@ public final class R {
   public static final class id {
     public static final int left_button = com.rensavel.passenger.R.id.left_button;
     public static final int right_button = com.rensavel.passenger.R.id.right_button;
+    public static final int footer_text = com.rensavel.passenger.R.id.footer_text;
+    public static final int footer_row = com.rensavel.passenger.R.id.footer_row;
+    public static final int search_text = com.rensavel.passenger.R.id.search_text;
+    public static final int toolbar_close_btn = com.rensavel.passenger.R.id.toolbar_close_btn;
+    public static final int title = com.rensavel.passenger.R.id.title;
+    public static final int title_text = com.rensavel.passenger.R.id.title_text;
+    public static final int sub_info_text = com.rensavel.passenger.R.id.sub_info_text;
+    public static final int subtitle_text = com.rensavel.passenger.R.id.subtitle_text;
+    public static final int subtitle_row = com.rensavel.passenger.R.id.subtitle_row;
+    public static final int include_state_layout = com.rensavel.passenger.R.id.include_state_layout;
   }
 
   public static final class style {

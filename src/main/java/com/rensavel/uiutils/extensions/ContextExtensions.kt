@@ -33,6 +33,14 @@ fun getThemeAttrResourceId(context: Context, @AttrRes attrColor: Int): Int {
     return context.resolveThemeAttribute(attrColor).resourceId
 }
 
+/** [getThemeAttrData] in the receiver form (`context.getThemeAttrData(attr)`). */
+@JvmName("getThemeAttrDataOf")
+fun Context.getThemeAttrData(@AttrRes attr: Int): Int = getThemeAttrData(this, attr)
+
+/** [getThemeAttrResourceId] in the receiver form. */
+@JvmName("getThemeAttrResourceIdOf")
+fun Context.getThemeAttrResourceId(@AttrRes attr: Int): Int = getThemeAttrResourceId(this, attr)
+
 /**
  * Unwraps the ContextWrapper chain and returns null when no Activity is found.
  */

@@ -15,7 +15,6 @@ import com.rensavel.passenger.utils.ClickableLinkSpan
 import com.rensavel.passenger.utils.pulse
 import com.rensavel.uiutils.extensions.getThemeAttrData
 import com.rensavel.uiutils.extensions.getThemeAttrResourceId
-import v4.ErrorLayout
 
 /**
  * Tints a single CheckBox and/or TextView red on error; any other leaf view type makes addView

@@ -20,7 +20,7 @@ internal class ButtonInputController constructor(
 
     override fun attach() {
         parent.binding.buttonRow.addView(button)
-        val clearButton = parent.binding.inputWrapperClearButton
+        val clearButton = parent.binding.clearButton
         clearButton.setGone()
         // keep the focus listener set by other code
         val originalFocusChangeListener = button.onFocusChangeListener

@@ -14,7 +14,7 @@ import com.rensavel.uiutils.extensions.getThemeAttrData
 import extensions.applyTextAppearance
 import app.view.extensions.setGone
 import app.view.extensions.setVisible
-import v4.ErrorLayout
+import com.rensavel.passenger.uitoolbox.errorlayout.ErrorLayout
 import app.ui.binding.ToolbarSearchBinding
 
 /**
@@ -55,6 +55,21 @@ constructor(
     val label get() = labelText?.toString()
     val isLabelEnabled get() = labelEnabled
     var binding: ToolbarSearchBinding
+
+    // the wrapper's own views; any other child is treated as the input view
+    private val wrapperChildIds =
+        intArrayOf(
+            R.id.footer_text,
+            R.id.footer_row,
+            R.id.search_text,
+            R.id.toolbar_close_btn,
+            R.id.title,
+            R.id.title_text,
+            R.id.sub_info_text,
+            R.id.subtitle_text,
+            R.id.subtitle_row,
+            R.id.include_state_layout,
+        )
 
     init {
         val a =
@@ -165,7 +180,7 @@ constructor(
         updateEmptyIcon(focus)
     }
 
-    override fun showErrorState(
+    fun showErrorState(
         showErrorState: Boolean,
         @AttrRes textColor: Int,
     ) {
@@ -177,6 +192,8 @@ constructor(
         // controller.
         updateBackground(binding.buttonRow.hasFocus())
     }
+
+    fun isDisabledStyle() = !isEnabled
 
     override fun addView(
         child: View?,
@@ -253,25 +270,10 @@ constructor(
         }
     }
 
-    override fun setHint(hint: CharSequence?) {
+    fun setHint(hint: CharSequence?) {
         if (hintText != hint) {
             hintText = hint
             updateHintText()
         }
     }
-
-    // the wrapper's own views; any other child is treated as the input view
-    private val wrapperChildIds =
-        intArrayOf(
-            R.id.footer_text,
-            R.id.footer_row,
-            R.id.search_text,
-            R.id.toolbar_close_btn,
-            R.id.title,
-            R.id.title_text,
-            R.id.sub_info_text,
-            R.id.subtitle_text,
-            R.id.subtitle_row,
-            R.id.include_state_layout,
-        )
 }

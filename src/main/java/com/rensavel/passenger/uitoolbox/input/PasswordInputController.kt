@@ -16,7 +16,7 @@ internal class PasswordInputController
 
         override fun attach() {
             parent.binding.buttonRow.addView(passwordLayout)
-            val clearButton = parent.binding.inputWrapperClearButton
+            val clearButton = parent.binding.clearButton
             clearButton.setGone()
             // An existing listener is chained so other code's focus handling keeps working.
             val originalFocusChangeListener = passwordLayout.binding.editText.onFocusChangeListener

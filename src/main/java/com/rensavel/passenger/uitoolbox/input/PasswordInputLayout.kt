@@ -24,7 +24,7 @@ class PasswordInputLayout(context: Context, attrs: AttributeSet?) : FrameLayout(
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        binding.showPasswordButton.setOnClickListener {
+        binding.imageButton.setOnClickListener {
             // A non-null transformation is treated as masked, so a click then unmasks.
             if (binding.editText.transformationMethod != null) {
                 hidePassword()
@@ -43,13 +43,13 @@ class PasswordInputLayout(context: Context, attrs: AttributeSet?) : FrameLayout(
         // The icon comes from a theme attribute so it follows the current theme; true resolves
         // references to the final resource.
         context.theme.resolveAttribute(2130969681, typedValue, true)
-        binding.showPasswordButton.rotateAndSetImage(typedValue.resourceId)
+        binding.imageButton.rotateAndSetImage(typedValue.resourceId)
     }
 
     fun hidePassword() {
         // Null transformation shows the plain text.
         binding.editText.transformationMethod = null
         binding.editText.setSelection(binding.editText.length())
-        binding.showPasswordButton.rotateAndSetImage(2131231309)
+        binding.imageButton.rotateAndSetImage(2131231309)
     }
 }

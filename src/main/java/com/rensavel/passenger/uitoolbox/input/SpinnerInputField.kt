@@ -25,8 +25,8 @@ internal class SpinnerInputField(
     private var focusedState = spinner.isFocused
 
     override fun attach() {
-        layout.binding.inputWrapperContainer.addView(spinner)
-        layout.binding.inputWrapperClearButton.setGone()
+        layout.binding.buttonRow.addView(spinner)
+        layout.binding.clearButton.setGone()
 
         // Maintain compatibility with independent focus change listeners
         spinner.onFocusChangeListener.let { listener ->
@@ -34,7 +34,7 @@ internal class SpinnerInputField(
                 listener?.onFocusChange(view, hasFocus)
                 focusedState = hasFocus
                 // Redraws the wrapper background to match the new focus state.
-                layout.refreshBackground(hasFocus)
+                layout.updateBackground(hasFocus)
             }
         }
 
@@ -48,7 +48,7 @@ internal class SpinnerInputField(
         focusedState = focused
     }
 
-    override fun isFocused(): Boolean = focusedState
+    override val isFocused: Boolean get() = focusedState
     override fun setEnabled(enabled: Boolean) {
         spinner.isEnabled = enabled
     }
