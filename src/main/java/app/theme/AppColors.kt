@@ -78,6 +78,7 @@ data class AppColors(
 	val offWhite: Color get() = OffWhite
 	val lightGrey1: Color get() = LightGrey1
 	val grey2: Color get() = AppColors2.Grey2
+	val inactive: Color get() = InactiveTextColor
 
 	// The names the coreui components read (AppTheme.colors.border, colors.accent().primary(), ...),
 	// each answering the slot of the same role.

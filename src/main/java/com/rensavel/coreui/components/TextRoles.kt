@@ -72,6 +72,35 @@ fun BodyAnnotatedText(
 ) = Text(text = text, modifier = modifier, color = color, style = AppTheme.typography.body1)
 
 @Composable
+fun SubtitleText(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = AppTheme.colors.text.primary,
+) = RoleText(text, modifier, AppTheme.typography.subhead1, color)
+
+@Composable
+fun SectionHeaderText(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = AppTheme.colors.text.label,
+) = RoleText(text, modifier, AppTheme.typography.caption2, color)
+
+@Composable
+fun NoteText(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = AppTheme.colors.text.tertiary,
+) = RoleText(text, modifier, AppTheme.typography.caption1, color)
+
+@Composable
+fun ToolbarTitleText(
+    text: String,
+    modifier: Modifier = Modifier,
+    maxLines: Int = 1,
+    overflow: TextOverflow = TextOverflow.Ellipsis,
+) = RoleText(text, modifier, AppTheme.typography.title2, AppTheme.colors.text.primary, maxLines, overflow = overflow)
+
+@Composable
 fun LabelText(
     text: String,
     modifier: Modifier = Modifier,

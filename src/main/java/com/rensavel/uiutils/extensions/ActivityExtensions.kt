@@ -27,7 +27,7 @@ fun Activity.setActivityTransition(type: Int, enterRes: Int, exitRes: Int) {
  * color is a theme attribute, resolved to a resource id that must name a colour resource or
  * getColor throws.
  */
-fun FragmentActivity.setStatusBarColor3(@AttrRes color: Int) {
+fun FragmentActivity.setStatusBarColor(@AttrRes color: Int) {
     window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
     window.statusBarColor =
         ContextCompat.getColor(this, getThemeAttrResourceId(this, color))

@@ -11,7 +11,7 @@ import com.rensavel.guest.utility.uiutils.R
  * requireActivity throws if the fragment is not attached.
  */
 fun Fragment.setFragmentStatusBarColor(@AttrRes color: Int) {
-    this.requireActivity().setStatusBarColor3(color)
+    this.requireActivity().setStatusBarColor(color)
 }
 
 fun Fragment.setFragmentLightStatusBar(lightText: Boolean) {

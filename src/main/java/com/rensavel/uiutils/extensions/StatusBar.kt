@@ -25,10 +25,10 @@ fun Activity.SetStatusBarStyle(background: Color, lightText: () -> Boolean) {
 }
 
 @Composable
-fun Fragment.SetStatusBarStyle(background: Color, lightText: () -> Boolean) {
+fun Fragment.setFragmentStatusBarStyle(background: Color, lightText: () -> Boolean) {
     val lightTextDelegated by rememberUpdatedState(lightText)
     LaunchedEffect(background) {
-        this@SetStatusBarStyle.requireActivity().apply {
+        this@setFragmentStatusBarStyle.requireActivity().apply {
             setLightStatusBar(lightTextDelegated())
             setActivityStatusBarColor(background)
         }
