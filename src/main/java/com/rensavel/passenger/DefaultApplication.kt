@@ -6,7 +6,7 @@ import appinfo.CoreModule
 import com.rensavel.android.sdk.passenger.PassengerSdkFactory
 // waits: import com.rensavel.booking.BookingEvents
 // waits: import com.rensavel.booking.BookingModule
-// waits: import com.rensavel.combinedBooking.data.BookingDataPlaceholder
+import com.rensavel.combinedBooking.data.BookingDataPlaceholder
 // waits: import com.rensavel.common.chat.ChatPlaceholder
 import com.rensavel.concurrency.ScopeProvider
 import com.rensavel.coreui.CoreUiConstants
@@ -16,7 +16,7 @@ import com.rensavel.domain.combinedBooking.CombinedBookingExperiment
 import com.rensavel.domain.combinedBooking.CombinedBookingOnDemandExperiment
 import com.rensavel.flags.ExperimentRegistry
 import com.rensavel.flags.FeatureFlagFactory
-// waits: import com.rensavel.guest.combinedBooking.CombinedBookingSupport
+import com.rensavel.guest.combinedBooking.CombinedBookingSupport
 import com.rensavel.guest.deeplink.DeeplinkUtils
 // waits: import com.rensavel.guest.home.HomeUtils
 import com.rensavel.guest.home.productPage.ProductPagesExperiment
@@ -57,7 +57,7 @@ import di.appInfoModuleFor
 // waits: import di.bookingFunnelModuleFor
 // waits: import di.bookingModuleFor
 // waits: import di.buildModuleFor
-// waits: import di.combinedBookingModuleFor
+import di.combinedBookingModuleFor
 import di.createAccountSettingsModule
 import di.createChatModule
 import di.createConcurrencyModule
@@ -70,7 +70,7 @@ import di.createLiveRideUpdatesModule
 // waits: import di.createPassengerModule
 import di.createVoucherModule
 import di.currentActivityModuleFor
-// waits: import di.dataModuleFor
+import di.dataModuleFor
 import di.deeplinkingModuleFor
 import di.emptyModuleFor
 import di.experimentsModuleFor
@@ -236,8 +236,8 @@ open class DefaultApplication : Application() {
     systemStatusModuleFor(SystemStatusUtils()),
     // waits: createCoreModule(CoreModuleHost()),
     rateRideModuleFor(RateRideSupport()),
-    // waits: combinedBookingModuleFor(CombinedBookingSupport()),
-    // waits: dataModuleFor(BookingDataPlaceholder()),
+    combinedBookingModuleFor(CombinedBookingSupport()),
+    dataModuleFor(BookingDataPlaceholder()),
     sizingModuleFor(SizingHelper()),
     // waits: bookingFunnelModuleFor(BookingEvents()),
     experimentsModuleFor(ExperimentsHolder()),

@@ -107,8 +107,8 @@ fun ExtendedBottomSheetModal(
             containerColor = AppTheme.colors.neutralAlt,
             contentColor = AppTheme.colors.content.black1,
             shape = RoundedCornerShape(
-                topStart = lerp(12.dp, 0.dp, expandableState.extendedProgress),
-                topEnd = lerp(12.dp, 0.dp, expandableState.extendedProgress),
+                topStart = lerp(12.dp, 0.dp, expandableState.alpha),
+                topEnd = lerp(12.dp, 0.dp, expandableState.alpha),
             ),
             tonalElevation = 1.dp,
             scrimColor = AppTheme.colors.scrim,
