@@ -56,7 +56,9 @@ import com.rensavel.guest.combinedBooking.itinerary.ItineraryViewModel
 import com.rensavel.guest.combinedBooking.checkout.CheckoutAction
 import com.rensavel.guest.combinedBooking.checkout.CheckoutModelState
 import com.rensavel.guest.combinedBooking.checkout.CheckoutViewModel
+import com.rensavel.guest.combinedBooking.confirmation.ConfirmationUiState
 import com.rensavel.guest.combinedBooking.confirmation.ConfirmationViewModel
+import kotlinx.coroutines.runBlocking
 import com.rensavel.guest.combinedBooking.scheduler.SchedulerSelectionUiState
 import com.rensavel.guest.combinedBooking.scheduler.SchedulerViewModel
 import com.rensavel.guest.combinedBooking.vehicleSelection.VehicleSelectionAction
@@ -88,7 +90,8 @@ import stubs.server.StubServer
 /**
  * The funnel's Koin graph (the SDK module, the data module and the two combined booking modules)
  * against the stand-in backend: itinerary, scheduler and vehicle selection view models store a
- * one-way pickup and dropoff the server verifies, an available pickup time and a quoted vehicle.
+ * one-way pickup and dropoff the server verifies, an available pickup time and a quoted vehicle;
+ * checkout books it and the confirmation opens the booking the server then holds.
  */
 @RunWith(RobolectricTestRunner::class)
 class CombinedBookingFunnelAgainstStubTest {
@@ -225,7 +228,7 @@ class CombinedBookingFunnelAgainstStubTest {
     }
 
     @Test
-    fun oneWayBookingRunsFromItineraryToVehicleSelection() {
+    fun oneWayRideIsBookedFromItineraryToConfirmation() {
         val store = koin.get<GetBookingStateUseCase>()
         val itinerary = koin.get<ItineraryViewModel>()
 
@@ -255,7 +258,23 @@ class CombinedBookingFunnelAgainstStubTest {
         vehicles.onEvent(VehicleSelectionAction.SubmitSelection)
         awaitMain("the stored vehicle") { store.observe().value.vehicleOptionSelection != null }
 
-        // Checkout and confirmation are not driven yet: CreateBooking stops at "Missing payment method"
-        // (the stand-in guest's default payment method does not reach the booking state).
+        // Checkout: the guest's default payment method on the server (a card) reaches the booking.
+        // A card must pass 3-D Secure, which the billing stand-in declines, so the guest picks PayPal.
+        val checkout = koin.get<CheckoutViewModel>()
+        awaitMain("the default payment method") { store.observe().value.payment.paymentMethod != null }
+        val paypal = runBlocking { koin.get<PaymentMethodsRepository>().createPayPal("fake-paypal-one-time-nonce") }.getOrThrow()
+        checkout.onEvent(CheckoutAction.SetActivePaymentMethod(paypal))
+        awaitMain("PayPal in the booking") { store.observe().value.payment.paymentMethod?.uuid == paypal.uuid }
+        checkout.onEvent(CheckoutAction.CreateBooking)
+        awaitMain("the confirmation") { checkout.state.value.action == CheckoutModelState.Action.GoToConfirmation }
+
+        // The booking exists on the server, unpaid; the confirmation's "ride details" opens it.
+        val bookingId = store.observe().value.bookingId!!
+        val booked = server.state.bookings.getValue(bookingId)
+        assertEquals(paypal.uuid, booked.paymentMethodUuid)
+        assertEquals("unpaid", booked.paymentStatus)
+        val confirmation = koin.get<ConfirmationViewModel>()
+        confirmation.onRideDetailsClick()
+        assertEquals(ConfirmationUiState.ConfirmationAction.OpenRideDetailsPage(bookingId), confirmation.state.value.action)
     }
 }
