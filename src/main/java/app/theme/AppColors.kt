@@ -100,6 +100,7 @@ data class AppColors(
 	val neutralAlt: Color get() = surface
 	val error: ErrorColors get() = ErrorColors(text.error)
 	val content: ContentColors get() = ContentColors(this)
+	val textButton: TextButtonColors get() = TextButtonColors(this)
 	val typography: RouteTextStyles get() = RouteTextStyles(this)
 
 	fun surface(): Color = surface

@@ -18,4 +18,5 @@ data class AppShapes(
     val large: RoundedCornerShape get() = roundedLarge
     val medium: RoundedCornerShape get() = roundedMedium
     val input: RoundedCornerShape get() = roundedMedium
+    val dialog: RoundedCornerShape get() = roundedBig
 }
