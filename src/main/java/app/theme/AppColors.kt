@@ -105,6 +105,7 @@ data class AppColors(
 	val menuContainer: Color get() = surface
 	val error: ErrorColors get() = ErrorColors(text.error)
 	val content: ContentColors get() = ContentColors(this)
+	val textButton: TextButtonColors get() = TextButtonColors(this)
 	val typography: RouteTextStyles get() = RouteTextStyles(this)
 	val creditCard: CreditCardColors get() = CreditCardColors(creditDetailColors)
 	val chip: ChipColors get() = ChipColors(voucherDetailColors)

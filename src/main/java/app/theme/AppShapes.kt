@@ -19,4 +19,5 @@ data class AppShapes(
     val medium: RoundedCornerShape get() = roundedMedium
     val input: RoundedCornerShape get() = roundedMedium
     val button: RoundedCornerShape get() = roundedMedium
+    val dialog: RoundedCornerShape get() = roundedBig
 }
