@@ -14,6 +14,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import chat.theme.RideChatTheme
+import chat.theme.ProvideRideChatTheme
 
 /**
  * Activity hosting the ride chat screen.
@@ -78,7 +79,7 @@ class RideChatActivity : ComponentActivity() {
                 finish()
             }
 
-            RideChatTheme(settings.isAvailable()) {
+            ProvideRideChatTheme(settings.isAvailable()) {
                 this@RideChatActivity.SetStatusBarStyle(
                     RideChatTheme.colors.background,
                     settings::isAvailable,

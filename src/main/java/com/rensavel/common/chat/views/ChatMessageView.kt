@@ -35,9 +35,9 @@ import androidx.compose.ui.unit.dp
 import com.rensavel.common.chat.R
 import com.rensavel.common.chat.RideChatMessage
 import com.rensavel.common.chat.RideChatMessage.DeliveryStatus.Sent
-import com.rensavel.common.chat.compose.components.body2
-import com.rensavel.common.chat.compose.components.caption1
-import com.rensavel.common.chat.compose.components.caption2
+import com.rensavel.common.chat.compose.components.Body2
+import com.rensavel.common.chat.compose.components.Caption1
+import com.rensavel.common.chat.compose.components.Caption2
 import modifiers.coloredShadow
 import chat.theme.RideChatTheme
 import java.text.DateFormat
@@ -55,8 +55,8 @@ public fun ChatMessage(
 ) {
     // Self-authored messages are aligned to the end side and others to the start side. The outer
     // Box and the inner column use the same rule.
-    val align = if (message.isAuthorIsSelf) Alignment.CenterEnd else Alignment.CenterStart
-    val horizontalAlignment = if (message.isAuthorIsSelf) Alignment.End else Alignment.Start
+    val align = if (message.authorIsSelf) Alignment.CenterEnd else Alignment.CenterStart
+    val horizontalAlignment = if (message.authorIsSelf) Alignment.End else Alignment.Start
 
     Box(modifier = modifier, contentAlignment = align) {
         Column(
@@ -117,12 +117,12 @@ private fun MessageStatus(message: RideChatMessage, arrangement: Arrangement.Hor
 
             // The delivery state is reduced to a MessageStatusText value, so AnimatedContent runs
             // its fade only when that value changes, not on every delivery update.
-            val text = MessageStatusText.of(message.delivery)
+            val text = MessageStatusText.fromDelivery(message.delivery)
             AnimatedContent(text, transitionSpec = ::messageTextTransition, label = "text delivery state") {
                 when (it) {
                     // All three status branches use the "time" test tag, so tests find the status
                     // text by that one tag whatever the state.
-                    MessageStatusText.Sending -> caption2(
+                    MessageStatusText.Sending -> Caption2(
                         text = stringResource(R.string.ride_chat_sending),
                         Modifier.testTag("time"),
                         color = RideChatTheme.colors.chat.caption,
@@ -132,9 +132,9 @@ private fun MessageStatus(message: RideChatMessage, arrangement: Arrangement.Hor
                         // timeReceivedMillis. It is computed inside the Time branch only, so no
                         // formatting happens while the message is sending or retrying.
                         val time = DateFormat.getTimeInstance(DateFormat.SHORT).format(Date(message.timeReceivedMillis))
-                        caption2(time, modifier = Modifier.testTag("time"), color = RideChatTheme.colors.chat.caption)
+                        Caption2(time, modifier = Modifier.testTag("time"), color = RideChatTheme.colors.chat.caption)
                     }
-                    MessageStatusText.Retry -> caption1(
+                    MessageStatusText.Retry -> Caption1(
                         text = stringResource(R.string.ride_chat_try_again),
                         Modifier.testTag("time"),
                         color = RideChatTheme.colors.chat.retryText,
@@ -144,19 +144,9 @@ private fun MessageStatus(message: RideChatMessage, arrangement: Arrangement.Hor
 
             // The delivery icon is drawn only for self-authored messages. Messages from other
             // authors show only the text status.
-            if (message.isAuthorIsSelf) {
+            if (message.authorIsSelf) {
                 val image = message.delivery
-                AnimatedContent(image, transitionSpec = ::messageIconTransition, label = "icon delivery state") { status ->
-                    Icon(
-                        status.drawableId(),
-                        contentDescription = status.description(),
-                        modifier = Modifier
-                            .padding(3.dp)
-                            .width(15.dp)
-                            .height(15.dp),
-                        tint = RideChatTheme.colors.statusIcon,
-                    )
-                }
+                AnimatedContent(image, transitionSpec = ::messageIconTransition, label = "icon delivery state", content = ChatMessageViewSingletons.statusIconContent)
             }
         }
     }
@@ -189,24 +179,24 @@ private fun messageIconTransition(scope: AnimatedContentTransitionScope<*>): Con
 private fun MessageTextBody(message: RideChatMessage) {
     val backgroundColor = when {
         message.delivery is Sent -> RideChatTheme.colors.chat.bubbleSent
-        message.isAuthorIsSelf -> RideChatTheme.colors.chat.bubbleSelf
+        message.authorIsSelf -> RideChatTheme.colors.chat.bubbleSelf
         else -> RideChatTheme.colors.chat.bubbleOther
     }
 
     Surface(
-        modifier = Modifier.testTag(ChatMessageTestTags.messageTag(message.isAuthorIsSelf)),
+        modifier = Modifier.testTag(ChatMessageTestTags.messageTag(message.authorIsSelf)),
         color = backgroundColor,
-        shape = RideChatTheme.shapes.messageBubble,
+        shape = RideChatTheme.shapes.roundedBig,
     ) {
         // Text color uses the same precedence as the background, so each of the three bubble
         // colors stays paired with its own text color.
         val textColor = when {
             message.delivery is Sent -> RideChatTheme.colors.chat.textSent
-            message.isAuthorIsSelf -> RideChatTheme.colors.chat.textSelf
+            message.authorIsSelf -> RideChatTheme.colors.chat.textSelf
             else -> RideChatTheme.colors.chat.textOther
         }
 
-        body2(
+        Body2(
             text = message.messageText,
             modifier = Modifier.padding(horizontal = 10.dp, vertical = 8.dp).testTag("body"),
             color = textColor

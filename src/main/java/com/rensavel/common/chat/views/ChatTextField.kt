@@ -32,6 +32,7 @@ import chat.theme.RideChatTheme
  * @param shape Defines the shape of this text field's container
  * @param modifier [Modifier] for the field
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun ChatTextField(
     textFieldValue: TextFieldValue,

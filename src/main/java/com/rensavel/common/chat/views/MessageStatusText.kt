@@ -2,7 +2,7 @@ package com.rensavel.common.chat.views
 
 import com.rensavel.common.chat.RideChatMessage.DeliveryStatus
 
-private enum class MessageStatusText {
+internal enum class MessageStatusText {
     Retry,
     Sending,
     Time;

@@ -31,7 +31,7 @@ internal fun NewMessageButton(
 ) {
     // Count is passed twice: once to pick the plural form and once as the format argument.
     val text = pluralStringResource(R.plurals.ride_chat_new_message_bubble_text, count, count)
-    val shape = RideChatTheme.shapes.bubble
+    val shape = RideChatTheme.shapes.roundedLarge
     // Outer padding leaves room for the 8 dp shadow, and clickable comes after background so the
     // ripple is clipped to the bubble, then inner padding.
     Row(

@@ -8,8 +8,8 @@ import com.rensavel.common.chat.RideChatScreenState
 
 @Composable
 fun rememberPartnerFormattedName(chatState: RideChatScreenState): State<String> {
-    val partnerFirstName = chatState.getConversationState().getPartner()?.partnerFirstName
-    val partnerLastName = chatState.getConversationState().getPartner()?.partnerLastName
+    val partnerFirstName = chatState.conversationState.rideInfo?.partnerFirstName
+    val partnerLastName = chatState.conversationState.rideInfo?.partnerLastName
 
     // Recomputed only when either name changes.
     return remember(partnerFirstName, partnerLastName) {

@@ -98,7 +98,7 @@ fun RideChatScreen(
 
                 Loading.LOADING, Loading.NOT_STARTED -> CircularProgressIndicator(
                     modifier = Modifier.align(Alignment.Center),
-                    color = RideChatTheme.colors.accent.primary,
+                    color = RideChatTheme.colors.primary.main,
                 )
             }
             val lastVisible = listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: -1

@@ -79,7 +79,7 @@ import permission.state.PermissionRequester
 import app.productpage.ProductPageBottomSheet
 import app.productpage.ProductScreenContent
 import ride.data.LoadableRideCardData
-import rides.PreBookedRide
+import app.booking.PreBookedRide
 import util.addToCalendar
 import util.forEnsuredA11y
 import util.languageCode

@@ -32,7 +32,7 @@ object ComposableSingletons {
             )
             // The caption is centred vertically on its own, although the row aligns children to
             // the top.
-            caption2(
+            Caption2(
                 text = stringResource(R.string.ride_chat_no_internet),
                 modifier = Modifier
                     .align(Alignment.CenterVertically)

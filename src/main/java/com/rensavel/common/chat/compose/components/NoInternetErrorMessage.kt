@@ -16,6 +16,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import com.rensavel.common.chat.R
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.delay
@@ -51,7 +53,7 @@ fun NoInternetErrorMessage(time: Long?) {
             ) {
                 Text(
                     modifier = Modifier.padding(8.dp),
-                    text = LocalizedString.instance.chatGenericError,
+                    text = stringResource(R.string.ride_chat_no_internet),
                     fontSize = 12.sp,
                     color = Color.White
                 )

@@ -19,8 +19,8 @@ fun Body1(
     modifier: Modifier = Modifier,
     color: Color = RideChatTheme.colors.text.primary,
     maxLines: Int = Int.MAX_VALUE,
-    overflow: TextOverflow = TextOverflow.b(),
-    textAlign: TextAlign = TextAlign.f(),
+    overflow: TextOverflow = TextOverflow.Clip,
+    textAlign: TextAlign = TextAlign.Unspecified,
 ) {
     Text(
         text = text,
@@ -44,7 +44,7 @@ fun Body2(
     color: Color = RideChatTheme.colors.text.primary,
     style: TextStyle = TextStyle.Default,
     maxLines: Int = Int.MAX_VALUE,
-    overflow: TextOverflow = TextOverflow.b(),
+    overflow: TextOverflow = TextOverflow.Clip,
 ) {
     Text(
         text = text,
@@ -52,7 +52,7 @@ fun Body2(
         color = color,
         maxLines = maxLines,
         overflow = overflow,
-        style = RideChatTheme.typography.body2.J(style)
+        style = RideChatTheme.typography.body2.merge(style)
     )
 }
 
@@ -65,7 +65,7 @@ fun Caption1(
     modifier: Modifier = Modifier,
     color: Color = RideChatTheme.colors.text.secondary,
     maxLines: Int = Int.MAX_VALUE,
-    overflow: TextOverflow = TextOverflow.b(),
+    overflow: TextOverflow = TextOverflow.Clip,
 ) {
     Text(
         text = text,
@@ -85,7 +85,7 @@ fun Caption2(
     text: String,
     modifier: Modifier = Modifier,
     color: Color = RideChatTheme.colors.text.secondary,
-    textAlign: TextAlign = TextAlign.f(),
+    textAlign: TextAlign = TextAlign.Unspecified,
 ) {
     Text(
         text = text,

@@ -1,6 +1,6 @@
 package com.rensavel.passenger.features.livelocation.ride
 
-import booking.PreBookedRide
+import app.booking.PreBookedRide
 
 /**
  * Event asking to open chat for the given pre-booked ride.

@@ -1,6 +1,6 @@
 package com.rensavel.passenger.features.livelocation.ride
 
-import booking.PreBookedRide
+import app.booking.PreBookedRide
 
 /**
  * Carries the ride whose edit action was chosen.

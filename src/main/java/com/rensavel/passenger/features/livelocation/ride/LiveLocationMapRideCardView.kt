@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import booking.PreBookedRide
+import app.booking.PreBookedRide
 import app.livelocation.card.RideActionHandler
 import app.livelocation.card.RideCardPresenter
 import com.rensavel.concurrency.cancelOnReplace

@@ -3,7 +3,7 @@ package com.rensavel.passenger.features.livelocation.ride
 import analytics.events.Tracker
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import booking.PreBookedRide
+import app.booking.PreBookedRide
 import com.rensavel.common.chat.ChatRepository
 import com.rensavel.concurrency.DispatcherSet
 import com.rensavel.domain.combinedBooking.usecase.entryPoints.IsCombinedBookingFunnelEnabledUseCase

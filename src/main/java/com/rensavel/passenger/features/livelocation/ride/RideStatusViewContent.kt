@@ -10,7 +10,7 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
-import booking.PreBookedRide
+import app.booking.PreBookedRide
 import com.rensavel.coreui.components.EditButton
 import com.rensavel.coreui.components.EmiratesBadge
 import com.rensavel.coreui.components.OnDemandBadge

@@ -2,7 +2,7 @@ package com.rensavel.passenger.features.livelocation.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import booking.PreBookedRide
+import app.booking.PreBookedRide
 import app.geo.RouteGeometry
 import app.ondemand.model.ChauffeurPosition
 import com.rensavel.concurrency.DispatcherSet

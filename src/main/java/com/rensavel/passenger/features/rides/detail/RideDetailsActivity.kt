@@ -13,7 +13,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.core.os.BundleCompat
 import androidx.fragment.app.DialogFragment
-import booking.PreBookedRide
+import app.booking.PreBookedRide
 import booking.formatEstimatedRoute
 import booking.formatRange
 import com.rensavel.android.sdk.passenger.definitions.ServiceType

@@ -3,7 +3,7 @@ package com.rensavel.passenger.features.rides.detail
 import analytics.events.Trackable
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import booking.PreBookedRide
+import app.booking.PreBookedRide
 import com.rensavel.domain.shared.model.VehicleType
 import com.rensavel.passenger.R
 import com.rensavel.passenger.features.onboarding.OnboardingSource

@@ -15,7 +15,7 @@ import com.rensavel.uiutils.extensions.setFragmentLightStatusBar
 import com.google.android.material.tabs.TabLayout
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
-import keycloak.KeycloakIntents
+import auth.KeycloakIntents
 import com.rensavel.coreui.darkmode.ContentProvider
 import ride.data.LoadableRideCardData
 import app.ui.binding.TabbedScreenBinding
@@ -51,8 +51,8 @@ internal class RidesContainerFragment : BaseFragment() {
         viewModel.onLoggedIn()
       }
 
-      binding.ridesListTabLayout.visibility = View.VISIBLE
-      binding.anonymousUserContainer.visibility = View.GONE
+      binding.tabLayout.visibility = View.VISIBLE
+      binding.contentContainer.visibility = View.GONE
     }
   }
 
@@ -61,7 +61,7 @@ internal class RidesContainerFragment : BaseFragment() {
   }
 
   private fun setupTabs() {
-    binding.ridesListTabLayout.run {
+    binding.tabLayout.run {
       setupWithViewPager(binding.viewPager)
       // This listener is added on top of setupWithViewPager's own one, so page switching still
       // works while each selection is also reported to the ViewModel.
@@ -93,8 +93,8 @@ internal class RidesContainerFragment : BaseFragment() {
   }
 
   private fun showAnonymousContainer() {
-    binding.ridesListTabLayout.visibility = View.GONE
-    binding.anonymousUserContainer.visibility = View.VISIBLE
+    binding.tabLayout.visibility = View.GONE
+    binding.contentContainer.visibility = View.VISIBLE
   }
 
   private fun initContent(loadableRideCardData: LoadableRideCardData?) {
@@ -110,7 +110,7 @@ internal class RidesContainerFragment : BaseFragment() {
   }
 
   private fun launchLogin(tab: Int) {
-    loginLauncher.launch(loginIntents.createLoginIntent(requireContext(), tab))
+    loginLauncher.launch(loginIntents.createLoginRefreshIntent(requireContext(), tab))
   }
 
   override fun onCreateView(

@@ -1,7 +1,7 @@
 package com.rensavel.passenger.features.rides.list
 
-import user.UserRepository
-import login.AccountAnalytics
+import app.user.UserRepository
+import auth.AccountAnalytics
 import analytics.events.EventAttribute
 import analytics.events.Tracker
 import androidx.lifecycle.ViewModel
@@ -32,7 +32,7 @@ class RidesContainerViewModel(
         viewModelScope.launch {
             // A failed account lookup yields a null user, so the tabs still load with a null email
             // instead of failing.
-            val user = userRepository.getUserAccount().getOrNull()
+            val user = userRepository.getAccount().getOrNull()
             val isComplimentaryEditingOn =
                 featureFlagProvider.getVariant(ComplimentaryEditingExperiment).isOn()
 
@@ -57,7 +57,7 @@ class RidesContainerViewModel(
     fun init() {
         trackers.track("screen_displayed", "Rides")
 
-        if (userRepository.isLoggedIn()) {
+        if (userRepository.isRegistered) {
             initTabView()
         } else {
             viewModelScope.launch {
@@ -71,7 +71,7 @@ class RidesContainerViewModel(
      * coroutine.
      */
     suspend fun onLoggedIn() {
-        loginInitializer.initialize("Rides")
+        loginInitializer("Rides")
         initTabView()
     }
 
@@ -89,8 +89,8 @@ class RidesContainerViewModel(
             // Only the SANDBOX variant selects the sandbox sign-in string; every other variant
             // falls back to production.
             val loginUrl = when (platformEnv) {
-                LocalBackendEnvironmentExperiment.Variant.SANDBOX -> R.string.sign_in_envi_sandbox
-                else -> R.string.sign_in_envi_prod
+                LocalBackendEnvironmentExperiment.Variant.SANDBOX -> R.raw.login_register_auth_reason
+                else -> R.raw.login_auth_reason
             }
             viewModelScope.launch {
                 mutableEvents.emit(RidesContainerEvent.ShowLoginScreen(loginUrl))

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.core.os.BundleCompat
-import booking.PreBookedRide
+import app.booking.PreBookedRide
 import extensions.addFragment
 import com.rensavel.coreui.BaseActivity
 import ride.data.LoadableRideCardData

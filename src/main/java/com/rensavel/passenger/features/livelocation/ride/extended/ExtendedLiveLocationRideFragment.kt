@@ -13,7 +13,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.os.BundleCompat
 import androidx.lifecycle.lifecycleScope
-import booking.PreBookedRide
+import app.booking.PreBookedRide
 import com.rensavel.coreui.ContextProvider
 import com.rensavel.coreui.components.DestinationMarkerState
 import com.rensavel.coreui.components.liveLocationGoogleMapView

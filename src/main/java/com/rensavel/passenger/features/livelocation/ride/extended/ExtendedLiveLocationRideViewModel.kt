@@ -2,7 +2,7 @@ package com.rensavel.passenger.features.livelocation.ride.extended
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import booking.PreBookedRide
+import app.booking.PreBookedRide
 import com.rensavel.booking.data.PreBookedRidesRepository
 import com.rensavel.livelocation.ZoomMode
 import com.rensavel.passenger.R

@@ -1,6 +1,6 @@
 package com.rensavel.passenger.features.livelocation.ride.extended
 
-import booking.PreBookedRide
+import app.booking.PreBookedRide
 import ride.data.LoadableRideCardData
 
 /**

@@ -1,7 +1,7 @@
 package com.rensavel.passenger.features.livelocation.ride.stateupdaters
 
 import booking.Duration
-import booking.PreBookedRide
+import app.booking.PreBookedRide
 import com.rensavel.passenger.features.livelocation.ride.RideCardState
 import com.rensavel.passenger.utils.AddressFormatter
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -4,7 +4,7 @@ import analytics.Attribute
 import analytics.events.NoFilter
 import analytics.events.Tracker
 import app.booking.PickupDateTime
-import booking.PreBookedRide
+import app.booking.PreBookedRide
 import booking.RideBookingDetails
 import app.datetime.DateTimeProvider
 import com.rensavel.android.sdk.passenger.definitions.ServiceType

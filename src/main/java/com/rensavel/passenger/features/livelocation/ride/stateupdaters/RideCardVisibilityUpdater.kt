@@ -3,7 +3,7 @@ package com.rensavel.passenger.features.livelocation.ride.stateupdaters
 import account.UserRepository
 import analytics.EventAttribute
 import analytics.events.Tracker
-import booking.PreBookedRide
+import app.booking.PreBookedRide
 import com.rensavel.common.chat.ChatRepository
 import com.rensavel.passenger.features.livelocation.ride.LiveLocationMapRideCardViewModel
 import com.rensavel.passenger.features.livelocation.ride.RideCardState

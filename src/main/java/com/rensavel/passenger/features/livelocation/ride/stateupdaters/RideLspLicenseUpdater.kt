@@ -2,7 +2,7 @@ package com.rensavel.passenger.features.livelocation.ride.stateupdaters
 
 import analytics.EventAttribute
 import analytics.events.Tracker
-import booking.PreBookedRide
+import app.booking.PreBookedRide
 import com.rensavel.livelocation.ride.LSPLicenseType
 import com.rensavel.passenger.features.livelocation.ride.RideCardState
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -6,7 +6,7 @@ import analytics.events.Tracker
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import booking.AdditionalInfo
-import booking.PreBookedRide
+import app.booking.PreBookedRide
 import com.rensavel.errorhandling.ErrorHandler
 import com.rensavel.passenger.core.BaseViewPresenter
 import com.rensavel.passenger.features.rides.detail.rideinfo.edit.RideEditAnalytics

@@ -1,7 +1,7 @@
 package com.rensavel.passenger.features.rides.detail.additionalinfo.edit
 
 import booking.AdditionalInfo
-import booking.PreBookedRide
+import app.booking.PreBookedRide
 import booking.applyAdditionalInfo
 import mapper.toBookingResult
 import com.rensavel.android.sdk.passenger.PassengerSdk

@@ -2,7 +2,7 @@ package com.rensavel.passenger.features.rides.detail.additionalinfo.edit
 
 import app.booking.AdditionalInfo2
 import app.booking.LocationSelection
-import booking.PreBookedRide
+import app.booking.PreBookedRide
 import com.rensavel.coreui.ProgressMessageHost
 import com.rensavel.passenger.core.InputFormValidator
 

@@ -17,7 +17,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.os.BundleCompat
 import androidx.lifecycle.lifecycleScope
-import booking.PreBookedRide
+import app.booking.PreBookedRide
 import com.rensavel.location.data.LocationType
 import com.rensavel.location.search.LocationSearchMode
 import com.rensavel.location.search.LocationSearchResult

@@ -1,7 +1,7 @@
 package com.rensavel.passenger.features.rides.detail.rideinfo.edit
 
 import app.booking.LocationSelection
-import booking.PreBookedRide
+import app.booking.PreBookedRide
 import app.booking.VehicleOptions
 import com.rensavel.android.sdk.passenger.PassengerSdk
 import com.rensavel.booking.data.PreBookedRidesRepository

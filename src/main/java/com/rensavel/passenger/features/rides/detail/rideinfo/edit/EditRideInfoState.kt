@@ -2,7 +2,7 @@ package com.rensavel.passenger.features.rides.detail.rideinfo.edit
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import booking.PreBookedRide
+import app.booking.PreBookedRide
 import com.rensavel.passenger.R
 import app.geo.PlaceLocation
 import app.booking.mapping.PriceFormatter

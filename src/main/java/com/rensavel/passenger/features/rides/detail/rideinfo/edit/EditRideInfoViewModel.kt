@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.booking.Estimations
 import app.booking.HourlyDuration
-import booking.PreBookedRide
+import app.booking.PreBookedRide
 import booking.formatEstimatedRoute
 import datetime.day
 import datetime.formatCalendarTime

@@ -1,6 +1,6 @@
 package com.rensavel.passenger.features.rides.detail.rideinfo.edit
 
-import booking.PreBookedRide
+import app.booking.PreBookedRide
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 

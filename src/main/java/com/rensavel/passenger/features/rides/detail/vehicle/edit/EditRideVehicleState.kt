@@ -1,6 +1,6 @@
 package com.rensavel.passenger.features.rides.detail.vehicle.edit
 
-import A2.PreBookedRide
+import app.booking.PreBookedRide
 
 /**
  * priceSum defaults to zero and ride to null until a ride has been loaded or updated.

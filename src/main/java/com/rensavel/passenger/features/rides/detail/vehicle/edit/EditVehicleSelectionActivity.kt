@@ -17,7 +17,7 @@ import androidx.core.os.BundleCompat
 import androidx.core.view.isVisible
 import app.benefits.BenefitsDialogFragment
 import app.benefits.BenefitsViewModel
-import booking.PreBookedRide
+import app.booking.PreBookedRide
 import app.booking.VehicleInfo
 import com.rensavel.coreui.components.ActionButton
 import com.rensavel.coreui.components.editride.EditRideFullScreenLoaderIndicator

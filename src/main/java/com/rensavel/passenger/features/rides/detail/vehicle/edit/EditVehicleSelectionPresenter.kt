@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.benefits.BenefitsViewModel
 import com.rensavel.android.sdk.passenger.definitions.CancellationPolicy
 import app.booking.LocationSelection
-import com.rensavel.booking.domain.PreBookedRide
+import app.booking.PreBookedRide
 import app.booking.VehicleInfo
 import com.rensavel.errorhandling.ErrorHandler
 import com.rensavel.passenger.core.BaseViewPresenter

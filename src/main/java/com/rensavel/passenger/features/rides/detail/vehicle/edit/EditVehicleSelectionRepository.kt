@@ -1,7 +1,7 @@
 package com.rensavel.passenger.features.rides.detail.vehicle.edit
 
 import A2.LocationSelection
-import A2.PreBookedRide
+import app.booking.PreBookedRide
 import A2.VehicleInfo
 import A2.VehicleOptions
 import U4.ProfileHelperBinding

@@ -1,6 +1,6 @@
 package com.rensavel.passenger.features.rides.detail.vehicle.edit
 
-import A2.PreBookedRide
+import app.booking.PreBookedRide
 import A2.VehicleInfo
 import W3.BenefitsViewModel
 import com.rensavel.coreui.ContextProvider
