@@ -10,7 +10,11 @@ import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
-import data.RidesListEvent
+import org.koin.androidx.viewmodel.dsl.viewModel
+import com.rensavel.passenger.features.rides.list.RidesContainerViewModel
+import com.rensavel.passenger.features.rides.list.RidesListRepository
+import com.rensavel.passenger.features.rides.list.RidesListViewModel
+import wallet.RidesListEvent
 import app.user.UserRepository
 
 /**
@@ -21,6 +25,9 @@ private fun Module.declareModule() {
     single { createHomeState(this, it) }
     factory { createHasVoucherAppliedUseCase(this, it) }
     factory { createHomeViewModel(this, it) }
+    factory { RidesListRepository(get()) }
+    viewModel { RidesListViewModel(get(), get(), get(), get(), get()) }
+    viewModel { RidesContainerViewModel(get(), get(), get(), get()) }
 }
 
 /**

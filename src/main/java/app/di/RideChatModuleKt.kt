@@ -70,36 +70,19 @@ private fun declareDefinitions(module: Module) {
     declareFactory(module, RideChatViewModel::class, ::createRideChatViewModel)
 }
 
-@OptIn(KoinInternalApi::class)
 // Registers a singleton definition in the root scope and returns it so that extra types can be bound.
-private fun <T : Any> declareSingle(
+private inline fun <reified T : Any> declareSingle(
     module: Module,
     type: KClass<T>,
-    definition: (Scope, ParametersHolder) -> T,
-): KoinDefinition<T> {
-    // Singletons alone pass through the conditional step below; declareFactory never does, so
-    // changing a definition's Kind also changes how it is registered.
-    val factory = SingleInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, type, null, definition, Kind.Singleton, emptyList()))
-    module.indexPrimaryType(factory)
-    if (module._createdAtStart) {
-        module.prepareForCreationAtStart(factory)
-    }
-    return KoinDefinition(module, factory)
-}
+    noinline definition: (Scope, ParametersHolder) -> T,
+): KoinDefinition<T> = module.single { definition(this, it) }
 
-@OptIn(KoinInternalApi::class)
 // Registers a factory definition in the root scope.
-private fun <T : Any> declareFactory(
+private inline fun <reified T : Any> declareFactory(
     module: Module,
     type: KClass<T>,
-    definition: (Scope, ParametersHolder) -> T,
-): KoinDefinition<T> {
-    // Same metadata shape as declareSingle (root scope, no qualifier, no secondary types),
-    // differing only in Kind and wrapper.
-    val factory = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, type, null, definition, Kind.Factory, emptyList()))
-    module.indexPrimaryType(factory)
-    return KoinDefinition(module, factory)
-}
+    noinline definition: (Scope, ParametersHolder) -> T,
+): KoinDefinition<T> = module.factory { definition(this, it) }
 
 /**
  * RideChatRepository and TwilioRideMessengerSession are singletons resolved from the same graph,
@@ -107,12 +90,12 @@ private fun <T : Any> declareFactory(
  */
 private fun createRideChatRepository(koinScope: Scope, parameter: ParametersHolder) = RideChatRepository(
     conversations = koinScope.get(TwilioConversations::class, null, null),
-    scope = koinScope.get(AppCoroutineScope::class, null, null),
+    appCoroutineScope = koinScope.get(AppCoroutineScope::class, null, null),
     dispatchers = koinScope.get(AppDispatchers::class, null, null)
 )
 
 private fun createChatSettings(koinScope: Scope, parameter: ParametersHolder) = ChatAnalytics(
-    analyticsTractor = koinScope.get(AnalyticsTracker::class, null, null)
+    trackers = koinScope.get(AnalyticsTracker::class, null, null)
 )
 
 private fun createChatUtility(koinScope: Scope, parameter: ParametersHolder) = TimeProvider()
@@ -122,12 +105,12 @@ private fun createChatUtility(koinScope: Scope, parameter: ParametersHolder) = T
  * supplies just RideChatParameters.
  */
 private fun createRideChatViewModel(koinScope: Scope, parameter: ParametersHolder) = RideChatViewModel(
-    parameters = parameter.getOrNull(RideChatParameters::class)
+    rideChatParameters = parameter.getOrNull(RideChatParameters::class)
         ?: throw DefinitionParameterException("No value found for type '${RideChatParameters::class.getFullName()}'"),
-    repository = koinScope.get(RideChatRepository::class, null, null),
-    chatAnalytics = koinScope.get(ChatAnalytics::class, null, null),
-    networkRepository = koinScope.get(NetworkStatusRepository::class, null, null),
-    timeProvider = koinScope.get(TimeProvider::class, null, null)
+    rideChatRepository = koinScope.get(RideChatRepository::class, null, null),
+    rideChatTracker = koinScope.get(ChatAnalytics::class, null, null),
+    networkStatusRepository = koinScope.get(NetworkStatusRepository::class, null, null),
+    currentTimeProvider = koinScope.get(TimeProvider::class, null, null)
 )
 
 private fun createEventForwarder(koinScope: Scope, parameter: ParametersHolder) = ChatMessageForwarder(
@@ -148,24 +131,24 @@ private fun createChatNotificationHelper(
  */
 private fun createTwilioConversations(koinScope: Scope, parameter: ParametersHolder) = TwilioConversations(
     twilioWrapper = koinScope.get(TwilioWrapper::class, null, null),
-    scope = koinScope.get(AppCoroutineScope::class, null, null),
-    chatRepository = koinScope.get(ChatRepository::class, null, null),
-    tokenProvider = koinScope.get(TokenProvider::class, null, null),
-    chatNotificationsManager = koinScope.get(RideChatNotificationsManager::class, null, null),
+    appScope = koinScope.get(AppCoroutineScope::class, null, null),
+    rideChatRegistration = koinScope.get(ChatRepository::class, null, null),
+    rideMessengerInternalSession = koinScope.get(TokenProvider::class, null, null),
+    rideChatNotificationsManager = koinScope.get(RideChatNotificationsManager::class, null, null),
     dispatchers = koinScope.get(AppDispatchers::class, null, null),
-    networkRepository = koinScope.get(NetworkStatusRepository::class, null, null),
-    chatAnalytics = koinScope.get(ChatAnalytics::class, null, null),
+    networkStatusRepository = koinScope.get(NetworkStatusRepository::class, null, null),
+    rideChatTracker = koinScope.get(ChatAnalytics::class, null, null),
     errorHandler = koinScope.get(ErrorHandler::class, null, null),
 )
 
 private fun createTwilioRideMessengerSession(koinScope: Scope, parameter: ParametersHolder) =
     TwilioRideMessengerSession(
         dispatchers = koinScope.get(AppDispatchers::class, null, null),
-        chatRepository = koinScope.get(ChatRepository::class, null, null),
+        rideChatRegistration = koinScope.get(ChatRepository::class, null, null),
         twilioWrapper = koinScope.get(TwilioWrapper::class, null, null),
-        appScope = koinScope.get(AppCoroutineScope::class, null, null),
-        chatAnalytics = koinScope.get(ChatAnalytics::class, null, null),
-        chatNotificationParser = koinScope.get(ChatNotificationParser::class, null, null),
+        appCoroutineScope = koinScope.get(AppCoroutineScope::class, null, null),
+        rideChatTracker = koinScope.get(ChatAnalytics::class, null, null),
+        parser = koinScope.get(ChatNotificationParser::class, null, null),
     )
 
 /**
@@ -178,7 +161,7 @@ private fun createChatStatusMonitor(koinScope: Scope, parameter: ParametersHolde
 private fun createRideChatNotificationsManager(koinScope: Scope, parameter: ParametersHolder) =
     RideChatNotificationsManager(
         context = koinScope.get(Context::class, null, null),
-        appCoroutineScope = koinScope.get(AppCoroutineScope::class, null, null),
+        appScope = koinScope.get(AppCoroutineScope::class, null, null),
     )
 
 private fun createTwilioWrapper(koinScope: Scope, parameter: ParametersHolder) =

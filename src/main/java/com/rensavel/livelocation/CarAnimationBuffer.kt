@@ -32,7 +32,7 @@ internal class CarAnimationBuffer(private val dispatchers: DispatcherSet, privat
 
     // Spreads 6000 ms over the queued positions; null when the resulting step is out of range.
     private fun calculateDelay() =
-        driverPositions.size.takeIf { it > 0 }?.let { 6000L / it }?.takeIf { it in ANIMATION_DELAY_RANGE_MS }
+        driverPositions.size.takeIf { it > 0 }?.let { 6000L / it }?.takeIf { it in validRange }
 
     /**
      * Iterates over [driverPositions] and calls onPosition() callback for them, waiting between calls.

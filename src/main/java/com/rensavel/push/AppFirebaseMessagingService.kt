@@ -36,7 +36,7 @@ class AppFirebaseMessagingService : FirebaseMessagingService() {
      */
     private val scope = Job()
 
-    private fun createCoroutineContext() = dispatchers.background + scope
+    private fun createCoroutineContext() = dispatchers.defaultDispatcher() + scope
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         super.onMessageReceived(remoteMessage)
@@ -52,7 +52,7 @@ class AppFirebaseMessagingService : FirebaseMessagingService() {
         data:     ${remoteMessage.data.map { "${it.key}=${it.value}" }.joinToString("\n                    ")}
       """.trimIndent()
 
-        Timber.a(logMessage)
+        Timber.d(logMessage)
 
         // Braze consumes its own messages; returning here keeps them from also reaching chat and
         // the app's push actions.
@@ -67,7 +67,7 @@ class AppFirebaseMessagingService : FirebaseMessagingService() {
     override fun onNewToken(newToken: String) {
         super.onNewToken(newToken)
 
-        Timber.a("Refreshed push notification token.")
+        Timber.d("Refreshed push notification token.")
         chatHandler.updateToken(newToken)
         // Chat gets the new token even without a passenger session; backend registration waits for
         // a valid session.
@@ -78,10 +78,10 @@ class AppFirebaseMessagingService : FirebaseMessagingService() {
             // failure nothing is stored.
             pushHelper.registerToken().onSuccess {
                 tokenRegistrar.saveToken(newToken)
-                liveRideUpdatesRepository.fetchOngoingRide()
+                liveRideUpdatesRepository.registerLiveRideUpdates()
             }
         }
     }
 
-    private fun isPassengerSdkEnabled() = passengerSdk.isSessionValid
+    private fun isPassengerSdkEnabled() = passengerSdk.isSessionValid()
 }

@@ -10,7 +10,7 @@ import com.rensavel.systemstatus.AppStartCounter
 import java.time.Instant
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import user.UserRepository
+import app.user.UserRepository
 
 internal class HomeViewModel(
     val userRepository: UserRepository,
@@ -27,7 +27,7 @@ internal class HomeViewModel(
     private val _state = mutableStateOf(
         HomeState(
             timeOfDay = Instant.now().toTimeOfDay(),
-            isGreetingShown = greetingShownProvider.isEnabled,
+            isGreetingShown = greetingShownProvider.enabled,
         )
     )
     val state: State<HomeState> = _state
@@ -35,7 +35,7 @@ internal class HomeViewModel(
     init {
         viewModelScope.launch {
             _state.value = _state.value.copy(
-                firstName = userRepository.getUserAccount().getOrNull()?.firstName,
+                firstName = userRepository.getAccount().getOrNull()?.firstName,
                 isFirstAppStart = appStartCounter.isFirstAppStart(),
                 hasVoucherApplied = hasVoucherAppliedUseCase.hasVoucherApplied()
             )
@@ -46,7 +46,7 @@ internal class HomeViewModel(
             // Waits 3100 ms before marking the greeting as shown; the delay is cancelled if
             // viewModelScope ends first, so the toggle is then left unset.
             delay(3100)
-            greetingShownProvider.isEnabled = true
+            greetingShownProvider.enabled = true
             _state.value = _state.value.copy(isGreetingShown = true)
         }
     }

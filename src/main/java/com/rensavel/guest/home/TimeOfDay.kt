@@ -3,4 +3,4 @@ package com.rensavel.guest.home
 /**
  * DEFAULT is the fourth value, alongside the three named periods.
  */
-internal enum class TimeOfDay { MORNING, AFTERNOON, EVENING, DEFAULT }
+enum class TimeOfDay { MORNING, AFTERNOON, EVENING, DEFAULT }

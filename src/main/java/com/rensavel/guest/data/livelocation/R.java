@@ -192,6 +192,12 @@ public final class R {
     }
   }
 
+  public static final class drawable {
+    public static final int ic_route_end_point_dropoff = 0x7f080237;
+
+    public static final int ic_route_end_point_pickup = 0x7f080238;
+  }
+
   public static final class string {
 
     /**

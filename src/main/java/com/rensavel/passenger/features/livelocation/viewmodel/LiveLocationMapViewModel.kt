@@ -16,7 +16,7 @@ import com.rensavel.livelocation.location.LocationProvider
 import com.rensavel.passenger.features.livelocation.viewmodel.extensions.cancelActiveJobs
 import com.rensavel.passenger.features.livelocation.viewmodel.extensions.focusOnDisplayLocation
 import com.rensavel.passenger.features.livelocation.viewmodel.extensions.getZoomTarget
-import com.rensavel.passenger.features.livelocation.viewmodel.extensions.subscribeToRideUpdates
+import com.rensavel.passenger.features.livelocation.viewmodel.extensions.subscribeForCarPosition
 import com.rensavel.passenger.features.livelocation.viewmodel.extensions.updateMapMarkers
 import com.rensavel.passenger.features.livelocation.viewmodel.extensions.zoomByMode
 import com.rensavel.passenger.utils.EtaUtil
@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import rides.shouldShowUserLocation
 import timber.log.Timber
-import userdata.UserRepository
+import app.user.UserRepository
 
 internal class LiveLocationMapViewModel(
   val dispatchers: DispatcherSet,
@@ -81,7 +81,7 @@ internal class LiveLocationMapViewModel(
   internal fun zoomToUserWithChauffeur() {
     // Only applies during pickup; for any other status both the user location flag and the zoom
     // mode are left unchanged.
-    preBookedRide?.takeIf { it.isPickup() }?.let {
+    preBookedRide?.takeIf { it.isPickup }?.let {
       uiState.value = uiState.value.copy(isUserLocationEnabled = it.shouldShowUserLocation(userEmail))
       zoomMode = ZoomMode.ZOOM_TO_USER_WITH_CHAUFFEUR
     }
@@ -94,8 +94,8 @@ internal class LiveLocationMapViewModel(
 
     // Non-actionable rides are logged and the view is asked to close; preBookedRide keeps its
     // previous value.
-    if (!preBookedRide.isActionable()) {
-      Timber.r(
+    if (!preBookedRide.isActionable) {
+      Timber.e(
         LiveLocationException(
           "Trying to open map for non applicable ride with status " +
             "${preBookedRide.status}. ",
@@ -108,8 +108,8 @@ internal class LiveLocationMapViewModel(
     // The zoom target is computed after preBookedRide is stored, since it is read from the ride.
     mapZoomState = getZoomTarget()
     focusOnDisplayLocation()
-    subscribeToRideUpdates()
-    viewModelScope.launch { userEmail = userRepository.getUserAccount().getOrNull()?.email }
+    subscribeForCarPosition()
+    viewModelScope.launch { userEmail = userRepository.getAccount().getOrNull()?.email }
   }
 
   fun applyZoomMode(zoomMode: ZoomMode) {

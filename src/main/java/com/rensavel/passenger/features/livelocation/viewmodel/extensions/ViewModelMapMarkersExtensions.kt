@@ -7,19 +7,19 @@ import com.rensavel.passenger.features.livelocation.viewmodel.LiveLocationMapVie
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-fun LiveLocationMapViewModel.resolveCarRotation(carRotation: Double?) = rotationForDisplayMode(carRotation)
+internal fun LiveLocationMapViewModel.resolveCarRotation(carRotation: Double?) = rotationForDisplayMode(carRotation)
 
 /**
  * Updates the route and chauffeur markers on screen.
  * Also zooms in the map if auto-adjust is enabled.
  */
-fun LiveLocationMapViewModel.updateMapMarkers() {
+internal fun LiveLocationMapViewModel.updateMapMarkers() {
     // The route is shown before the driver so both static and dynamic lines are set before
     // animation begins updating dynamicRoute.
     showRoute()
     showDriver()
 
-    if (isMapAutoAdjustEnabled) { zoomByMode() }
+    if (mapAutoAdjustEnabled) { zoomByMode() }
 }
 
 /**
@@ -29,7 +29,7 @@ fun LiveLocationMapViewModel.updateMapMarkers() {
  */
 private fun LiveLocationMapViewModel.rotationForDisplayMode(rotation: Double?) =
     when {
-        (mapZoomState is RouteEndPoint.PickupEndPoint) && isChauffeurNearby -> 0.0
+        (mapZoomState is RouteEndPoint.PickupEndPoint) && isChauffeurNearby() -> 0.0
         else -> rotation
     }
 
@@ -41,23 +41,23 @@ private fun LiveLocationMapViewModel.rotationForDisplayMode(rotation: Double?) =
 private fun LiveLocationMapViewModel.showDestinationInfo() {
     // Cancelled before anything else so an earlier waiting timer never keeps running after the end
     // point or nearby state has changed.
-    timerJob2?.cancel()
+    timerJob?.cancel()
     val currentEndPoint = mapZoomState ?: return
     // The when must cover every RouteEndPoint subtype; in pickup mode with the chauffeur nearby
     // the function returns early, leaving the previous marker description in place.
     val markerDescription: MarkerDescription? = when (currentEndPoint) {
-        is RouteEndPoint.PickupEndPointVariant -> preBookedRide?.locationSelection?.pickupLocation?.address?.let { MarkerDescription.PickupMarkerDescription(it) }
-        is RouteEndPoint.PickupEndPoint -> if (isChauffeurNearby) return else { startWaitingTimer(currentEndPoint); buildWaitingTimeState() }
-        is RouteEndPoint.DropOffEndPoint -> preBookedRide?.locationSelection?.dropOffLocation?.address?.let { MarkerDescription.DropOffMarkerDescription(it) }
+        is RouteEndPoint.PickupEndPointVariant -> preBookedRide?.locationSelection?.pickupLocation?.address?.let { MarkerDescription.PickupDescription(it) }
+        is RouteEndPoint.PickupEndPoint -> if (isChauffeurNearby()) return else { launchWaitingTimer(currentEndPoint); buildWaitingTimeState() }
+        is RouteEndPoint.DropOffEndPoint -> preBookedRide?.locationSelection?.dropOffLocation?.address?.let { MarkerDescription.DropOffDescription(it) }
     }
     // A null description, such as a missing address, leaves the marker untouched.
     markerDescription?.let {
         viewModelScope.launch {
             uiState.value =
                 uiState.value.copy(
-                    userMarkerPosition = currentEndPoint.location,
-                    userMarkerIconId = currentEndPoint.drawableId,
-                    userMarkerDescription = it
+                    destinationMarkerLocation = currentEndPoint.location,
+                    destinationMarkerIconId = currentEndPoint.drawableId,
+                    destinationMarkerDescription = it
                 )
         }
     }
@@ -69,7 +69,7 @@ private fun LiveLocationMapViewModel.showDestinationInfo() {
 private fun LiveLocationMapViewModel.showDriver() {
     // The buffer is iterated off the main thread, and each position is written to the UI state on
     // the main dispatcher.
-    displayCarJob = viewModelScope.launch(dispatchers.background()) {
+    displayCarJob = viewModelScope.launch(dispatchers.defaultDispatcher()) {
         carAnimationBuffer.forEachPosition { latLng, iconRotation, dynamicRoute ->
             withContext(dispatchers.main()) {
                 uiState.value =
@@ -86,7 +86,7 @@ private fun LiveLocationMapViewModel.showDriver() {
 /**
  * Zooms-in in the appropriate map location depending on the display mode.
  */
-fun LiveLocationMapViewModel.focusOnDisplayLocation() {
+internal fun LiveLocationMapViewModel.focusOnDisplayLocation() {
     // With no end point selected or no location for it, nothing is zoomed and the destination info
     // is left unchanged.
     val pointToZoom = mapZoomState ?: run { return }

@@ -1,7 +1,7 @@
 package com.rensavel.passenger.features.livelocation.viewmodel.extensions
 
 import androidx.lifecycle.viewModelScope
-import maps.toLatLngOrNull
+import app.maps.toLatLngOrNull
 import com.rensavel.livelocation.RouteEndPoint
 import com.rensavel.livelocation.ZoomMode
 import com.rensavel.passenger.features.livelocation.viewmodel.CloseViewEvent
@@ -11,7 +11,7 @@ import com.google.android.gms.maps.model.LatLngBounds
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
-fun LiveLocationMapViewModel.getZoomTarget(): RouteEndPoint? {
+internal fun LiveLocationMapViewModel.getZoomTarget(): RouteEndPoint? {
     val ride = preBookedRide ?: return null
     // Soon-pickup is checked before pickup, so a ride that matches both gets the variant end
     // point. Any state other than these three throws, while a location missing or not convertible
@@ -35,12 +35,12 @@ fun LiveLocationMapViewModel.getZoomTarget(): RouteEndPoint? {
     return zoomTarget
 }
 
-fun LiveLocationMapViewModel.isChauffeurNearby(): Boolean {
+internal fun LiveLocationMapViewModel.isChauffeurNearby(): Boolean {
     // A ride that is missing or has no pickup location counts as not nearby.
-    return preBookedRide?.locationSelection?.pickupLocation?.hasAirportIata() ?: false
+    return preBookedRide?.locationSelection?.pickupLocation?.hasAirportIata ?: false
 }
 
-fun LiveLocationMapViewModel.onViewDestroyed() {
+internal fun LiveLocationMapViewModel.onViewDestroyed() {
     cancelActiveJobs()
     // Children are cancelled first so no pending camera or zoom job can update the state after the
     // view is gone; the close event is launched afterwards, so the cancel does not hit it.
@@ -53,7 +53,7 @@ fun LiveLocationMapViewModel.onViewDestroyed() {
     }
 }
 
-fun LiveLocationMapViewModel.zoomByMode() {
+internal fun LiveLocationMapViewModel.zoomByMode() {
     // Without a map route there is no chauffeur position, so every zoom mode is skipped.
     val currentPosition = mapRoute ?: return
     // Zoom modes not matched here fall back to fitting the route around the chauffeur's position.
@@ -69,7 +69,7 @@ fun LiveLocationMapViewModel.zoomByMode() {
     }
 }
 
-fun LiveLocationMapViewModel.zoomToPosition(
+internal fun LiveLocationMapViewModel.zoomToPosition(
     position: LatLng,
     isAnimated: Boolean
 ) {

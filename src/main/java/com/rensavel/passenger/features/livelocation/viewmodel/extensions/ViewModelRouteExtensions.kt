@@ -2,13 +2,13 @@ package com.rensavel.passenger.features.livelocation.viewmodel.extensions
 
 import androidx.lifecycle.viewModelScope
 import app.geo.PointOnLine
-import maps.toGeoPoint
+import app.maps.toGeoPoint
 import app.ondemand.model.ChauffeurPosition
 import com.rensavel.livelocation.RouteEndPoint
-import com.rensavel.passenger.features.livelocation.viewmodel.HideDriverPositionLostBannerEvent
+import com.rensavel.passenger.features.livelocation.viewmodel.HideDriverPositionLostBanner
 import com.rensavel.passenger.features.livelocation.viewmodel.LiveLocationMapViewModel
-import com.rensavel.passenger.features.livelocation.viewmodel.RequestLocationPermissionEventType
-import com.rensavel.passenger.features.livelocation.viewmodel.ShowDriverPositionLostBannerEvent
+import com.rensavel.passenger.features.livelocation.viewmodel.RequestLocationPermissionEvent
+import com.rensavel.passenger.features.livelocation.viewmodel.ShowDriverPositionLostBanner
 import com.google.android.gms.maps.model.LatLng
 import analytics.Attribute
 import kotlinx.coroutines.delay
@@ -43,7 +43,7 @@ private fun LiveLocationMapViewModel.drawRemainingRoute(
             .slice(0..pointIdx)
             .asSequence()
             .windowed(2)
-            .map { geoCalculator.calculateRouteSegment(it[0], it[1]) }
+            .map { geoCalculator.interpolatedPath(it[0], it[1]) }
             .flatten()
             .toList()
             .map { ChauffeurPosition(it.latitude, it.longitude, null, 0.0) }
@@ -72,8 +72,8 @@ private suspend fun LiveLocationMapViewModel.fetchRoute(fromLocation: LatLng): L
 
     val result =
         directionsRepository.fetchDirections(
-            toGeoPoint(fromLocation),
-            toGeoPoint(toLocation)
+            fromLocation.toGeoPoint(),
+            toLocation.toGeoPoint()
         )
 
     result.exceptionOrNull()?.let {
@@ -124,7 +124,7 @@ internal suspend fun LiveLocationMapViewModel.handleCarPosition(driverPosition: 
         }
 
         // b. If car position out of previous calculated route, reload new route
-        val pointData = geoCalculator.findPointOnLine(
+        val pointData = geoCalculator.nearestPointOnRoute(
             driverPosition.latLng,
             routePoints,
             50.0
@@ -132,7 +132,7 @@ internal suspend fun LiveLocationMapViewModel.handleCarPosition(driverPosition: 
 
         // This is based on when the route was last fetched (routeDuration), not on the car's
         // position.
-        val shouldFetchRoute = etaUtil.shouldFetchRoute(routeDuration)
+        val shouldFetchRoute = etaUtil.isUpdateDue(routeDuration)
         if (pointData != null) {
             if (shouldFetchRoute) {
                 // Request car route, carAnimationBuffer will be reset to new waypoints
@@ -160,7 +160,7 @@ internal suspend fun LiveLocationMapViewModel.handleCarPosition(driverPosition: 
 }
 
 private suspend fun LiveLocationMapViewModel.launchCarPositionLostTimer() {
-    events.emit(HideDriverPositionLostBannerEvent)
+    events.emit(HideDriverPositionLostBanner)
     trackers.trackEvent("llt_driver_position_received")
     // Each received position starts a new timer. The banner first shows after 30 s with no
     // position, then repeats every 30 s while the job runs.
@@ -169,7 +169,7 @@ private suspend fun LiveLocationMapViewModel.launchCarPositionLostTimer() {
             delay(30000L)
             while (true) {
                 trackers.trackEvent("llt_driver_position_lost")
-                events.emit(ShowDriverPositionLostBannerEvent)
+                events.emit(ShowDriverPositionLostBanner)
                 delay(30000L)
             }
         }
@@ -184,7 +184,7 @@ private suspend fun LiveLocationMapViewModel.refreshRoute(
 }
 
 private fun LiveLocationMapViewModel.requestLocationPermissions() {
-    viewModelScope.launch { events.emit(RequestLocationPermissionEventType) }
+    viewModelScope.launch { events.emit(RequestLocationPermissionEvent) }
 }
 
 private fun LiveLocationMapViewModel.updateDriverArrived(isDriverArrived: Boolean) {

@@ -1,7 +1,7 @@
 package com.rensavel.passenger.features.livelocation.viewmodel.extensions
 
 import androidx.lifecycle.viewModelScope
-import com.rensavel.livelocation.MapDisplayMode
+import com.rensavel.livelocation.RouteEndPoint
 import com.rensavel.livelocation.MarkerDescription
 import com.rensavel.passenger.R
 import com.rensavel.passenger.features.livelocation.viewmodel.LiveLocationMapViewModel
@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 
-internal fun LiveLocationMapViewModel.buildWaitingTimeState(): MarkerDescription.ArrivedMarkerDescription {
+internal fun LiveLocationMapViewModel.buildWaitingTimeState(): MarkerDescription.ArrivedDescription {
     val waitingTimeMinutes = remainingRefreshMinutes()
-    return MarkerDescription.ArrivedMarkerDescription(
+    return MarkerDescription.ArrivedDescription(
         waitingTimeMinutes,
         waitingTimeMessageId(waitingTimeMinutes)
     )
@@ -22,7 +22,7 @@ internal fun LiveLocationMapViewModel.buildWaitingTimeState(): MarkerDescription
 
 private fun LiveLocationMapViewModel.remainingRefreshMinutes(): Int {
     val preBookedRide = this.preBookedRide
-    val forAirport = preBookedRide?.locationSelection?.pickupLocation?.hasAirportIata() == true
+    val forAirport = preBookedRide?.locationSelection?.pickupLocation?.hasAirportIata == true
     // Airport pickups get a longer waiting window
     val arrivalRefreshMinutes = if (forAirport) 60 else 15
     val pickupTime = preBookedRide?.locationSelection?.pickupDateTime?.dateTime?.timeInMillis
@@ -35,7 +35,7 @@ private fun LiveLocationMapViewModel.remainingRefreshMinutes(): Int {
 }
 
 private fun LiveLocationMapViewModel.waitingTimeMessageId(remainingMinutes: Int): Int {
-    val forAirport = preBookedRide?.locationSelection?.pickupLocation?.hasAirportIata() == true
+    val forAirport = preBookedRide?.locationSelection?.pickupLocation?.hasAirportIata == true
     val arrivalRefreshMinutes = if (forAirport) 60 else 15
     // The window rule must match remainingRefreshMinutes. The full window means pickup has not
     // passed yet, and anything lower means the countdown has started.
@@ -44,7 +44,7 @@ private fun LiveLocationMapViewModel.waitingTimeMessageId(remainingMinutes: Int)
 }
 
 internal fun LiveLocationMapViewModel.launchWaitingTimer(
-    mapDisplayMode: MapDisplayMode
+    mapDisplayMode: RouteEndPoint
 ) {
     timerJob = viewModelScope.launch {
         // Refresh the waiting time once a minute
@@ -74,18 +74,18 @@ internal fun LiveLocationMapViewModel.cancelActiveJobs() {
 internal fun LiveLocationMapViewModel.subscribeForCarPosition() {
     // Without a pre-booked ride no position subscription is started.
     if (preBookedRide != null) {
-        locationFlowJob = viewModelScope.launch(dispatchers.main) {
+        locationFlowJob = viewModelScope.launch(dispatchers.main()) {
             onDemandRepository
-                .carPositions()
+                .getChauffeurPositions()
                 // Positions closer than 5.0 to the previous one count as unchanged
                 .distinctUntilChanged { old, new ->
-                    val distance = geoCalculator.distance(old.latLng, new.latLng)
+                    val distance = geoCalculator.distanceBetween(old.latLng, new.latLng)
                     distance < 5.0
                 }
                 // Drop positions whose accuracy value is 50.0 or more
                 .filter { it.accuracy < 50.0 }
                 .collect { carPosition ->
-                    handleCarPosition(this@subscribeForCarPosition, carPosition)
+                    this@subscribeForCarPosition.handleCarPosition(carPosition)
                 }
         }
     }
