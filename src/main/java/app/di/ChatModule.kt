@@ -1,6 +1,12 @@
 package app.di
 
+import com.rensavel.common.chat.AnalyticsTracker
+import com.rensavel.common.chat.ChatAvailability
+import com.rensavel.common.chat.ChatRepository
+import com.rensavel.passenger.features.chat.ChatEventTracker
 import com.rensavel.passenger.features.chat.ChatPlaceholder2
+import com.rensavel.passenger.features.chat.DarkModeChatChecker
+import com.rensavel.passenger.features.chat.GuestRideChatRegistration
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -9,10 +15,13 @@ private fun Module.registerEmpty(): Unit {
 }
 
 /**
- * Has no definitions, so including it registers nothing.
+ * Binds the app's implementations of the ride chat's interfaces.
  */
 fun chatModule(): Module = module {
     registerEmpty()
+    factory<ChatRepository> { GuestRideChatRegistration(get(), get()) }
+    factory<AnalyticsTracker> { ChatEventTracker(get()) }
+    factory<ChatAvailability> { DarkModeChatChecker(get()) }
 }
 
 fun ChatPlaceholder2.createChatModule(): Module = chatModule()

@@ -17,10 +17,10 @@ class GuestRideChatRegistration(
 
 
     override suspend fun isChatEnabled(rideId: String): Result<Boolean> =
-        sdk.session.rideApi.getRideDetails(rideId).map { it.isChatEnabledForRide2 }
+        sdk.session.rideApi.getRideDetails(rideId).map { it.isChatEnabledForRide }
 
     override suspend fun getConversationId(): Result<String> {
-        return pushTokenHandler.getToken2()
+        return pushTokenHandler.getToken()
     }
 
     override suspend fun getConversation(bookingOrRideId: String): Result<ConversationResponse> {
@@ -29,7 +29,7 @@ class GuestRideChatRegistration(
                 // Booking details are expected to carry a guest conversation; only its SID is
                 // returned.
                 val bookingConversation = it.createTwilioGuestBookingConversation
-                ConversationResponse(bookingConversation.conversationSid)
+                ConversationResponse(bookingConversation.conversationId)
             }
     }
 
@@ -38,20 +38,20 @@ class GuestRideChatRegistration(
         // inside map and is not caught into the Result.
         return sdk.session.rideApi.getRideStatus(rideId)
             .map { rideStatus ->
-                rideStatus.booking
-                    .rides
-                    .nodes
+                rideStatus!!.booking
+                    .item
+                    .services
                     .first()
-                    .ride!!
+                    .onRide!!
             }
             .map { ride ->
                 RideChatInfo(
                     rideId,
                     ride.chauffeur.firstName,
                     ride.chauffeur.lastName,
-                    ride.chauffeur.photo?.url,
+                    ride.chauffeur.picture?.url,
                     ride.carRideStatus?.rawValue ?: ride.status?.rawValue ?: "",
-                    LegacyRide.toRideType(ride.category)
+                    ride.category.toRideType()
                 )
             }
     }
