@@ -274,7 +274,7 @@ class HomeGuestViewModel(
     dispatch(ToggleCardsLoading(false))
 
     upcomingRide?.let { ride ->
-      if (ride.hasLastUpdateInMillis() && !systemStatus.isOnline()) {
+      if (ride.hasLastUpdateInMillis && !systemStatus.isOnline()) {
         dispatch(ToggleOfflineMessage(true))
       }
       // The experiments value is read here and can still be null if the coroutine started in init
@@ -415,7 +415,7 @@ class HomeGuestViewModel(
     viewModelScope.launch {
       homeRepository.getRide(preBookedRideId)
         .onSuccess { ride ->
-          if (ride.isInCity()) {
+          if (ride.isInCity) {
             dispatch(TogglePrebookConfirmationDialog(true, ride))
           }
         }

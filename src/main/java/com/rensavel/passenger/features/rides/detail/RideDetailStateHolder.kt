@@ -1,6 +1,6 @@
 package com.rensavel.passenger.features.rides.detail
 
-import model.Ride
+import app.booking.PreBookedRide
 import app.booking.RideRating
 import androidx.compose.runtime.MutableState
 
@@ -26,7 +26,7 @@ class RideDetailStateHolder(private val state: MutableState<RideDetailsState>) {
   }
 
   fun showNoShowDialog() {
-    state.value = state.value.copy(isCancellationAllowed = true)
+    state.value = state.value.copy(isCancellationFeeApplied = true)
   }
 
   fun hideErrors() {
@@ -54,7 +54,7 @@ class RideDetailStateHolder(private val state: MutableState<RideDetailsState>) {
       )
   }
 
-  fun setRide(ride: Ride) {
+  fun setRide(ride: PreBookedRide) {
     state.value = state.value.copy(ride = ride.copy(bookingNumber = ""))
 
     // set first with a blank booking number so that the second update always changes the state
@@ -63,6 +63,6 @@ class RideDetailStateHolder(private val state: MutableState<RideDetailsState>) {
 
   fun resetDialogs() {
     state.value =
-      state.value.copy(isCancellationAllowed = false)
+      state.value.copy(isCancellationFeeApplied = false)
   }
 }

@@ -8,10 +8,10 @@ import com.rensavel.domain.shared.model.VehicleType
 import com.rensavel.passenger.R
 import com.rensavel.passenger.features.onboarding.OnboardingSource
 import com.rensavel.payment.domain.type.PaymentMethod
-import datetime.copyCalendar
-import datetime.formatCalendarTime
-import datetime.formatShortDate
-import datetime.hour
+import app.datetime.copyCalendar
+import app.datetime.formatCalendarTime
+import app.datetime.formatShortDate
+import app.datetime.hour
 import app.view.extensions.ChauffeurTextFormatter
 import java.util.Calendar
 import java.util.Locale
@@ -68,14 +68,14 @@ data class RideDetailsState(
         } else {
             // Editing is allowed until one hour before the pickup date and time
             val dateCalendar = ride?.locationSelection?.pickupDateTime?.pickupDate?.copyCalendar()?.apply {
-                set(Calendar.HOUR_OF_DAY, hour - 1)
+                set(Calendar.HOUR_OF_DAY, hour() - 1)
             }
             // A null calendar still reaches the formatter here, so a missing pickup date or time
             // produces whatever text the formatter yields for null rather than skipping the note.
             val dateString: String = dateCalendar.formatShortDate().toString()
             val timeString: String = ride?.locationSelection?.pickupDateTime?.pickupTime
                 ?.copyCalendar()
-                ?.apply { set(Calendar.HOUR_OF_DAY, hour - 1) }
+                ?.apply { set(Calendar.HOUR_OF_DAY, hour() - 1) }
                 .formatCalendarTime(is24HourFormat)
                 .toString()
             stringResource(R.string.editing_disabled, dateString, timeString)
@@ -102,7 +102,7 @@ data class RideDetailsState(
      */
     private val isRideEditable: Boolean
         get() = ride?.isEditableFlag() == true &&
-                (ride.isNewOrAccepted() || ride.isBefore())
+                (ride.isNewOrAccepted || ride.isBefore)
 
     val isSuvOrBusinessVan: Boolean
         get() = ride?.let { booking ->
@@ -115,19 +115,19 @@ data class RideDetailsState(
      * is also null.
      */
     val isUserEmailOnRide: Boolean
-        get() = ride?.let { currentUserEmail == it.booker?.bookerEmail } ?: false
+        get() = ride?.let { currentUserEmail == it.booker?.email } ?: false
 
     val isCancellationAllowed: Boolean
         get() = ride?.let { ChauffeurTextFormatter.isCancellationAllowed(it) } ?: false
 
     val isPaymentEditable: Boolean
-        get() = ride?.isPaymentPending() == true &&
+        get() = ride?.isPaymentPending == true &&
                 isPaymentEditingFeatureOn
 
     val isEditingAllowed: Boolean
         get() = ride?.let { ride ->
             (ride.isCancelable() || ride.isBookedForEmployeeFlag()) &&
-                    (ride.isNewOrAccepted() || ride.isBefore())
+                    (ride.isNewOrAccepted || ride.isBefore)
         } ?: false
 
     val isComplimentaryEditAllowed: Boolean
@@ -147,7 +147,7 @@ data class RideDetailsState(
         ride?.let {
             mapOf(
                 "booking_number" to ride.bookingNumber,
-                "ride_type" to if (ride.isCompleted()) "Past" else "Upcoming"
+                "ride_type" to if (ride.isCompleted) "Past" else "Upcoming"
             )
         } ?: emptyMap()
 }

@@ -16,12 +16,12 @@ import com.rensavel.passenger.features.payment.PaymentVerifier
 import com.rensavel.passenger.features.rides.detail.rideinfo.edit.RideEditAnalytics
 import com.rensavel.payment.domain.type.PaymentMethod
 import com.rensavel.push.PushTokenRegistrar
-import users.UserRepository
+import app.user.UserRepository
 import timeformat.TimeFormatProvider
 import rideupdates.RideUpdatesFlow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import bookingrequest.BookingRequest
+import booking.BookingUpdateRequest as BookingRequest
 
 class RideDetailsViewModel(
     private val repository: PreBookedRidesRepository,
@@ -45,15 +45,15 @@ class RideDetailsViewModel(
 
   init {
     viewModelScope.launch {
-      userEmail = userRepository.loadUserAccount().getOrNull()?.email
+      userEmail = userRepository.getAccount().getOrNull()?.email
       uiState.value = uiState.value.copy(
-          is24hrFormat = timeFormatProvider.is24HourFormat(),
+          is24HourFormat = timeFormatProvider.is24HourFormat(),
           isComplimentaryEditingFeatureOn = featureFlagProvider
               .getVariant(ComplimentaryEditingExperiment)
-              .isOn,
+              .isOn(),
           isPaymentEditingFeatureOn = featureFlagProvider
               .getVariant(PaymentEditingExperiment)
-              .isOn
+              .isOn()
       )
     }
   }
@@ -61,7 +61,7 @@ class RideDetailsViewModel(
   fun setPreBookedRide(preBookedRide: PreBookedRide) {
     // userEmail is filled by the init coroutine, so a ride set before the account load finishes
     // keeps a null riderEmail until the ride is set again.
-    uiState.value = uiState.value.copy(ride = preBookedRide, riderEmail = userEmail)
+    uiState.value = uiState.value.copy(ride = preBookedRide, currentUserEmail = userEmail)
     currentRide = preBookedRide
     loadPaymentMethodFromRide()
   }
@@ -69,8 +69,8 @@ class RideDetailsViewModel(
   fun onRideRatingClicked() {
     val isOnDemand = uiState.value.ride?.locationSelection?.isOnDemand ?: false
     trackers.track(
-        eventName = "button_clicked",
-        flow = "Ride Details",
+        "button_clicked",
+        "Ride Details",
         Attribute("button_name", "ride_card_rating"),
         Attribute("is_on_demand", isOnDemand)
     )
@@ -82,23 +82,23 @@ class RideDetailsViewModel(
    */
   fun refreshRide(bookingID: String? = uiState.value.ride?.uuid) {
     if (bookingID == null) return
-    uiState.value = uiState.value.copy(showLoading = true)
+    uiState.value = uiState.value.copy(isRefreshingAfterSwipe = true)
     viewModelScope.launch {
       // Waits 2000 ms before reloading the ride, so every refresh, including one per push event,
       // shows the loader for at least two seconds.
       delay(2000L)
       repository.loadBookedRide(bookingID)
           .onSuccess { ride ->
-            uiState.value = uiState.value.copy(ride = ride, showLoading = false)
+            uiState.value = uiState.value.copy(ride = ride, isRefreshingAfterSwipe = false)
             // Written as a separate copy after the ride update, so observers of uiState see two
             // state changes.
-            uiState.value = uiState.value.copy(rideUpdated = true)
-            trackers.track("ride_details_loaded", flow = "Ride Details", uiState.value)
+            uiState.value = uiState.value.copy(isRideRefreshed = true)
+            trackers.track("ride_details_loaded", "Ride Details", uiState.value)
           }
           .onFailure { throwable ->
             val error = errorHandler.processError(throwable)
-            uiState.value = uiState.value.copy(showLoading = false, error = error.message)
-            trackers.track("ride_details_load_failed", flow = "Ride Details", error)
+            uiState.value = uiState.value.copy(isRefreshingAfterSwipe = false, error = error.message)
+            trackers.track("ride_details_load_failed", "Ride Details", error)
           }
     }
   }
@@ -123,7 +123,7 @@ class RideDetailsViewModel(
 
   fun onCancelConfirmed() {
     uiState.value.ride?.let { ride ->
-      uiState.value = uiState.value.copy(loading = true, showCancelDialog = false)
+      uiState.value = uiState.value.copy(isLoading = true, isCancelDialogVisible = false)
       viewModelScope.launch {
         repository.cancelRide(
             bookingId = ride.uuid,
@@ -133,16 +133,16 @@ class RideDetailsViewModel(
               // The cancelled state is set 4000 ms after the cancel call succeeds, and loading
               // stays true for that whole wait.
               delay(4000L)
-              uiState.value = uiState.value.copy(loading = false, cancelled = true)
-              trackers.track("ride_canceled", flow = "Ride Details", uiState.value)
+              uiState.value = uiState.value.copy(isLoading = false, isCancellationSuccess = true)
+              trackers.track("ride_canceled", "Ride Details", uiState.value)
               // Reads the ride from uiState after the delay, so it tracks whatever ride is shown
               // at that moment.
               uiState.value.ride?.let { editRideInfoTracker.trackCancelled("Ride Details", it) }
             }
             .onFailure { throwable ->
               val error = errorHandler.processError(throwable)
-              uiState.value = uiState.value.copy(loading = false, error = error.message)
-              trackers.track("ride_cancellation_failed", flow = "Ride Details", error, uiState.value)
+              uiState.value = uiState.value.copy(isLoading = false, error = error.message)
+              trackers.track("ride_cancellation_failed", "Ride Details", error, uiState.value)
               uiState.value.ride?.let { editRideInfoTracker.trackCancellationFailed("Ride Details", it, error) }
             }
       }
@@ -150,7 +150,7 @@ class RideDetailsViewModel(
   }
 
   fun onContactSupport() {
-    uiState.value = uiState.value.copy(showCancelDialog = false)
+    uiState.value = uiState.value.copy(isCancelDialogVisible = false)
     supportMessenger.requestTokenRefresh()
   }
 
@@ -173,12 +173,12 @@ class RideDetailsViewModel(
     val currency = uiState.value.ride?.price?.currency ?: return
     val amount = uiState.value.ride?.price?.totalAmount ?: return
 
-    uiState.value = uiState.value.copy(loading = true)
+    uiState.value = uiState.value.copy(isLoading = true)
     // Stores the selection in the shared repository state before verification, so verification and
     // the later update request can read it.
     editRidePaymentRepository.state.value =
         editRidePaymentRepository.state.value.run {
-          copy(selectedPaymentMethod = paymentMethod)
+          copy(paymentMethod = paymentMethod)
         }
     // Only CARD methods go through verification. Other types are sent straight to the backend.
     if (paymentMethod.type != PaymentMethod.Type.CARD) {
@@ -187,9 +187,9 @@ class RideDetailsViewModel(
       editRidePaymentRepository.verifyPayment(
           braintreeVerificationProvider = braintreeVerificationProvider,
           currency = currency,
-          amount = amount,
-          onVerificationError = { uiState.value = uiState.value.copy(loading = false, error = it) },
-          onVerificationFallback = { editPaymentMethodForRide(paymentMethod) }
+          priceSum = amount,
+          onError = { uiState.value = uiState.value.copy(isLoading = false, error = it) },
+          onConfirm = { editPaymentMethodForRide(paymentMethod) }
       )
     }
   }
@@ -209,19 +209,19 @@ class RideDetailsViewModel(
     viewModelScope.launch {
       // The verification details come from the repository state written by verifyPayment. For
       // non-card methods they are whatever that state already holds.
-      val paymentBookingRequest = BookingRequest.AdditionalInfoActionSealed(
-          bookingId = bookingId,
-          paymentMethodId = paymentMethod.uuid,
+      val paymentBookingRequest = BookingRequest.BookingUpdateRequestBuilder(
+          id = bookingId,
+          paymentMethodUUid = paymentMethod.uuid,
           paymentVerificationDetails = editRidePaymentRepository.state.value.paymentVerificationDetails,
-          paymentMethodToken = deviceDataGenerator.loadString()
-      ).toBookingRequest()
+          deviceData = deviceDataGenerator.loadString()
+      ).build()
       repository.updatePrebookRide(serviceType, paymentBookingRequest)
           .onSuccess {
             // The returned ride goes to the state holder, while uiState only gets the flag, the
             // cleared loader and the new method.
             stateLiveData.setRide(it)
             uiState.value =
-                uiState.value.copy(rideUpdated = true, loading = false, ridePaymentMethod = paymentMethod)
+                uiState.value.copy(isRideRefreshed = true, isLoading = false, ridePaymentMethod = paymentMethod)
             trackers.trackEvent(
                 eventName = "edit_payment_method_successful",
                 Attribute("current_payment_method_type", paymentMethod.type),
@@ -230,7 +230,7 @@ class RideDetailsViewModel(
           }
           .onFailure { throwable ->
             val error = errorHandler.processError(throwable)
-            uiState.value = uiState.value.copy(loading = false, error = error.message)
+            uiState.value = uiState.value.copy(isLoading = false, error = error.message)
             trackers.trackEvent("edit_payment_method_failed", error)
           }
     }
@@ -271,11 +271,11 @@ class RideDetailsViewModel(
           viewModelScope.launch {
             // Loading stays true until loadPaymentMethodFromId returns, and the result, which may
             // be null, replaces ridePaymentMethod.
-            uiState.value = uiState.value.copy(loading = true)
+            uiState.value = uiState.value.copy(isLoading = true)
             val method =
                 editRidePaymentRepository.loadPaymentMethodFromId(paymentMethodId)
 
-            uiState.value = uiState.value.copy(loading = false, ridePaymentMethod = method)
+            uiState.value = uiState.value.copy(isLoading = false, ridePaymentMethod = method)
           }
         }
   }
@@ -286,7 +286,7 @@ class RideDetailsViewModel(
           .onSuccess {
             // Same steps as setPreBookedRide, used when only a booking id is known. On failure
             // only the error is set, and the ride stays unchanged.
-            uiState.value = uiState.value.copy(ride = it, riderEmail = userEmail)
+            uiState.value = uiState.value.copy(ride = it, currentUserEmail = userEmail)
             currentRide = it
             loadPaymentMethodFromRide()
           }

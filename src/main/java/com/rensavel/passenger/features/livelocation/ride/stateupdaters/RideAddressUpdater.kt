@@ -56,7 +56,7 @@ class RideAddressUpdater(
         val ride = currentRide
         // A null ride fails both checks, so the addresses are hidden. The address fields already
         // set are left as they are.
-        if (ride?.isNewOrAccepted() == true || ride?.isCompleted() == true) {
+        if (ride?.isNewOrAccepted == true || ride?.isCompleted == true) {
             updatePickupAddress()
             updateHourlyAndDropOff()
         } else {

@@ -74,7 +74,7 @@ class RideCardVisibilityUpdater(
         val ride = currentRide ?: return
 
         val shouldShowRate = ride.isRateable() && !ride.rideRating.isRated()
-        val shouldShowLocation = !ride.isCanceledStatus() && ride.isFinished()
+        val shouldShowLocation = !ride.isCanceledStatus && ride.isFinished
 
         if (shouldShowRate && shouldShowLocation &&
             ChauffeurTextFormatter.isActionAllowed(ride, rideInfoState.value.currentUserEmail)
@@ -82,8 +82,8 @@ class RideCardVisibilityUpdater(
             // Exactly one rating form shows: the compact one on the home screen or for a
             // location-flagged ride, the full card otherwise.
             rideInfoState.value = rideInfoState.value.copy(
-                shouldShowCompactRating = ride.isLocationFlagged() || isHomeScreen,
-                shouldShowRatingCard = !ride.isLocationFlagged() && !isHomeScreen,
+                shouldShowCompactRating = ride.isLocationFlagged || isHomeScreen,
+                shouldShowRatingCard = !ride.isLocationFlagged && !isHomeScreen,
             )
         } else {
             rideInfoState.value = rideInfoState.value.copy(shouldShowCompactRating = false, shouldShowRatingCard = false)
@@ -113,7 +113,7 @@ class RideCardVisibilityUpdater(
 
         val isRideInProgressEnabled = isRideInProgressEligible()
         val isRideNotStartedEnabled = isRideNotStartedEligible()
-        val shouldShowExpirationTime = ride.isOnRide() && !ride.isCompleted() && !ride.isLocationFlagged()
+        val shouldShowExpirationTime = ride.isOnRide && !ride.isCompleted && !ride.isLocationFlagged
 
         rideInfoState.value = rideInfoState.value.copy(
             shouldShowRideInProgress = isRideInProgressEnabled,
@@ -121,22 +121,22 @@ class RideCardVisibilityUpdater(
             showExpirationTime = shouldShowExpirationTime,
             shouldShowSupportButton = rideInfoState.value.screen ==
                 LiveLocationMapRideCardViewModel.Screen.RIDES && ride.rideRating.isRated(),
-            shouldShowRideButtons = ride.isCompleted() && rideInfoState.value.screen ==
-                LiveLocationMapRideCardViewModel.Screen.RIDES && !ride.isLocationFlagged(),
+            shouldShowRideButtons = ride.isCompleted && rideInfoState.value.screen ==
+                LiveLocationMapRideCardViewModel.Screen.RIDES && !ride.isLocationFlagged,
         )
 
         // A location-flagged ride always shows the location. Rating is offered only if the ride is
         // rateable, not rated, finished and not canceled.
-        if (ride.isLocationFlagged()) {
+        if (ride.isLocationFlagged) {
             val shouldShowRate = ride.isRateable() && !ride.rideRating.isRated()
             rideInfoState.value = rideInfoState.value.copy(
                 shouldShowLocation = true,
-                shouldShowRate = shouldShowRate && !ride.isCanceledStatus() && ride.isFinished(),
+                shouldShowRate = shouldShowRate && !ride.isCanceledStatus && ride.isFinished,
             )
         } else {
             rideInfoState.value = rideInfoState.value.copy(
                 shouldShowLocation = false,
-                shouldShowRate = ride.isRateable() || !ride.isFinished() || !isHomeScreen,
+                shouldShowRate = ride.isRateable() || !ride.isFinished || !isHomeScreen,
             )
         }
 

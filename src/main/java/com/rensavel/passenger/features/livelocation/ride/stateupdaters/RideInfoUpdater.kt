@@ -25,7 +25,7 @@ internal class RideInfoUpdater(
     // The date is only shown for new, accepted or completed rides; for any other status pickupDate
     // is set to null.
     val scheduleText = formatFullDate(rideDate).takeIf {
-      currentRide?.isNewOrAccepted() == true || currentRide?.isCompleted() == true
+      currentRide?.isNewOrAccepted == true || currentRide?.isCompleted == true
     }
     rideInfoState.value = rideInfoState.value.copy(pickupDate = scheduleText)
   }
@@ -33,7 +33,7 @@ internal class RideInfoUpdater(
   fun updateRideStatus() {
     // A serviceable on-ride trip with an hourly duration shows hours and distance; without a
     // duration the pickup time and its label are cleared instead.
-    if (currentRide?.isLocationServiceable() == true && currentRide?.isOnRide() == true) {
+    if (currentRide?.isLocationServiceable == true && currentRide?.isOnRide == true) {
       val dur = currentRide?.locationSelection?.hourlyDuration
       if (dur != null) {
         rideInfoState.value = rideInfoState.value.copy(
@@ -47,7 +47,7 @@ internal class RideInfoUpdater(
           pickupTimeLabelID = null,
         )
       }
-    } else if (currentRide?.isOnRide() == true) {
+    } else if (currentRide?.isOnRide == true) {
       // show the estimated drop-off time while on the ride
       updateArrivalTime(null)
     } else {
@@ -57,8 +57,8 @@ internal class RideInfoUpdater(
       if (timeText != null) {
         // The label is shown only before pickup or at pickup; otherwise the time is shown without
         // a label.
-        val labelID = if (currentRide?.isBefore() == true ||
-          currentRide?.isPickup() == true
+        val labelID = if (currentRide?.isBefore == true ||
+          currentRide?.isPickup == true
         ) {
           R.string.pickup_time
         } else {
@@ -97,7 +97,7 @@ internal class RideInfoUpdater(
           timeFormatProvider.is24HourFormat,
         )
 
-      val isOnRide = currentRide?.isOnRide() == true
+      val isOnRide = currentRide?.isOnRide == true
 
       rideInfoState.value = rideInfoState.value.copy(
         arrivalETALabel = eta,

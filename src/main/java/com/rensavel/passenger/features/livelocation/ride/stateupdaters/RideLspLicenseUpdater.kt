@@ -26,10 +26,10 @@ class RideLspLicenseUpdater(
     fun lspLicense(): LspLicense {
         val ride = currentRide
 
-        val isNyLicense = ride?.isNewYork() == true
+        val isNyLicense = ride?.isNewYork == true
         // London licenses count only while the feature flag in loadableRideCardData is on. Set
         // that property before calling this.
-        val isLondonLicense = ride?.isLondon() == true && loadableRideCardData.isLondonLicenseFeatureFlagOn()
+        val isLondonLicense = ride?.isLondon == true && loadableRideCardData.isLondonLicenseFeatureFlagOn()
 
         val licenseName = ride?.lsp?.name
         val licenseNumber = ride?.lsp?.license

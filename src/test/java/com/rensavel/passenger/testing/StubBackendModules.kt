@@ -1,0 +1,59 @@
+package com.rensavel.passenger.testing
+
+import analytics.events.Event
+import analytics.events.Tracker
+import app.datetime.DateTimeProvider
+import app.di.passengerSdkModule
+import app.metadata2.GetAppBuildMetadataUseCase
+import app.provider.AppMetadataRepository
+import com.rensavel.android.sdk.passenger.KeyValueStorage
+import com.rensavel.android.sdk.passenger.token.AppTokenProvider2
+import com.rensavel.concurrency.DispatcherScope
+import com.rensavel.errorhandling.ErrorHandler
+import com.rensavel.flags.FeatureFlagProvider
+import com.rensavel.passenger.utils.console.AppApiConfigManager
+import config.ApiConfigProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import okhttp3.OkHttpClient
+import org.koin.core.module.Module
+import org.koin.dsl.module
+import org.mockito.kotlin.mock
+
+/** The passenger SDK as passengerSdkModule() builds it, pointed at the stand-in backend, with a guest token. */
+object StubBackendModules {
+    fun create(): List<Module> = listOf(passengerSdkModule(), module {
+        val metadata = GetAppBuildMetadataUseCase(object : AppMetadataRepository {
+            override fun getBuildMetadata() = throw UnsupportedOperationException()
+            override suspend fun loadInstanceMetadata() = null
+        })
+        single<KeyValueStorage> {
+            object : KeyValueStorage {
+                val values = HashMap<String, Any>()
+                override suspend fun putString(key: String, value: String) { values[key] = value }
+                override suspend fun getString(key: String) = values[key] as String?
+                override suspend fun putLong(key: String, value: Long) { values[key] = value }
+                override suspend fun getLong(key: String, defaultValue: Long) = values[key] as Long? ?: defaultValue
+            }
+        }
+        single<DispatcherScope> { object : DispatcherScope, CoroutineScope by CoroutineScope(Dispatchers.Default + SupervisorJob()) {} }
+        single { DateTimeProvider() }
+        single<ApiConfigProvider> { AppApiConfigManager(FeatureFlagProvider(emptyMap()), metadata) }
+        single { OkHttpClient() }
+        single<AppTokenProvider2> {
+            object : AppTokenProvider2 {
+                override suspend fun fetchToken() = "guest-user-token"
+                override fun isValid() = true
+            }
+        }
+        single<ErrorHandler> { mock() }
+        single<Tracker> {
+            object : Tracker() {
+                override fun setUserId(userId: String?) {}
+                override fun setWithinEu(isWithinEu: Boolean) {}
+                override fun trackEvent(event: Event) {}
+            }
+        }
+    })
+}

@@ -1,0 +1,70 @@
+package com.rensavel.rateride
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import app.di.rateRideModule
+import com.rensavel.coreui.darkmode.ContentProvider
+import com.rensavel.passenger.features.rides.rateride.RateRideRepository
+import com.rensavel.passenger.helpers.RateAppHelper
+import com.rensavel.passenger.testing.StubBackendModules
+import com.rensavel.passenger.testing.awaitOnMainLooper
+import com.rensavel.passenger.utils.console.AppApiConfigManager
+import java.time.ZonedDateTime
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.mockito.kotlin.mock
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import rideupdates.RideUpdatesFlow
+import rideupdates.RideUpdatesRelay
+import stubs.server.StubServer
+
+/** Rating a past ride on the rate-ride screen as rateRideModule() joins it, against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class RateRideAgainstStubTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun start() {
+        server = StubServer()
+        System.setProperty(AppApiConfigManager.API_URL_PROPERTY, server.start())
+        startKoin {
+            modules(StubBackendModules.create() + rateRideModule() + module {
+                single<ContentProvider> { mock() }
+                single<RateRideInteractor> { RateRideRepository(get(), get(), RideUpdatesRelay(), RideUpdatesFlow(), mock<RateAppHelper>()) }
+            })
+        }
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.shutdown()
+        System.clearProperty(AppApiConfigManager.API_URL_PROPERTY)
+    }
+
+    @Test
+    fun aPastRideRatedOnTheScreenIsStored() {
+        val state = server.state
+        val booking = synchronized(state) {
+            state.createBooking("rate-nonce", "android_guest",
+                listOf(state.newRide("transfer", state.place("pl_ber_airport"), state.place("pl_alexanderplatz"), ZonedDateTime.now().minusDays(1))))
+                .also { state.reprice(it) }
+        }
+        val activity = Robolectric.buildActivity(RateRideActivity::class.java, createIntent(ApplicationProvider.getApplicationContext(),
+            RateRideBundle(booking.id, 0, null, "Jonas Berg", "Mercedes E-Class"))).setup().get()
+        val viewModel = ViewModelProvider(activity)[RateRideViewModel::class.java]
+
+        viewModel.updateRating(5)
+        viewModel.submitRating()
+
+        awaitOnMainLooper { true.takeIf { viewModel.state.value.ratingSubmitted } }
+        assertEquals(5, server.state.ratings.single { it.bookingId == booking.id }.chauffeurRating)
+    }
+}
