@@ -254,9 +254,9 @@ class RidesListFragment : BaseFragment() {
             RideType.CANCELED -> R.string.home_rides_no_canceled_rides_title to R.string.home_rides_no_canceled_rides_subtitle
         }
 
-        binding.emptyState.title.setText(title)
-        binding.emptyState.subtitle.setText(subtitle)
-        binding.emptyState.button.setOnClickListener {
+        binding.emptyState.titleText.setText(title)
+        binding.emptyState.subtitleText.setText(subtitle)
+        binding.emptyState.actionButton.setOnClickListener {
             viewModel.onBookRideClick()
         }
     }
@@ -367,11 +367,11 @@ class RidesListFragment : BaseFragment() {
                     // already posted.
                     val context = provideContext() ?: return
                     val rateBundle = RateRideBundle(
-                            bookingNumber = ride.uuid,
+                            rideId = ride.uuid,
                             rating = rating,
-                            driversPhotoLink = ride.chauffeur?.photoUrl,
-                            driversName = ride.chauffeur?.fullName.orEmpty(),
-                            driversVehicleModel = ride.vehicle?.vehicleModel.orEmpty()
+                            driverProfilePhoto = ride.chauffeur?.photoUrl,
+                            driverName = ride.chauffeur?.getFullName().orEmpty(),
+                            driverCarModel = ride.vehicle?.vehicleModel.orEmpty()
                     )
 
                     startActivity(createIntent(context, rateBundle))

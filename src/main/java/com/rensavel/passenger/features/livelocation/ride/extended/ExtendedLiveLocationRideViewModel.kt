@@ -72,7 +72,7 @@ class ExtendedLiveLocationRideViewModel(
     private fun handleNewRide(ride: PreBookedRide?) {
         when {
             // A trackable or finished ride ends this view, as does a missing one.
-            ride == null || ride.canTrack || ride.isFinished -> {
+            ride == null || ride.canTrackRide || ride.isFinished -> {
                 viewModelScope.launch {
                     events.emit(CloseViewEvent)
                 }

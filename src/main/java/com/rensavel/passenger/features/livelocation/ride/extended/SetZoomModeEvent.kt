@@ -5,4 +5,4 @@ import com.rensavel.livelocation.ZoomMode
 /**
  * Carries the zoom mode the map should switch to.
  */
-data class SetZoomModeEvent(val zoomMode: ZoomMode): ExtendedRideViewEvent
+internal data class SetZoomModeEvent(val zoomMode: ZoomMode): ExtendedRideViewEvent

@@ -6,4 +6,4 @@ import com.rensavel.livelocation.ZoomMode
 /**
  * Sent once on bind to draw the map with the initial ride and zoom.
  */
-data class ShowMapEvent(val ride: PreBookedRide, val zoomMode: ZoomMode): ExtendedRideViewEvent
+internal data class ShowMapEvent(val ride: PreBookedRide, val zoomMode: ZoomMode): ExtendedRideViewEvent

@@ -1,0 +1,10 @@
+package com.rensavel.passenger.features.home
+
+import app.booking.PreBookedRide
+
+/**
+ * Implemented by whatever opens a pre-booked ride when its card is clicked.
+ */
+interface PreBookedRideListener2 {
+    fun onPreBookedRideSelected2(preBookedRide: PreBookedRide)
+}
