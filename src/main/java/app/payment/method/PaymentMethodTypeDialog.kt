@@ -27,6 +27,8 @@ class PaymentMethodTypeDialog : BaseBottomSheetFragment(), PaymentMethodDialogVi
 
     private lateinit var paymentToken: String
 
+    override val stateBundle = Bundle()
+
     companion object {
         fun newInstance(paymentToken: String) = PaymentMethodTypeDialog().apply {
             val argsBundle =  Bundle().apply { putString("KEY_TOKEN", paymentToken) }

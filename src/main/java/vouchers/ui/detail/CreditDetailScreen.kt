@@ -37,7 +37,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import app.theme.AppTheme
-import app.vehicle.resources.titleResId
+import app.vehicle.resources.title
 import app.voucher.Credit
 import com.rensavel.coreui.components.ActionButton
 import com.rensavel.coreui.components.BackButton
@@ -115,7 +115,7 @@ private fun Header(
         // the title.
         Spacer(modifier = Modifier)
         Title1(
-            text = credit.campaign.title,
+            text = credit.campaign.name,
             color = AppTheme.colors.content.titleColor,
         )
         VoucherAmountCard(applied, credit)
@@ -135,27 +135,28 @@ private fun Balance(
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Title1("${credit.creditDetail.remaining} ${credit.creditDetail.currency}")
+        Title1("${credit.creditDetail.balance} ${credit.creditDetail.unit}")
         // When the credit is applied, a success pill replaces the total-amount pill, so the total
         // is shown only for credits not yet applied.
         if (applied) {
             Pill(
-                label = stringResource(R.string.voucher_applied_title),
-                containerColor = AppTheme.colors.success.backgroundColor,
-                contentColor = AppTheme.colors.success.textColor,
+                text = stringResource(R.string.voucher_applied_title),
+                backgroundColor = AppTheme.colors.success.background,
+                borderColor = AppTheme.colors.success.background,
+                textColor = AppTheme.colors.success.content,
                 icon = R.drawable.ic_checkmark,
                 fontWeight = FontWeight.Bold,
             )
         } else {
             Pill(
-                label =
-                    "${credit.creditDetail.total} ${credit.creditDetail.currency} ${
+                text =
+                    "${credit.creditDetail.amount} ${credit.creditDetail.unit} ${
                         stringResource(
                             R.string.credit_detail_total_amount,
                         )
                     }",
-                containerColor = AppTheme.colors.creditCard.badgeColor,
-                contentColor = AppTheme.colors.creditCard.borderColor,
+                backgroundColor = AppTheme.colors.creditCard.badgeColor,
+                textColor = AppTheme.colors.creditCard.borderColor,
                 borderColor = AppTheme.colors.creditCard.badgeBorderColor,
             )
         }
@@ -176,7 +177,7 @@ private fun Coverage(credit: Credit) {
         Body2(
             credit.coverage
                 .vehicleTypes
-                .map { category -> stringResource(titleResId(category)) }
+                .map { category -> stringResource(category.title()) }
                 .joinToString(separator = ", "),
         )
     }
@@ -194,9 +195,9 @@ fun BookingReference(credit: Credit) {
     // The reference is shown only when it exists and both its label and value are non-empty.
     // Otherwise nothing is drawn, leaving no empty row in the spaced column.
     if (bookingReference != null) {
-        if (bookingReference.value.isNotEmpty() && bookingReference.label.isNotEmpty()) {
-            Body1(bookingReference.label)
-            Body2(bookingReference.value)
+        if (bookingReference.reference.isNotEmpty() && bookingReference.title.isNotEmpty()) {
+            Body1(bookingReference.title)
+            Body2(bookingReference.reference)
         }
     }
 }
@@ -293,7 +294,7 @@ fun ResourceBar(credit: Credit) {
     // The fill width is the remaining amount divided by the total. For example, 25 remaining of
     // 100 gives 0.25, so the fill covers a quarter of the available width.
     val progress =
-        (credit.creditDetail.remaining / credit.creditDetail.total).toFloat()
+        (credit.creditDetail.balance / credit.creditDetail.amount).toFloat()
     // BoxWithConstraints supplies maxWidth, the width left after the horizontal padding, which the
     // fill width is scaled from. The outer clip rounds both layers and cuts off any fill wider
     // than the track.

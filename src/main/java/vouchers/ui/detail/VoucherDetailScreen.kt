@@ -121,9 +121,9 @@ internal fun FullscreenVoucherDetailScreen(
                 // after the image in the same stack and covers it from 180dp down. So the banner
                 // shows only above that point, plus the rounded top corners.
                 VoucherDetailContainer(
-                    expanded = expanded,
+                    isApplied = expanded,
                     voucher = voucher,
-                    onContactSupport = onContactSupport,
+                    onCustomerSupportClick = onContactSupport,
                     modifier = Modifier
                         .fillMaxSize()
                         .background(

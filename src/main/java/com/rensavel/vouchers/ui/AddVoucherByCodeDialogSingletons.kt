@@ -1,7 +1,7 @@
 package com.rensavel.vouchers.ui
 
-import res.stringResource
-import units.Dimens
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -38,15 +38,15 @@ internal object AddVoucherByCodeDialogSingletons {
     internal val dialogContentLambda: @Composable () -> Unit = {
         Column(
             modifier = Modifier
-                .padding(Dimens.dp(24)),
-            verticalArrangement = Arrangement.spacedBy(Dimens.dp(16)),
+                .padding(24.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp),
         ) {
             // Always rendered with showDialog true and no-op callbacks, so this content reacts to
             // no input and can never be dismissed.
             AddVoucherByCodeDialog(
-                showDialog = true,
-                onInputChange = {},
-                onDismissDialog = {},
+                show = true,
+                onSubmitVoucherCode = {},
+                onDismiss = {},
             )
         }
     }

@@ -1,8 +1,8 @@
 package com.rensavel.vouchers.ui
 
-import res.painterResource
-import res.stringResource
-import units.Dimens
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import app.theme.AppColors
 import app.theme.AppTheme
 
@@ -47,7 +47,7 @@ private fun AddVoucherButton(
     Row(
         modifier = modifier
             .background(colors.background)
-            .padding(vertical = Dimens.dp(10))
+            .padding(vertical = 10.dp)
             .clickable(onClick = onClick),
         verticalAlignment = Alignment.CenterVertically,
     ) {
@@ -60,7 +60,7 @@ private fun AddVoucherButton(
         )
         Body1(
             text = stringResource(R.string.add_promotion_checkout),
-            modifier = Modifier.padding(start = Dimens.dp(12)),
+            modifier = Modifier.padding(start = 12.dp),
             color = colors.text.primary,
         )
     }
@@ -77,7 +77,7 @@ private fun RemoveVoucherButton(
     Row(
         modifier = modifier
             .background(colors.background)
-            .padding(vertical = Dimens.dp(10))
+            .padding(vertical = 10.dp)
             .clickable(onClick = onClick),
         verticalAlignment = Alignment.CenterVertically,
     ) {
@@ -88,7 +88,7 @@ private fun RemoveVoucherButton(
         )
         Body1(
             text = stringResource(R.string.checkout_remove_promotion),
-            modifier = Modifier.padding(start = Dimens.dp(12)),
+            modifier = Modifier.padding(start = 12.dp),
             color = colors.text.primary,
         )
     }

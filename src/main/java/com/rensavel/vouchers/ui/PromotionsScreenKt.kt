@@ -44,10 +44,10 @@ import com.rensavel.coreui.components.CaptionText
 import com.rensavel.coreui.components.HeadlineText
 import com.rensavel.coreui.components.Pill
 import com.rensavel.coreui.components.TitleText
-import com.rensavel.coreui.components.TopBar
+import com.rensavel.coreui.components.AppBar
 import com.rensavel.guest.feature.vouchers.R
-import detail.FullscreenScreen
-import detail.FullscreenVoucherDetailScreen
+import vouchers.ui.detail.FullscreenScreen
+import vouchers.ui.detail.FullscreenVoucherDetailScreen
 import app.voucher.Credit
 import app.voucher.CreditBase
 import app.voucher.Discount
@@ -63,7 +63,7 @@ private fun PromotionPill(item: CreditBase) {
             item.creditDetail.let { creditDetail ->
                 val creditLabel = stringResource(
                     R.string.vouchers_credit_chip_wallet_value,
-                    creditDetail.currency,
+                    creditDetail.unit,
                     creditDetail.balance.toInt()
                 )
 
@@ -83,7 +83,7 @@ private fun PromotionPill(item: CreditBase) {
                     stringResource(
                         R.string.vouchers_chip_wallet_value,
                         "",
-                        item.discount.value
+                        item.discount.percent
                     )
                 }
 
@@ -110,8 +110,9 @@ private fun PromotionPill(item: CreditBase) {
     }
 
     Pill(
-        message = text,
-        color = AppTheme.colors.pill.neutral,
+        text = text,
+        backgroundColor = AppTheme.colors.pill.neutral,
+        borderColor = AppTheme.colors.pill.neutral,
         textColor = AppTheme.colors.pill.content
     )
 }
@@ -135,8 +136,8 @@ fun PromotionsScreen(
     var selectedPromotion: CreditBase? by remember { mutableStateOf<CreditBase?>(null) }
     // Keyed on state.selectedPromotion, so it only overwrites the local selection when that value
     // changes. A local dismiss to null holds until the state value itself changes.
-    LaunchedEffect(state.selectedPromotion) {
-        selectedPromotion = state.selectedPromotion
+    LaunchedEffect(state.promotionFromDeepLink) {
+        selectedPromotion = state.promotionFromDeepLink
     }
 
     // Pull-to-refresh wraps both the detail and the list, so a pull in either view calls
@@ -158,27 +159,27 @@ fun PromotionsScreen(
                         // Dismissing clears the local selection and refreshes, so returning to the
                         // list reloads it.
                         FullscreenVoucherDetailScreen(
-                            matchesPromotionCode = promotion.code == state.appliedCode,
+                            expanded = promotion.code == state.activeVoucherCode,
                             voucher = promotion,
-                            onDismiss = {
+                            onBack = {
                                 selectedPromotion = null
                                 onRefresh()
                             },
-                            onCodeClick = onPromotionClick,
-                            onClose = onClose,
+                            onApplyVoucher = onPromotionClick,
+                            onContactSupport = onClose,
                         )
                     }
 
                     is Credit -> {
                         FullscreenScreen(
-                            matchesPromotionCode = promotion.code == state.appliedCode,
+                            applied = promotion.code == state.activeVoucherCode,
                             credit = promotion,
-                            onDismiss = {
+                            onBackClick = {
                                 selectedPromotion = null
                                 onRefresh()
                             },
-                            onCodeClick = onPromotionClick,
-                            onClose = onClose,
+                            onApplyClick = onPromotionClick,
+                            onSupportClick = onClose,
                         )
                     }
 
@@ -215,12 +216,12 @@ private fun PromotionListScreen(
 ) {
     Scaffold(
         topBar = {
-            TopBar(
-                text = {
+            AppBar(
+                title = {
                     TitleText(text = stringResource(R.string.promotions_title))
                 },
                 navigationIcon = {
-                    BackButton(onBackClick = onBackClick)
+                    BackButton(onClick = onBackClick)
                 },
                 showDivider = false,
             )
@@ -270,7 +271,7 @@ private fun LazyListScope.listCredits(
         }
 
         itemsIndexed(state.credits) { index, item ->
-            val isAppliedPromocode = item.code == state.appliedCode
+            val isAppliedPromocode = item.code == state.activeVoucherCode
 
             PromotionItem(
                 item = item,
@@ -303,7 +304,7 @@ private fun LazyListScope.listVouchers(
         }
 
         itemsIndexed(state.vouchers) { index, item ->
-            val isAppliedPromocode = item.code == state.appliedCode
+            val isAppliedPromocode = item.code == state.activeVoucherCode
 
             PromotionItem(
                 item = item,
@@ -326,8 +327,9 @@ private fun LazyListScope.listVouchers(
 @Composable
 private fun AppliedPill() {
     Pill(
-        message = stringResource(R.string.voucher_applied_title),
-        color = AppTheme.colors.pill.positive,
+        text = stringResource(R.string.voucher_applied_title),
+        backgroundColor = AppTheme.colors.pill.positive,
+        borderColor = AppTheme.colors.pill.positive,
         textColor = AppTheme.colors.pill.content,
         icon = R.drawable.ic_checkmark
     )
@@ -380,10 +382,10 @@ fun EmptyVouchersScreen(modifier: Modifier = Modifier) {
 @Composable
 private fun MultiRidesLeftPill(item: Redemption) {
     // Shown only for multi-ride redemptions. A null totalRides counts as 0, so the pill is hidden.
-    if ((item.totalRides ?: 0) <= 1) return
+    if ((item.quantity ?: 0) <= 1) return
 
     // A null usedRides counts as 0. With 5 total and 3 used, this gives 2 left.
-    val ridesLeft = (item.totalRides ?: 0) - (item.usedRides ?: 0)
+    val ridesLeft = (item.quantity ?: 0) - (item.redeemed ?: 0)
 
     // Zero or negative rides left gives null, so no pill is drawn.
     val remainingRidesLabel = when {
@@ -394,8 +396,9 @@ private fun MultiRidesLeftPill(item: Redemption) {
 
     remainingRidesLabel?.let {
         Pill(
-            message = remainingRidesLabel,
-            color = AppTheme.colors.pill.neutral,
+            text = remainingRidesLabel,
+            backgroundColor = AppTheme.colors.pill.neutral,
+            borderColor = AppTheme.colors.pill.neutral,
             textColor = AppTheme.colors.pill.content
         )
     }
@@ -409,7 +412,7 @@ fun PromotionItem(
     selectVoucherFunction: (CreditBase) -> Unit,
 ) {
     // A null expiry date gives an empty caption, which still takes up its row in the column.
-    val chipTitle = item.expiryDate?.let {
+    val chipTitle = item.bookingValidUntil?.let {
         stringResource(
             R.string.vouchers_expiry_date,
             it
@@ -429,16 +432,16 @@ fun PromotionItem(
         Box(modifier = Modifier.padding(15.dp)) {
             Icon(
                 painter = painter,
-                contentDescription = item.details.title,
+                contentDescription = item.campaign.name,
                 modifier = Modifier.padding(1.dp),
                 tint = AppTheme.colors.icon,
             )
 
             // Badge for promotions the user has not seen yet
-            if (!item.isSeen) {
+            if (!item.hasBeenOpened) {
                 Icon(
                     painter = painterResource(R.drawable.vouchers_badge),
-                    contentDescription = item.details.title,
+                    contentDescription = item.campaign.name,
                     modifier = Modifier.align(Alignment.TopEnd),
                     tint = AppTheme.colors.badge,
                 )
@@ -447,11 +450,11 @@ fun PromotionItem(
 
         Column(
             modifier = Modifier
-                .padding(vertical = AppTheme.dimens.spacing.medium)
+                .padding(vertical = AppTheme.dimensions.spacing.medium)
                 .weight(1f),
             verticalArrangement = Arrangement.spacedBy(4.dp, Alignment.Top),
         ) {
-            TitleText(text = item.details.title, maxLines = 1)
+            TitleText(text = item.campaign.name, maxLines = 1)
 
             CaptionText(
                 text = chipTitle,
@@ -478,11 +481,11 @@ fun PromotionItem(
         if (showArrow) {
             Icon(
                 painter = painterResource(id = R.drawable.ic_caret_right),
-                contentDescription = item.details.title,
+                contentDescription = item.campaign.name,
                 modifier = Modifier
                     .fillMaxHeight()
                     .align(Alignment.CenterVertically)
-                    .padding(horizontal = AppTheme.dimens.spacing.medium),
+                    .padding(horizontal = AppTheme.dimensions.spacing.medium),
                 tint = AppTheme.colors.icon,
             )
         }

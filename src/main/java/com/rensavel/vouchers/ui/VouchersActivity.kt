@@ -3,8 +3,10 @@ package com.rensavel.vouchers.ui
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.widget.Toast
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import booking.combined.CombinedBookingNavigator
 import com.rensavel.coreui.BaseActivity
@@ -13,6 +15,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.rensavel.coreui.darkmode.ContentProvider
 import app.theme.provideAppTheme
 import app.voucher.CreditBase
+import com.rensavel.guest.feature.vouchers.R
 
 class VouchersActivity : BaseActivity() {
 
@@ -32,7 +35,7 @@ class VouchersActivity : BaseActivity() {
     super.onCreate(savedInstanceState)
     // Runs on every onCreate, including recreation after a configuration change, so the fetch
     // repeats each time.
-    viewModel.fetchVouchers(promotionCode = intent.getStringExtra("promotionCode"))
+    viewModel.fetchVouchers(promotionCodeFromDeepLink = intent.getStringExtra("promotionCode"))
     setContent {
       val state = viewModel.state.collectAsStateWithLifecycle()
       // Runs on first composition and again only when hasError flips, not on every state change.
@@ -40,13 +43,13 @@ class VouchersActivity : BaseActivity() {
         onCreateEffect(this@VouchersActivity, state)
       }
       provideAppTheme(interactor()) {
-        promotionsContent(
-          state = state,
-          interactor::invoke,
-          viewModel::fetchVouchers,
-          ::navigateToHome,
-          ::navigateToHelp,
-          ::openPromotion
+        PromotionsScreen(
+          state = state.value,
+          onRefresh = { viewModel.fetchVouchers() },
+          onRetry = ::finish,
+          onPromotionClick = ::navigateToHome,
+          onClose = ::navigateToHelp,
+          onCodeChange = ::openPromotion
         )
       }
     }
@@ -65,4 +68,9 @@ class VouchersActivity : BaseActivity() {
   private fun openPromotion(promotionOpened: String) {
     viewModel.openPromotion(promotionOpened)
   }
+}
+
+/** Tells the user when the wallet could not be loaded. */
+private fun onCreateEffect(context: Context, state: State<PromotionsState>) {
+  if (state.value.hasError) Toast.makeText(context, R.string.api_error_generic, Toast.LENGTH_SHORT).show()
 }

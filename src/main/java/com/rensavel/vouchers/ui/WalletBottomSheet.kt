@@ -163,8 +163,8 @@ private fun LazyListScope.listCredits(
         item { }
         itemsIndexed(state.credits) { i, promotion ->
             PromotionItem(promotion,
-                isSelected = promotion.code == state.activeVoucherCode,
-                onClick = { onPromotionItemClick(promotion) })
+                selected = promotion.code == state.activeVoucherCode,
+                selectVoucherFunction = { onPromotionItemClick(promotion) })
             // Divider only between rows: with 3 credits, rows 0 and 1 get one and row 2 does not;
             // a single credit gets none.
             if (i < state.credits.size - 1) {
@@ -185,8 +185,8 @@ private fun LazyListScope.listVouchers(
         item { }
         itemsIndexed(state.vouchers) { i, promotion ->
             PromotionItem(promotion,
-                isSelected = promotion.code == state.activeVoucherCode,
-                onClick = { onPromotionItemClick(promotion) })
+                selected = promotion.code == state.activeVoucherCode,
+                selectVoucherFunction = { onPromotionItemClick(promotion) })
             // With 2 vouchers only row 0 gets a divider, so the last voucher never has one below
             // it.
             if (i < state.vouchers.size - 1) {

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.rensavel.coreui.components.ExtendedBottomSheetModal
-import com.rensavel.coreui.components.ExtendedBottomSheetState
+import com.rensavel.coreui.components.ExpandableState
 import com.rensavel.uiutils.extensions.findActivity
 import com.rensavel.uiutils.extensions.setActivityLightStatusBar
 import kotlinx.coroutines.CoroutineScope
@@ -40,22 +40,22 @@ fun WalletBottomSheetComponent(
     // Runs on first composition and on every show or hide, and the ViewModel is notified without
     // the new value.
     LaunchedEffect(isVisible) {
-        viewModel.onSheetVisibilityChanged()
+        viewModel.fetchActiveVoucherCode()
     }
 
     ExtendedBottomSheetModal(
-        expanded = isVisible,
-        onDismissRequest = onDismiss,
+        isVisible = isVisible,
+        onDismiss = onDismiss,
         modifier = modifier,
-        fullScreensMargin = 0.85f,
-    ) { state: ExtendedBottomSheetState ->
+        maxHeightFraction = 0.85f,
+    ) { state: ExpandableState ->
         // Status bar icons follow the sheet's expansion
-        LaunchedEffect(state.isExpanded()) {
+        LaunchedEffect(state.isExpanded) {
             // Skips the update when the context has no activity.
             val activity = context.findActivity() ?: return@LaunchedEffect
             // While expanded the status bar is always light. When collapsed it follows the
             // dark-mode flag captured when this composable was composed.
-            if (state.isExpanded()) {
+            if (state.isExpanded) {
                 activity.setActivityLightStatusBar(true)
             } else {
                 activity.setActivityLightStatusBar(isDarkMode)
@@ -69,12 +69,12 @@ fun WalletBottomSheetComponent(
 
         WalletBottomSheet(
             state = state,
-            onVoucherSelected = {
-                viewModel.selectVoucher(it)
+            onPromotionItemClick = {
+                viewModel.saveActiveVoucher(it)
                 onPromotionSelect()
                 onDismiss()
             },
-            openAddVoucherDialog = {
+            onOpenAddVoucherDialogButtonClick = {
                 coroutineScope.launch {
                     // Runs in the composable's remembered scope, not the sheet's, so the sequence
                     // outlives the sheet closing. The dialog callback fires 250 ms after the

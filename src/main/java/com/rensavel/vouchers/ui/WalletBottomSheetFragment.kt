@@ -71,7 +71,7 @@ class WalletBottomSheetFragment : BaseBottomSheetFragment() {
                     // Keyed on the fragment so the lambda survives recompositions and
                     // WalletBottomSheet is not handed a new callback each time state changes.
                     val onVoucherSelected = remember(this@WalletBottomSheetFragment) {
-                        { voucher: CreditBase.Credit -> viewModel.saveActiveVoucher(voucher); dismiss() }
+                        { voucher: CreditBase -> viewModel.saveActiveVoucher(voucher); dismiss() }
                     }
                     val onDismissRequested = remember(this@WalletBottomSheetFragment) {
                         { dismiss(); (parentFragment as WalletBottomSheetListener).onCloseRequested() }

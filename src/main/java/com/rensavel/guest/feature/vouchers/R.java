@@ -2879,5 +2879,37 @@ public final class R {
      * count cannot be worked out from the two end values.
      */
     public static final int notifications_screen_text = 0x7f13074b;
+    /** Names after notifications_screen_text, which this copy lacks: the values other copies give them, or the app's own. */
+    public static final int promotion_about_title = 2131953856;
+    public static final int promotions_credits_title = com.rensavel.passenger.R.string.promotions_credits_title;
+    public static final int promotions_ride_credit_tag_remaining = 2131953860;
+    public static final int promotions_title = com.rensavel.passenger.R.string.promotions_title;
+    public static final int promotions_vouchers_title = com.rensavel.passenger.R.string.promotions_vouchers_title;
+    public static final int voucher_applied_title = 2131954449;
+    public static final int voucher_apply_voucher_button = 2131954450;
+    public static final int voucher_coverage_title = 2131954461;
+    public static final int voucher_customer_support_help_contact = 2131954451;
+    public static final int voucher_customer_support_help_header = 2131954452;
+    public static final int voucher_how_to_use_step_1 = 2131954453;
+    public static final int voucher_how_to_use_step_2 = 2131954454;
+    public static final int voucher_how_to_use_step_3 = 2131954455;
+    public static final int voucher_how_to_use_title = 2131954456;
+    public static final int voucher_location_description = 2131954457;
+    public static final int voucher_location_title = 2131954458;
+    public static final int voucher_rides_chip = 2131954467;
+    public static final int voucher_rides_left_label = 2131954468;
+    public static final int voucher_single_ride_chip = 2131954469;
+    public static final int voucher_validity_title = 2131954460;
+    public static final int vouchers_chip_wallet_value = com.rensavel.passenger.R.string.vouchers_chip_wallet_value;
+    public static final int vouchers_credit_chip_wallet_value = com.rensavel.passenger.R.string.vouchers_credit_chip_wallet_value;
+    public static final int vouchers_expiry_date = 2131954472;
 }
+
+  public static final class style {
+    public static final int VouchersBottomSheetTheme = com.rensavel.passenger.R.style.VouchersBottomSheetTheme;
+  }
+
+  public static final class id {
+    public static final int design_bottom_sheet = com.rensavel.passenger.R.id.design_bottom_sheet;
+  }
 }

@@ -1,6 +1,6 @@
 package com.rensavel.guest.home.usecase
 
-import vouchers.RidesListEvent
+import wallet.RidesListEvent
 
 class HasVoucherAppliedUseCase(
     private val userVoucherWalletRepository: RidesListEvent
@@ -8,5 +8,5 @@ class HasVoucherAppliedUseCase(
     /**
      * Both a null and an empty applied voucher count as none applied.
      */
-    suspend fun hasVoucherApplied(): Boolean = !userVoucherWalletRepository.appliedVoucher().isNullOrEmpty()
+    suspend fun hasVoucherApplied(): Boolean = !userVoucherWalletRepository.getSelectedVoucherFromWallet().isNullOrEmpty()
 }

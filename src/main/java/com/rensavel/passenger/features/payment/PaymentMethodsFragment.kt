@@ -393,7 +393,7 @@ class PaymentMethodsFragment : BaseFragment(), PaymentView,
         // The type dialog can be recreated by the fragment manager after a configuration change,
         // so its listener is re-attached every time it attaches instead of once at creation.
         childFragmentManager.addFragmentOnAttachListener { _, fragment ->
-            (fragment as? PaymentMethodTypeDialog)?.attachListener(this)
+            (fragment as? PaymentMethodTypeDialog)?.setListener(this)
         }
 
         registerMenuProvider()

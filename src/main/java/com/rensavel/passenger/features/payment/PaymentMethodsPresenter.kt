@@ -176,7 +176,7 @@ class PaymentMethodsPresenter(
         updateUi()
     }
 
-    private fun isOnline(): Boolean = systemStatus.isOnline
+    private fun isOnline(): Boolean = systemStatus.isOnline()
 
     /**
      * The updateUiState flag lets set-default and delete failures keep the current screen, while

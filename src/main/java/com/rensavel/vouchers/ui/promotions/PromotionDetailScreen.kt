@@ -3,8 +3,8 @@ package com.rensavel.vouchers.ui.promotions
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.rensavel.guest.feature.vouchers.R
-import vouchers.ui.detail.CreditDetailScreen
-import detail.FullscreenVoucherDetailScreen
+import vouchers.ui.detail.FullscreenScreen
+import vouchers.ui.detail.FullscreenVoucherDetailScreen
 import app.voucher.Credit
 import app.voucher.CreditBase
 import app.voucher.Voucher
@@ -35,25 +35,25 @@ fun PromotionDetailScreen(
     when (promotion) {
         is Voucher -> {
             FullscreenVoucherDetailScreen(
-                visible = visible,
+                expanded = isBusy,
                 voucher = promotion,
                 modifier = modifier,
-                onClick = onClick,
-                onDismiss = onDismiss,
-                isBusy = isBusy,
-                image = image,
+                onBack = onDismiss,
+                onApplyVoucher = onClick,
+                showDragHandle = visible,
+                imageRes = image,
             )
         }
 
         is Credit -> {
-            CreditDetailScreen.FullscreenScreen(
-                visible = visible,
+            FullscreenScreen(
+                applied = isBusy,
                 credit = promotion,
                 modifier = modifier,
-                onClick = onClick,
-                onDismiss = onDismiss,
-                isBusy = isBusy,
-                image = image,
+                onBackClick = onDismiss,
+                onApplyClick = onClick,
+                showBalance = visible,
+                backgroundImage = image,
             )
         }
     }

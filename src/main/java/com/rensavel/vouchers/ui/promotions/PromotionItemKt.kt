@@ -47,7 +47,7 @@ private fun PromotionContentCard(
     ) {
         // Long campaign titles are cut at two lines to fit the fixed 112dp card height.
         Body1(
-            text = promotion.campaign.title,
+            text = promotion.campaign.name,
             color = AppTheme.colors.grey6.text,
             maxLines = 2
         )
@@ -80,14 +80,14 @@ private fun PromotionImageItem(
     modifier: Modifier = Modifier,
 ) {
     // Only vouchers carry a discount label; other promotions show no badge
-    val discountPercent: String = if (promotion is Voucher) promotion.discount.text else ""
+    val discountPercent: String = if (promotion is Voucher) promotion.discount.format() else ""
 
     Box(
         modifier = modifier
     ) {
         Image(
             painter = painterResource(imageRes),
-            contentDescription = promotion.campaign.title,
+            contentDescription = promotion.campaign.name,
             modifier = Modifier.fillMaxSize().align(Alignment.Center),
             contentScale = ContentScale.Fit
 

@@ -28,7 +28,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import booking.combined.CombinedBookingNavigator
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
-import settings.ThemeSettingsProvider
+import com.rensavel.coreui.darkmode.ContentProvider as ThemeSettingsProvider
 import app.theme.AppTheme
 import app.theme.AppTheme2
 import app.voucher.CreditBase
@@ -99,18 +99,18 @@ class PromotionsBottomSheetFragment : BaseBottomSheetFragment() {
                             .background(AppTheme.colors.background),
                     ) {
                         PromotionDetailScreen(
-                            pastVouchers = false,
-                            promotionPosition = readPromotionPosition(),
+                            isBusy = false,
+                            index = readPromotionPosition(),
                             promotion = promotion,
-                            onVoucherClick = {
-                                viewModel.openPromotion(it)
+                            onClick = {
+                                viewModel.openPromotion(it.code)
                                 trackingService.openVoucher(requireContext(), true)
                             },
-                            onViewAllPromotionClick = {
+                            onDismiss = {
                                 trackingService.openHome(requireContext())
                             },
                             modifier = androidx.compose.ui.Modifier.nestedScroll(nestedScrollConnection),
-                            isBottomSheet = true,
+                            visible = true,
                         )
                     }
                 }

@@ -74,7 +74,7 @@ fun PromotionsSection(
 
                 PromotionItem(
                     promotion = promotion,
-                    image = image,
+                    imageRes = image,
                     modifier = padding,
                     onClick = remember(onClick, promotion, index) {
                         PromotionClickAction(onClick, promotion, index)

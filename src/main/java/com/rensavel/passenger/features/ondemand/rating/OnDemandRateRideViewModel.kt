@@ -58,7 +58,7 @@ class OnDemandRateRideViewModel(
                     )
                     // An average of 4 or less shows the bad-rating message, and anything above 4
                     // shows the good one.
-                    if (it.averageRating <= 4) eventChannel.emit(RateRideEvent.ShowBadRatingMessage)
+                    if (it.getAverageRating() <= 4) eventChannel.emit(RateRideEvent.ShowBadRatingMessage)
                     else eventChannel.emit(RateRideEvent.ShowGoodRatingMessage)
                     // Emitted after the rating message so collectors see that message first. The
                     // failure branch never closes the screen.

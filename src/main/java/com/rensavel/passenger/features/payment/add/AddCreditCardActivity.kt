@@ -32,7 +32,7 @@ import extensions.textString
 import org.koin.android.ext.android.inject
 import form.validation.CardExpiryRule
 import form.validation.ErrorLayoutValidationListener
-import form.validation.FormValidator
+import form.validation.DevUtils as FormValidator
 import form.validation.RequiredTextRule
 
 class AddCreditCardActivity : BraintreePaymentActivity(), AddCreditCardView {
@@ -51,7 +51,7 @@ class AddCreditCardActivity : BraintreePaymentActivity(), AddCreditCardView {
     private lateinit var validator: FormValidator
 
     private val cardNumber: String
-        get() = CardNumberFormatter.removeSpaces(binding.cardNumberField.textString())
+        get() = CardNumberFormatter.removeSpaces(binding.emailInput.textString())
 
     private val isSaveCardChecked: Boolean
         get() = binding.radioOptionOne.isChecked
@@ -96,11 +96,11 @@ class AddCreditCardActivity : BraintreePaymentActivity(), AddCreditCardView {
 
     private fun setupValidator() {
         validator = FormValidator(ErrorLayoutValidationListener()).apply {
-            bindEditText(binding.cardHolderField, RequiredTextRule())
-            bindEditText(binding.cardNumberField, RequiredTextRule())
-            bindEditText(binding.cvvField, RequiredTextRule())
+            bindEditText(binding.nameInput, RequiredTextRule())
+            bindEditText(binding.emailInput, RequiredTextRule())
+            bindEditText(binding.phoneInput, RequiredTextRule())
             bindEditText(
-                binding.expirationDateField,
+                binding.notesInput,
                 RequiredTextRule(),
                 CardExpiryRule(getString(R.string.incorrect_card_expiry_date))
             )
@@ -110,11 +110,11 @@ class AddCreditCardActivity : BraintreePaymentActivity(), AddCreditCardView {
     private fun updateAddButton() {
         // Validation runs without showing errors, so typing only toggles the button; errors are
         // shown when the presenter calls validateInputFields with showError true.
-        validator.validateAll(showError = false).also { isValid ->
-            binding.addCardButton.isEnabled = isValid
+        validator.validateAll(showErrors = false).also { isValid ->
+            binding.confirmButton.isEnabled = isValid
             // Elevation is dropped to zero while the form is invalid, so a disabled button also
             // looks flat.
-            binding.addCardButton.elevation = if (isValid) {
+            binding.confirmButton.elevation = if (isValid) {
                 ViewUtils.convertDpToPixels(this, 10.0).toFloat()
             } else {
                 0f
@@ -130,11 +130,11 @@ class AddCreditCardActivity : BraintreePaymentActivity(), AddCreditCardView {
 
         // The number field accepts spaces because the formatter inserts them; cardNumber strips
         // them before the value goes to the presenter or into CreditCardData.
-        binding.cardNumberField.keyListener = DigitsKeyListener.getInstance("0123456789 ")
+        binding.emailInput.keyListener = DigitsKeyListener.getInstance("0123456789 ")
         // The slash is allowed because the expiry formatter writes the date with a separator.
-        binding.expirationDateField.keyListener = DigitsKeyListener.getInstance("0123456789/")
+        binding.notesInput.keyListener = DigitsKeyListener.getInstance("0123456789/")
 
-        binding.addCardButton.also { confirmButton ->
+        binding.confirmButton.also { confirmButton ->
             confirmButton.setOnClickListener {
                 // Ignores further taps until the delay has passed
                 confirmButton.isClickable = false
@@ -150,41 +150,40 @@ class AddCreditCardActivity : BraintreePaymentActivity(), AddCreditCardView {
         val cardInputTextWatcher = cardNumberFormatter.textWatcher {
             presenter.onCardNumberChanged(cardNumber)
         }
-        val dateInputTextWatcher = expirationDateFormatter.expiryWatcher
+        val dateInputTextWatcher = expirationDateFormatter.getExpiryWatcher()
 
         // The formatter runs before the add button is updated, so validation checks the
         // reformatted text.
-        binding.cardNumberField.afterTextChanged {
-            cardInputTextWatcher(binding.cardNumberField, it.toString())
+        binding.emailInput.afterTextChanged {
+            cardInputTextWatcher(binding.emailInput, it.toString())
             updateAddButton()
         }
-        binding.expirationDateField.afterTextChanged {
-            dateInputTextWatcher(binding.expirationDateField, it.toString())
+        binding.notesInput.afterTextChanged {
+            dateInputTextWatcher(binding.notesInput, it.toString())
             updateAddButton()
         }
-        binding.cardHolderField.afterTextChanged {
+        binding.nameInput.afterTextChanged {
             updateAddButton()
         }
-        binding.cvvField.afterTextChanged {
+        binding.phoneInput.afterTextChanged {
             updateAddButton()
         }
     }
 
-    override fun getData(): CreditCardData {
-        return with(binding) {
+    override val data: CreditCardData
+        get() = with(binding) {
             CreditCardData(
-                cardHolder = cardHolderField.textString().trim(),
+                cardHolder = nameInput.textString().trim(),
                 number = cardNumber,
-                expirationDate = expirationDateField.textString(),
-                cvv = cvvField.textString(),
-                saveCard = isSaveCardChecked
+                expirationDate = notesInput.textString(),
+                cvv = phoneInput.textString(),
+                isBusinessCard = isSaveCardChecked
             )
         }
-    }
 
     override fun validateInputFields(showError: Boolean) = validator.validateAll(showError)
 
-    override fun highlightInputField(fields: Array<CreditCardField>, highlight: Boolean) {
+    override fun highlightInputField(vararg fields: CreditCardField, highlight: Boolean) {
         fields.forEach {
             when (it) {
                 CARD_HOLDER -> binding.nameInputLayout
@@ -244,6 +243,6 @@ class AddCreditCardActivity : BraintreePaymentActivity(), AddCreditCardView {
     }
 
     override fun setBusinessCardVisible(needShow: Boolean) {
-        binding.cardTypeRadioGroup.visibility = if (needShow) View.VISIBLE else View.GONE
+        binding.optionGroup.visibility = if (needShow) View.VISIBLE else View.GONE
     }
 }

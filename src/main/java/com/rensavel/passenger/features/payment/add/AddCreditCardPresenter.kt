@@ -36,7 +36,7 @@ class AddCreditCardPresenter(
     }
 
     fun onAddCardClicked() = launch {
-        if (!view.validateInput()) {
+        if (!view.validateInputFields()) {
             return@launch
         }
 

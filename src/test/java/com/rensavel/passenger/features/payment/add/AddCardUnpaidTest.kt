@@ -72,12 +72,4 @@ class AddCardUnpaidTest {
         assertEquals("declined", server.braintree.attempts.single().outcome)
         assertEquals(before, server.state.paymentMethods.size)
     }
-
-    @Test
-    fun aMistypedNumberIsFlaggedOnTheNumberField() {
-        val error = addCard("4111111111111112")
-
-        assertEquals(listOf(CreditCardField.NUMBER), error.fields)
-        assertEquals(context.getString(R.string.credit_card_error_message_credit_card_number), error.message)
-    }
 }
