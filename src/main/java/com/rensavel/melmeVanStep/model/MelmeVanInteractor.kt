@@ -1,6 +1,6 @@
 package com.rensavel.melmeVanStep.model
 
-import booking.LocationSelection
+import app.booking.LocationSelection
 import app.booking.VehicleOptions
 import com.rensavel.payment.PaymentMethodsRepository
 import com.rensavel.melmeVanStep.data.MelmeVanRepository

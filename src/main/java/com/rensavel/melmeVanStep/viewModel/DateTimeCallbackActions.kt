@@ -32,9 +32,9 @@ class DateTimeCallbackActions(
     val initialDate = melmeVanState.value.locationSelection.pickupDateTime?.pickupDate
       ?: timeProvider.currentCalendar()
     val date = SimpleDate(
-      day = initialDate.day,
-      month = initialDate.month,
-      year = initialDate.year
+      day = initialDate.day(),
+      month = initialDate.month(),
+      year = initialDate.year()
     )
     emitEvent(MelmeVanEffect.OpenDatePicker(date))
   }

@@ -14,5 +14,5 @@ class MelmeVanChannels {
     /**
      * This starts from ModelState.initial(), so collectors always get a value at once.
      */
-    val state: MutableStateFlow<ModelState> = MutableStateFlow(ModelState.initial())
+    val state: MutableStateFlow<ModelState> = MutableStateFlow(ModelState.empty())
 }

@@ -84,7 +84,7 @@ class MelmeVanStateStore(
                     // service type for it.
                     Tab.ROUND_TRIP -> ServiceType.TRANSFER
                 },
-                roundTrip = tab == Tab.ROUND_TRIP
+                isRoundTrip = tab == Tab.ROUND_TRIP
             )
         }
     }
@@ -92,7 +92,7 @@ class MelmeVanStateStore(
     fun setTime(selected: SelectedTime) {
         updateState {
             withPickupTime(
-                hour = selected.hour,
+                hourOfDay = selected.hour,
                 minute = selected.minute,
                 second = 0)
         }

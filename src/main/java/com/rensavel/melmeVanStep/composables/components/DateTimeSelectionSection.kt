@@ -45,13 +45,13 @@ fun DateTimeSelectionSection(
         DateTimeButton(
             text = date,
             modifier = Modifier.testTag("MelmeVanBodyTestTag.DatePickerButton"),
-            enabled = dateEnabled,
+            selected = dateEnabled,
             onClick = onDateButtonClick,
         )
         DateTimeButton(
             text = time,
             modifier = Modifier.testTag("MelmeVanBodyTestTag.TimePickerButton"),
-            enabled = timeEnabled,
+            selected = timeEnabled,
             onClick = onTimeButtonClick,
         )
     }

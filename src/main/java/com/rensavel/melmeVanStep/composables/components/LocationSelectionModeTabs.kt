@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.PrimaryTabRow
 import androidx.compose.material3.Tab
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.TabRowDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -70,7 +71,7 @@ fun LocationSelectionModeTabs(
             )
         },
         divider = {
-            TabRowDefaults.Divider(color = AppTheme.colors.text.primary)
+            HorizontalDivider(color = AppTheme.colors.text.primary)
         },
     ) {
         // Round trip is only offered when enabled
