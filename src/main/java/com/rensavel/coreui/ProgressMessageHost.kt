@@ -29,6 +29,12 @@ interface ProgressMessageHost {
         setProgressDialog(dialog)
     }
 
+    /** As showProgress(), with a message that the dialog shows if the wait grows long. */
+    fun showProgress(message: String) {
+        showProgress()
+        getProgressDialog()?.setMessage(message)
+    }
+
     fun dismissProgress() {
         getProgressDialog()?.dismiss()
         setProgressDialog(null)

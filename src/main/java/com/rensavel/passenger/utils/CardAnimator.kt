@@ -12,6 +12,8 @@ object CardAnimator {
         private set
     private var slideDuration: Long = 0
 
+    fun clickDelay() = slideDuration
+
     fun loadDurations(context: Context) {
         with(context.resources) {
             // Durations stay 0 until this is called, so animations run instantly before it.

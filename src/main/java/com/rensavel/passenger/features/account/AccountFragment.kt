@@ -1,11 +1,12 @@
 package com.rensavel.passenger.features.account
 
 import kotlinx.coroutines.CoroutineScope
-import L3.KeycloakIntents
-import a3.GetAppBuildMetadataUseCase
+import auth.KeycloakIntents
+import app.metadata2.GetAppBuildMetadataUseCase
 import navigation.HelpNavigator
 import navigation.ProfileNavigator
 import app.ui.binding.RideDetailsBinding
+import com.rensavel.passenger.R
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
@@ -20,6 +21,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import com.rensavel.coreui.ProgressDialogCompat
 import com.rensavel.coreui.RichMessageHelper
 import com.rensavel.coreui.RichMessageView
 import com.rensavel.flags.FeatureFlagProvider
@@ -81,11 +83,11 @@ class AccountFragment : BaseFragment(), AccountView {
             // Reverses what showLoginRequired hides, so the account content is shown again after a
             // successful login.
             with(requireBinding) {
-                mainContentContainer.visibility = View.VISIBLE
-                accountWelcomeText.visibility = View.VISIBLE
-                accountNameText.visibility = View.VISIBLE
-                anonymousUserContainer.visibility = View.GONE
-                anonymousFeatureFlagsButton.visibility = View.GONE
+                layout3.visibility = View.VISIBLE
+                text10.visibility = View.VISIBLE
+                text4.visibility = View.VISIBLE
+                layout2.visibility = View.GONE
+                image1.visibility = View.GONE
             }
             presenter.initialize()
         }
@@ -107,20 +109,20 @@ class AccountFragment : BaseFragment(), AccountView {
                 vouchersViewModel.state.collect { state ->
                     when (val voucherExperimentState = state.voucherExperimentState) {
                         is VoucherExperimentState.Success -> {
-                            requireBinding.accountVouchersText.visibility =
-                                if (voucherExperimentState.isVoucherExperiment) View.VISIBLE else View.GONE
-                            requireBinding.accountVouchersDivider.visibility =
-                                if (voucherExperimentState.isVoucherExperiment) View.VISIBLE else View.GONE
+                            requireBinding.text9.visibility =
+                                if (voucherExperimentState.voucherExperiment) View.VISIBLE else View.GONE
+                            requireBinding.view3.visibility =
+                                if (voucherExperimentState.voucherExperiment) View.VISIBLE else View.GONE
 
-                            if (state.isNewVoucher) {
-                                requireBinding.accountVouchersText.setCompoundDrawablesWithIntrinsicBounds(
+                            if (state.hasNewVoucher) {
+                                requireBinding.text9.setCompoundDrawablesWithIntrinsicBounds(
                                     R.drawable.ic__status__bell_active,
                                     0,
                                     R.drawable.ic__chevron__right,
                                     0,
                                 )
                             } else {
-                                requireBinding.accountVouchersText.setCompoundDrawablesWithIntrinsicBounds(
+                                requireBinding.text9.setCompoundDrawablesWithIntrinsicBounds(
                                     R.drawable.ic__vouchers,
                                     0,
                                     R.drawable.ic__chevron__right,
@@ -152,16 +154,16 @@ class AccountFragment : BaseFragment(), AccountView {
     }
 
     private fun setupClickListeners() {
-        setOnClickListener(requireBinding.accountPersonalInfoText) { openPersonalInfo() }
-        setOnClickListener(requireBinding.accountPaymentText) { openPayment() }
-        setOnClickListener(requireBinding.accountVouchersText) { openVouchers() }
-        setOnClickListener(requireBinding.accountNotificationsText) { openNotifications() }
-        setOnClickListener(requireBinding.accountSettingsText) { openSettingsScreen() }
-        setOnClickListener(requireBinding.accountLogoutText) { presenter.onLogoutClicked() }
-        setOnClickListener(requireBinding.anonymousUserButton) { presenter.onLoginClicked() }
-        setOnClickListener(requireBinding.accountAppInfo) { presenter.onAddressClicked() }
-        setOnClickListener(requireBinding.accountFeatureFlags) { presenter.onEmailClicked() }
-        setOnClickListener(requireBinding.anonymousFeatureFlagsButton) { presenter.onEmailClicked() }
+        setOnClickListener(requireBinding.text7) { openPersonalInfo() }
+        setOnClickListener(requireBinding.text6) { openPayment() }
+        setOnClickListener(requireBinding.text9) { openVouchers() }
+        setOnClickListener(requireBinding.text5) { openNotifications() }
+        setOnClickListener(requireBinding.text8) { openSettingsScreen() }
+        setOnClickListener(requireBinding.text3) { presenter.onLogoutClicked() }
+        setOnClickListener(requireBinding.button1) { presenter.onLoginClicked() }
+        setOnClickListener(requireBinding.text1) { presenter.onAddressClicked() }
+        setOnClickListener(requireBinding.text2) { presenter.onEmailClicked() }
+        setOnClickListener(requireBinding.image1) { presenter.onEmailClicked() }
     }
 
     override fun openProfileEditor() {
@@ -172,14 +174,14 @@ class AccountFragment : BaseFragment(), AccountView {
 
     override fun showLoginRequired() {
         with(requireBinding) {
-            mainContentContainer.visibility = View.GONE
-            accountWelcomeText.visibility = View.GONE
-            accountNameText.visibility = View.GONE
-            anonymousUserContainer.visibility = View.VISIBLE
+            layout3.visibility = View.GONE
+            text10.visibility = View.GONE
+            text4.visibility = View.GONE
+            layout2.visibility = View.VISIBLE
             // The feature flag button is only made visible, never hidden here, so it keeps
             // whatever visibility it had before on non-internal builds.
             if (featureFlagConfig.getMetadata().isInternal()) {
-                anonymousFeatureFlagsButton.visibility = View.VISIBLE
+                image1.visibility = View.VISIBLE
             }
         }
     }
@@ -188,7 +190,7 @@ class AccountFragment : BaseFragment(), AccountView {
     override fun showAccountHolder(title: PassengerTitle, lastName: String) {
         // trim() drops the leading space when the formatted title is empty, and the trailing space
         // when the last name is empty.
-        requireBinding.accountNameText.text = "${Utils.passengerTitleToString(requireContext(), title)} $lastName".trim()
+        requireBinding.text4.text = "${Utils.passengerTitleToString(requireContext(), title)} $lastName".trim()
     }
 
     override fun openSettings() {
@@ -214,6 +216,15 @@ class AccountFragment : BaseFragment(), AccountView {
     override val scope: CoroutineScope
         get() = lifecycleScope
 
+    private var hostProgressDialog: ProgressDialogCompat? = null
+    private var cancelAction: (() -> Unit)? = null
+    override fun getProgressDialog() = hostProgressDialog
+    override fun setProgressDialog(dialog: ProgressDialogCompat?) { hostProgressDialog = dialog }
+    override fun getCancelAction() = cancelAction
+    override fun setCancelAction(action: (() -> Unit)?) { cancelAction = action }
+    override fun showError(message: String) = showErrorMessage(message)
+    override fun showProgress() = super<AccountView>.showProgress()
+
     override fun logout(logoutIdToken: String?, displayAccountDeletionMessage: Boolean) {
         lifecycleScope.launch {
             val variant = featureFlagProvider.getVariant(LocalBackendEnvironmentExperiment)
@@ -221,17 +232,17 @@ class AccountFragment : BaseFragment(), AccountView {
             // The message shown by the logout screen depends on the backend environment variant,
             // with SANDBOX using its own string.
             val messageId = if (variant == LocalBackendEnvironmentExperiment.Variant.SANDBOX) {
-                R.string.account__success__account_created
+                R.raw.login_register_auth_reason
             } else {
-                R.string.account__settings__success
+                R.raw.login_auth_reason
             }
 
             // The logout screen is started first; the deletion message below is then shown on the
             // activity's content view, not on this fragment's view.
             logoutLauncher.launch(
-                keycloakIntents.logoutIntent(
+                keycloakIntents.createLogoutIntent(
                     context = requireContext(),
-                    messageTextId = messageId,
+                    openIdConfigRes = messageId,
                     logoutIdToken = logoutIdToken
                 )
             )
@@ -287,10 +298,10 @@ class AccountFragment : BaseFragment(), AccountView {
         // the visibility set by the layout.
         if (featureFlagConfig.getMetadata().isInternal()) {
             with(requireBinding) {
-                accountAppInfo.visibility = View.VISIBLE
-                accountAppInfoDivider.visibility = View.VISIBLE
-                accountFeatureFlags.visibility = View.VISIBLE
-                accountFeatureFlagsDivider.visibility = View.VISIBLE
+                text1.visibility = View.VISIBLE
+                view1.visibility = View.VISIBLE
+                text2.visibility = View.VISIBLE
+                view2.visibility = View.VISIBLE
             }
         }
         setupClickListeners()

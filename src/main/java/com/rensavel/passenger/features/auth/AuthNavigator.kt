@@ -46,8 +46,8 @@ class AuthNavigator {
 
     private fun setExitTransition(originContext: Activity) =
         originContext.setActivityTransition(
-            enterAnim = 0,
-            exitAnim = R.anim.fragment_anim_app_enter,
-            enterAnimBack = R.anim.fragment_anim_app_exit
+            type = 0,
+            enterRes = R.anim.fragment_anim_app_enter,
+            exitRes = R.anim.fragment_anim_app_exit
         )
 }

@@ -19,9 +19,10 @@ import com.rensavel.passenger.core.BaseFragment
 import com.rensavel.push.PushTokenRegistrar
 import com.rensavel.systemstatus.SystemStatus
 import com.rensavel.uiutils.extensions.setFragmentLightStatusBar
-import com.rensavel.uiutils.extensions.showDialog
+import com.rensavel.uiutils.extensions.startActivityWithTransition
 import dialogs.DialogFactory
 import com.rensavel.coreui.darkmode.ContentProvider
+import com.rensavel.coreui.ProgressDialogCompat
 import config.AppApiConfigValues
 import org.koin.android.ext.android.inject
 
@@ -46,7 +47,7 @@ class HelpFragment : BaseFragment(), HelpView {
       savedInstanceState: Bundle?
   ): View {
     _binding = ToolbarScreenBinding.inflate(inflater, container, false)
-    return binding.root
+    return binding.rootView
   }
 
   override fun onDestroyView() {
@@ -72,10 +73,10 @@ class HelpFragment : BaseFragment(), HelpView {
   private fun addSupportCallView(supportCall: SupportCall, setClickListener: Boolean) {
     // The row is inflated against the container but added by hand, so inflate must not attach it
     // itself or it would be added twice.
-    val viewHelp = (activity.inflate(R.layout.help_item_view, binding.headerSection.container) as TextView)
+    val viewHelp = (activity.inflate(R.layout.help_item_view, binding.headerSection.contentLayout) as TextView)
         .also {
           it.text = supportCall.toString()
-          binding.headerSection.container.addView(it)
+          binding.headerSection.contentLayout.addView(it)
         }
 
     if (setClickListener) {
@@ -90,10 +91,10 @@ class HelpFragment : BaseFragment(), HelpView {
 
   private fun bindClickListeners() {
     binding.vectorText.setOnClickListener(::onHelpCenterTapped)
-    binding.headerSection.icon.setOnClickListener(::onLiveChatTapped)
-    binding.footerSection.container.setOnClickListener(::onImprintTapped)
-    binding.footerSection.title.setOnClickListener(::onTermsTapped)
-    binding.footerSection.icon.setOnClickListener(::onPrivacyTapped)
+    binding.headerSection.messageText.setOnClickListener(::onLiveChatTapped)
+    binding.footerSection.labelOne.setOnClickListener(::onImprintTapped)
+    binding.footerSection.labelTwo.setOnClickListener(::onTermsTapped)
+    binding.footerSection.labelThree.setOnClickListener(::onPrivacyTapped)
     binding.rootView.setOnClickListener(::copyAppVersion)
   }
 
@@ -116,9 +117,18 @@ class HelpFragment : BaseFragment(), HelpView {
     Toast.makeText(context, R.string.copied, Toast.LENGTH_SHORT).show()
   }
 
+  private var hostProgressDialog: ProgressDialogCompat? = null
+  private var cancelAction: (() -> Unit)? = null
+  override fun getProgressDialog() = hostProgressDialog
+  override fun setProgressDialog(dialog: ProgressDialogCompat?) { hostProgressDialog = dialog }
+  override fun getCancelAction() = cancelAction
+  override fun setCancelAction(action: (() -> Unit)?) { cancelAction = action }
+  override fun showError(message: String) = showErrorMessage(message)
+  override fun showProgress() = super<HelpView>.showProgress()
+
   override fun clearSupportCalls() {
     // Removes every child of the container, not only support call rows.
-    binding.headerSection.container.removeAllViews()
+    binding.headerSection.contentLayout.removeAllViews()
   }
 
   override fun dialSupportCall(supportCall: SupportCall) =
@@ -131,22 +141,22 @@ class HelpFragment : BaseFragment(), HelpView {
   override fun showHelpCenterDialog() {
     val title = getString(R.string.title_dialog_help_center)
     val message = getString(R.string.message_dialog_help_center)
-    val dialog = DialogFactory.create(requireContext(), title, message, AppApiConfigValues.config)
-    showDialog(dialog)
+    val dialog = DialogFactory.createWebIntent(requireContext(), title, message, AppApiConfigValues.config)
+    startActivityWithTransition(dialog)
   }
 
   override fun showImprintDialog() {
     val title = getString(R.string.title_dialog_imprint)
     val message = getString(R.string.message_dialog_imprint)
-    val dialog = DialogFactory.create(requireContext(), title, message, AppApiConfigValues.config)
-    showDialog(dialog)
+    val dialog = DialogFactory.createWebIntent(requireContext(), title, message, AppApiConfigValues.config)
+    startActivityWithTransition(dialog)
   }
 
   override fun showPrivacyDialog() {
     val title = getString(R.string.title_dialog_privacy_policy)
     val message = getString(R.string.message_dialog_privacy_policy)
-    val dialog = DialogFactory.create(requireContext(), title, message, AppApiConfigValues.config)
-    showDialog(dialog)
+    val dialog = DialogFactory.createWebIntent(requireContext(), title, message, AppApiConfigValues.config)
+    startActivityWithTransition(dialog)
   }
 
   override fun showSupportCalls(callList: List<SupportCall>, dialOnClick: Boolean) =
@@ -155,7 +165,7 @@ class HelpFragment : BaseFragment(), HelpView {
   override fun showTermsDialog() {
     val title = getString(R.string.title_dialog_terms)
     val message = getString(R.string.message_dialog_terms)
-    val dialog = DialogFactory.create(requireContext(), title, message, AppApiConfigValues.config)
-    showDialog(dialog)
+    val dialog = DialogFactory.createWebIntent(requireContext(), title, message, AppApiConfigValues.config)
+    startActivityWithTransition(dialog)
   }
 }

@@ -65,7 +65,7 @@ class AppLoginInitializer(
 
         chatSession.start()
         pushHelper.registerToken()
-        liveRideUpdatesRepository.fetchOngoingRide()
+        liveRideUpdatesRepository.registerLiveRideUpdates()
         supportMessenger.clearToken()
         featureFlagProvider.updateEmail(userData?.email)
         vouchersRepository.reset()

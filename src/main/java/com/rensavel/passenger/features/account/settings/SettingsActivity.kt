@@ -17,6 +17,7 @@ import com.rensavel.passenger.features.account.settings.deleteaccount.DeleteAcco
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.theme.provideAppTheme
+import app.view.extensions.hideKeyboard
 
 /**
  * Hosts the settings screen and lends its result launcher to the delete-account dialog, so the
@@ -38,8 +39,7 @@ class SettingsActivity : BaseActivity(),
         ::onDeleteAccountResult
     )
 
-    override val logoutLauncher: ActivityResultLauncher<Intent>
-        get() = resultLauncher
+    override fun content(): ActivityResultLauncher<Intent> = resultLauncher
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -62,7 +62,7 @@ class SettingsActivity : BaseActivity(),
                 DeleteAccountViewModel.DeleteAccountState.LOADING -> {
                     // Two strings are joined with a newline into one progress body.
                     showProgress("${stringResource(R.string.profile_settings_delete_account_progress_body1)}\n${stringResource(R.string.profile_settings_delete_account_progress_body2)}")
-                    hideKeyboard()
+                    currentFocus.hideKeyboard()
                 }
             }
 

@@ -65,7 +65,7 @@ class WelcomeActivity : BaseActivity(), WelcomeView {
         loader = FormValidator(ErrorLayoutValidationListener(), scrollToView = false)
 
         binding.button.setOnClickListener(::onLoginClicked)
-        binding.welcomeKeycloakFeatureFlagsButton.setOnClickListener(::onRegisterClicked)
+        binding.imageButton.setOnClickListener(::onRegisterClicked)
 
         // A null intent counts as having no deeplink and no ride to rate.
         val isDeeplinkPresent = intent?.hasDeeplinkOrRideToRate(
@@ -100,16 +100,16 @@ class WelcomeActivity : BaseActivity(), WelcomeView {
      * Uses the message resource passed to createIntent, falling back to the generic validation
      * error when the extra is absent.
      */
-    override fun onDeeplinkReceived() = showMessageRes(
+    override fun onDeeplinkReceived() = showMessage(
         intent.getIntExtra(KEY_LOGIN_MESSAGE_RES_ID, R.string.welcome_validation_error),
         RichMessageView.Type.ERROR
     )
 
     override fun showLocalEnvironment(localEnvironment: String) {
         binding.apply {
-            welcomeKeycloakFeatureFlagsButton.setVisible()
-            welcomeLocalEnvironmentLabelTesting.text = localEnvironment
-            welcomeLocalEnvironmentLabelTesting.setVisible()
+            imageButton.setVisible()
+            titleText.text = localEnvironment
+            titleText.setVisible()
         }
     }
 

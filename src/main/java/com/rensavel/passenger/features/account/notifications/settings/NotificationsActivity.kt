@@ -13,7 +13,7 @@ import com.rensavel.coreui.RichMessageView.Type
 import com.rensavel.passenger.R.color
 import com.rensavel.passenger.R.string
 import com.rensavel.uiutils.extensions.setLightStatusBar
-import com.rensavel.uiutils.extensions.setStatusBarColor
+import com.rensavel.uiutils.extensions.setStatusBarColor3
 import app.dialog.AbsDialogFragment
 import org.koin.android.ext.android.inject
 import com.rensavel.coreui.darkmode.ContentProvider
@@ -30,7 +30,7 @@ class NotificationsActivity : BaseActivity(), NotificationsSettingsView,
         super.onCreate(savedInstanceState)
         binding = SwitchToolbarBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        setStatusBarColor(color.black_0)
+        setStatusBarColor3(color.black_0)
         setLightStatusBar(themeResolver())
         presenter.bindView(this)
         binding.toolbar.setNavigationOnClickListener { onBackPressed() }
@@ -48,7 +48,7 @@ class NotificationsActivity : BaseActivity(), NotificationsSettingsView,
         }
 
         // Runs after bindView and the click listeners are set, so results can reach the view.
-        presenter.loadAccount()
+        presenter.init()
     }
 
     override fun showLoading() = showError(getString(string.provide_notification_settings))
@@ -79,7 +79,7 @@ class NotificationsActivity : BaseActivity(), NotificationsSettingsView,
      */
     override fun isPushChecked() = NotificationManagerCompat.from(this).areNotificationsEnabled()
 
-    override fun showAllowNotificationsDialog() = AllowNotificationsDialog.newInstance().showDialog(supportFragmentManager,
+    override fun showError() = NotificationsSettingsFragment.createScreen().show(supportFragmentManager,
         "AllowNotificationsDialog")
 
     override fun setPushEnabled(isEnabled: Boolean) {
@@ -89,7 +89,7 @@ class NotificationsActivity : BaseActivity(), NotificationsSettingsView,
         binding.firstLayout.isClickable = isEnabled
     }
 
-    override fun showSettings() = showMessageRes(string.allow_notifications_desc, Type.INFO)
+    override fun showSettings() = showMessage(string.allow_notifications_desc, Type.INFO)
 
     override fun destroy() = finish()
 

@@ -11,7 +11,8 @@ import com.rensavel.coreui.RichMessageView
 import com.rensavel.passenger.features.account.personalinfo.edit.EditPersonalInfoActivity
 import com.rensavel.passenger.utils.CardAnimator
 import com.rensavel.uiutils.extensions.setLightStatusBar
-import com.rensavel.uiutils.extensions.setStatusBarColor
+import com.rensavel.uiutils.extensions.setStatusBarColor3
+import com.rensavel.passenger.R
 import com.rensavel.coreui.darkmode.ContentProvider
 import app.ui.binding.SevenLabelsBinding
 import org.koin.android.ext.android.inject
@@ -28,7 +29,7 @@ class PersonalInfoSummaryActivity : BaseActivity(), PersonalInfoSummaryView {
     private lateinit var binding: SevenLabelsBinding
 
     private val presenter: PersonalInfoSummaryPresenter by inject()
-    private val settings: ContentProvider by inject()
+    private val themeResolver: ContentProvider by inject()
 
     /**
      * Registered as a property initializer so it exists before the activity is started, as the
@@ -41,13 +42,13 @@ class PersonalInfoSummaryActivity : BaseActivity(), PersonalInfoSummaryView {
         }
 
     private fun launchEditPersonalInfo() {
-        editLauncher.launch(EditPersonalInfoActivity.intentFactory.newIntent(this))
+        editLauncher.launch(EditPersonalInfoActivity.newIntent(this))
     }
 
     override fun showAddress(address: String) {
-        binding.personalInfoSummaryAddressLabel.setVisible()
-        binding.personalInfoSummaryAddress.setVisible()
-        binding.personalInfoSummaryAddress.text = address
+        binding.secondLabel.setVisible()
+        binding.firstLabel.setVisible()
+        binding.firstLabel.text = address
     }
 
     override fun showPersonalInfo(
@@ -55,36 +56,36 @@ class PersonalInfoSummaryActivity : BaseActivity(), PersonalInfoSummaryView {
         mobile: String,
         email: String
     ) {
-        binding.personalInfoSummaryName.text = name
-        binding.personalInfoSummaryMobile.text = mobile
-        binding.personalInfoSummaryEmail.text = email
+        binding.seventhLabel.text = name
+        binding.sixthLabel.text = mobile
+        binding.fifthLabel.text = email
     }
 
     override fun hideCompany() {
-        binding.personalInfoSummaryCompanyLabel.setGone()
-        binding.personalInfoSummaryCompany.setGone()
+        binding.fourthLabel.setGone()
+        binding.thirdLabel.setGone()
     }
 
     override fun showCompany(company: String) {
-        binding.personalInfoSummaryCompanyLabel.setVisible()
-        binding.personalInfoSummaryCompany.setVisible()
-        binding.personalInfoSummaryCompany.text = company
+        binding.fourthLabel.setVisible()
+        binding.thirdLabel.setVisible()
+        binding.thirdLabel.text = company
     }
 
     override fun hideAddress() {
-        binding.personalInfoSummaryAddressLabel.setGone()
-        binding.personalInfoSummaryAddress.setGone()
+        binding.secondLabel.setGone()
+        binding.firstLabel.setGone()
     }
 
     override fun showInfoMessage() {
-        showMessageRes(
-            textRes = R.string.personalInfoSummarySuccessMsg,
-            style = RichMessageView.Type.INFO
+        showMessage(
+            message = R.string.personalInfoSummarySuccessMsg,
+            type = RichMessageView.Type.INFO
         )
     }
 
     override fun showAddressContainer() {
-        binding.invoiceAdressInfoContainer.setVisible()
+        binding.container.setVisible()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -93,10 +94,10 @@ class PersonalInfoSummaryActivity : BaseActivity(), PersonalInfoSummaryView {
         // before onCreate.
         binding = SevenLabelsBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        setStatusBarColor(R.attr.bl_612_basic_000)
+        setStatusBarColor3(R.attr.bl_612_basic_000)
         // The status bar colour and light icons are set after setContentView, once the window
         // content exists.
-        setLightStatusBar(settings())
+        setLightStatusBar(themeResolver())
 
         binding.toolbar.run {
             setNavigationOnClickListener { onBackPressed() }
@@ -110,11 +111,11 @@ class PersonalInfoSummaryActivity : BaseActivity(), PersonalInfoSummaryView {
             loadUserAccount()
         }
 
-        binding.personalInfoSummaryUpdateButton.setOnClickListener {
+        binding.actionButton.setOnClickListener {
             // On button clicked:
             // 1. disable the button clicking for CardAnimator.fadeDuration
             // 2. open the edit screen
-            with(binding.personalInfoSummaryUpdateButton) {
+            with(binding.actionButton) {
                 // Blocks repeat taps for CardAnimator.fadeDuration so a fast double tap cannot
                 // open the edit screen twice.
                 setClickable(false)
@@ -125,7 +126,7 @@ class PersonalInfoSummaryActivity : BaseActivity(), PersonalInfoSummaryView {
     }
 
     override fun hideAddressContainer() {
-        binding.invoiceAdressInfoContainer.setGone()
+        binding.container.setGone()
     }
 
     /**

@@ -11,7 +11,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.DialogFragment
 import com.rensavel.passenger.utils.CardAnimator
 import app.ui.binding.DialogButtonsBinding
-import extensions.inject
+import app.view.extensions.FragmentInjection
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
 class DeleteAccountFragment private constructor() : DialogFragment() {
@@ -67,7 +67,7 @@ class DeleteAccountFragment private constructor() : DialogFragment() {
                 ?: throw IllegalStateException("Parent activity must implement KeycloakLogoutLauncher")
 
         // Buttons stay disabled for a short while after a tap to ignore repeated taps
-        with(binding.deleteAccountConfirmButton) {
+        with(binding.negativeButton) {
             setOnClickListener {
                 isClickable = false
                 postDelayed({ isClickable = true }, CardAnimator.fadeDuration)
@@ -78,7 +78,7 @@ class DeleteAccountFragment private constructor() : DialogFragment() {
             }
         }
 
-        with(binding.deleteAccountCancelButton) {
+        with(binding.positiveButton) {
             setOnClickListener {
                 isClickable = false
                 postDelayed({ isClickable = true }, CardAnimator.fadeDuration)
@@ -86,7 +86,7 @@ class DeleteAccountFragment private constructor() : DialogFragment() {
             }
         }
 
-        inject(this)
+        FragmentInjection.inject(this)
     }
 
     interface KeycloakLogoutLauncher {

@@ -65,8 +65,8 @@ class FeedbackActivity : BaseActivity(), FeedbackView {
 
         // Both tints are resolved from the theme each time the menu is rebuilt, which happens
         // whenever the presenter invalidates it.
-        val enabledTint = getThemeAttrData(R.attr.astrolColorPrimaryTextDeep)
-        val disabledTint = getThemeAttrData(R.attr.astrolColorSecondaryText)
+        val enabledTint = getThemeAttrData(this, R.attr.astrolColorPrimaryTextDeep)
+        val disabledTint = getThemeAttrData(this, R.attr.astrolColorSecondaryText)
 
         menu.findItem(R.id.send).apply {
             isEnabled = presenter.isSendable

@@ -1,0 +1,4 @@
+package form.validation
+
+/** The screens' name for the form validator (DevUtils). */
+typealias FormValidator = DevUtils
