@@ -7,6 +7,9 @@ import com.rensavel.location.data.DeviceLocationSource
 import com.rensavel.passenger.features.account.notifications.settings.NotificationsPresenter
 import com.rensavel.passenger.features.account.notifications.settings.NotificationsRepository
 import com.rensavel.passenger.features.account.personalinfo.edit.EditPersonalInfoPresenter
+import com.rensavel.passenger.features.auth.AuthPresenter
+import com.rensavel.passenger.features.auth.welcome.WelcomePresenter
+import com.rensavel.passenger.features.auth.welcome.WelcomeRepository
 import com.rensavel.passenger.features.help.HelpPresenter
 import com.rensavel.passenger.features.help.HelpRepository
 import com.rensavel.passenger.features.home.rateapp.feedback.FeedbackPresenter
@@ -17,7 +20,7 @@ import org.koin.core.module.Module
 import java.util.Locale
 
 /**
- * The account, help, country picker and feedback screens: a new presenter for each screen that
+ * The account, welcome, help, country picker and feedback screens: a new presenter for each screen that
  * asks for one; the country list is built once for the device locale.
  */
 internal fun Module.registerAccountScreens() {
@@ -32,4 +35,7 @@ internal fun Module.registerAccountScreens() {
     factory { HelpPresenter(get(), get(), get(), get(), get()) }
     factory { FeedbackRepository(get()) }
     factory { FeedbackPresenter(get(), get(), get(), get()) }
+    factory { WelcomeRepository(get(), get(), get(), get()) }
+    factory { AuthPresenter(get()) }
+    factory { WelcomePresenter(get(), get(), get(), get(), get(), get(), get()) }
 }

@@ -11,7 +11,7 @@ import com.rensavel.errorhandling.PresentableError
 import com.rensavel.payment.domain.type.PaymentMethod
 import com.rensavel.user.domain.UserAccount
 import com.rensavel.user.domain.UserLocale
-import user.UserRepository
+import app.user.UserRepository
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
@@ -73,7 +73,7 @@ class BookingHelper(
 
         // When verification is required, the response must carry both the 3DS and verify URLs,
         // otherwise the non-null assertions below throw.
-        return userRepository.getUserAccount().map { user ->
+        return userRepository.getAccount().map { user ->
             bookingData.copy(
                 cardVerificationData = CardVerificationData.fromBookingDetails(
                     account = user,
@@ -171,7 +171,7 @@ class BookingHelper(
         // a failed update is ignored
         return when {
             UserLocale.isSupported(language) && user.locale != language ->
-                userRepository.updateLocale(language)
+                userRepository.setLocale(language)
                     .fold(
                         onSuccess = { Result.success(Unit) },
                         onFailure = { Result.success(Unit) }
@@ -197,7 +197,7 @@ class BookingHelper(
     ) {
         // All listeners are invoked on the IO dispatcher, not the caller's context.
         withContext(dispatcher.io()) {
-            val userResult = userRepository.getUserAccount()
+            val userResult = userRepository.getAccount()
             val localeUpdateResult = if (userResult.isSuccess) {
                 updateUserLocale(userResult.getOrThrow(), deviceLocale.language)
             } else {

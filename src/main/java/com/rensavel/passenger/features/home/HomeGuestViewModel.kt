@@ -22,7 +22,7 @@ import com.rensavel.passenger.features.booking.location.search.LocationSearchRep
 import com.rensavel.passenger.features.livelocation.ride.LondonLicenseExperiment
 import com.rensavel.passenger.remoteconfig.LocalBackendEnvironmentExperiment
 import com.rensavel.systemstatus.SystemStatus
-import user.UserRepository
+import app.user.UserRepository
 import ride.data.LoadableRideCardData
 import com.rensavel.passenger.features.home.HomeAction.*
 import com.braze.Braze
@@ -298,7 +298,7 @@ class HomeGuestViewModel(
     }
 
     dispatch(ToggleBenefitsCardLoading(true))
-    dispatch(ToggleUserLoginStatus(userRepository.isUserLoggedIn()))
+    dispatch(ToggleUserLoginStatus(userRepository.isRegistered))
   }
 
   fun fetchMyLocation() = viewModelScope.launch {
@@ -335,7 +335,7 @@ class HomeGuestViewModel(
     // This coroutine fills experiments; the card loading started below runs independently, so
     // there is no ordering between the two.
     viewModelScope.launch {
-      val email = userRepository.getUserAccount().getOrNull()?.email
+      val email = userRepository.getAccount().getOrNull()?.email
       val isComplimentaryEditingApproved = featureFlagProvider.getVariant(ComplimentaryEditingExperiment).isOn()
       val displayLondonCase = featureFlagProvider.getVariant(LondonLicenseExperiment).isOn()
       experiments = LoadableRideCardData(email, isComplimentaryEditingApproved, displayLondonCase)
@@ -347,7 +347,7 @@ class HomeGuestViewModel(
 
     // A guest gets the empty card layout and none of the ride lookups, push listeners or chauffeur
     // position updates below.
-    if (!userRepository.isUserLoggedIn()) {
+    if (!userRepository.isRegistered) {
       refreshRideCards(null, null)
       return
     }

@@ -2,7 +2,7 @@ package com.rensavel.passenger.features.push
 
 import android.net.Uri
 import app.datetime.formatTimeOfDay
-import user.UserRepository
+import app.user.UserRepository
 import analytics.events.Attribute2
 import analytics.events.Tracker
 import com.rensavel.android.sdk.passenger.GsonProvider
@@ -262,7 +262,7 @@ class PushMessagePresenter(
    * so every accepted push replaces what was shown.
    */
   fun handleMessage(data: Map<String, String>?) {
-    if (repository.isLoggedIn() && data != null) {
+    if (repository.isRegistered && data != null) {
       supportMessenger.handleDataMessage(data)
 
       view.clearAll()

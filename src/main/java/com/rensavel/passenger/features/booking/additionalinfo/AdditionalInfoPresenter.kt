@@ -19,7 +19,7 @@ import com.rensavel.passenger.remoteconfig.LocalBackendEnvironmentExperiment
 import com.rensavel.user.domain.UserAccount
 import kotlinx.coroutines.launch
 import account.AccountAnalytics
-import user.UserRepository
+import app.user.UserRepository
 
 class AdditionalInfoPresenter(
     private val repository: AdditionalInfoRepository,
@@ -65,7 +65,7 @@ class AdditionalInfoPresenter(
             isFirstTimeScreenDisplay = data.bookingInfo == null
         }
 
-        view.setGuestMode(isGuest = !userRepository.isLoggedIn())
+        view.setGuestMode(isGuest = !userRepository.isRegistered)
         syncBookingState()
         populateFromInfo()
         initializeLoggedInUserFields()
@@ -94,7 +94,7 @@ class AdditionalInfoPresenter(
     }
 
     private fun initializeLoggedInUserFields() {
-        if (userRepository.isLoggedIn()) {
+        if (userRepository.isRegistered) {
             // Cancels jobs already running before a new fetch, so repeated onViewReady calls do
             // not apply two account results out of order.
             cancelJobs()
@@ -224,7 +224,7 @@ class AdditionalInfoPresenter(
                 passenger = info.passenger
             )
 
-            if (userRepository.isLoggedIn()) {
+            if (userRepository.isRegistered) {
                 trackers.trackClick("Next", "Additional Info")
                 trackers.trackEvent(
                     "additional_info_collected", "Additional Info",

@@ -16,7 +16,7 @@ import formatting.formatCalendarTime
 import formatting.formatTime
 import app.json.JsonSerializer
 import timeformat.TimeFormatProvider
-import users.UserRepository
+import app.user.UserRepository
 import payments.isCardPayment
 import payments.isCorporatePayment
 import com.rensavel.booking.BookingFunnelPropertiesTracking

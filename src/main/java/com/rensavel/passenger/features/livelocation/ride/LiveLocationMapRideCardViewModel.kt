@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import ride.data.LoadableRideCardData
 import timeformat.TimeFormatProvider
-import users.UserRepository
+import app.user.UserRepository
 
 class LiveLocationMapRideCardViewModel(
     private val timeFormatProvider: TimeFormatProvider,

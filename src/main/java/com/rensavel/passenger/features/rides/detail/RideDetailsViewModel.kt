@@ -16,7 +16,7 @@ import com.rensavel.passenger.features.payment.PaymentVerifier
 import com.rensavel.passenger.features.rides.detail.rideinfo.edit.RideEditAnalytics
 import com.rensavel.payment.domain.type.PaymentMethod
 import com.rensavel.push.PushTokenRegistrar
-import users.UserRepository
+import app.user.UserRepository
 import timeformat.TimeFormatProvider
 import rideupdates.RideUpdatesFlow
 import kotlinx.coroutines.delay
@@ -45,7 +45,7 @@ class RideDetailsViewModel(
 
   init {
     viewModelScope.launch {
-      userEmail = userRepository.loadUserAccount().getOrNull()?.email
+      userEmail = userRepository.getAccount().getOrNull()?.email
       uiState.value = uiState.value.copy(
           is24hrFormat = timeFormatProvider.is24HourFormat(),
           isComplimentaryEditingFeatureOn = featureFlagProvider

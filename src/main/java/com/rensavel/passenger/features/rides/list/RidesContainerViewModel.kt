@@ -1,6 +1,6 @@
 package com.rensavel.passenger.features.rides.list
 
-import user.UserRepository
+import app.user.UserRepository
 import login.AccountAnalytics
 import analytics.events.EventAttribute
 import analytics.events.Tracker
@@ -32,7 +32,7 @@ class RidesContainerViewModel(
         viewModelScope.launch {
             // A failed account lookup yields a null user, so the tabs still load with a null email
             // instead of failing.
-            val user = userRepository.getUserAccount().getOrNull()
+            val user = userRepository.getAccount().getOrNull()
             val isComplimentaryEditingOn =
                 featureFlagProvider.getVariant(ComplimentaryEditingExperiment).isOn()
 
@@ -57,7 +57,7 @@ class RidesContainerViewModel(
     fun init() {
         trackers.track("screen_displayed", "Rides")
 
-        if (userRepository.isLoggedIn()) {
+        if (userRepository.isRegistered) {
             initTabView()
         } else {
             viewModelScope.launch {

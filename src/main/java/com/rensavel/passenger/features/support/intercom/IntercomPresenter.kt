@@ -1,6 +1,6 @@
 package com.rensavel.passenger.features.support.intercom
 
-import user.UserRepository
+import app.user.UserRepository
 import com.rensavel.passenger.core.BaseViewPresenter
 import io.intercom.android.sdk.Company
 import io.intercom.android.sdk.UserAttributes
@@ -22,7 +22,7 @@ class IntercomPresenter(private val userRepository: UserRepository) :
     BaseViewPresenter<IntercomView>() {
 
     fun updateLoginState() {
-        if (userRepository.isLoggedIn()) {
+        if (userRepository.isRegistered) {
             registerUser()
         } else {
             loginAnonymouslyIfNeeded()
@@ -38,7 +38,7 @@ class IntercomPresenter(private val userRepository: UserRepository) :
             // The account fetch is retried; if it still fails, the error is logged and no
             // identified login happens, leaving the previous Intercom state untouched.
             retryAsync {
-                userRepository.getUserAccount()
+                userRepository.getAccount()
             }.await().apply {
                 exceptionOrNull()?.let { Timber.e(it) }
                 if (!isSuccess) {
