@@ -34,6 +34,6 @@ fun LocationPermissionRequestDialog(
                 enabled = true,
             )
         },
-        text = { Text(text = stringResource(R.string.location_search_current_location_content)) }
+        text = { Text(text = stringResource(R.string.location_search_current_location_message)) }
     )
 }

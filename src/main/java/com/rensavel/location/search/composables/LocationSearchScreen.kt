@@ -38,7 +38,8 @@ import com.rensavel.guest.feature.locationsearch.R
 import com.rensavel.location.data.LocationType
 import com.rensavel.location.search.LocationSearchMode
 import com.rensavel.location.search.LocationSearchState
-import permission.withRequestLocationPermission
+import permission.state.withRequestLocationPermission
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import app.theme.AppTheme
 
 @Composable
@@ -109,7 +110,7 @@ fun LocationSearchScreen(
 private fun TopAppBar(
   focusedInput: LocationType,
   onCloseClicked: () -> Unit
-) = AppBarMultiline(elevation = 0.dp) {
+) = AppBarMultiline(expandedHeight = 0.dp) {
   IconButton(
     onClick = onCloseClicked,
     modifier = Modifier
@@ -159,7 +160,7 @@ private fun LocationResultCard(
       contentDescription = "",
       modifier = Modifier
         .padding(horizontal = 16.dp),
-      tint = AppTheme.colors.iconSecondary
+      tint = AppTheme.colors.iconSecondary()
     )
 
     Column {
@@ -253,7 +254,7 @@ private fun SourceAndResultsList(
     // Once any autocompletion result exists, the source options disappear, and so do the frequent
     // locations further down. Typed results replace the whole default view rather than being added
     // to it.
-    if (state.autocompletionResults.isEmpty()) {
+    if (state.autoCompleteLocations.isEmpty()) {
       item {
         LocationRetrievalOptions(
           focusedInput = state.focusedInput,
@@ -266,7 +267,7 @@ private fun SourceAndResultsList(
     // The header appears only when there are frequent locations to list and no autocompletion
     // results. This keeps it tied to the frequent list below, which uses the same empty-results
     // check.
-    if (state.frequentLocations.isNotEmpty() && state.autocompletionResults.isEmpty()) {
+    if (state.frequentLocations.isNotEmpty() && state.autoCompleteLocations.isEmpty()) {
       item {
         FrequentLocationsHeader()
       }
@@ -274,7 +275,7 @@ private fun SourceAndResultsList(
 
     // The icon is picked per result. An airport icon is used when an IATA code is present, and the
     // pin icon otherwise.
-    items(state.autocompletionResults) { result ->
+    items(state.autoCompleteLocations) { result ->
       LocationResultCard(
         if (result.airportIata == null) {
           R.drawable.location_search_ic_location_pin
@@ -290,7 +291,7 @@ private fun SourceAndResultsList(
 
     // Frequent locations are listed only while autocompletion is empty. The two lists never show
     // at the same time, so their shared test tag never mixes items from both.
-    if (state.autocompletionResults.isEmpty()) {
+    if (state.autoCompleteLocations.isEmpty()) {
       items(state.frequentLocations) { frequent ->
         LocationResultCard(
           if (frequent.airportIata == null) {
@@ -327,7 +328,7 @@ private fun LocationSourceCard(
         start = 16.dp,
         end = 16.dp
       ),
-      tint = AppTheme.colors.iconPrimary
+      tint = AppTheme.colors.iconPrimary()
     )
 
     BodyText(
@@ -348,15 +349,15 @@ private fun PickupInput(
   onFocus: () -> Unit,
   modifier: Modifier = Modifier
 ) = StyledInput(
-  value = state.pickupInput.text,
+  value = state.pickupInput.enteredText,
   onValueChanged = onPickupInputChanged,
-  hintText = stringResource(R.string.on_demand_search_pickup_hint),
+  placeholder = stringResource(R.string.on_demand_search_pickup_hint),
   modifier = modifier.padding(horizontal = 16.dp),
-  hasFocus = state.focusedInput == LocationType.PICKUP,
-  iconDrawableRes = R.drawable.location_search_indicator_pickup,
-  iconTint = AppTheme.colors.iconPrimary,
+  selected = state.focusedInput == LocationType.PICKUP,
+  iconRes = R.drawable.location_search_indicator_pickup,
+  iconTint = AppTheme.colors.iconPrimary(),
   onFocus = onFocus,
-  onClearClicked = onClearClicked
+  onClear = onClearClicked
 
 )
 
@@ -368,17 +369,18 @@ private fun DropoffInput(
   onFocus: () -> Unit,
   modifier: Modifier = Modifier
 ) = StyledInput(
-  value = state.dropoffInput.text,
+  value = state.dropoffInput.enteredText,
   onValueChanged = onDropoffInputChanged,
-  hintText = stringResource(R.string.on_demand_search_drop_off_hint),
+  placeholder = stringResource(R.string.on_demand_search_drop_off_hint),
   modifier = modifier.padding(horizontal = 16.dp),
-  hasFocus = state.focusedInput == LocationType.DROPOFF,
-  iconDrawableRes = R.drawable.location_search_indicator_dropoff,
-  iconTint = AppTheme.colors.iconTertiary,
+  selected = state.focusedInput == LocationType.DROPOFF,
+  iconRes = R.drawable.location_search_indicator_dropoff,
+  iconTint = AppTheme.colors.dropoffIconTint,
   onFocus = onFocus,
-  onClearClicked = onClearClicked
+  onClear = onClearClicked
 )
 
+@OptIn(ExperimentalPermissionsApi::class)
 @Composable
 fun LocationRetrievalOptions(
   focusedInput: LocationType,
@@ -394,7 +396,7 @@ fun LocationRetrievalOptions(
   // The dialog only clears its own flag on dismissal. Nothing else resets it while it is shown.
   if (showPermissionDialog.value) {
     LocationPermissionRequestDialog(
-      onDismissRequest = { showPermissionDialog.value = false }
+      onDismiss = { showPermissionDialog.value = false }
     )
   }
 

@@ -95,8 +95,8 @@ fun StreetNumberDialog(
 
                 StyledInput(
                     value = input.value,
-                    singleLine = true,
-                    label = stringResource(id = R.string.location_search_enter_street_number_here),
+                    selected = true,
+                    placeholder = stringResource(id = R.string.location_search_enter_street_number_here),
                     modifier = Modifier
                         .focusRequester(focusRequester)
                         .fillMaxWidth()
@@ -106,7 +106,7 @@ fun StreetNumberDialog(
                         keyboardType = KeyboardType.Text,
                         imeAction = ImeAction.Done
                     ),
-                    onValueChange = { input.value = it },
+                    onValueChanged = { input.value = it },
                     onClear = { input.value = "" },
                     keyboardActions = KeyboardActions(
                         onDone = {

@@ -79,13 +79,13 @@ fun StyledInput(
             modifier
                 .height(40.dp)
                 .fillMaxWidth()
-                .coloredShadow(),
+                .coloredShadow(Color.Black, 0.2f, 4.dp, 1.dp, 1.dp, 0.dp),
         shape = shape,
         color = AppTheme.colors.inputBackground,
         border =
             BorderStroke(
                 width = if (selected) 2.dp else 1.dp,
-                color = if (selected) AppTheme.colors.inputColors.active else AppTheme.colors.inputColors.inactive,
+                color = if (selected) AppTheme.colors.borderFocused else AppTheme.colors.border,
             ),
     ) {
         Row(
@@ -125,7 +125,7 @@ fun StyledInput(
                         },
                 textStyle =
                     TextStyle(
-                        color = AppTheme.colors.inputColors.active,
+                        color = AppTheme.colors.text.primary,
                         fontSize = 16.sp,
                         fontWeight = FontWeight.Normal,
                         fontFamily = AppTheme.typography.fontFamily,
@@ -134,7 +134,7 @@ fun StyledInput(
                 keyboardOptions = keyboardOptions,
                 keyboardActions = keyboardActions,
                 singleLine = true,
-                cursorBrush = SolidColor(AppTheme.colors.inputColors.cursorColor),
+                cursorBrush = SolidColor(AppTheme.colors.text.cursor),
                 decorationBox = { innerTextField ->
                     Box(
                         modifier = Modifier.fillMaxWidth(),
@@ -145,7 +145,7 @@ fun StyledInput(
                         if (value.isEmpty()) {
                             Body2(
                                 text = placeholder,
-                                color = AppTheme.colors.inputColors.placeholderColor,
+                                color = AppTheme.colors.text.placeholder,
                             )
                         }
 
@@ -165,7 +165,7 @@ fun StyledInput(
                     IconButton(
                         onClick = onClear,
                         modifier = Modifier.testTag("clear"),
-                        content = StyledInputSingletons.clearInputIconContent,
+                        content = StyledInputSingletons.getClearInputIcon(),
                     )
                 }
             }

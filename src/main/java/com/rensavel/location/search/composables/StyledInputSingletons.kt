@@ -1,13 +1,13 @@
 package com.rensavel.location.search.composables
 
-import K.painterResource
+import androidx.compose.ui.res.painterResource
 import app.theme.AppTheme
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.rensavel.guest.feature.locationsearch.R
-import T.Dimens
+import androidx.compose.ui.unit.dp
 
 internal object StyledInputSingletons {
 
@@ -25,7 +25,7 @@ internal object StyledInputSingletons {
             Icon(
                 painter = painterResource(id = R.drawable.theme_ic_clear_input),
                 contentDescription = "input clear button",
-                modifier = Modifier.padding(end = Dimens.dp(8)),
+                modifier = Modifier.padding(end = 8.dp),
                 tint = AppTheme.colors.iconTint,
             )
         }
