@@ -35,7 +35,9 @@ import app.dialog.AbsDialogFragment
 import edittext.setTextChangedListener
 import emoji.EmojiParser
 import org.koin.android.ext.android.inject
-import permissions.PermissionChecker
+import location.LocationPermissionsHandler
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 
 /**
  * The picker returns the chosen country as the "KEY_COUNTRY_INFO" result extra with RESULT_OK.
@@ -44,7 +46,7 @@ class CountryPickerActivity : BaseActivity(), PickerView, AbsDialogFragment.OnDi
     private var selectedCountryInfo: CountryInfo? = null
     private var showCountryCode = true
     private val presenter by inject<CountryPickerPresenter>()
-    private val permissionChecker by inject<PermissionChecker>()
+    private val permissionChecker by inject<LocationPermissionsHandler>()
 
     private lateinit var activityBinding: CardListBinding
 
@@ -63,10 +65,10 @@ class CountryPickerActivity : BaseActivity(), PickerView, AbsDialogFragment.OnDi
 
         // This must run before presenter.initialize(), because setCountries casts the list's adapter to
         // CountryAdapter.
-        setupRecyclerView(activityBinding.countryPickerList, showCountryCode)
-        activityBinding.countryPickerInputField.setTextChangedListener { text -> presenter.filterCountries(text) }
-        activityBinding.countryPickerInputField.setOnEditorActionListener(EditorActionHelper.createHideKeyboardListener())
-        activityBinding.searchInputLayout.binding.locationButton.setOnClickListener { requestLocationAccess() }
+        setupRecyclerView(activityBinding.itemList, showCountryCode)
+        activityBinding.searchInput.setTextChangedListener { text -> presenter.filterCountries(text) }
+        activityBinding.searchInput.setOnEditorActionListener(EditorActionHelper.createHideKeyboardListener())
+        activityBinding.searchInputLayout.binding.rightImage.setOnClickListener { requestLocationAccess() }
         activityBinding.actionButton.setOnClickListener { finish() }
 
         presenter.initialize()
@@ -120,10 +122,10 @@ class CountryPickerActivity : BaseActivity(), PickerView, AbsDialogFragment.OnDi
             itemView: EmojiRowBinding,
             withCountryCode: Boolean
         ) : RecyclerView.ViewHolder(itemView.root) {
-            val nameText: TextView = itemView.countryNameText
-            val codeText: TextView = itemView.countryCodeText
-            val flagText: EmojiTextView = itemView.countryFlagText
-            val checkmarkView: ImageView = itemView.countryCheckmark
+            val nameText: TextView = itemView.title
+            val codeText: TextView = itemView.subtitle
+            val flagText: EmojiTextView = itemView.emojiLabel
+            val checkmarkView: ImageView = itemView.icon
 
             init {
                 // Visibility is set once when the holder is created, because showCountryCode never
@@ -149,13 +151,13 @@ class CountryPickerActivity : BaseActivity(), PickerView, AbsDialogFragment.OnDi
             activityBinding.detailsLayout,
             false
         ).apply {
-            countryNameText.text = countryInfo.name
-            countryCodeText.text = countryInfo.dialCode
-            countryFlagText.text = EmojiParser.getInstance().process(countryInfo.flag)
+            title.text = countryInfo.name
+            subtitle.text = countryInfo.dialCode
+            emojiLabel.text = EmojiParser.getInstance().process(countryInfo.flag)
         }
 
-        row.countryCodeText.isVisible = showCountryCode
-        row.countryCheckmark.isVisible = countryInfo == selectedCountryInfo
+        row.subtitle.isVisible = showCountryCode
+        row.icon.isVisible = countryInfo == selectedCountryInfo
         row.root.setOnClickListener { presenter.selectCountry(countryInfo) }
 
         activityBinding.detailsLayout.addView(row.root)
@@ -187,7 +189,9 @@ class CountryPickerActivity : BaseActivity(), PickerView, AbsDialogFragment.OnDi
 
             // The stored flag is refreshed after every non-empty result, whether granted or
             // denied.
-            settings.putBoolean("location_permission_allowed", permissionChecker.hasLocationPermission(this))
+            lifecycleScope.launch {
+                storage.putBoolean2("location_permission_allowed", permissionChecker.hasLocationPermission(this@CountryPickerActivity))
+            }
         }
     }
 
@@ -218,8 +222,8 @@ class CountryPickerActivity : BaseActivity(), PickerView, AbsDialogFragment.OnDi
         ) == PackageManager.PERMISSION_GRANTED
 
     private fun showLocationPermissionDialog() {
-        LocationSearchScreen.factory.newInstance()
-            .showDialog(supportFragmentManager, "LocationPermissionDialog")
+        LocationSearchScreen.create()
+            .show(supportFragmentManager, "LocationPermissionDialog")
     }
 
     override fun onPositiveClick(dialog: AbsDialogFragment, tag: Parcelable?) {
@@ -250,23 +254,23 @@ class CountryPickerActivity : BaseActivity(), PickerView, AbsDialogFragment.OnDi
     override fun finish() {
         super.finish()
         // The exit animation is applied after finish, so it covers destroy() as well.
-        setActivityTransition(this, 1, 0, R.anim.activity_exit)
+        setActivityTransition(1, 0, R.anim.activity_exit)
     }
 
 
     override fun destroy() = finish()
 
     override fun showCountries(rows: List<CountryInfo>) {
-        with(activityBinding.countryPickerList.adapter as CountryAdapter) { updateCountries(rows) }
+        with(activityBinding.itemList.adapter as CountryAdapter) { updateCountries(rows) }
     }
 
     override fun showDetectedCountry(country: String) {
-        activityBinding.countryPickerInputField.setText(country)
+        activityBinding.searchInput.setText(country)
         // This puts the cursor after the inserted text.
-        activityBinding.countryPickerInputField.setSelection(country.length)
+        activityBinding.searchInput.setSelection(country.length)
     }
 
-    override fun showError() = showMessageRes(
+    override fun showError() = showMessage(
         R.string.BL_LOBBY_ALERT_ERROR_SEARCH_COUNTRY_DESCRIPTION,
         RichMessageView.Type.ERROR
     )
