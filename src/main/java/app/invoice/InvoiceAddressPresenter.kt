@@ -24,7 +24,7 @@ class InvoiceAddressPresenter(
     fun buildInvoiceAddress(): InvoiceAddress {
         // Country comes from countryInfo, not the form, so a change through changeCountry wins
         // over the input.
-        val address = view.address
+        val address = view.data
 
         return InvoiceAddress(
             address.company,

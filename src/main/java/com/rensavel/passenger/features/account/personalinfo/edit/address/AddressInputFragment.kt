@@ -16,6 +16,7 @@ import com.rensavel.user.domain.UserAccount
 import app.ui.binding.InputFormBinding
 import app.invoice.InvoiceAddressPresenter
 import app.invoice.InvoiceAddressView
+import com.rensavel.coreui.ProgressDialogCompat
 import org.koin.android.ext.android.inject
 import com.rensavel.passenger.utils.extensions.text
 
@@ -39,16 +40,15 @@ class AddressInputFragment : BaseFragment(), InvoiceAddressView {
    * Field order maps secondInput, fourthInput, thirdInput, firstInput to the constructor's
    * positional arguments; reordering inputs silently swaps address parts.
    */
-  override fun getData(): InvoiceAddress {
-    return InvoiceAddress(
+  override val data: InvoiceAddress
+    get() = InvoiceAddress(
       binding.secondInput.text(),
       binding.fourthInput.text(),
       binding.thirdInput.text(),
       binding.firstInput.text()
     )
-  }
 
-  override fun getAddress() = presenter.buildInvoiceAddress()
+  override val address get() = presenter.buildInvoiceAddress()
 
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     super.onActivityResult(requestCode, resultCode, data)
@@ -124,4 +124,13 @@ class AddressInputFragment : BaseFragment(), InvoiceAddressView {
   override fun fillFromAccount(userAccount: UserAccount) {
     presenter.prefillFromAccount(userAccount)
   }
+
+  private var hostProgressDialog: ProgressDialogCompat? = null
+  private var cancelAction: (() -> Unit)? = null
+  override fun getProgressDialog() = hostProgressDialog
+  override fun setProgressDialog(dialog: ProgressDialogCompat?) { hostProgressDialog = dialog }
+  override fun getCancelAction() = cancelAction
+  override fun setCancelAction(action: (() -> Unit)?) { cancelAction = action }
+  override fun showError(message: String) = showErrorMessage(message)
+  override fun showProgress() = super<InvoiceAddressView>.showProgress()
 }
