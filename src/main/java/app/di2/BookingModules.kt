@@ -26,7 +26,7 @@ import com.rensavel.passenger.features.ondemand.RideStateMapper
 import com.rensavel.passenger.utils.EtaUtil
 import com.rensavel.payment.PaymentMethodsRepository
 import com.rensavel.user.usecase.NewUserWithoutCompletedRidesUseCase
-import formatting.TimeFormatProvider
+import timeformat.TimeFormatProvider
 import org.koin.core.definition.Kind
 import permission.state.PermissionRequester
 import promotion.PromotionRepository

@@ -4,7 +4,7 @@ import analytics.events.Attribute2
 import analytics.events.Tracker
 import androidx.annotation.StringRes
 import app.datetime.formatTimeOfDay
-import settings.TimeFormatProvider
+import timeformat.TimeFormatProvider
 import com.rensavel.concurrency.DispatcherSet
 import com.rensavel.concurrency.cancelOnReplace
 import com.rensavel.livelocation.DirectionsRepository
@@ -59,7 +59,7 @@ class RideCardTitleUpdater(
                 ?: (estimations!!.durationSeconds.toLong() * 1000)
         val date = Date(System.currentTimeMillis() + etaEpochMillis)
 
-        val timeString = formatTimeOfDay(date, timeFormatProvider.is24HourFormat)
+        val timeString = formatTimeOfDay(date, timeFormatProvider.is24HourFormat())
         // A null formatted time also hides the ETA rather than leaving a stale one visible.
         if (timeString == null) {
             rideInfoState.value = rideInfoState.value.copy(isEtaVisible = false)

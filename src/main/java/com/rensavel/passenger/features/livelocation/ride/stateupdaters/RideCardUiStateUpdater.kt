@@ -1,7 +1,7 @@
 package com.rensavel.passenger.features.livelocation.ride.stateupdaters
 
 import app.booking.PreBookedRide
-import app.time.TimeFormatProvider
+import timeformat.TimeFormatProvider
 import app.user.UserRepository
 import app.view.extensions.ChauffeurTextFormatter
 import analytics.events.Attribute

@@ -51,7 +51,7 @@ internal class RideInfoUpdater(
       // show the estimated drop-off time while on the ride
       updateArrivalTime(null)
     } else {
-      val is24HourFormat = timeFormatProvider.is24HourFormat
+      val is24HourFormat = timeFormatProvider.is24HourFormat()
       val pickupTime = currentRide?.locationSelection?.pickupDateTime?.time
       val timeText = formatCalendarTime(pickupTime, is24HourFormat)
       if (timeText != null) {
@@ -94,7 +94,7 @@ internal class RideInfoUpdater(
       val eta =
         formatTimeOfDay(
           Date(nowStamp),
-          timeFormatProvider.is24HourFormat,
+          timeFormatProvider.is24HourFormat(),
         )
 
       val isOnRide = currentRide?.isOnRide() == true
