@@ -1,8 +1,8 @@
 package com.rensavel.passenger.deeplink
 
 import android.content.Context
-import android.support.annotation.StringRes
-import android.support.v4.app.TaskStackBuilder
+import androidx.annotation.StringRes
+import androidx.core.app.TaskStackBuilder
 import com.rensavel.android.sdk.passenger.definitions.VehicleType
 import com.rensavel.passenger.R
 import com.rensavel.passenger.domain.booking.BookingDetails

@@ -2,10 +2,10 @@ package com.rensavel.passenger.utils
 
 import android.content.Context
 import android.graphics.drawable.Drawable
-import android.support.annotation.ColorRes
-import android.support.annotation.DrawableRes
-import android.support.v4.content.ContextCompat
-import android.support.v7.content.res.AppCompatResources
+import androidx.annotation.ColorRes
+import androidx.annotation.DrawableRes
+import androidx.core.content.ContextCompat
+import androidx.appcompat.content.res.AppCompatResources
 import com.rensavel.passenger.DefaultApplication
 
 /**

@@ -2,7 +2,7 @@ package com.rensavel.passenger.utils
 
 import android.graphics.Canvas
 import android.graphics.drawable.Drawable
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView
 import com.rensavel.passenger.R
 
 @Suppress("JoinDeclarationAndAssignment")

@@ -1,7 +1,7 @@
 package com.rensavel.passenger.utils
 
 import android.content.Context
-import android.support.v7.app.AppCompatActivity
+import androidx.appcompat.app.AppCompatActivity
 import android.view.View
 import android.widget.TextView
 import com.rensavel.android.sdk.passenger.definitions.PassengerTitle

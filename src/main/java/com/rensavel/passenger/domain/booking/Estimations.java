@@ -2,7 +2,7 @@ package com.rensavel.passenger.domain.booking;
 
 import android.content.Context;
 import android.os.Parcelable;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.rensavel.android.sdk.passenger.response.BookingResponse;
 import com.rensavel.android.sdk.passenger.response.DirectionsResponse;

@@ -1,8 +1,8 @@
 package com.rensavel.passenger.domain.booking;
 
 import android.os.Parcelable;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.rensavel.android.sdk.passenger.response.BookPriceResponse;
 import com.rensavel.passenger.utils.DataUtils;

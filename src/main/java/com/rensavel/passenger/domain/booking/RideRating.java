@@ -1,7 +1,7 @@
 package com.rensavel.passenger.domain.booking;
 
 import android.os.Parcelable;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.rensavel.android.sdk.passenger.request.body.RatingRequest;
 import com.rensavel.android.sdk.passenger.response.BookingResponse;

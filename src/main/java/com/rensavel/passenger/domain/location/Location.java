@@ -3,7 +3,7 @@ package com.rensavel.passenger.domain.location;
 import static com.rensavel.passenger.domain.location.LocationType.PICKUP;
 
 import android.os.Parcelable;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.rensavel.android.sdk.passenger.request.LocationParameters;
 import com.rensavel.android.sdk.passenger.response.AutoCompleteResponse;

@@ -2,8 +2,8 @@ package com.rensavel.passenger.features.locationselection
 
 import android.os.Bundle
 import android.os.Handler
-import android.support.design.widget.TabLayout
-import android.support.v7.widget.ListPopupWindow
+import com.google.android.material.tabs.TabLayout
+import androidx.appcompat.widget.ListPopupWindow
 import android.text.format.DateFormat
 import android.view.LayoutInflater
 import android.view.View

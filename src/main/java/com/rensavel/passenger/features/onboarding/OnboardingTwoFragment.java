@@ -2,7 +2,7 @@ package com.rensavel.passenger.features.onboarding;
 
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.graphics.drawable.AnimatedVectorDrawableCompat;
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

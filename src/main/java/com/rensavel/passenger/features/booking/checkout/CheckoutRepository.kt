@@ -1,6 +1,6 @@
 package com.rensavel.passenger.features.booking.checkout
 
-import android.support.annotation.CheckResult
+import androidx.annotation.CheckResult
 import com.rensavel.android.sdk.passenger.PassengerSdk
 import com.rensavel.android.sdk.passenger.request.body.UserUpdateRequest
 import com.rensavel.android.sdk.passenger.request.query.BookingPageRequest

@@ -1,6 +1,6 @@
 package com.rensavel.passenger.features.booking.vehicle;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.Unbinder;

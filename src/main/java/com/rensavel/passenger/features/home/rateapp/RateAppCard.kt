@@ -3,7 +3,7 @@ package com.rensavel.passenger.features.home.rateapp
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.support.v7.widget.CardView
+import androidx.cardview.widget.CardView
 import android.util.AttributeSet
 import android.view.ViewGroup
 import android.widget.Button

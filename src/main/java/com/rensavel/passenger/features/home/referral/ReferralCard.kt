@@ -2,8 +2,8 @@ package com.rensavel.passenger.features.home.referral
 
 import android.content.Context
 import android.content.Intent
-import android.support.v4.content.ContextCompat
-import android.support.v7.widget.CardView
+import androidx.core.content.ContextCompat
+import androidx.cardview.widget.CardView
 import android.util.AttributeSet
 import android.view.ViewGroup
 import android.widget.Button

@@ -6,9 +6,9 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Parcelable
 import android.provider.Settings
-import android.support.v4.app.NotificationManagerCompat
-import android.support.v7.widget.SwitchCompat
-import android.support.v7.widget.Toolbar
+import androidx.core.app.NotificationManagerCompat
+import androidx.appcompat.widget.SwitchCompat
+import androidx.appcompat.widget.Toolbar
 import android.widget.FrameLayout
 import com.rensavel.passenger.R
 import com.rensavel.passenger.core.BaseActivity

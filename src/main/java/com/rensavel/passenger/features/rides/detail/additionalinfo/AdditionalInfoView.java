@@ -1,6 +1,6 @@
 package com.rensavel.passenger.features.rides.detail.additionalinfo;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.rensavel.passenger.domain.booking.AdditionalInfo;
 import com.rensavel.passenger.features.rides.detail.EditableView;

@@ -1,6 +1,6 @@
 package com.rensavel.passenger.features.rides.detail.vehicle;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.view.View;
 
 import butterknife.Unbinder;
