@@ -20,7 +20,7 @@ data class Deeplink(val path: Path, @JvmField val params: Map<String, String>) :
      */
     override fun getTrackableAttributes(): Map<String, Any> =
             HashMap<String, Any>().also {
-                it.put("deep_link_path", path.name.toLowerCase(Locale.ENGLISH))
+                it.put("deep_link_path", path.name.lowercase(Locale.ENGLISH))
             }
 
     companion object {
