@@ -14,7 +14,7 @@ enum class UserLocale {
             var isSupported = false
             for (country in values()) {
                 // Locale.ENGLISH keeps upper-casing independent of the device locale.
-                if (country.name == locale.toUpperCase(Locale.ENGLISH)) {
+                if (country.name == locale.uppercase(Locale.ENGLISH)) {
                     isSupported = true
                     break
                 }
