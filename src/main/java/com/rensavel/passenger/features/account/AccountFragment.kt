@@ -2,7 +2,7 @@ package com.rensavel.passenger.features.account
 
 import kotlinx.coroutines.CoroutineScope
 import L3.KeycloakIntents
-import a3.GetAppBuildMetadataUseCase
+import app.metadata2.GetAppBuildMetadataUseCase
 import navigation.HelpNavigator
 import navigation.ProfileNavigator
 import app.ui.binding.RideDetailsBinding
