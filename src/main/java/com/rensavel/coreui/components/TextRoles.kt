@@ -109,13 +109,6 @@ fun LabelText(
 ) = RoleText(text, modifier, AppTheme.typography.caption2, color, maxLines)
 
 @Composable
-fun SectionHeaderText(
-    text: String,
-    modifier: Modifier = Modifier,
-    color: Color = AppTheme.colors.text.label,
-) = RoleText(text, modifier, AppTheme.typography.overline, color)
-
-@Composable
 fun PrimaryText(
     text: String,
     modifier: Modifier = Modifier,

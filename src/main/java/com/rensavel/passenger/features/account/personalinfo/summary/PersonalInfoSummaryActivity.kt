@@ -11,7 +11,7 @@ import com.rensavel.coreui.RichMessageView
 import com.rensavel.passenger.features.account.personalinfo.edit.EditPersonalInfoActivity
 import com.rensavel.passenger.utils.CardAnimator
 import com.rensavel.uiutils.extensions.setLightStatusBar
-import com.rensavel.uiutils.extensions.setStatusBarColor3
+import com.rensavel.uiutils.extensions.setStatusBarColor
 import com.rensavel.passenger.R
 import com.rensavel.coreui.darkmode.ContentProvider
 import app.ui.binding.SevenLabelsBinding
@@ -94,7 +94,7 @@ class PersonalInfoSummaryActivity : BaseActivity(), PersonalInfoSummaryView {
         // before onCreate.
         binding = SevenLabelsBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        setStatusBarColor3(R.attr.bl_612_basic_000)
+        setStatusBarColor(R.attr.bl_612_basic_000)
         // The status bar colour and light icons are set after setContentView, once the window
         // content exists.
         setLightStatusBar(themeResolver())
