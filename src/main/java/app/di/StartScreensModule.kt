@@ -2,7 +2,7 @@ package app.di
 
 import com.rensavel.passenger.features.navigation.NavigationPresenter
 import com.rensavel.passenger.features.navigation.NavigationRepository
-// waits: import com.rensavel.passenger.features.splash.SplashPresenter
+import com.rensavel.passenger.features.splash.SplashPresenter
 import com.rensavel.passenger.features.splash.SplashRepository
 import org.koin.core.module.Module
 
@@ -11,7 +11,7 @@ import org.koin.core.module.Module
  */
 internal fun Module.registerStartScreens() {
     factory { SplashRepository(get(), get()) }
-    // waits: factory { SplashPresenter(get(), get(), get(), get(), get(), get(), get()) }
+    factory { SplashPresenter(get(), get(), get(), get(), get(), get(), get()) }
     factory { NavigationRepository(get()) }
     factory { NavigationPresenter(get()) }
 }

@@ -53,7 +53,7 @@ import com.rensavel.passenger.features.ondemand.RideStateMapper
 import com.rensavel.passenger.features.push.FlightInfoNotificationHandler
 import com.rensavel.passenger.features.push.LiveRideUpdatesNotificationHandler
 import com.rensavel.passenger.features.push.PushMessagePresenter
-// waits: import com.rensavel.passenger.features.push.PushNotificationManager
+import com.rensavel.passenger.features.push.PushNotificationManager
 // waits: import com.rensavel.passenger.features.rides.detail.rideinfo.edit.RideEditAnalytics
 import com.rensavel.passenger.features.rides.rateride.RateRideRepository
 import com.rensavel.passenger.features.support.intercom.IntercomApi
@@ -286,20 +286,20 @@ class AppModule {
             produceFile = { getGuestDataStoreFile(context) },
         )
 
-// waits:     @Provides
-// waits:     fun provideAlarmPushScheduler(
-// waits:         appContext: Context,
-// waits:         alarmManager: AlarmManager,
-// waits:         presenter: PushMessagePresenter,
-// waits:         currentActivityProvider: CurrentActivityProvider,
-// waits:     ): PushActionHandler {
-// waits:         return PushNotificationManager(
-// waits:             appContext,
-// waits:             alarmManager,
-// waits:             presenter,
-// waits:             currentActivityProvider,
-// waits:         )
-// waits:     }
+    @Provides
+    fun provideAlarmPushScheduler(
+        appContext: Context,
+        alarmManager: AlarmManager,
+        presenter: PushMessagePresenter,
+        currentActivityProvider: CurrentActivityProvider,
+    ): PushActionHandler {
+        return PushNotificationManager(
+            appContext,
+            alarmManager,
+            presenter,
+            currentActivityProvider,
+        )
+    }
 
     @Provides
     internal fun providePushMessagePresenter(

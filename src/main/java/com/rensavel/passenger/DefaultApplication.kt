@@ -23,7 +23,7 @@ import com.rensavel.guest.home.productPage.ProductPagesExperiment
 import com.rensavel.guest.liverideupdates.data.ComplimentaryEditingExperiment
 import com.rensavel.guest.liverideupdates.data.LiveRideUpdatesExperiment
 import com.rensavel.guest.liverideupdates.data.PaymentEditingExperiment
-// waits: import com.rensavel.guest.ondemand.OnDemandMarker
+import com.rensavel.guest.ondemand.OnDemandMarker
 import com.rensavel.location.data.LocationModule as LocationDataLocationModule
 import com.rensavel.location.pin.PinOnMapModule
 import com.rensavel.location.search.LocationSearchModule as LocationSearchFeatureModule
@@ -66,7 +66,7 @@ import di.createCoreUiModule
 import di.createFraudDetectionModule
 // waits: import di.createHomeModule
 import di.createLiveRideUpdatesModule
-// waits: import di.createOnDemandModule
+import di.createOnDemandModule
 // waits: import di.createPassengerModule
 import di.createVoucherModule
 import di.currentActivityModuleFor
@@ -223,7 +223,7 @@ open class DefaultApplication : Application() {
       FraudDetectionFeatureModule()
     ),
     createCoreUiModule(CoreUiConstants()),
-    // waits: createOnDemandModule(OnDemandMarker()),
+    createOnDemandModule(OnDemandMarker()),
     pushModuleFor(PushTokenUtils()),
     pushRegistrationModuleFor(PushConstants()),
     voucherModuleFor(PromotionConstants()),

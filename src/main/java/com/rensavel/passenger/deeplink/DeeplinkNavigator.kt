@@ -7,7 +7,7 @@ import app.booking.LocationSelection
 import com.rensavel.domain.shared.model.VehicleType
 import com.rensavel.guest.deeplink.domain.Deeplink
 import com.rensavel.passenger.R
-// waits: import com.rensavel.passenger.features.account.notifications.settings.NotificationsActivity
+import com.rensavel.passenger.features.account.notifications.settings.NotificationsActivity
 // waits: import com.rensavel.passenger.features.account.payment.PaymentActivity
 // waits: import com.rensavel.passenger.features.account.personalinfo.summary.PersonalInfoSummaryActivity
 // waits: import com.rensavel.passenger.features.auth.welcome.WelcomeActivity
@@ -44,10 +44,10 @@ class DeeplinkNavigator(private val context: Context) {
      * tab 3 of NavigationActivity instead of leaving the app.
      */
     fun openNotificationsWithBack() {
-        // waits: TaskStackBuilder.create(context)
-        // waits:     .addNextIntent(NavigationActivity.createTabIntent(context, 3))
-        // waits:     .addNextIntent(com.rensavel.passenger.features.account.notifications.settings.NotificationsActivity.createIntent(context))
-        // waits:     .startActivities()
+        TaskStackBuilder.create(context)
+            .addNextIntent(NavigationActivity.createTabIntent(context, 3))
+            .addNextIntent(com.rensavel.passenger.features.account.notifications.settings.NotificationsActivity.createIntent(context))
+            .startActivities()
     }
 
     fun openWelcomeNotifications() {
