@@ -422,6 +422,9 @@ class AppModule {
     @Provides
     fun provideRideUpdatesRelay() = RideUpdatesRelay()
 
+    @Provides
+    fun provideRideUpdatesFlow() = RideUpdatesFlow()
+
     /**
      * The null argument means the third-party-sharing enabled state is left unchanged.
      */

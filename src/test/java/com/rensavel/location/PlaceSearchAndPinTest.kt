@@ -70,6 +70,7 @@ class PlaceSearchAndPinTest {
             override fun getBuildMetadata() = throw UnsupportedOperationException()
             override suspend fun loadInstanceMetadata() = null
         })
+        stopKoin() // drops the Koin that DefaultApplication (or an earlier test) started
         koin = startKoin {
             modules(
                 passengerSdkModule(), createLocationDataModule(), locationSearchModule(), createLocationModule(),

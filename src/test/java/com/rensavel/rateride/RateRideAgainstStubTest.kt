@@ -34,6 +34,7 @@ class RateRideAgainstStubTest {
     fun start() {
         server = StubServer()
         System.setProperty(AppApiConfigManager.API_URL_PROPERTY, server.start())
+        stopKoin() // drops the Koin that DefaultApplication (or an earlier test) started
         startKoin {
             modules(StubBackendModules.create() + rateRideModule() + module {
                 single<ContentProvider> { mock() }

@@ -34,6 +34,7 @@ class RideChatAgainstStubTest {
     fun start() {
         server = StubServer()
         System.setProperty(AppApiConfigManager.API_URL_PROPERTY, server.start())
+        stopKoin() // drops the Koin that DefaultApplication (or an earlier test) started
         startKoin {
             androidContext(ApplicationProvider.getApplicationContext())
             modules(StubBackendModules.create() + createRideChatModule() + chatModule() + module {

@@ -139,6 +139,7 @@ class CombinedBookingFunnelAgainstStubTest {
         })
         val flags = FeatureFlagProvider(emptyMap())
         val config = AppApiConfigManager(flags, unusedMetadata)
+        stopKoin() // drops the Koin that DefaultApplication (or an earlier test) started
         koin = startKoin {
             modules(
                 passengerSdkModule(), createDataModule(), createSystemStatusModule(), buildCombinedBookingModule(), createCombinedBookingModule(),

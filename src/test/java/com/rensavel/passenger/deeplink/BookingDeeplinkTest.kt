@@ -56,6 +56,7 @@ class BookingDeeplinkTest {
             override fun getBuildMetadata() = throw UnsupportedOperationException()
             override suspend fun loadInstanceMetadata() = null
         })
+        stopKoin() // drops the Koin that DefaultApplication (or an earlier test) started
         val sdk = startKoin {
             modules(passengerSdkModule(), module {
                 single<KeyValueStorage> { storage }

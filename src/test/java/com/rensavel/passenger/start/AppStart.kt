@@ -21,6 +21,7 @@ import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StubServer
@@ -82,9 +83,33 @@ object AppStart {
             return classes + leftOut.map { "left-out.txt: $it" }
         }
         val app = ApplicationProvider.getApplicationContext<android.app.Application>().javaClass.name
-        return if (app == APPLICATION) emptyList()
-        else listOf("AndroidManifest.xml: <application android:name=\".DefaultApplication\"> (the app ran as $app)")
+        if (app != APPLICATION) return listOf("AndroidManifest.xml: <application android:name=\".DefaultApplication\"> (the app ran as $app)")
+        // The start screens' presenters, as Koin makes them for the launcher and the main screen.
+        freshProcess()
+        return START_PRESENTERS.mapNotNull { name ->
+            runCatching { GlobalContext.get().get<Any>(Class.forName(name).kotlin) }.exceptionOrNull()
+                ?.let { e -> "Koin: $name: ${generateSequence(e) { it.cause }.last().message}" }
+        }
     }
+
+    private val START_PRESENTERS = listOf(
+        "com.rensavel.passenger.features.splash.SplashPresenter",
+        "com.rensavel.passenger.features.navigation.NavigationPresenter",
+    )
+
+    /**
+     * Robolectric makes a new application for each test, but Koin's context is process-wide: one left
+     * by an earlier test (DefaultApplication then keeps it and skips its own start) is dropped and the
+     * application started again, as a new process would. [stop] ends the app's Koin after a start.
+     */
+    fun freshProcess() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        if (GlobalContext.getOrNull()?.getOrNull<android.content.Context>() === app) return
+        stopKoin()
+        app.onCreate()
+    }
+
+    fun stop() = stopKoin()
 
     /**
      * Launches the launcher activity as a device would. With [returning], the app has started once
@@ -93,6 +118,7 @@ object AppStart {
     fun run(deeplink: String?, outDir: File, returning: Boolean = false): StartReport {
         val missing = missingPieces()
         if (missing.isNotEmpty()) return StartReport(emptyList(), null, emptyList(), emptyList(), null, missing)
+        freshProcess()
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         if (returning) countEarlierStart()
         val launcher = context.packageManager.getLaunchIntentForPackage(context.packageName)

@@ -11,7 +11,7 @@ import android.net.Uri
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.TaskStackBuilder
-import com.rensavel.common.chat.ChatIntents
+import com.rensavel.common.chat.createIntent
 import com.rensavel.common.chat.RideChatActivity
 import com.rensavel.common.chat.notifications.ChatNotification
 import com.rensavel.common.chat.notifications.ChatNotificationParser
@@ -318,7 +318,7 @@ class PushNotificationManager(
         val group = notification.bookingOrRideId
 
         val reuseActivityTaskIntent =
-            ChatIntents.createIntent(appContext, notification.bookingOrRideId, notification.messageIndex)
+            createIntent(appContext, notification.bookingOrRideId, notification.messageIndex)
                 .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
 
         // Earlier chat notifications under the same ride tag are kept, so several messages can

@@ -80,6 +80,7 @@ class PassengerSdkAgainstStubTest {
         })
         val config = AppApiConfigManager(FeatureFlagProvider(emptyMap()), unusedMetadata)
         // The app's own SDK module; this test module stands in for what the app's other modules provide.
+        stopKoin() // drops the Koin that DefaultApplication (or an earlier test) started
         val koin = startKoin {
             modules(passengerSdkModule(), module {
                 single<KeyValueStorage> { storage }

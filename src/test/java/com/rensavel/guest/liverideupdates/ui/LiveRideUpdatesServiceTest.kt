@@ -42,6 +42,7 @@ class LiveRideUpdatesServiceTest {
             override fun trackEvent(event: Event) { events += event }
         }
         val scope = object : DispatcherScope { override val coroutineContext = Dispatchers.Unconfined }
+        stopKoin() // drops the Koin that DefaultApplication (or an earlier test) started
         startKoin {
             modules(module {
                 factory { LiveRideUpdatesPresenter(scope, tracker) }

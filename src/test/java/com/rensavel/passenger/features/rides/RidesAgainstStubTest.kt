@@ -89,6 +89,7 @@ class RidesAgainstStubTest {
             override suspend fun putLong(key: String, value: Long) { values[key] = value }
             override suspend fun getLong(key: String, defaultValue: Long) = values[key] as Long? ?: defaultValue
         }
+        stopKoin() // drops the Koin that DefaultApplication (or an earlier test) started
         sdk = startKoin {
             modules(passengerSdkModule(), module {
                 single<KeyValueStorage> { storage }

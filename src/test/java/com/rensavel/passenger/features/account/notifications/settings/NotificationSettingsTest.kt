@@ -78,6 +78,7 @@ class NotificationSettingsTest {
             override fun getBuildMetadata() = throw UnsupportedOperationException()
             override suspend fun loadInstanceMetadata() = null
         })
+        stopKoin() // drops the Koin that DefaultApplication (or an earlier test) started
         val sdk = startKoin {
             modules(passengerSdkModule(), module {
                 single<KeyValueStorage> { storage }
