@@ -509,7 +509,8 @@ class StubServer(val state: StubState = StubState(), private val tickMillis: Lon
         val b = state.booking(input.require("id"))
         if (b.canceledAt != null || b.rides.any { state.phase(it).status !in setOf("new", "accepted") }) throw GqlError("This booking can no longer be changed", "NOT_EDITABLE")
         input.objs("rides").forEach { u ->
-            val ride = b.rides.firstOrNull { it.id == u.str("id") } ?: throw GqlError("Ride ${u.str("id")} is not part of booking ${b.id}", "NOT_FOUND")
+            // The app's update (booking.toUpdateBookingInput) names the ride by its booking's id: a prebooked booking's one ride.
+            val ride = b.rides.firstOrNull { it.id == u.str("id") } ?: b.rides.singleOrNull()?.takeIf { u.str("id") == b.id } ?: throw GqlError("Ride ${u.str("id")} is not part of booking ${b.id}", "NOT_FOUND")
             u.str("pickupPlaceId")?.let { ride.pickup = state.place(it) }
             if (u.containsKey("dropoffPlaceId")) ride.dropoff = u.str("dropoffPlaceId")?.let(state::place)
             StubState.parseTime(u.str("departAt"), state.cityOf(ride.pickup).zone)?.let { ride.pickupTime = it }
