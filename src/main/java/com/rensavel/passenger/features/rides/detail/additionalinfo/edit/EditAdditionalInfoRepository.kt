@@ -1,12 +1,12 @@
 package com.rensavel.passenger.features.rides.detail.additionalinfo.edit
 
 import booking.AdditionalInfo
-import booking.PreBookedRide
+import app.booking.PreBookedRide
 import booking.applyAdditionalInfo
 import mapper.toBookingResult
 import com.rensavel.android.sdk.passenger.PassengerSdk
 import com.rensavel.android.sdk.passenger.definitions.ServiceType
-import user.UserRepository
+import app.user.UserRepository
 import request.BookingRequest
 
 class EditAdditionalInfoRepository(
