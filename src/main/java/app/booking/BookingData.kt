@@ -9,7 +9,7 @@ import app.payment.PaymentMethodVerification2
  * for paymentMethodVerification.
  */
 data class BookingData(
-    val bookingDetails: BookingDetails2? = null,
+    val bookingDetails: BookingDetails? = null,
     val paymentMethodVerification: PaymentMethodVerification2 = PaymentMethodVerification2(false, null, null),
     val cardVerificationData: CardVerificationData? = null,
     val paymentToken: String? = null,

@@ -3,7 +3,7 @@ package com.rensavel.booking.data
 import analytics.events.Tracker
 import analytics.TrackingAttribute
 import app.booking.BookingData
-import app.booking.BookingDetails2
+import app.booking.BookingDetails
 import app.booking.PreBookedRide
 import com.rensavel.android.sdk.passenger.utils.awaitToResult
 import com.rensavel.concurrency.DispatcherSet
@@ -29,10 +29,10 @@ class BookingHelper(
 ) {
 
     /**
-     * Creates [BookingData] with the payment method verification if [BookingDetails2.paymentMethod]
-     * is a card, otherwise [BookingData] containing only the [BookingDetails2].
+     * Creates [BookingData] with the payment method verification if [BookingDetails.paymentMethod]
+     * is a card, otherwise [BookingData] containing only the [BookingDetails].
      */
-    private suspend fun createBookingData(bookingDetails: BookingDetails2): Result<BookingData> {
+    private suspend fun createBookingData(bookingDetails: BookingDetails): Result<BookingData> {
         val paymentMethod = bookingDetails.paymentMethod
         if (paymentMethod?.type != PaymentMethod.Type.CARD) {
             return Result.success(
@@ -188,7 +188,7 @@ class BookingHelper(
      */
     suspend fun createBooking(
         cardVerifier: PaymentVerifier,
-        bookingDetails: BookingDetails2,
+        bookingDetails: BookingDetails,
         dateFormatFlightDetailsInfo: String,
         trackingScreenName: String,
         onAfter3dVerificationListener: () -> Unit,

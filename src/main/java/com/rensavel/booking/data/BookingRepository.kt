@@ -1,6 +1,6 @@
 package com.rensavel.booking.data
 
-import app.booking.BookingDetails2
+import app.booking.BookingDetails
 import app.booking.toBookingInput
 import app.payment.PaymentMethodVerification2
 import app.payment.mapResult
@@ -19,7 +19,7 @@ class BookingRepository(
      * submitted as a payment request; the SDK result is mapped to a String result.
      */
     suspend fun createBooking(
-        bookingDetails: BookingDetails2,
+        bookingDetails: BookingDetails,
         dateFormatFlightDetailsInfo: String,
         deviceData: String?,
         paymentVerification: PaymentVerificationDetails?
