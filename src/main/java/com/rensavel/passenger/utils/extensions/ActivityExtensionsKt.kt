@@ -1,7 +1,7 @@
 package com.rensavel.passenger.utils.extensions
 
 import android.content.Intent
-import android.support.v7.app.AppCompatActivity
+import androidx.appcompat.app.AppCompatActivity
 import com.rensavel.passenger.R
 
 /**

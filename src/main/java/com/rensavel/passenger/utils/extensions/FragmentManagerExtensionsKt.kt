@@ -1,8 +1,8 @@
 package com.rensavel.passenger.utils.extensions
 
 import android.annotation.SuppressLint
-import android.support.v4.app.Fragment
-import android.support.v4.app.FragmentManager
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 
 /**
  * [FragmentManager]-related extensions
