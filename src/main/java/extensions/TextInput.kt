@@ -23,3 +23,6 @@ fun EditText.getInputText(): String = text.toString()
 fun EditText.afterTextChanged(block: (Editable?) -> Unit) {
     doAfterTextChanged(block)
 }
+
+/** The view's text as a string. */
+fun TextView.textString(): String = text.toString()

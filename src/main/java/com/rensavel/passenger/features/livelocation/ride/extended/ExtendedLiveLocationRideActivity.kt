@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.core.os.BundleCompat
 import booking.PreBookedRide
-import extensions.addFragment
+import app.view.extensions.addFragment
 import com.rensavel.coreui.BaseActivity
 import ride.data.LoadableRideCardData
 
