@@ -250,6 +250,19 @@ abstract class Tracker {
         vararg attributes: Trackable
     ) = track(eventName, screenName, filters, *attributes)
 
+    fun trackScreenEventWithAttributes(eventName: String, screenName: String, vararg attributes: Trackable) =
+        trackScreenEvent(eventName, screenName, *attributes)
+
+    fun trackScreenEventWithFilters(
+        event: String,
+        screenName: String,
+        filters: Set<TrackingEvent>,
+        vararg attributes: Trackable
+    ) = trackFilteredScreenEvent(event, screenName, filters, *attributes)
+
+    fun trackScreenError(actionName: String, screenName: String, error: Trackable? = null) =
+        trackError(actionName, screenName, error)
+
     fun trackLocation(actionName: String, screenName: String, location: Any?) =
         trackScreenEvent(actionName, screenName, Attrib("location", location))
 

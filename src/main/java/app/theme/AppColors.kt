@@ -140,4 +140,8 @@ data class AppColors(
 	fun content(): ContentColors = ContentColors(this)
 	fun text(): TextStyles = text
 	val primary: Color get() = accent
+
+	companion object {
+		val yellow: Color get() = AppColors2.Yellow
+	}
 }

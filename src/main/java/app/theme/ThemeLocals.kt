@@ -47,6 +47,8 @@ val LocalDarkModeEnabled: ProvidableCompositionLocal<Boolean> get() = AppColors2
 
 val ShadowColor: Color = Color(0x29181A1F)
 val White: Color = AppColors2.White
+val HeaderContent: Color = AppColors2.White
+val InboxBackground: Color = AppColors2.White.copy(alpha = 0.2f)
 
 /** Themes [content] light or dark as the user's design setting ([ContentProvider]) says. */
 @Composable
@@ -54,10 +56,20 @@ fun provideAppTheme(contentProvider: ContentProvider, content: @Composable () ->
     AppTheme(darkMode = contentProvider(), content = content)
 }
 
+/** Themes [content] dark when [darkMode], else light. */
+@Composable
+fun provideAppTheme(darkMode: Boolean, content: @Composable () -> Unit) {
+    AppTheme(darkMode = darkMode, content = content)
+}
+
 object AppTheme2 {
     @Composable
     fun provideAppTheme(contentProvider: ContentProvider, content: @Composable () -> Unit) =
         app.theme.provideAppTheme(contentProvider, content)
+
+    @Composable
+    fun provideAppTheme(darkMode: Boolean, content: @Composable () -> Unit) =
+        app.theme.provideAppTheme(darkMode, content)
 
     @Composable
     operator fun invoke(contentProvider: ContentProvider, content: @Composable () -> Unit) =
