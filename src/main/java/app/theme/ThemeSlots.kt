@@ -21,6 +21,11 @@ class AccentColors(private val colors: AppColors) {
 /** Content colours as `colors.content.black1` / `colors.content().primary()`. */
 class ContentColors(private val colors: AppColors) {
     val black1: Color get() = colors.text.primary
+    val titleColor: Color get() = colors.text.primary
+    val progressColor: Color get() = colors.accent
+    val backButtonColor: Color get() = colors.creditDetailColors.backbuttonBackground
+    val sheetColor: Color get() = colors.surface
+    val primary: Color get() = colors.text.primary
     fun primary(): Color = colors.text.primary
 }
 
