@@ -6,8 +6,8 @@ import appinfo.CoreModule
 import com.rensavel.android.sdk.passenger.PassengerSdkFactory
 // waits: import com.rensavel.booking.BookingEvents
 // waits: import com.rensavel.booking.BookingModule
-// waits: import com.rensavel.combinedBooking.data.BookingDataPlaceholder
-// waits: import com.rensavel.common.chat.ChatPlaceholder
+import com.rensavel.combinedBooking.data.BookingDataPlaceholder
+import com.rensavel.common.chat.ChatPlaceholder
 import com.rensavel.concurrency.ScopeProvider
 import com.rensavel.coreui.CoreUiConstants
 import com.rensavel.currentactivity.CurrentActivityHolder
@@ -16,7 +16,7 @@ import com.rensavel.domain.combinedBooking.CombinedBookingExperiment
 import com.rensavel.domain.combinedBooking.CombinedBookingOnDemandExperiment
 import com.rensavel.flags.ExperimentRegistry
 import com.rensavel.flags.FeatureFlagFactory
-// waits: import com.rensavel.guest.combinedBooking.CombinedBookingSupport
+import com.rensavel.guest.combinedBooking.CombinedBookingSupport
 import com.rensavel.guest.deeplink.DeeplinkUtils
 // waits: import com.rensavel.guest.home.HomeUtils
 import com.rensavel.guest.home.productPage.ProductPagesExperiment
@@ -52,16 +52,16 @@ import com.rensavel.vouchers.domain.VouchersExperiment
 // waits: import app.di2.BookingModules
 import app.di2.HttpClientFactory
 // waits: import app.di2.LoginLogoutFactory
-// waits: import core.CoreModuleHost
+import core.CoreModuleHost
 import di.appInfoModuleFor
 // waits: import di.bookingFunnelModuleFor
 // waits: import di.bookingModuleFor
-// waits: import di.buildModuleFor
-// waits: import di.combinedBookingModuleFor
+import di.buildModuleFor
+import di.combinedBookingModuleFor
 import di.createAccountSettingsModule
 import di.createChatModule
 import di.createConcurrencyModule
-// waits: import di.createCoreModule
+import di.createCoreModule
 import di.createCoreUiModule
 import di.createFraudDetectionModule
 // waits: import di.createHomeModule
@@ -70,7 +70,7 @@ import di.createLiveRideUpdatesModule
 // waits: import di.createPassengerModule
 import di.createVoucherModule
 import di.currentActivityModuleFor
-// waits: import di.dataModuleFor
+import di.dataModuleFor
 import di.deeplinkingModuleFor
 import di.emptyModuleFor
 import di.experimentsModuleFor
@@ -92,7 +92,7 @@ import di.promotionModuleFor
 import di.pushModuleFor
 import di.pushRegistrationModuleFor
 import di.rateRideModuleFor
-// waits: import di.rideChatModuleFor
+import di.rideChatModuleFor
 import di.rideDetailModuleFor
 // waits: import di.melmeVanModuleFor
 import di.sizingModuleFor
@@ -181,7 +181,7 @@ open class DefaultApplication : Application() {
    * which says what each waits on; they come back as their parts compile.
    */
   protected open fun createModules(): List<Module> = listOf(
-    // waits: AppModule().buildModuleFor(),
+    AppModule().buildModuleFor(),
     uiComponentsModule(UiComponentsModule()),
     networkModule(
       networkConfig = HttpClientFactory()
@@ -207,7 +207,7 @@ open class DefaultApplication : Application() {
     promotionModuleFor(PromotionHolder()),
     newUserHandlingFor(NewUserCheck()),
     loginModuleFor(LoginModule()),
-    // waits: rideChatModuleFor(ChatPlaceholder()),
+    rideChatModuleFor(ChatPlaceholder()),
     createChatModule(
       ChatPlaceholder2()
     ),
@@ -234,10 +234,10 @@ open class DefaultApplication : Application() {
     emptyModuleFor(ModuleHost()),
     currentActivityModuleFor(CurrentActivityHolder()),
     systemStatusModuleFor(SystemStatusUtils()),
-    // waits: createCoreModule(CoreModuleHost()),
+    createCoreModule(CoreModuleHost()),
     rateRideModuleFor(RateRideSupport()),
-    // waits: combinedBookingModuleFor(CombinedBookingSupport()),
-    // waits: dataModuleFor(BookingDataPlaceholder()),
+    combinedBookingModuleFor(CombinedBookingSupport()),
+    dataModuleFor(BookingDataPlaceholder()),
     sizingModuleFor(SizingHelper()),
     // waits: bookingFunnelModuleFor(BookingEvents()),
     experimentsModuleFor(ExperimentsHolder()),
