@@ -126,6 +126,7 @@ data class AppColors(
 	val pill: PillColors get() = PillColors(this)
 	val success: SuccessColors get() = SuccessColors(this)
 	val bookingButton: BookingButtonColors get() = BookingButtonColors(homeBookingCTAColors)
+	val grey6: PromotionTileColors get() = PromotionTileColors(homePromotionTile)
 
 	fun surface(): Color = surface
 	fun ripple(): Color = buttonIndicationEffect

@@ -84,3 +84,11 @@ class BookingButtonColors(private val colors: HomeBookingCTAColors) {
 
 /** The theme read as `AppThemeDefaults.colors`. */
 val AppThemeDefaults: AppTheme = AppTheme
+
+/** The promotion tiles as `colors.grey6.text`, from the home promotion scheme. */
+class PromotionTileColors(private val colors: HomePromotionColors) {
+    val text: Color get() = colors.promotionText
+    val cardBackground: Color get() = colors.cardBackground
+    val badgeBackground: Color get() = colors.promotionLabelBackground
+    val badgeText: Color get() = colors.promotionLabelText
+}
