@@ -21,6 +21,11 @@ class AccentColors(private val colors: AppColors) {
 /** Content colours as `colors.content.black1` / `colors.content().primary()`. */
 class ContentColors(private val colors: AppColors) {
     val black1: Color get() = colors.text.primary
+    val titleColor: Color get() = colors.text.primary
+    val progressColor: Color get() = colors.accent
+    val backButtonColor: Color get() = colors.creditDetailColors.backbuttonBackground
+    val sheetColor: Color get() = colors.surface
+    val primary: Color get() = colors.text.primary
     fun primary(): Color = colors.text.primary
 }
 
@@ -79,3 +84,11 @@ class BookingButtonColors(private val colors: HomeBookingCTAColors) {
 
 /** The theme read as `AppThemeDefaults.colors`. */
 val AppThemeDefaults: AppTheme = AppTheme
+
+/** The promotion tiles as `colors.grey6.text`, from the home promotion scheme. */
+class PromotionTileColors(private val colors: HomePromotionColors) {
+    val text: Color get() = colors.promotionText
+    val cardBackground: Color get() = colors.cardBackground
+    val badgeBackground: Color get() = colors.promotionLabelBackground
+    val badgeText: Color get() = colors.promotionLabelText
+}
