@@ -3,9 +3,9 @@ package com.rensavel.passenger.features.home
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.booking.PreBookedRide
-import maps.isInServiceArea
-import maps.toLatLng
-import app.user.country.RateAppHelper
+import app.maps.isInServiceArea
+import app.maps.toLatLng
+import com.rensavel.passenger.helpers.RateAppHelper
 import localization.isWithinEu
 import analytics.Attribute
 import analytics.events.Tracker
@@ -22,7 +22,7 @@ import com.rensavel.passenger.features.booking.location.search.LocationSearchRep
 import com.rensavel.passenger.features.livelocation.ride.LondonLicenseExperiment
 import com.rensavel.passenger.remoteconfig.LocalBackendEnvironmentExperiment
 import com.rensavel.systemstatus.SystemStatus
-import user.UserRepository
+import app.user.UserRepository
 import ride.data.LoadableRideCardData
 import com.rensavel.passenger.features.home.HomeAction.*
 import com.braze.Braze
@@ -83,13 +83,13 @@ class HomeGuestViewModel(
   }
 
   fun onRateAppClicked() {
-    rateAppHelper.markRateAppShown()
+    rateAppHelper.onAppRated()
     dispatch(RateRide(true))
   }
 
   private fun showServiceAvailability(isAvailable: Boolean) {
     // Every availability result from here is marked as the service combination card.
-    dispatch(ToggleOnDemandAvailability(isAvailable = isAvailable, isServiceCombinationCard = true))
+    dispatch(ToggleOnDemandAvailability(isOnDemandAvailable = isAvailable, setupOnDemand = true))
   }
 
   fun onInCityRideClicked() = openBookingFunnel("in_city_ride")
@@ -128,14 +128,14 @@ class HomeGuestViewModel(
         dispatch(
           OpenPrebookFunnelHourly(
             typeBookingService = typeBookingService,
-            startWithCalendar = showCalendar
+            showCalendar = showCalendar
           )
         )
       } else {
         dispatch(
           OpenPrebookFunnelTransfer(
             typeBookingService = typeBookingService,
-            startWithCalendar = showCalendar
+            showCalendar = showCalendar
           )
         )
       }
@@ -176,7 +176,7 @@ class HomeGuestViewModel(
         dispatch(
           OpenPrebookFunnelTransfer(
             typeBookingService = "primary_cta_prebooked",
-            startWithCalendar = showCalendar
+            showCalendar = showCalendar
           )
         )
       }
@@ -279,13 +279,13 @@ class HomeGuestViewModel(
       }
       // The experiments value is read here and can still be null if the coroutine started in init
       // has not yet assigned it.
-      dispatch(SetUpcomingRide(upcomingRide, isCurrentRide = true, experiments = experiments))
+      dispatch(SetUpcomingRide(upcomingRide, loadUpcomingRideCard = true, loadableRideCardData = experiments))
     }
 
     // With no ride to rate, pickupDate is null and the eligibility decision is left to
     // rateAppHelper.
-    val pickupDate = rideToRate?.locationSelection?.pickupDateTime?.getDateTime()
-    val shouldDisplayRateApp = rateAppHelper.isRateAppEligible(pickupDate)
+    val pickupDate = rideToRate?.locationSelection?.pickupDateTime?.dateTime
+    val shouldDisplayRateApp = rateAppHelper.isAppReadyForRating(pickupDate)
 
     // The rate-app card and the rate-ride card are exclusive: the rate-ride card is shown only
     // when the rate-app card is not and a ride to rate exists.
@@ -294,11 +294,11 @@ class HomeGuestViewModel(
     }
 
     if (!shouldDisplayRateApp && rideToRate != null) {
-      dispatch(ToggleRateRideCardLoading(isLoading = true, ride = rideToRate, experiments = experiments))
+      dispatch(ToggleRateRideCardLoading(loadRateRideCard = true, rideToRate = rideToRate, loadableRideCardData = experiments))
     }
 
     dispatch(ToggleBenefitsCardLoading(true))
-    dispatch(ToggleUserLoginStatus(userRepository.isUserLoggedIn()))
+    dispatch(ToggleUserLoginStatus(userRepository.isRegistered))
   }
 
   fun fetchMyLocation() = viewModelScope.launch {
@@ -329,25 +329,25 @@ class HomeGuestViewModel(
   ) {
     // init is also called from retry, refresh, service selection and ride updates, so each call
     // resets the cards and subscribes to content cards again.
-    dispatch(ResetCards(isSwipeRefresh = true))
+    dispatch(ResetCards(resetCards = true))
     subscribeToContentCards()
     clearAvailability()
     // This coroutine fills experiments; the card loading started below runs independently, so
     // there is no ordering between the two.
     viewModelScope.launch {
-      val email = userRepository.getUserAccount().getOrNull()?.email
+      val email = userRepository.getAccount().getOrNull()?.email
       val isComplimentaryEditingApproved = featureFlagProvider.getVariant(ComplimentaryEditingExperiment).isOn()
       val displayLondonCase = featureFlagProvider.getVariant(LondonLicenseExperiment).isOn()
       experiments = LoadableRideCardData(email, isComplimentaryEditingApproved, displayLondonCase)
 
       // Production backend turns the warning on, any other variant turns it off.
-      if (featureFlagProvider.getVariant(LocalBackendEnvironmentExperiment).isProduction())
+      if (featureFlagProvider.getVariant(LocalBackendEnvironmentExperiment).isProduction)
         dispatch(ToggleProductionWarning(true)) else dispatch(ToggleProductionWarning(false))
     }
 
     // A guest gets the empty card layout and none of the ride lookups, push listeners or chauffeur
     // position updates below.
-    if (!userRepository.isUserLoggedIn()) {
+    if (!userRepository.isRegistered) {
       refreshRideCards(null, null)
       return
     }
@@ -366,7 +366,7 @@ class HomeGuestViewModel(
       // addition to the ones already active, so collectors grow with each event received.
       rideUpdatesFlowRelay.rideUpdateEvents()?.collect { rideEvent ->
         rideEvent.rideRating?.let { rideRating ->
-          if (rideRating.averageRating <= 4) {
+          if (rideRating.getAverageRating() <= 4) {
             dispatch(ToggleRideNegativeFeedbackSuccessMessage)
           } else {
             dispatch(ToggleRidePositiveFeedbackSuccessMessage)
@@ -381,7 +381,7 @@ class HomeGuestViewModel(
       rideUpdatesFlowRelay.pushReceivedEvents()?.collect {
         // A push only reloads the ride cards; it does not rerun the availability check, content
         // card subscription or flag reads done by init.
-        dispatch(ResetCards(isSwipeRefresh = true))
+        dispatch(ResetCards(resetCards = true))
         loadCards()
       }
     }
@@ -401,7 +401,7 @@ class HomeGuestViewModel(
       viewModelScope.launch {
         homeRepository.getRide(rideId)
           .onSuccess { ride ->
-            dispatch(OpenExtendedLLTScreen(ride = ride, experiments = experiments))
+            dispatch(OpenExtendedLLTScreen(preBookedRideLLT = ride, loadableRideCardData = experiments))
             // Dispatched right after opening so the reducer can record that the screen was shown.
             dispatch(ExtendedLLTScreenOpened)
           }
@@ -443,7 +443,7 @@ class HomeGuestViewModel(
   }
 
   fun clearUpcomingRide() {
-    dispatch(SetUpcomingRide(ride = null, isCurrentRide = false, experiments = null))
+    dispatch(SetUpcomingRide(upcomingRide = null, loadUpcomingRideCard = false, loadableRideCardData = null))
   }
 
   fun hideNewsfeedBanner() {
@@ -459,7 +459,7 @@ class HomeGuestViewModel(
   }
 
   private fun trackServiceAvailability(isAvailable: Boolean, location: LatLng) {
-    trackers.trackEventWithValues(
+    trackers.trackWithAttributes(
       "service_availability",
       Attribute("available", isAvailable),
       Attribute("location", location)

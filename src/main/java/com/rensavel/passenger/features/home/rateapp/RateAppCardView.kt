@@ -14,7 +14,7 @@ import com.rensavel.passenger.utils.extensions.inflate
 import org.koin.core.context.GlobalContext
 import rateapp.RateAppPresenter
 import rateapp.RateAppView
-import app.user.country.RateAppHelper
+import com.rensavel.passenger.helpers.RateAppHelper
 
 class RateAppCardView @JvmOverloads constructor(
   context: Context,
