@@ -246,7 +246,7 @@ class HomeFragment :
                 homeGuestViewModel.init()
         }
 
-        binding.swipeRefreshLayout.forEnsuredA11y(requireContext())
+        binding.refreshLayout.forEnsuredA11y(requireContext())
 
         // Both experiment variants are resolved before the content is set, so the Compose screen
         // is built once with fixed flag values.
@@ -311,49 +311,49 @@ class HomeFragment :
                 // Both collectors observe the same uiState flow, so every emission is handled
                 // twice: once for navigation events and once for view state. Each runs only while
                 // the view is at least STARTED and stops below that.
-                homeGuestViewModel.uiState.collect { guestUIState -> handleUiEvents(guestUIState) }
+                homeGuestViewModel.state.collect { guestUIState -> handleUiEvents(guestUIState) }
             }
         }
 
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                homeGuestViewModel.uiState.collect { guestUIState -> handleGuestUiState(guestUIState) }
+                homeGuestViewModel.state.collect { guestUIState -> handleGuestUiState(guestUIState) }
             }
         }
     }
 
     private fun handleUiEvents(guestUIState: HomeGuestUiState) {
-        guestUIState.navigationEvents.run {
-            if (shouldOpenNewsFeed) {
+        guestUIState.homeScreenEvent.run {
+            if (openNews) {
                 fetchVouchers()
                 openNewsFeed()
             }
-            if (shouldShowRateRideDialog) {
+            if (openRateRideScreen) {
                 // A missing ride ID falls back to an empty booking number, and the rating starts
                 // at 0.
                 showRateRideDialog(requireArguments().getString("KEY_RIDE_ID_TO_RATE") ?: "", 0)
             }
-            if (shouldOpenRideDetails) guestUIState.upcomingRide?.let { openRideDetails(it) }
-            if (shouldOpenLiveLocation) {
-                guestUIState.liveLocationRide?.let { showUpcomingRide(it, guestUIState.loadableRideCardData) }
+            if (openRideCardDetailsScreen) guestUIState.upcomingRide?.let { openRideDetails(it) }
+            if (openExtendedLLTScreen) {
+                guestUIState.liveTrackingBookedRide?.let { showUpcomingRide(it, guestUIState.loadableRideCardData) }
             }
-            if (shouldStartHourlyBooking) startBooking(ServiceType.HOURLY)
-            if (shouldStartOnDemandBooking) startBooking(ServiceType.ON_DEMAND)
-            if (shouldStartVeltaVex) startBooking(ServiceType.TRANSFER)
-            if (shouldStartBookingWithCalendar) {
-                guestUIState.bookingServiceType?.let {
+            if (openCombinedBookingFunnelHourly) startBooking(ServiceType.HOURLY)
+            if (openCombinedBookingOnDemand) startBooking(ServiceType.ON_DEMAND)
+            if (openCombinedBookingFunnelTransfer) startBooking(ServiceType.TRANSFER)
+            if (openPrebookFunnelTransfer) {
+                guestUIState.preBookInfo?.let {
                     startBookingWithCalendar(
                         it.first,
                         it.second,
                     )
                 }
             }
-            if (shouldStartBookingWithServiceType) {
-                guestUIState.bookingServiceType?.let { startBookingWithService(it.first) }
+            if (openPrebookFunnelHourly) {
+                guestUIState.preBookInfo?.let { startBookingWithService(it.first) }
             }
-            if (shouldOpenOnDemandBooking) openOnDemandBooking(guestUIState.onDemandServiceType)
-            if (shouldOpenFeedback) openFeedback()
-            if (shouldOpenOnDemandRide && guestUIState.onDemandRide != null) {
+            if (openOnDemandBookingFunnel) openOnDemandBooking(guestUIState.onDemandBookInfo)
+            if (openFeedback) openFeedback()
+            if (openOnDemandView && guestUIState.onDemandRide != null) {
                 openOnDemandRide(
                     guestUIState.onDemandRide,
                 )
@@ -540,16 +540,16 @@ class HomeFragment :
     }
 
     private fun enableRefresh() {
-        binding.swipeRefreshLayout.isEnabled = true
-        binding.swipeRefreshLayout.setOnRefreshListener {
+        binding.refreshLayout.isEnabled = true
+        binding.refreshLayout.setOnRefreshListener {
             homeGuestViewModel.onSwipedToRefresh()
         }
     }
 
     private fun disableRefreshIfIdle() {
         // Only disable the SwipeRefreshLayout when no refresh is running
-        if (!binding.swipeRefreshLayout.isRefreshing) {
-            binding.swipeRefreshLayout.isEnabled = false
+        if (!binding.refreshLayout.isRefreshing) {
+            binding.refreshLayout.isEnabled = false
         }
     }
 
@@ -605,12 +605,12 @@ class HomeFragment :
                 loadableRideCardData = loadableRideCardData,
             )
 
-        addCardView(cardView, binding.cardsContainer)
+        addCardView(cardView, binding.content)
     }
 
     // The booked ride card is the one whose rating layout is shown
     private fun findBookedRideCard(): LiveLocationMapRideCardView? =
-        binding.cardsContainer
+        binding.content
             .children
             .find { child ->
                 child is LiveLocationMapRideCardView &&
@@ -618,8 +618,8 @@ class HomeFragment :
             } as LiveLocationMapRideCardView?
 
     private fun removeNotificationCard() {
-        binding.cardsContainer.findViewById<View>(R.id.card_view_booking_rate)?.also {
-            binding.cardsContainer.removeView(it)
+        binding.content.findViewById<View>(R.id.card_view_booking_rate)?.also {
+            binding.content.removeView(it)
         }
     }
 
@@ -631,12 +631,12 @@ class HomeFragment :
 
     private fun removeBookedRideCard() {
         findBookedRideCard()?.also {
-            binding.cardsContainer.removeView(it)
+            binding.content.removeView(it)
         }
     }
 
     private fun addRateAppCard() {
-        addCardView(RateAppCardView.inflate(binding.cardsContainer, this))
+        addCardView(RateAppCardView.inflate(binding.content, this))
     }
 
     private fun openFeedback() {
@@ -658,25 +658,25 @@ class HomeFragment :
         // with 5 children, removeViews(2, 3) drops indexes 2 to 4. With fewer than 2 children the
         // count goes negative, so the container is expected to always hold at least two fixed
         // views.
-        binding.cardsContainer.removeViews(2, binding.cardsContainer.childCount - 2)
+        binding.content.removeViews(2, binding.content.childCount - 2)
         removeUpcomingRideCard()
     }
 
     private fun removeBenefitsCard() {
-        binding.cardsContainer.children
+        binding.content.children
             .find { view ->
                 view is BenefitsCardView
             }.also {
-                binding.cardsContainer.removeView(it)
+                binding.content.removeView(it)
             }
     }
 
     private fun addBenefitsCard() {
-        addCardView(BenefitsCardView.inflate(binding.cardsContainer))
+        addCardView(BenefitsCardView.inflate(binding.content))
     }
 
     private fun observeCardLayout() {
-        val view = binding.cardsContainer
+        val view = binding.content
         val vto = view.viewTreeObserver
 
         vto.addOnGlobalLayoutListener(
@@ -693,11 +693,11 @@ class HomeFragment :
     }
 
     private fun showRefreshing() {
-        binding.swipeRefreshLayout.isRefreshing = true
+        binding.refreshLayout.isRefreshing = true
     }
 
     private fun hideRefreshing() {
-        binding.swipeRefreshLayout.isRefreshing = false
+        binding.refreshLayout.isRefreshing = false
     }
 
     private fun showRateRideDialog(
@@ -725,7 +725,7 @@ class HomeFragment :
 
     private fun addCardView(
         view: View,
-        root: ViewGroup = binding.cardsContainer,
+        root: ViewGroup = binding.content,
     ) {
         root.addView(view)
     }
@@ -815,7 +815,7 @@ class HomeFragment :
      * on the next emission.
      */
     private fun handleGuestUiState(guestUIState: HomeGuestUiState) {
-        if (guestUIState.shouldClearCards) {
+        if (guestUIState.resetCards) {
             removeUpcomingCards()
             homeGuestViewModel.clearUpcomingRide()
         }
@@ -823,17 +823,17 @@ class HomeFragment :
             showOfflineMessage()
             homeGuestViewModel.hideNewsfeedBanner()
         }
-        if (!guestUIState.isProductionWarningVisible) {
+        if (!guestUIState.showProductionWarning) {
             hideProductionWarning()
         }
-        if (guestUIState.isProductionWarningVisible) {
+        if (guestUIState.showProductionWarning) {
             showProductionWarning()
         }
-        if (!guestUIState.isLoggedIn) {
+        if (!guestUIState.isUsersLoggedIn) {
             loadVouchers()
             fetchVouchers()
         }
-        if (guestUIState.isLoggedIn) {
+        if (guestUIState.isUsersLoggedIn) {
             fetchBookings()
             loadOnDemand()
         }
@@ -844,20 +844,20 @@ class HomeFragment :
         if (guestUIState.showNoMoreRidesMessage) {
             showNoMoreRidesMessage()
         }
-        if (guestUIState.showThankYouDialog) {
-            guestUIState.thankYouRide?.let { showThankYouDialog(it) }
-            homeGuestViewModel.clearThankYouDialog()
+        if (guestUIState.showPrebookConfirmationDialog) {
+            guestUIState.preBookedRide?.let { showThankYouDialog(it) }
+            homeGuestViewModel.clearPreBookedRide()
         }
-        if (!guestUIState.isRefreshing) {
+        if (!guestUIState.loadCards) {
             hideRefreshing()
         }
-        if (guestUIState.isRefreshing) {
+        if (guestUIState.loadCards) {
             showRefreshing()
         }
 
         // The upcoming ride container is emptied before the new card is added, so repeated
         // emissions leave at most one upcoming card.
-        if (guestUIState.showUpcomingRideCard) {
+        if (guestUIState.loadUpcomingRideCard) {
             guestUIState.upcomingRide?.let {
                 addUpcomingRideCard(
                     it,
@@ -865,17 +865,17 @@ class HomeFragment :
                 )
             }
             observeCardLayout()
-            homeGuestViewModel.onUpcomingRideCardAdded()
+            homeGuestViewModel.hideUpcomingRideCard()
         }
-        if (!guestUIState.showRateAppCard) {
+        if (!guestUIState.loadRateAppCard) {
             removeNotificationCard()
         }
-        if (guestUIState.showRateAppCard) {
+        if (guestUIState.loadRateAppCard) {
             addRateAppCard()
             observeCardLayout()
             homeGuestViewModel.hideRideToRateCard()
         }
-        if (guestUIState.showBookedRideCard) {
+        if (guestUIState.loadRateRideCard) {
             // The old booked ride card is removed first so that findBookedRideCard, which returns
             // the first match, keeps finding the current card.
             guestUIState.rideToRate?.let {
@@ -888,7 +888,7 @@ class HomeFragment :
             observeCardLayout()
             homeGuestViewModel.hideBookingPrompt()
         }
-        if (guestUIState.showBenefitsCard) {
+        if (guestUIState.loadBenefitsCard) {
             // Removing before adding keeps a single BenefitsCardView in cardsContainer however
             // often showBenefitsCard arrives.
             removeBenefitsCard()
@@ -904,29 +904,29 @@ class HomeFragment :
             enableRefresh()
         }
 
-        if (guestUIState.showCancellationDialog) {
+        if (guestUIState.isRideCanceled) {
             removeUpcomingRideCard()
             scrollToTop()
-            guestUIState.canceledServiceType?.let {
+            guestUIState.serviceType?.let {
                 showCancellationDialog(it)
             }
             homeGuestViewModel.clearServiceSelection()
         }
-        if (guestUIState.scrollToTop) {
+        if (guestUIState.isRideUpdated) {
             scrollToTop()
         }
-        if (guestUIState.showErrorMessage) {
+        if (guestUIState.isRideRated) {
             removeNotificationCard()
             showErrorMessage()
             homeGuestViewModel.hideLoadingMoreCards()
         }
         // Without location permission, on-demand is marked unavailable before the prompt; the
         // request callback then decides on-demand availability and the notification prompt.
-        if (!guestUIState.hasLocationPermission) {
+        if (!guestUIState.setupOnDemand) {
             setOnDemandAvailable(false)
             requestLocationPermission()
         }
-        if (guestUIState.hasLocationPermission) {
+        if (guestUIState.setupOnDemand) {
             setOnDemandAvailable(guestUIState.isOnDemandAvailable)
             requestNotificationPermission()
         }
