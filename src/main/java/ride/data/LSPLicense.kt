@@ -5,7 +5,7 @@ import com.rensavel.livelocation.ride.LSPLicenseType
 /**
  * Name and number may be absent; type is always required.
  */
-internal data class LSPLicense(
+data class LSPLicense(
   val name: String?,
   val number: String?,
   val type: LSPLicenseType,

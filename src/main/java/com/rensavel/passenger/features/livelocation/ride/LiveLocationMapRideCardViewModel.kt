@@ -27,9 +27,9 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import ride.data.LoadableRideCardData
 import timeformat.TimeFormatProvider
-import users.UserRepository
+import app.user.UserRepository
 
-class LiveLocationMapRideCardViewModel(
+class LiveLocationMapRideCardViewModel internal constructor(
     private val timeFormatProvider: TimeFormatProvider,
     private val trackers: Tracker,
     timeProvider: DateTimeProvider,
@@ -39,7 +39,7 @@ class LiveLocationMapRideCardViewModel(
     userRepository: UserRepository,
     rideChatRegistration: ChatRepository,
     dispatchers: DispatcherSet,
-    val mapViewModel: LiveLocationMapViewModel,
+    internal val mapViewModel: LiveLocationMapViewModel,
     isCombinedBookingFunnelEnabledUseCase: IsCombinedBookingFunnelEnabledUseCase
 ) : ViewModel() {
     /**
@@ -69,7 +69,7 @@ class LiveLocationMapRideCardViewModel(
      * emitted with no collector are lost.
      */
     private val userActionEvents = MutableSharedFlow<LiveLocationRideEvent>()
-    val userActions: SharedFlow<LiveLocationRideEvent> = userActionEvents.asSharedFlow()
+    internal val userActions: SharedFlow<LiveLocationRideEvent> = userActionEvents.asSharedFlow()
 
     private val userActionListener =
         RideCardUserActionListener(
@@ -114,7 +114,7 @@ class LiveLocationMapRideCardViewModel(
     fun resetRideCardState() {
         rideCardState.value =
             rideCardState.value.copy(
-                showMorePaid = false
+                isShowingMap = false
             )
     }
 
@@ -128,29 +128,28 @@ class LiveLocationMapRideCardViewModel(
         // the card state reads it below.
         loadableRideCardData?.also {
             this.loadableRideCardData = it
-            userActionListener.setPhoneInfoListener(it)
-            uiStateUpdater.updateRoute(it)
+            userActionListener.phoneInfoListener = it
+            uiStateUpdater.updateRideCardData(it)
         }
 
         // Writes the ride with an empty sms first, then overwrites it with the real ride, so
         // collectors can see the empty value before the full one.
-        rideCardState.value = rideCardState.value.copy(ride = ride.copy(sms = ""))
+        rideCardState.value = rideCardState.value.copy(ride = ride.copy(bookingNumber = ""))
         // The user and complimentary editing values come from the stored data, so they may belong
         // to an earlier bind when the argument was null.
         rideCardState.value =
             rideCardState.value.copy(
                 screen = screen,
                 ride = ride,
-                use24 = timeFormatProvider.is24HourFormat(),
-                user = this.loadableRideCardData.currentUserEmail,
+                is24HourFormat = timeFormatProvider.is24HourFormat(),
+                currentUserEmail = this.loadableRideCardData.currentUserEmail,
                 isComplimentaryEditingFeatureOn = this.loadableRideCardData.isComplimentaryEditingFeatureOn,
-                isAtAirport = ride.locationSelection.isAirport(),
                 isGoogleMapsAvailable = isGoogleMapsAvailable
             )
         // Reads the screen just written above, so the check uses the screen passed to this call.
         if (isHomeScreen && !cardDisplayed) {
             cardDisplayed = true
-            trackers.track("card_displayed", screenName, *userActionListener.trackingParams)
+            trackers.track("card_displayed", screenName, *userActionListener.getTrackingParams())
         }
 
         // Each start is followed at once by its stop within this call.
@@ -162,15 +161,15 @@ class LiveLocationMapRideCardViewModel(
         uiStateUpdater.updateAddress()
         uiStateUpdater.updateRouteInfo()
         uiStateUpdater.updateAddressText()
-        uiStateUpdater.updateSubtitle()
+        uiStateUpdater.updateChauffeurContact()
         uiStateUpdater.updateVisibility()
         uiStateUpdater.updateCardVisibility()
 
         // The map view model only receives state and the ride when the ride is actionable and
         // Google Maps is available; otherwise it keeps whatever it had before.
         if (ride.isActionable && isGoogleMapsAvailable) {
-            mapViewModel.setUiState(mapUiState)
-            mapViewModel.setPreBookedRide(ride)
+            mapViewModel.uiState = mapUiState
+            mapViewModel.setRide(ride)
         }
     }
 
@@ -223,29 +222,29 @@ class LiveLocationMapRideCardViewModel(
     }
 
     fun onInvoiceClicked() {
-        userActionListener.onSupportClicked()
+        userActionListener.onSupportClick()
     }
 
     /**
      * The setters below pass the listener on as given, including null.
      */
     fun onEventReceived(value: PreBookedRideListener?) {
-        userActionListener.setBookingListener(value)
+        userActionListener.bookingListener = value
     }
 
     fun onUpdateReceived(value: RideCardListener?) {
-        userActionListener.setMapListener(value)
+        userActionListener.mapListener = value
     }
 
     fun onStatusReceived(value: BookingNumberListener?) {
-        userActionListener.setRideActionListener(value)
+        userActionListener.rideActionListener = value
     }
 
     fun onDriverReceived(value: PreBookedRideListener2?) {
-        userActionListener.setCardListener(value)
+        userActionListener.cardListener = value
     }
 
     fun onVehicleReceived(value: RideRatedListener?) {
-        userActionListener.setRatingListener(value)
+        userActionListener.ratingListener = value
     }
 }

@@ -1,17 +1,16 @@
 package com.rensavel.passenger.features.livelocation.ride.stateupdaters
 
-import booking.Duration
+import app.booking.HourlyDuration
 import app.booking.PreBookedRide
 import com.rensavel.passenger.features.livelocation.ride.RideCardState
 import com.rensavel.passenger.utils.AddressFormatter
 import kotlinx.coroutines.flow.MutableStateFlow
-import places.Address
 
 /**
  * Fills the ride card's address fields from the current ride. This happens only for new, accepted
  * or completed rides.
  */
-class RideAddressUpdater(
+internal class RideAddressUpdater(
     private val rideInfoState: MutableStateFlow<RideCardState>,
     private val addressSplitter: AddressFormatter,
 ) {
@@ -21,11 +20,11 @@ class RideAddressUpdater(
 
     private fun updatePickupAddress() {
         val ride = currentRide ?: return
-        val pickup: Address = ride.locationSelection?.pickupLocation ?: return
+        val pickup = ride.locationSelection?.pickupLocation ?: return
         val pickupParts = addressSplitter.toAddressParts(pickup)
         rideInfoState.value = rideInfoState.value.copy(
-            pickupAddress = pickupParts.name,
-            pickupStreet = pickupParts.details,
+            pickupAddressTitle = pickupParts.name,
+            pickupAddressDetails = pickupParts.details,
         )
     }
 
@@ -36,19 +35,19 @@ class RideAddressUpdater(
     private fun updateHourlyAndDropOff() {
         val dropOffLocation = if (!rideInfoState.value.isHourly) {
             currentRide?.locationSelection?.dropOffLocation?.let { dropOff ->
-                addressSplitter.toAddressParts(dropOff, isPlaceholder = false)
+                addressSplitter.toAddressParts(dropOff, withMeetingPoint = false)
             }
         } else {
             null
         }
 
-        val duration: Duration? = currentRide?.locationSelection?.hourlyDuration
+        val duration: HourlyDuration? = currentRide?.locationSelection?.hourlyDuration
 
         rideInfoState.value = rideInfoState.value.copy(
-            dropOffAddress = dropOffLocation?.name,
-            dropOffStreet = dropOffLocation?.details,
-            hourlyForHours = duration?.hours,
-            hourlyForHoursKind = duration?.units
+            dropoffAddressTitle = dropOffLocation?.name,
+            dropoffAddressDetails = dropOffLocation?.details,
+            hourlyDurationHours = duration?.hours,
+            hourlyDistanceKm = duration?.units
         )
     }
 
@@ -61,7 +60,7 @@ class RideAddressUpdater(
             updateHourlyAndDropOff()
         } else {
             rideInfoState.value = rideInfoState.value.copy(
-                shouldShowAddresses = false,
+                isShowingAddresses = false,
             )
         }
     }

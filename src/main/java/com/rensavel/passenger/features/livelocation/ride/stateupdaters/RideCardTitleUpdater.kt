@@ -4,7 +4,7 @@ import analytics.events.Attribute2
 import analytics.events.Tracker
 import androidx.annotation.StringRes
 import app.datetime.formatTimeOfDay
-import settings.TimeFormatProvider
+import timeformat.TimeFormatProvider
 import com.rensavel.concurrency.DispatcherSet
 import com.rensavel.concurrency.cancelOnReplace
 import com.rensavel.livelocation.DirectionsRepository
@@ -48,7 +48,7 @@ class RideCardTitleUpdater(
         // With neither a live duration nor an estimate there is no ETA to show, so it is hidden
         // instead of showing the current time.
         if (duration == null && estimations == null) {
-            rideInfoState.value = rideInfoState.value.copy(isEtaVisible = false)
+            rideInfoState.value = rideInfoState.value.copy(isPickupTimeVisible = false)
             return
         }
 
@@ -59,10 +59,10 @@ class RideCardTitleUpdater(
                 ?: (estimations!!.durationSeconds.toLong() * 1000)
         val date = Date(System.currentTimeMillis() + etaEpochMillis)
 
-        val timeString = formatTimeOfDay(date, timeFormatProvider.is24HourFormat)
+        val timeString = date.formatTimeOfDay(timeFormatProvider.is24HourFormat())
         // A null formatted time also hides the ETA rather than leaving a stale one visible.
         if (timeString == null) {
-            rideInfoState.value = rideInfoState.value.copy(isEtaVisible = false)
+            rideInfoState.value = rideInfoState.value.copy(isPickupTimeVisible = false)
             return
         }
 
@@ -70,10 +70,10 @@ class RideCardTitleUpdater(
         val isRideSaved = preBookedRide != null && preBookedRide.isOnRide
         val titleFormat = if (isRideSaved) 2131952615 else 2131953998
         rideInfoState.value = rideInfoState.value.copy(
-                title = timeString,
-                etaText = timeString,
-                etaTextResId = titleFormat,
-                isEtaVisible = true
+                pickupTime = timeString,
+                arrivalETALabel = timeString,
+                pickupTimeLabelID = titleFormat,
+                isPickupTimeVisible = true
         )
     }
 
@@ -81,7 +81,7 @@ class RideCardTitleUpdater(
         val trip = ride
         // The status attribute follows canEditRideFlag, not isOnRide, so it can differ from the
         // ETA text chosen in updateTitleForDuration.
-        val origin = Attribute2("llt_ride_eta_status", if (trip != null && trip.canEditRideFlag) "onboard_transfer" else "on_the_way")
+        val origin = Attribute2("llt_ride_eta_status", if (trip != null && trip.canEditRide) "onboard_transfer" else "on_the_way")
         trackers
                 .trackEvent("llt_ride_eta_updated", screenTitle, origin)
     }
@@ -91,19 +91,19 @@ class RideCardTitleUpdater(
     ) {
         // Replacing the subscription cancels any earlier directions collection, so repeated
         // updateTitle calls keep a single collector.
-        titleSubscriptionJob = viewModelScope.launch(dispatchers.io) {
+        titleSubscriptionJob = viewModelScope.launch(dispatchers.io()) {
             directionsRepository
-                    .getDirections()
+                    .directions
                     .mapNotNull { it.durationInMinutes }
                     .collect { minutes ->
-                        withContext(dispatchers.default) {
+                        withContext(dispatchers.defaultDispatcher()) {
                             // Tracking comes before the state write so every emitted duration is
                             // reported once, including repeated values.
                             trackEtaUpdated()
                             updateTitleForDuration(minutes)
                             rideInfoState.value = rideInfoState.value.copy(
                                     etaMinutes = minutes.toInt(),
-                                    titleResId = titleStringId
+                                    titleID = titleStringId
                             )
                         }
 
@@ -127,13 +127,13 @@ class RideCardTitleUpdater(
                                 delay(60_000)
 
                                 // Count the displayed ETA down by one minute.
-                                withContext(dispatchers.default) {
+                                withContext(dispatchers.defaultDispatcher()) {
                                     // The decrement runs inside the copy step so each tick
                                     // publishes exactly one minute less than the previous state.
                                     val newTitleMinutes = --displayMinutes
                                     rideInfoState.value = rideInfoState.value.copy(
                                             etaMinutes = newTitleMinutes.toInt(),
-                                            titleResId = titleStringId
+                                            titleID = titleStringId
                                     )
                                 }
                             }
@@ -148,7 +148,7 @@ class RideCardTitleUpdater(
         // Branch order matters: a ride matching several flags takes the first match, so finished
         // or rateable wins over every live state.
         val titleResId: Int? = when {
-            it.isRateable || it.isFinished -> 2131954110
+            it.isRateable() || it.isFinished -> 2131954110
             // Outside the rides list the title comes from the live duration feed; titleResId is
             // set to null here and then filled in on each emission.
             it.isSoonPickup -> if (rideInfoState.value.screen != Screen.RIDES) {
@@ -157,16 +157,16 @@ class RideCardTitleUpdater(
             } else 2131952570
             it.isBefore -> 2131952626
             it.isPickup -> 2131952617
-            it.canEditRideFlag -> if (rideInfoState.value.screen != Screen.RIDES) {
+            it.canEditRide -> if (rideInfoState.value.screen != Screen.RIDES) {
                 subscribeForRideDuration(2131952630)
                 null
             } else 2131952570
-            it.canTrack -> 2131952570
+            it.canTrackRide -> 2131952570
             it.isNoShow -> 2131954111
             it.isNewOrAccepted -> 2131952648
             else -> 2131954109
         }
-        rideInfoState.value = rideInfoState.value.copy(titleResId = titleResId)
+        rideInfoState.value = rideInfoState.value.copy(titleID = titleResId)
     }
 
     internal fun updateStyle() {
@@ -177,12 +177,12 @@ class RideCardTitleUpdater(
         when {
             // Waiting at pickup location
             preBookedRide.isPickup -> rideInfoState.value = rideInfoState.value.copy(
-                    containerStyle = 2130968803,
-                    titleStyle = 2130968802,
-                    bookForSomeoneElseButtonTextColor = 2130968801,
-                    tipButtonTextColor = 2130968799,
-                    subtitleStyle = 2130968798,
-                    tipButtonStyle = 2130968800
+                    titleBgColorAttrID = 2130968803,
+                    titleTextColorAttrID = 2130968802,
+                    thirdPartyColorAttrID = 2130968801,
+                    timeLabelTextColorAttrID = 2130968799,
+                    timeTextColorAttrID = 2130968798,
+                    timeBgColorAttrID = 2130968800
             )
             preBookedRide.isOnRide -> {
                 // The two button colours swap depending on whether the location is serviceable.
@@ -191,30 +191,30 @@ class RideCardTitleUpdater(
                 val tipTextColor = if (preBookedRide.isLocationServiceable)
                     2130969025 else 2130969023
                 rideInfoState.value = rideInfoState.value.copy(
-                        containerStyle = 2130969027,
-                        titleStyle = 2130969026,
-                        bookForSomeoneElseButtonTextColor = bookForSomeoneElseTextColor,
-                        tipButtonTextColor = tipTextColor,
-                        subtitleStyle = 2130969022,
-                        tipButtonStyle = 2130969024
+                        titleBgColorAttrID = 2130969027,
+                        titleTextColorAttrID = 2130969026,
+                        thirdPartyColorAttrID = bookForSomeoneElseTextColor,
+                        timeLabelTextColorAttrID = tipTextColor,
+                        timeTextColorAttrID = 2130969022,
+                        timeBgColorAttrID = 2130969024
                 )
             }
             // About to start
             preBookedRide.isSoonPickup -> rideInfoState.value = rideInfoState.value.copy(
-                    containerStyle = 2130968797,
-                    titleStyle = 2130968796,
-                    tipButtonTextColor = 2130968793,
-                    subtitleStyle = 2130968792,
-                    tipButtonStyle = 2130968794
+                    titleBgColorAttrID = 2130968797,
+                    titleTextColorAttrID = 2130968796,
+                    timeLabelTextColorAttrID = 2130968793,
+                    timeTextColorAttrID = 2130968792,
+                    timeBgColorAttrID = 2130968794
             )
             else -> {
                 rideInfoState.value = rideInfoState.value.copy(
-                        containerStyle = 2130970146,
-                        titleStyle = 2130970145,
-                        bookForSomeoneElseButtonTextColor = 2130970144,
-                        tipButtonTextColor = 2130970142,
-                        subtitleStyle = 2130970141,
-                        tipButtonStyle = 2130970143
+                        titleBgColorAttrID = 2130970146,
+                        titleTextColorAttrID = 2130970145,
+                        thirdPartyColorAttrID = 2130970144,
+                        timeLabelTextColorAttrID = 2130970142,
+                        timeTextColorAttrID = 2130970141,
+                        timeBgColorAttrID = 2130970143
                 )
             }
         }

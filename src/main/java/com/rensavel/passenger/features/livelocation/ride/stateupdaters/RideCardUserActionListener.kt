@@ -5,7 +5,7 @@ import analytics.events.NoFilter
 import analytics.events.Tracker
 import app.booking.PickupDateTime
 import app.booking.PreBookedRide
-import booking.RideBookingDetails
+import app.booking.BookingDetails2
 import app.datetime.DateTimeProvider
 import com.rensavel.android.sdk.passenger.definitions.ServiceType
 import com.rensavel.domain.combinedBooking.entity.BookingDetails
@@ -14,10 +14,10 @@ import com.rensavel.domain.combinedBooking.entity.route.RouteType
 import com.rensavel.domain.combinedBooking.usecase.entryPoints.IsCombinedBookingFunnelEnabledUseCase
 import com.rensavel.passenger.features.home.BookingNumberListener
 import com.rensavel.passenger.features.home.PreBookedRideListener
-import com.rensavel.passenger.features.home.RideCardClickListener
+import com.rensavel.passenger.features.home.PreBookedRideListener2
 import com.rensavel.passenger.features.home.RideCardListener
 import com.rensavel.passenger.features.home.RideRatedListener
-import com.rensavel.passenger.features.livelocation.ride.BookAgainCbfClicked
+import com.rensavel.passenger.features.livelocation.ride.BookAgainCBFClicked
 import com.rensavel.passenger.features.livelocation.ride.BookAgainClicked
 import com.rensavel.passenger.features.livelocation.ride.CallClicked
 import com.rensavel.passenger.features.livelocation.ride.ChatClicked
@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class RideCardUserActionListener(
+internal class RideCardUserActionListener(
     private val trackers: Tracker,
     private val viewModelScope: CoroutineScope,
     private val events: MutableSharedFlow<LiveLocationRideEvent>,
@@ -58,10 +58,10 @@ class RideCardUserActionListener(
         // Duration is read as seconds, so an hourly duration of 10800 units becomes 3 hours; with
         // no hourly duration it is 2 hours.
         val itinerary = Itinerary(
-            start = ride.locationSelection.pickupLocation?.toVerifiedLocation(),
-            end = ride.locationSelection.dropOffLocation?.toVerifiedLocation(),
+            pickup = ride.locationSelection.pickupLocation?.let { toVerifiedLocation(it) },
+            dropoff = ride.locationSelection.dropOffLocation?.let { toVerifiedLocation(it) },
             // Falls back to two hours when the ride has no hourly duration
-            duration = ride.locationSelection.hourlyDuration
+            rideDuration = ride.locationSelection.hourlyDuration
                 ?.units?.toDuration(DurationUnit.SECONDS) ?: 2.hours
         )
 
@@ -80,17 +80,16 @@ class RideCardUserActionListener(
      * pickup time. Per-booking extras (sign, notes, reference, cost center) are cleared and are
      * not carried into the new booking.
      */
-    private fun buildRideCardData(ride: PreBookedRide): RideBookingDetails =
-        RideBookingDetails(
+    private fun buildRideCardData(ride: PreBookedRide): BookingDetails2 =
+        BookingDetails2(
             locationSelection = ride.locationSelection.copy(
-                pickupDateTime = PickupDateTime.fromRide(timeProvider.nowInstant().toEpochMilli(), ride)
+                pickupDateTime = PickupDateTime.createForRide(timeProvider.nowInstant().toEpochMilli(), ride)
             ),
             vehicleType = ride.selectedVehicle.vehicleType,
             additionalInfo = ride.additionalInfo.copy(
                 pickupSign = null,
-                notesForChauffeur = null,
-                reference = null,
-                costCenter = null
+                notesForDriver = null,
+                referenceNumber = null
             ),
             corporationUuid = ride.corporationUuid
         )
@@ -99,14 +98,14 @@ class RideCardUserActionListener(
      * These listeners are optional and set from outside; while one is null, its click is tracked
      * but not forwarded.
      */
-    var cardListener: RideCardClickListener? = null
+    var cardListener: PreBookedRideListener2? = null
     var mapListener: RideCardListener? = null
     var bookingListener: PreBookedRideListener? = null
     var ratingListener: RideRatedListener? = null
     var rideActionListener: BookingNumberListener? = null
     var phoneInfoListener: LoadableRideCardData? = null
 
-    fun setLspLicenseLabel(lspLicenseLabel: String) {
+    fun setLspLicenseLabel(lspLicenseLabel: String?) {
         rideInfoState.value = rideInfoState.value.copy(lspLicenseLabel = lspLicenseLabel)
     }
 
@@ -120,14 +119,14 @@ class RideCardUserActionListener(
         Screen.RIDES -> "Rides"
     }
 
-    private fun getTrackingParams(): Array<Attribute> {
+    fun getTrackingParams(): Array<Attribute> {
         val card = currentRide
         // Order matters: a completed ride is checked for rateability first, so a completed
         // rateable ride is tagged "Rate Ride" and never "Past Ride". Any ride that is neither
         // completed nor in progress counts as upcoming.
         val cardName = when {
             card == null -> null
-            card.isCompleted && card.isRateable -> "Rate Ride"
+            card.isCompleted && card.isRateable() -> "Rate Ride"
             card.isCompleted -> "Past Ride"
             card.isOnRide -> "Current Ride"
             else -> "Upcoming Ride"
@@ -167,7 +166,7 @@ class RideCardUserActionListener(
             // The funnel check runs inside the coroutine, so the payload is built from the ride
             // captured at click time, even if the state changes meanwhile.
             if (isCombinedBookingFunnelEnabledUseCase.isFunnelEnabled()) {
-                events.emit(BookAgainCbfClicked(buildBookingDetails(ride)))
+                events.emit(BookAgainCBFClicked(buildBookingDetails(ride)))
             } else {
                 events.emit(BookAgainClicked(buildRideCardData(ride)))
             }
@@ -205,7 +204,7 @@ class RideCardUserActionListener(
     fun onCardClicked() {
         trackers.trackScreenEvent("card_clicked", getScreenName(), *getTrackingParams())
         currentRide?.let { ride ->
-            cardListener?.onRideCardClicked(ride)
+            cardListener?.onPreBookedRideSelected2(ride)
         }
     }
 
@@ -234,12 +233,12 @@ class RideCardUserActionListener(
         val chauffeurPhoneNumber = ride.chauffeur?.phoneNumber ?: return
 
         val phoneNumberInfo = PhoneNumberInfo(
-            phone = chauffeurPhoneNumber,
+            phoneNumber = chauffeurPhoneNumber,
             isMasked = PhoneNumberInfo.isMaskingNeeded(chauffeurPhoneNumber),
-            isSupport = PhoneNumberInfo.isSupportNumberMatch(chauffeurPhoneNumber),
-            tripState = ride.status.toString(),
-            businessDistrict = ride.businessDistrict,
-            fromNotification = false
+            isMaskedWithSupportNumber = PhoneNumberInfo.isSupportNumberMatch(chauffeurPhoneNumber),
+            rideStatus = ride.status.toString(),
+            rideLocation = ride.businessDistrict,
+            isOnDemand = false
         )
 
         viewModelScope.launch {

@@ -2,9 +2,9 @@ package com.rensavel.passenger.features.livelocation.ride.stateupdaters
 
 import com.rensavel.passenger.R
 import com.rensavel.passenger.features.livelocation.ride.RideCardState
-import datetime.formatCalendarTime
-import datetime.formatFullDate
-import datetime.formatTimeOfDay
+import app.datetime.formatCalendarTime
+import app.datetime.formatFullDate
+import app.datetime.formatTimeOfDay
 import java.util.Date
 import kotlinx.coroutines.flow.MutableStateFlow
 import timeformat.TimeFormatProvider
@@ -21,10 +21,10 @@ internal class RideInfoUpdater(
   private val currentRide get() = rideInfoState.value.ride
 
   fun updateScheduleText() {
-    val rideDate = currentRide?.locationSelection?.pickupDateTime?.date
+    val rideDate = currentRide?.locationSelection?.pickupDateTime?.pickupDate
     // The date is only shown for new, accepted or completed rides; for any other status pickupDate
     // is set to null.
-    val scheduleText = formatFullDate(rideDate).takeIf {
+    val scheduleText = rideDate.formatFullDate().takeIf {
       currentRide?.isNewOrAccepted == true || currentRide?.isCompleted == true
     }
     rideInfoState.value = rideInfoState.value.copy(pickupDate = scheduleText)
@@ -39,7 +39,7 @@ internal class RideInfoUpdater(
         rideInfoState.value = rideInfoState.value.copy(
           hourlyDurationHours = dur.hours,
           hourlyDistanceKm = dur.units,
-          isHourlyInfoVisible = true,
+          isShowingHourlyInTitle = true,
         )
       } else {
         rideInfoState.value = rideInfoState.value.copy(
@@ -51,9 +51,9 @@ internal class RideInfoUpdater(
       // show the estimated drop-off time while on the ride
       updateArrivalTime(null)
     } else {
-      val is24HourFormat = timeFormatProvider.is24HourFormat
-      val pickupTime = currentRide?.locationSelection?.pickupDateTime?.time
-      val timeText = formatCalendarTime(pickupTime, is24HourFormat)
+      val is24HourFormat = timeFormatProvider.is24HourFormat()
+      val pickupTime = currentRide?.locationSelection?.pickupDateTime?.pickupTime
+      val timeText = pickupTime.formatCalendarTime(is24HourFormat)
       if (timeText != null) {
         // The label is shown only before pickup or at pickup; otherwise the time is shown without
         // a label.
@@ -79,7 +79,7 @@ internal class RideInfoUpdater(
 
   private fun updateArrivalTime(nowDelta: Long?) {
     val ride = currentRide
-    val estimateDuration = ride?.locationSelection?.estimations?.durationInSeconds
+    val estimateDuration = ride?.locationSelection?.estimations?.durationSeconds
 
     // nowDelta is in minutes and takes precedence over the estimate in seconds; for example,
     // nowDelta 5 gives 300000 ms and an estimate of 90 gives 90000 ms.
@@ -92,9 +92,8 @@ internal class RideInfoUpdater(
       val nowStamp = System.currentTimeMillis() + timerValue
 
       val eta =
-        formatTimeOfDay(
-          Date(nowStamp),
-          timeFormatProvider.is24HourFormat,
+        Date(nowStamp).formatTimeOfDay(
+          timeFormatProvider.is24HourFormat(),
         )
 
       val isOnRide = currentRide?.isOnRide == true

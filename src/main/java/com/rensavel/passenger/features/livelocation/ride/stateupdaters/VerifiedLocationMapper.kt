@@ -18,14 +18,14 @@ private fun buildVerifiedLocation(placeLocation: PlaceLocation): SafeLocation.Ve
   val latitude = placeLocation.latitude ?: return null
   return with(placeLocation) {
     SafeLocation.Verified(
-      fullAddress = address,
+      address = address,
       addressDetails = AddressDetails(city, postalCode, street, null),
-      needsStreetNumber = streetNumberNeeded,
-      location = name,
-      id = placeId,
+      isStreetNumberRequired = streetNumberNeeded,
+      name = name,
+      placeId = placeId,
       latitude = latitude,
       longitude = longitude,
-      meetingPoint = addressWithMeetingPoint,
+      addressWithMeetingPoint = addressWithMeetingPoint,
       airportIata = airportIata,
       country = country,
       countryCode = countryCode,
