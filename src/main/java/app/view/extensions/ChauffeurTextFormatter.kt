@@ -15,4 +15,10 @@ object ChauffeurTextFormatter {
 
     fun isRideEditable(ride: PreBookedRide, userEmail: String?, isComplimentaryEditingOn: Boolean): Boolean =
         ride.isEditableFlag() || isComplimentaryEditAllowed(ride, userEmail, isComplimentaryEditingOn)
+
+    /** Calls, chat and rating from the card are offered to the booker of a third-party ride only. */
+    fun isActionAllowed(ride: PreBookedRide, userEmail: String?): Boolean =
+        !ride.isThirdPartyBooking() || isBooker(ride, userEmail)
+
+    fun isMapAllowed(ride: PreBookedRide, userEmail: String?): Boolean = isActionAllowed(ride, userEmail)
 }

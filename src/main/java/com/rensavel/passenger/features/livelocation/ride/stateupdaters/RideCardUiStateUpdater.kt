@@ -1,7 +1,7 @@
 package com.rensavel.passenger.features.livelocation.ride.stateupdaters
 
 import app.booking.PreBookedRide
-import app.time.TimeFormatProvider
+import timeformat.TimeFormatProvider
 import app.user.UserRepository
 import app.view.extensions.ChauffeurTextFormatter
 import analytics.events.Attribute
@@ -25,7 +25,7 @@ import java.util.Calendar
 /**
  * Each update replaces rideInfoState with a copy, so fields set by other updaters are kept.
  */
-class RideCardUiStateUpdater(
+internal class RideCardUiStateUpdater(
     private val rideInfoState: MutableStateFlow<RideCardState>,
     private val viewModelScope: CoroutineScope,
     private val dispatchers: DispatcherSet,
@@ -70,7 +70,7 @@ class RideCardUiStateUpdater(
     )
 
     // Helper function
-    private suspend fun computeShouldDisplayMapContainer(): Boolean = withContext(dispatchers.io) {
+    private suspend fun computeShouldDisplayMapContainer(): Boolean = withContext(dispatchers.io()) {
         val ride = currentRide ?: return@withContext false
         val isActionable = ride.isActionable
         // Takes only the first emitted value, so the decision reflects the position known at call
@@ -80,7 +80,7 @@ class RideCardUiStateUpdater(
         // A ride qualifies for the "inapplicable" event when it is active or earlier but either
         // cannot be acted on or has no chauffeur position, the cases where the map would be wanted
         // but cannot be drawn.
-        val isQualify = ride.isActiveOrBefore && (!isActionable || !hasPos)
+        val isQualify = ride.isActiveOrUpcoming && (!isActionable || !hasPos)
         val isVisible = isHomeScreen && isQualify
 
         // The map is shown only on the home screen, for an actionable ride, with a known chauffeur
@@ -104,11 +104,11 @@ class RideCardUiStateUpdater(
 
     // Public Updaters
     fun updateRideCardData(rideCardData: LoadableRideCardData) {
-        routeUpdater.update(rideCardData)
+        routeUpdater.loadableRideCardData = rideCardData
     }
 
     fun updateAddress() {
-        addressUpdater.update()
+        addressUpdater.updateAddresses()
     }
 
     fun updateRouteInfo() {
@@ -117,16 +117,16 @@ class RideCardUiStateUpdater(
         val driverInfo = ride.chauffeur?.let { chauffeur ->
             ride.vehicle?.takeIf { ride.isBefore || ride.isPickup || ride.isOnRide }?.let { vehicle ->
                 DriverInfo(
-                    chauffeurName = chauffeur.fullName,
-                    vehicleModel = vehicle.vehicleModel,
-                    vehicleNumberPlate = vehicle.vehiclePlate,
-                    routeNumber = with(routeUpdater) { this.lspLicense() }
-                        .also { routeUpdater.setLspLicense(it) }
+                    driverFullName = chauffeur.getFullName(),
+                    model = vehicle.vehicleModel,
+                    plate = vehicle.vehiclePlate,
+                    lspLicense = with(routeUpdater) { this.lspLicense() }
+                        .also { routeUpdater.trackLspLicense(it) }
                 )
             }
         }
 
-        rideInfoState.value = rideInfoState.value.copy(chauffeurInfo = driverInfo)
+        rideInfoState.value = rideInfoState.value.copy(driverInfo = driverInfo)
     }
 
     fun updateVisibility() {
@@ -136,9 +136,9 @@ class RideCardUiStateUpdater(
     fun updateMapContainer() {
         // Launched in the view model scope so the work is cancelled with it; the state is written
         // from whatever dispatcher resumes after withContext returns.
-        viewModelScope.launch(dispatchers.default) {
+        viewModelScope.launch(dispatchers.defaultDispatcher()) {
             val display = computeShouldDisplayMapContainer()
-            rideInfoState.value = rideInfoState.value.copy(shouldDisplayMapContainer = display)
+            rideInfoState.value = rideInfoState.value.copy(isShowingMap = display)
 
             if (display) {
                 trackers.trackEvent("llt_shown_on_home_screen")

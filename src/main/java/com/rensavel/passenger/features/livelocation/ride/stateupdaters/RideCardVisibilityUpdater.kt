@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * Derives the ride card's visibility flags from the ride held in the shared state. Every step
  * reads the latest state value and writes back a copy, so flags set by other updaters are kept.
  */
-class RideCardVisibilityUpdater(
+internal class RideCardVisibilityUpdater(
     private val rideInfoState: MutableStateFlow<RideCardState>,
     private val viewModelScope: CoroutineScope,
     private val trackers: Tracker,
@@ -31,10 +31,10 @@ class RideCardVisibilityUpdater(
         get() = rideInfoState.value.screen == LiveLocationMapRideCardViewModel.Screen.HOME
 
     private fun isRideInProgressEligible(): Boolean =
-        currentRide?.run { isNewOrAccepted() && !isOnRide() && !isCompleted() && !isLocationFlagged() } ?: false
+        currentRide?.run { isNewOrAccepted && !isOnRide && !isCompleted && !isLocationFlagged } ?: false
 
     private fun isRideNotStartedEligible(): Boolean =
-        currentRide?.run { !isNewOrAccepted() && !isOnRide() && !isCompleted() && !isLocationFlagged() } ?: false
+        currentRide?.run { !isNewOrAccepted && !isOnRide && !isCompleted && !isLocationFlagged } ?: false
 
     /**
      * Runs in a coroutine because the chat lookup suspends. The chat flag is therefore set after
@@ -42,14 +42,14 @@ class RideCardVisibilityUpdater(
      */
     private fun updateChatButtonVisibility() = viewModelScope.launch {
         val ride = currentRide ?: return@launch
-        val shouldShow = ride.isActiveOrBefore() && ChauffeurTextFormatter.isActionAllowed(
+        val shouldShow = ride.isActiveOrUpcoming && ChauffeurTextFormatter.isActionAllowed(
             ride,
             rideInfoState.value.currentUserEmail,
         )
 
         if (!shouldShow) {
             rideInfoState.value = rideInfoState.value.copy(
-                shouldShowChatButton = false,
+                isShowingChatButton = false,
             )
             return@launch
         }
@@ -58,12 +58,12 @@ class RideCardVisibilityUpdater(
         val enabled = rideChatRegistration.isChatEnabled(ride.uuid).getOrDefault(false)
 
         rideInfoState.value = rideInfoState.value.copy(
-            shouldShowChatButton = enabled,
+            isShowingChatButton = enabled,
         )
 
         // Tracked only when the ride and user allow chat, so the event records whether the backend
         // enabled it.
-        trackers.trackEventWithAttributes(
+        trackers.trackWithAttributes(
             "ride_card_chat_visibility",
             EventAttribute("ride_card_chat_visible", enabled),
             EventAttribute("funnel_type", "pre-booked"),
@@ -73,8 +73,8 @@ class RideCardVisibilityUpdater(
     private fun updateLocationVisibility() {
         val ride = currentRide ?: return
 
-        val shouldShowRate = ride.isRateable() && !ride.rideRating.isRated()
-        val shouldShowLocation = !ride.isCanceledStatus && ride.isFinished
+        val isShowingRatingButton = ride.isRateable() && !ride.rideRating.isRated()
+        val isShowingAddresses = !ride.isCanceledStatus && ride.isFinished
 
         if (shouldShowRate && shouldShowLocation &&
             ChauffeurTextFormatter.isActionAllowed(ride, rideInfoState.value.currentUserEmail)
@@ -82,11 +82,11 @@ class RideCardVisibilityUpdater(
             // Exactly one rating form shows: the compact one on the home screen or for a
             // location-flagged ride, the full card otherwise.
             rideInfoState.value = rideInfoState.value.copy(
-                shouldShowCompactRating = ride.isLocationFlagged || isHomeScreen,
-                shouldShowRatingCard = !ride.isLocationFlagged && !isHomeScreen,
+                isShowingRatingBar = ride.isLocationFlagged || isHomeScreen,
+                isShowingRating = !ride.isLocationFlagged && !isHomeScreen,
             )
         } else {
-            rideInfoState.value = rideInfoState.value.copy(shouldShowCompactRating = false, shouldShowRatingCard = false)
+            rideInfoState.value = rideInfoState.value.copy(isShowingRatingBar = false, isShowingRating = false)
         }
     }
 
@@ -94,7 +94,7 @@ class RideCardVisibilityUpdater(
         val ride = currentRide ?: return
 
         rideInfoState.value = rideInfoState.value.copy(
-            shouldShowMap = ChauffeurTextFormatter.isMapAllowed(ride, rideInfoState.value.currentUserEmail)
+            isShowingRideInfo = ChauffeurTextFormatter.isMapAllowed(ride, rideInfoState.value.currentUserEmail)
         )
     }
 
@@ -116,27 +116,27 @@ class RideCardVisibilityUpdater(
         val shouldShowExpirationTime = ride.isOnRide && !ride.isCompleted && !ride.isLocationFlagged
 
         rideInfoState.value = rideInfoState.value.copy(
-            shouldShowRideInProgress = isRideInProgressEnabled,
-            shouldShowRideNotStarted = isRideNotStartedEnabled,
-            showExpirationTime = shouldShowExpirationTime,
-            shouldShowSupportButton = rideInfoState.value.screen ==
+            isShowingCallAndSmsButtons = isRideInProgressEnabled,
+            isShowingCalendarButton = isRideNotStartedEnabled,
+            isPickupTimeVisible = shouldShowExpirationTime,
+            isShowingSupportButton = rideInfoState.value.screen ==
                 LiveLocationMapRideCardViewModel.Screen.RIDES && ride.rideRating.isRated(),
-            shouldShowRideButtons = ride.isCompleted && rideInfoState.value.screen ==
+            isShowingBottomContainer = ride.isCompleted && rideInfoState.value.screen ==
                 LiveLocationMapRideCardViewModel.Screen.RIDES && !ride.isLocationFlagged,
         )
 
         // A location-flagged ride always shows the location. Rating is offered only if the ride is
         // rateable, not rated, finished and not canceled.
         if (ride.isLocationFlagged) {
-            val shouldShowRate = ride.isRateable() && !ride.rideRating.isRated()
+            val isShowingRatingButton = ride.isRateable() && !ride.rideRating.isRated()
             rideInfoState.value = rideInfoState.value.copy(
-                shouldShowLocation = true,
-                shouldShowRate = shouldShowRate && !ride.isCanceledStatus && ride.isFinished,
+                isShowingAddresses = true,
+                isShowingRatingButton = shouldShowRate && !ride.isCanceledStatus && ride.isFinished,
             )
         } else {
             rideInfoState.value = rideInfoState.value.copy(
-                shouldShowLocation = false,
-                shouldShowRate = ride.isRateable() || !ride.isFinished || !isHomeScreen,
+                isShowingAddresses = false,
+                isShowingRatingButton = ride.isRateable() || !ride.isFinished || !isHomeScreen,
             )
         }
 
