@@ -15,7 +15,7 @@ import com.rensavel.guest.liverideupdates.data.ComplimentaryEditingExperiment
 import com.rensavel.passenger.features.payment.PaymentVerifier
 import com.rensavel.payment.PaymentMethodsRepository
 import com.rensavel.payment.domain.type.PaymentMethod
-import user.UserRepository
+import app.user.UserRepository
 import com.braintreepayments.api.Y_2
 import com.braintreepayments.api.Z_2
 import com.braintreepayments.api.b0_2
@@ -173,7 +173,7 @@ class EditRidePaymentRepository(
             // The uuid is read when the coroutine runs, so it reflects the latest method written
             // to state, such as one just created by createCreditCard.
             val paymentMethodUUID = state.value.paymentMethod?.uuid
-            val account = userRepository.getUserAccount().getOrNull()
+            val account = userRepository.getAccount().getOrNull()
             if (paymentMethodUUID == null || account == null) {
                 onError(getErrorMessage())
                 return@launch

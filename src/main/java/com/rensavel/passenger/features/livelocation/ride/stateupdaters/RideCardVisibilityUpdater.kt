@@ -1,6 +1,6 @@
 package com.rensavel.passenger.features.livelocation.ride.stateupdaters
 
-import account.UserRepository
+import app.user.UserRepository
 import analytics.EventAttribute
 import analytics.events.Tracker
 import app.booking.PreBookedRide

@@ -6,7 +6,7 @@ import booking.applyAdditionalInfo
 import mapper.toBookingResult
 import com.rensavel.android.sdk.passenger.PassengerSdk
 import com.rensavel.android.sdk.passenger.definitions.ServiceType
-import user.UserRepository
+import app.user.UserRepository
 import request.BookingRequest
 
 class EditAdditionalInfoRepository(
