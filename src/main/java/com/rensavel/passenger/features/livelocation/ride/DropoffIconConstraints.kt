@@ -1,9 +1,10 @@
 package com.rensavel.passenger.features.livelocation.ride
 
+import androidx.compose.ui.unit.Dp
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
-internal class DropoffIconConstraints(private val dropoffText: ConstrainedLayoutReference, private val startMargin: Float, private val endMargin: Float) {
+internal class DropoffIconConstraints(private val dropoffText: ConstrainedLayoutReference, private val startMargin: Dp, private val endMargin: Dp) {
 
     // The icon sits above the dropoff text, aligned with its start.
     fun constrain(scope: ConstrainScope) = with(scope) {
