@@ -4,6 +4,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -55,6 +56,49 @@ fun CaptionText(
     maxLines: Int = Int.MAX_VALUE,
     textAlign: TextAlign? = null,
 ) = RoleText(text, modifier, AppTheme.typography.caption1, color, maxLines, textAlign)
+
+@Composable
+fun CaptionBoldText(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = AppTheme.colors.text.tertiary,
+) = RoleText(text, modifier, AppTheme.typography.caption1, color, fontWeight = FontWeight.Bold)
+
+@Composable
+fun BodyAnnotatedText(
+    text: AnnotatedString,
+    modifier: Modifier = Modifier,
+    color: Color = AppTheme.colors.text.secondary,
+) = Text(text = text, modifier = modifier, color = color, style = AppTheme.typography.body1)
+
+@Composable
+fun SubtitleText(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = AppTheme.colors.text.primary,
+) = RoleText(text, modifier, AppTheme.typography.subhead1, color)
+
+@Composable
+fun SectionHeaderText(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = AppTheme.colors.text.label,
+) = RoleText(text, modifier, AppTheme.typography.caption2, color)
+
+@Composable
+fun NoteText(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = AppTheme.colors.text.tertiary,
+) = RoleText(text, modifier, AppTheme.typography.caption1, color)
+
+@Composable
+fun ToolbarTitleText(
+    text: String,
+    modifier: Modifier = Modifier,
+    maxLines: Int = 1,
+    overflow: TextOverflow = TextOverflow.Ellipsis,
+) = RoleText(text, modifier, AppTheme.typography.title2, AppTheme.colors.text.primary, maxLines, overflow = overflow)
 
 @Composable
 fun LabelText(
