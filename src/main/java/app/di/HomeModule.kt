@@ -11,6 +11,8 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
 import org.koin.androidx.viewmodel.dsl.viewModel
+import com.rensavel.passenger.features.livelocation.ride.extended.ExtendedLiveLocationRideViewModel
+import com.rensavel.passenger.features.livelocation.viewmodel.LiveLocationMapViewModel
 import com.rensavel.passenger.features.rides.list.RidesContainerViewModel
 import com.rensavel.passenger.features.rides.list.RidesListRepository
 import com.rensavel.passenger.features.rides.list.RidesListViewModel
@@ -28,6 +30,8 @@ private fun Module.declareModule() {
     factory { RidesListRepository(get()) }
     viewModel { RidesListViewModel(get(), get(), get(), get(), get()) }
     viewModel { RidesContainerViewModel(get(), get(), get(), get()) }
+    factory { LiveLocationMapViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { ExtendedLiveLocationRideViewModel(get(), get()) }
 }
 
 /**

@@ -1,6 +1,6 @@
 package com.rensavel.passenger.features.livelocation.ride
 
-import ride.data.LspLicense
+import ride.data.LSPLicense
 
 /**
  * Driver name, vehicle model, plate and licence shown for a ride.
@@ -9,5 +9,5 @@ data class DriverInfo(
     val driverFullName: String,
     val model: String,
     val plate: String,
-    val lspLicense: LspLicense
+    val lspLicense: LSPLicense
 )

@@ -1,6 +1,6 @@
 package com.rensavel.passenger.features.rides.detail
 
-import app.auth.mapping.SocialProfileMapper
+import app.auth.mapping.toUserProfile
 import app.booking.LocationSelection
 import app.flights.DirectionsQuery
 import app.geo.PlaceLocation
@@ -16,11 +16,11 @@ class LocationSelectionRepository(
      * show nothing without handling an error.
      */
     suspend fun getFrequentLocations(): Result<List<PlaceLocation>> {
-        if (!passengerSdk.isSessionValid) return Result.success(listOf())
-        return passengerSdk.session.sessionCache.frequentLocations()
+        if (!passengerSdk.isSessionValid()) return Result.success(listOf())
+        return passengerSdk.session.sessionCache.getFrequentLocations()
             .map { locations ->
                 locations.map { location ->
-                    SocialProfileMapper.toUserProfile(location)
+                    location.toUserProfile()
                 }
             }
     }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import booking.BookingUpdateRequest as BookingRequest
 
-class RideDetailsViewModel(
+class RideDetailsViewModel internal constructor(
     private val repository: PreBookedRidesRepository,
     private val userRepository: UserRepository,
     private val errorHandler: ErrorHandler,

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.core.os.BundleCompat
 import app.booking.PreBookedRide
-import extensions.addFragment
+import app.view.extensions.addFragment
 import com.rensavel.coreui.BaseActivity
 import ride.data.LoadableRideCardData
 
@@ -30,7 +30,7 @@ class ExtendedLiveLocationRideActivity : BaseActivity() {
         // copy on top of the restored one.
         bookedRide?.let {
             val fragment = ExtendedLiveLocationRideFragment.newInstance(
-                booking = it,
+                preBookedRide = it,
                 loadableRideCardData = loadableRideCardData
             )
             addFragment(fragment = fragment, containerId = android.R.id.content)

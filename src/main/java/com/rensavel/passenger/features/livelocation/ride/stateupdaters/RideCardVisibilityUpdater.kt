@@ -73,8 +73,8 @@ internal class RideCardVisibilityUpdater(
     private fun updateLocationVisibility() {
         val ride = currentRide ?: return
 
-        val isShowingRatingButton = ride.isRateable() && !ride.rideRating.isRated()
-        val isShowingAddresses = !ride.isCanceledStatus && ride.isFinished
+        val shouldShowRate = ride.isRateable() && !ride.rideRating.isRated()
+        val shouldShowLocation = !ride.isCanceledStatus && ride.isFinished
 
         if (shouldShowRate && shouldShowLocation &&
             ChauffeurTextFormatter.isActionAllowed(ride, rideInfoState.value.currentUserEmail)
@@ -128,7 +128,7 @@ internal class RideCardVisibilityUpdater(
         // A location-flagged ride always shows the location. Rating is offered only if the ride is
         // rateable, not rated, finished and not canceled.
         if (ride.isLocationFlagged) {
-            val isShowingRatingButton = ride.isRateable() && !ride.rideRating.isRated()
+            val shouldShowRate = ride.isRateable() && !ride.rideRating.isRated()
             rideInfoState.value = rideInfoState.value.copy(
                 isShowingAddresses = true,
                 isShowingRatingButton = shouldShowRate && !ride.isCanceledStatus && ride.isFinished,

@@ -23,13 +23,13 @@ data class EditRideInfoState(
      * A missing amount counts as 0.0 rather than failing the price text.
      */
     private val originalPrice: Double
-        get() = originalRide.selectedVehicle.price.amount ?: 0.0
+        get() = originalRide.selectedVehicle.priceInfo.totalPriceValue ?: 0.0
     /**
      * Zero until the ride is changed, so callers can't mistake the original price for an edited
      * one.
      */
     val editedPrice: Double
-        get() = if (isRideChanged) editedRide.selectedVehicle.price.amount ?: 0.0 else 0.0
+        get() = if (isRideChanged) editedRide.selectedVehicle.priceInfo.totalPriceValue ?: 0.0 else 0.0
 
     /**
      * Amounts are in major units and the formatter takes cents, e.g. 45.5 becomes 4550. The
@@ -37,8 +37,8 @@ data class EditRideInfoState(
      */
     val priceText: String
         get() = PriceFormatter.formatCentsWithCurrency(
-            price = (if(isRideChanged) editedPrice else originalPrice) * 100,
-            currency = originalRide.selectedVehicle.price.currency ?: "EUR",
+            amount = (if(isRideChanged) editedPrice else originalPrice) * 100,
+            currency = originalRide.selectedVehicle.priceInfo.currency ?: "EUR",
         )
 
     @get:Composable

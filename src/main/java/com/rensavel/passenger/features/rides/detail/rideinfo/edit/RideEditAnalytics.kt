@@ -63,8 +63,8 @@ internal class RideEditAnalytics(
         val priceChangePropertyName = "price_change"
         // Null when the new price is unknown; a missing old price counts as 0.0, so new 120.0 with
         // no old price reports 120.0.
-        val priceChangePropertyValue = new.selectedVehicle.price.amount?.minus(
-            old.selectedVehicle.price.amount ?: 0.0
+        val priceChangePropertyValue = new.selectedVehicle.priceInfo.totalPriceValue?.minus(
+            old.selectedVehicle.priceInfo.totalPriceValue ?: 0.0
         )
 
         // A null payment state or method yields a null id, so two missing methods compare equal
@@ -81,7 +81,7 @@ internal class RideEditAnalytics(
             Attribute("hours_before_ride", hoursBefore),
             Attribute("hours_before_ride", hoursBefore),
             Attribute(priceChangePropertyName, priceChangePropertyValue),
-            Attribute("price_currency", new.selectedVehicle.price.currency),
+            Attribute("price_currency", new.selectedVehicle.priceInfo.currency),
             Attribute("booked_for_someone", new.isThirdPartyBooking()),
             Attribute(
                 "previous_vehicle_class",
