@@ -11,6 +11,8 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
 import org.koin.androidx.viewmodel.dsl.viewModel
+import com.rensavel.passenger.features.home.HomeGuestViewModel
+import com.rensavel.passenger.features.home.HomeRepository
 import com.rensavel.passenger.features.livelocation.ride.extended.ExtendedLiveLocationRideViewModel
 import com.rensavel.passenger.features.livelocation.viewmodel.LiveLocationMapViewModel
 import com.rensavel.passenger.features.rides.list.RidesContainerViewModel
@@ -32,6 +34,8 @@ private fun Module.declareModule() {
     viewModel { RidesContainerViewModel(get(), get(), get(), get()) }
     factory { LiveLocationMapViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { ExtendedLiveLocationRideViewModel(get(), get()) }
+    factory { HomeRepository(get()) }
+    viewModel { HomeGuestViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
 }
 
 /**

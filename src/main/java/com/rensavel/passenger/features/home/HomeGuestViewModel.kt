@@ -144,8 +144,8 @@ class HomeGuestViewModel(
 
   fun onOnDemandBookClicked() {
     trackers.trackAction(
-      eventName = "booking_intent_shown",
-      actionOrigin = "Home",
+      action = "booking_intent_shown",
+      screen = "Home",
       Attribute("card_name", "On Demand Book Ride"),
       Attribute("initial_service_type_selected", "primary_cta_ondemand")
     )
@@ -162,8 +162,8 @@ class HomeGuestViewModel(
 
   fun onPreBookRideClicked(showCalendar: Boolean) {
     trackers.trackAction(
-      eventName = "booking_intent_shown",
-      actionOrigin = "Home",
+      action = "booking_intent_shown",
+      screen = "Home",
       Attribute("card_name", "Pre Book Ride"),
       Attribute("initial_service_type_selected", "primary_cta_prebooked")
     )
@@ -249,7 +249,7 @@ class HomeGuestViewModel(
       .onSuccess { time ->
         trackers.setGlobalAttribute("upcoming_ride_time", time)
 
-        trackers.trackAction(eventName = "card_loaded", actionOrigin = "Home", Attribute("card_name", "Upcoming Ride"))
+        trackers.trackAction(action = "card_loaded", screen = "Home", Attribute("card_name", "Upcoming Ride"))
       }.onFailure {
         trackers.removeAttribute("upcoming_ride_time")
       }
@@ -258,7 +258,7 @@ class HomeGuestViewModel(
       .await()
       .onSuccess { ride ->
         if (ride != null) {
-          trackers.trackAction(eventName = "card_loaded", actionOrigin = "Home", Attribute("card_name", "Rate Ride"))
+          trackers.trackAction(action = "card_loaded", screen = "Home", Attribute("card_name", "Rate Ride"))
         }
       }
 
@@ -307,7 +307,7 @@ class HomeGuestViewModel(
         .mapCatching { it?.toLatLng() ?: throw IllegalArgumentException("Failed to process success as mapping resulted in null. ") }
         .onSuccess { latLng ->
           trackers.setWithinEu(latLng.isInServiceArea())
-          onDemandRepository.checkServiceAvailability(longitude = latLng.longitude, latitude = latLng.latitude)
+          onDemandRepository.serviceAvailability(longitude = latLng.longitude, latitude = latLng.latitude)
             .run {
               onSuccess { showServiceAvailability(it.available); trackServiceAvailability(it.available, location = latLng) }
               // A failed availability check takes the same path as a failed location lookup.
@@ -436,8 +436,8 @@ class HomeGuestViewModel(
 
   fun trackRideCalendarResult(rideAddedToCalendar: Boolean, preBookedRide: PreBookedRide) {
     trackers.trackAction(
-      eventName = if (rideAddedToCalendar) "ride_added_to_calendar" else "ride_add_to_calendar_failed",
-      actionOrigin = "Home",
+      action = if (rideAddedToCalendar) "ride_added_to_calendar" else "ride_add_to_calendar_failed",
+      screen = "Home",
       Attribute("booking_number", preBookedRide.bookingNumber)
     )
   }
@@ -455,7 +455,7 @@ class HomeGuestViewModel(
   }
 
   private fun trackAvailabilityFailed() {
-    trackers.trackAction(eventName = "service_availability_failed", actionOrigin = "Home")
+    trackers.trackAction(action = "service_availability_failed", screen = "Home")
   }
 
   private fun trackServiceAvailability(isAvailable: Boolean, location: LatLng) {

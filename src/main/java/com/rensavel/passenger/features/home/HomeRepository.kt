@@ -11,7 +11,7 @@ class HomeRepository(
     private val preBookedRidesRepository: PreBookedRidesRepository
 ) {
 
-    suspend fun getOngoingOrUpcomingRide(): Result<PreBookedRide> {
+    suspend fun getOngoingOrUpcomingRide(): Result<PreBookedRide?> {
         return preBookedRidesRepository.getOngoingOrUpcomingRide()
     }
 
@@ -22,7 +22,7 @@ class HomeRepository(
         return preBookedRidesRepository.getRide(rideID)
     }
 
-    suspend fun getRideToRate(): Result<PreBookedRide> {
+    suspend fun getRideToRate(): Result<PreBookedRide?> {
         return preBookedRidesRepository.getRideToRate()
     }
 
