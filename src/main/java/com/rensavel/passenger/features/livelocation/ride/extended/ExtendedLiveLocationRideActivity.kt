@@ -30,7 +30,7 @@ class ExtendedLiveLocationRideActivity : BaseActivity() {
         // copy on top of the restored one.
         bookedRide?.let {
             val fragment = ExtendedLiveLocationRideFragment.newInstance(
-                booking = it,
+                preBookedRide = it,
                 loadableRideCardData = loadableRideCardData
             )
             addFragment(fragment = fragment, containerId = android.R.id.content)
