@@ -116,7 +116,7 @@ private fun Header(
         Spacer(modifier = Modifier)
         Title1(
             text = credit.campaign.name,
-            color = AppTheme.colors.content.titleColor,
+            color = AppTheme.colors.text.primary,
         )
         VoucherAmountCard(applied, credit)
     }
@@ -321,7 +321,7 @@ fun ResourceBar(credit: Credit) {
                     .width(maxWidth * progress)
                     .clip(RoundedCornerShape(4.dp))
                     .height(strokeWidth)
-                    .background(AppTheme.colors.content.progressColor)
+                    .background(AppTheme.colors.accent)
                     .testTag("CreditResourceBar"),
         )
     }
@@ -350,7 +350,7 @@ fun FullscreenScreen(
                 modifier =
                     Modifier
                         .fillMaxWidth()
-                        .background(AppTheme.colors.screenBackground)
+                        .background(AppTheme.colors.background)
                         .padding(16.dp),
                 enabled = true,
             )
@@ -364,7 +364,7 @@ fun FullscreenScreen(
                 Modifier
                     .fillMaxSize()
                     .padding(paddings)
-                    .background(AppTheme.colors.screenBackground)
+                    .background(AppTheme.colors.background)
                     .verticalScroll(scrollState),
         ) {
             Box {
@@ -385,7 +385,7 @@ fun FullscreenScreen(
                                 .padding(16.dp)
                                 .padding(top = 12.dp)
                                 .align(Alignment.TopStart)
-                                .background(AppTheme.colors.content.backButtonColor, RoundedCornerShape(40.dp)),
+                                .background(AppTheme.colors.creditDetailColors.backbuttonBackground, RoundedCornerShape(40.dp)),
                         onClick = onBackClick,
                     )
                 }
@@ -404,7 +404,7 @@ fun FullscreenScreen(
                                 .padding(top = 4.dp)
                                 .size(width = 36.dp, height = 4.dp)
                                 .clip(RoundedCornerShape(2.dp))
-                                .background(AppTheme.colors.handleColor),
+                                .background(AppTheme.colors.bottomSheetDragHandle),
                     )
                 }
             }
@@ -422,7 +422,7 @@ fun FullscreenScreen(
                         Modifier
                             .fillMaxSize()
                             .background(
-                                AppTheme.colors.content.sheetColor,
+                                AppTheme.colors.surface,
                                 shape =
                                     RoundedCornerShape(
                                         topStart = 14.dp,

@@ -17,7 +17,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import app.theme.AppTheme
-import app.vehicle.resources.titleResId
+import app.vehicle.resources.title
 import app.voucher.Voucher
 import app.voucher.Redemption
 import com.rensavel.coreui.components.Pill
@@ -114,7 +114,7 @@ fun VoucherDetailValidity(voucher: Voucher) {
 
 @Composable
 fun VoucherDetailsAbout(voucher: Voucher) {
-    val about = voucher.campaign.about
+    val about = voucher.campaign.description
     // A null or empty about text hides the whole section, title included.
     if (!about.isNullOrEmpty()) {
         Body1(text = stringResource(R.string.promotion_about_title))
@@ -144,7 +144,7 @@ fun VoucherDetailHeader(
         // An empty spacer in a spacedBy column still takes a slot, so it adds one 16.dp gap above
         // the title.
         Spacer(modifier = Modifier)
-        Title1(text = voucher.campaign.title, color = colors.chip.title)
+        Title1(text = voucher.campaign.name, color = colors.chip.title)
         Row(
             horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.Start),
             verticalAlignment = Alignment.Top
@@ -155,12 +155,13 @@ fun VoucherDetailHeader(
                 Pill(
                     text = stringResource(R.string.voucher_applied_title),
                     backgroundColor = colors.success.background,
-                    contentColor = colors.success.content,
+                    borderColor = colors.success.background,
+                    textColor = colors.success.content,
                     icon = R.drawable.ic_checkmark,
                 )
             } else {
                 Subhead1(
-                    text = voucher.status.text,
+                    text = voucher.discount.format(),
                     modifier = Modifier
                         .background(
                             colors.chip.background, RoundedCornerShape(4.dp)
@@ -187,7 +188,7 @@ fun VoucherDetailCoverage(voucher: Voucher) {
         Body1(text = stringResource(R.string.voucher_coverage_title))
         // Names are resolved per type and joined in list order, for example two types give "A, B".
         val coveredVehicleTypes =
-            voucher.coverage.vehicleTypes.map { stringResource(id = it.titleResId()) }
+            voucher.coverage.vehicleTypes.map { stringResource(id = it.title()) }
                 .joinToString(separator = ", ")
         Body2(
             text = coveredVehicleTypes

@@ -88,7 +88,7 @@ internal fun FullscreenVoucherDetailScreen(
                             .padding(top = 12.dp)
                             .align(Alignment.TopStart)
                             .background(
-                                color = AppTheme.colors.accent.primary,
+                                color = AppTheme.colors.voucherDetailColors.backbuttonBackground,
                                 shape = RoundedCornerShape(40.dp),
                             ),
                         onClick = it,
@@ -127,7 +127,7 @@ internal fun FullscreenVoucherDetailScreen(
                     modifier = Modifier
                         .fillMaxSize()
                         .background(
-                            color = AppTheme.colors.accent.secondary,
+                            color = AppTheme.colors.voucherDetailColors.containerBackground,
                             shape = RoundedCornerShape(
                                 topStart = 14.dp,
                                 topEnd = 14.dp,

@@ -8,6 +8,8 @@ import androidx.fragment.app.Fragment
 import android.view.View
 import android.view.ViewGroup
 import butterknife.ButterKnife
+import com.rensavel.coreui.RichMessageHelper
+import com.rensavel.coreui.RichMessageView
 import com.rensavel.passenger.R
 import com.rensavel.passenger.uitoolbox.dialog.ProgressDialogCompat
 import com.rensavel.passenger.utils.SnackbarUtils
@@ -28,14 +30,14 @@ abstract class BaseFragment : Fragment(), NetworkingView, ViewLifecycleObservabl
         // Fragment arguments are injected on attach, before onCreate, so they are available in
         // every later callback.
         FragmentArgs.inject(this)
-        // Registers with the host activity; baseActivity() throws ClassCastException if the host
-        // is not a BaseActivity.
-        baseActivity().attachFragment(this)
+        // Registers with the host activity when it is this generation's BaseActivity; the screens
+        // on coreui's BaseActivity (the payment screens) keep no such list.
+        (activity as? BaseActivity)?.attachFragment(this)
     }
 
     override fun onDetach() {
         super.onDetach()
-        baseActivity().detachFragment(this)
+        (activity as? BaseActivity)?.detachFragment(this)
     }
 
     /**
@@ -74,6 +76,11 @@ abstract class BaseFragment : Fragment(), NetworkingView, ViewLifecycleObservabl
     override fun showErrorMessage(message: String?) = showMessage(
         message ?: getString(R.string.api_error_generic), 0
     )
+
+    /** A one-line message of the given kind over this screen; nothing while it has no view. */
+    fun showMessageRes(@StringRes resourceId: Int, type: RichMessageView.Type) {
+        view?.let { RichMessageHelper.showRichMessage(it, type = type, message = getString(resourceId)) }
+    }
 
     fun showMessage(@StringRes resourceId: Int, type: Int) {
         showMessage(getString(resourceId), type)

@@ -443,14 +443,14 @@ fun PromotionItem(
                     painter = painterResource(R.drawable.vouchers_badge),
                     contentDescription = item.campaign.name,
                     modifier = Modifier.align(Alignment.TopEnd),
-                    tint = AppTheme.colors.badge,
+                    tint = AppTheme.colors.badgeBackground(),
                 )
             }
         }
 
         Column(
             modifier = Modifier
-                .padding(vertical = AppTheme.dimensions.spacing.medium)
+                .padding(vertical = AppTheme.dimensions.padding.vertical)
                 .weight(1f),
             verticalArrangement = Arrangement.spacedBy(4.dp, Alignment.Top),
         ) {
@@ -485,7 +485,7 @@ fun PromotionItem(
                 modifier = Modifier
                     .fillMaxHeight()
                     .align(Alignment.CenterVertically)
-                    .padding(horizontal = AppTheme.dimensions.spacing.medium),
+                    .padding(horizontal = AppTheme.dimensions.padding.horizontal),
                 tint = AppTheme.colors.icon,
             )
         }

@@ -42,7 +42,7 @@ class VouchersActivity : BaseActivity() {
       LaunchedEffect(key1 = state.value.hasError) {
         onCreateEffect(this@VouchersActivity, state)
       }
-      provideAppTheme(interactor()) {
+      provideAppTheme(interactor) {
         PromotionsScreen(
           state = state.value,
           onRefresh = { viewModel.fetchVouchers() },

@@ -131,7 +131,7 @@ private fun AddVoucherButton(onClick: () -> Unit) {
             painter = painterResource(R.drawable.vouchers_add),
             contentDescription = label,
             modifier = Modifier
-                .padding(AppTheme.dimensions.spacing.medium)
+                .padding(AppTheme.dimensions.padding.horizontal)
                 .align(Alignment.CenterVertically),
             tint = AppTheme.colors.icon
         )
@@ -143,7 +143,7 @@ private fun AddVoucherButton(onClick: () -> Unit) {
                 .fillMaxHeight()
                 .align(Alignment.CenterVertically)
                 .padding(
-                    horizontal = AppTheme.dimensions.spacing.medium,
+                    horizontal = AppTheme.dimensions.padding.horizontal,
                     vertical = 0.dp
                 ),
             tint = AppTheme.colors.icon

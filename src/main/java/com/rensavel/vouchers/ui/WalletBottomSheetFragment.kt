@@ -66,7 +66,7 @@ class WalletBottomSheetFragment : BaseBottomSheetFragment() {
 
         with(view as ComposeView) {
             setContent {
-                AppTheme2.provideAppTheme(repository.invoke()) {
+                AppTheme2.provideAppTheme(repository) {
                     val state = viewModel.state.collectAsStateWithLifecycle().value
                     // Keyed on the fragment so the lambda survives recompositions and
                     // WalletBottomSheet is not handed a new callback each time state changes.

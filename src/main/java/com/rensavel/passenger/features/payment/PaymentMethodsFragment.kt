@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.os.BundleCompat
 import androidx.core.view.MenuHost
@@ -18,6 +19,7 @@ import app.ui.binding.ListScreenBinding
 import app.view.extensions.SwipeRefreshStyler
 import app.view.extensions.setGone
 import app.view.extensions.setVisible
+import com.rensavel.coreui.ProgressDialogCompat
 import com.rensavel.coreui.RichMessageHelper
 import com.rensavel.coreui.RichMessageView
 import com.rensavel.passenger.R
@@ -74,6 +76,14 @@ class PaymentMethodsFragment : BaseFragment(), PaymentView,
      * initializer and not part of a lifecycle method.
      */
     private val addCardLauncher = registerAddCardLauncher()
+
+    private var hostProgressDialog: ProgressDialogCompat? = null
+    private var cancelAction: (() -> Unit)? = null
+    override fun getProgressDialog() = hostProgressDialog
+    override fun setProgressDialog(dialog: ProgressDialogCompat?) { hostProgressDialog = dialog }
+    override fun getCancelAction() = cancelAction
+    override fun setCancelAction(action: (() -> Unit)?) { cancelAction = action }
+    override fun showError(message: String) = showErrorMessage(message)
 
     private fun createAdapter() = PaymentMethodsAdapter(mutableListOf(), presenter::onPaymentMethodItemClicked, presenter::onDeleteItemClicked)
 
@@ -372,7 +382,7 @@ class PaymentMethodsFragment : BaseFragment(), PaymentView,
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getBaseActivity().setSupportActionBar(binding.toolbar)
+        (requireActivity() as AppCompatActivity).setSupportActionBar(binding.toolbar)
 
         binding.toolbar.setNavigationOnClickListener { presenter.onDoneClicked() }
 

@@ -48,6 +48,9 @@ interface PaymentView : ProgressMessageHost, BundleProvider {
 
     fun hideProgress()
     override fun showProgress()
+
+    /** The blocking progress dialog, as ProgressMessageHost shows it; dismissProgress closes it. */
+    fun showProgressDialog() = super<ProgressMessageHost>.showProgress()
     fun showNetworkError()
 
     fun onPaymentMethodDeleted() {}

@@ -1,6 +1,6 @@
 package com.rensavel.vouchers.ui.promotions
 
-import app.theme.AppColors
+import app.theme.AppColors2
 import app.theme.AppTheme
 import com.rensavel.coreui.components.Body1
 import com.rensavel.coreui.components.Caption2
@@ -48,12 +48,12 @@ private fun PromotionContentCard(
         // Long campaign titles are cut at two lines to fit the fixed 112dp card height.
         Body1(
             text = promotion.campaign.name,
-            color = AppTheme.colors.grey6.text,
+            color = AppTheme.colors.homePromotionTile.promotionText,
             maxLines = 2
         )
         Divider(
             modifier = Modifier.padding(vertical = 8.dp),
-            color = AppColors.yellow
+            color = AppColors2.Yellow
         )
         Row(
             horizontalArrangement = Arrangement.spacedBy(4.dp, Alignment.Start),
@@ -66,7 +66,7 @@ private fun PromotionContentCard(
             Caption2(
                 text = promotion.bookingValidUntil?.let { stringResource(R.string.vouchers_expiry_date, it) }
                     ?: "",
-                color = AppTheme.colors.grey6.text
+                color = AppTheme.colors.homePromotionTile.promotionText
             )
         }
 
@@ -99,10 +99,10 @@ private fun PromotionImageItem(
                 text = discountPercent, modifier = Modifier
                     .padding(4.dp)
                     .align(Alignment.Center)
-                    .background(AppTheme.colors.grey6.badgeBackground, RoundedCornerShape(4.dp))
+                    .background(AppTheme.colors.homePromotionTile.promotionLabelBackground, RoundedCornerShape(4.dp))
                     .padding(start = 8.dp, top = 2.dp, end = 8.dp, bottom = 2.dp),
 
-                color = AppTheme.colors.grey6.badgeText,
+                color = AppTheme.colors.homePromotionTile.promotionLabelText,
             )
         }
     }
@@ -124,7 +124,7 @@ fun PromotionItem(
             .clip(RoundedCornerShape(8.dp))
             .clickable { onClick() }
             .size(112.dp)
-            .background(AppTheme.colors.grey6.cardBackground),
+            .background(AppTheme.colors.homePromotionTile.cardBackground),
     ) {
         Row {
             PromotionContentCard(

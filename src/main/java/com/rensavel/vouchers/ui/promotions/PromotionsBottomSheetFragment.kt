@@ -87,7 +87,7 @@ class PromotionsBottomSheetFragment : BaseBottomSheetFragment() {
         super.onViewCreated(view, savedInstanceState)
         val composeView = view as ComposeView
         composeView.setContent {
-            AppTheme2.provideAppTheme(couponService()) {
+            AppTheme2.provideAppTheme(couponService) {
                 // This connection lets nested scrolling in the Compose content coordinate with the
                 // enclosing bottom sheet drag, so the modifier below must use it.
                 val nestedScrollConnection = rememberNestedScrollInteropConnection()

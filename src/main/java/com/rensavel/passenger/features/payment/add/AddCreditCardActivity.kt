@@ -28,11 +28,11 @@ import com.braintreepayments.api.CardNonce
 import com.braze.ui.support.ViewUtils
 import app.ui.binding.RadioFormBinding
 import extensions.afterTextChanged
-import extensions.textString
+import extensions.getInputText
 import org.koin.android.ext.android.inject
 import form.validation.CardExpiryRule
 import form.validation.ErrorLayoutValidationListener
-import form.validation.DevUtils as FormValidator
+import form.validation.FormValidator
 import form.validation.RequiredTextRule
 
 class AddCreditCardActivity : BraintreePaymentActivity(), AddCreditCardView {
@@ -51,7 +51,7 @@ class AddCreditCardActivity : BraintreePaymentActivity(), AddCreditCardView {
     private lateinit var validator: FormValidator
 
     private val cardNumber: String
-        get() = CardNumberFormatter.removeSpaces(binding.emailInput.textString())
+        get() = CardNumberFormatter.removeSpaces(binding.emailInput.getInputText())
 
     private val isSaveCardChecked: Boolean
         get() = binding.radioOptionOne.isChecked
@@ -173,10 +173,10 @@ class AddCreditCardActivity : BraintreePaymentActivity(), AddCreditCardView {
     override val data: CreditCardData
         get() = with(binding) {
             CreditCardData(
-                cardHolder = nameInput.textString().trim(),
+                cardHolder = nameInput.getInputText().trim(),
                 number = cardNumber,
-                expirationDate = notesInput.textString(),
-                cvv = phoneInput.textString(),
+                expirationDate = notesInput.getInputText(),
+                cvv = phoneInput.getInputText(),
                 isBusinessCard = isSaveCardChecked
             )
         }
@@ -206,7 +206,7 @@ class AddCreditCardActivity : BraintreePaymentActivity(), AddCreditCardView {
         }
         // The card logo sits in the number field's layout, which is the email layout in this
         // binding.
-        binding.emailInputLayout.binding.inputIcon.setImageResource(resourceId)
+        binding.emailInputLayout.binding.creditCardImage.setImageResource(resourceId)
     }
 
     override fun submitPaymentToken(
