@@ -1,0 +1,68 @@
+package com.rensavel.passenger.features.help
+
+import analytics.events.Tracker
+import android.app.Application
+import app.di.registerAccountScreens
+import app.user.UserRepository
+import com.rensavel.android.sdk.passenger.PassengerSdk
+import com.rensavel.browser.WebBrowserActivity
+import com.rensavel.coreui.darkmode.ContentProvider
+import com.rensavel.passenger.R
+import com.rensavel.passenger.core.BaseActivity
+import com.rensavel.passenger.remoteconfig.SupportPhoneProvider
+import com.rensavel.push.PushTokenRegistrar
+import com.rensavel.systemstatus.SystemStatus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.mockito.kotlin.mock
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The help tab opens; its help centre and legal rows open their pages in the in-app browser, limited to the app's hosts. */
+@RunWith(RobolectricTestRunner::class)
+class HelpScreenTest {
+    class Host : BaseActivity()
+
+    @Before
+    fun setUp() {
+        startKoin {
+            modules(module { registerAccountScreens() }, module {
+                single<Application> { RuntimeEnvironment.getApplication() }
+                single<PassengerSdk> { mock() }
+                single<UserRepository> { mock() }
+                single<SupportPhoneProvider> { mock() }
+                single<Tracker> { mock() }
+                single { ContentProvider { false } }
+                single<PushTokenRegistrar> { mock() }
+                single<SystemStatus> { mock() }
+            })
+        }
+    }
+
+    @After
+    fun tearDown() = stopKoin()
+
+    @Test
+    fun helpCentreAndTermsOpenInTheInAppBrowser() {
+        val host = Robolectric.buildActivity(Host::class.java).setup().get()
+        val help = HelpFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, help).commitNow()
+
+        help.binding.vectorText.performClick()
+        val helpCentre = shadowOf(host).nextStartedActivity
+        assertEquals(WebBrowserActivity::class.java.name, helpCentre.component!!.className)
+        assertEquals(host.getString(R.string.message_dialog_help_center), helpCentre.getStringExtra("KEY_URL"))
+        assertEquals(listOf("www.company.example"), helpCentre.getStringArrayExtra("ALLOWED_HOSTS")!!.toList())
+
+        help.binding.footerSection.labelTwo.performClick()
+        assertEquals(host.getString(R.string.message_dialog_terms), shadowOf(host).nextStartedActivity.getStringExtra("KEY_URL"))
+    }
+}
