@@ -13,7 +13,8 @@ import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import android.widget.LinearLayout
-import api.AppApiConfigValues
+import config.AppApiConfigValues
+import com.rensavel.passenger.R
 import app.booking.Person
 import com.rensavel.coreui.BaseActivity
 import com.rensavel.passenger.features.account.UserAccountFactory
@@ -21,9 +22,8 @@ import com.rensavel.push.PushTokenRegistrar
 import com.rensavel.uiutils.extensions.setActivityTransition
 import com.rensavel.user.domain.UserAccount
 import com.braze.ui.support.ViewUtils
-import dialog.DialogFactory
+import dialogs.DialogFactory
 import app.view.extensions.ellipsizeTitle
-import extensions.findFragmentById
 import com.rensavel.uiutils.extensions.startActivityWithTransition
 import app.invoice.InvoiceAddressView
 import org.koin.android.ext.android.inject
@@ -53,7 +53,7 @@ class EditPersonalInfoActivity : BaseActivity(), EditPersonalInfoView {
     }
 
     fun setConfirmEnabled(isEnabled: Boolean) {
-        binding.confirmButton.isEnabled = isEnabled
+        binding.actionButton.isEnabled = isEnabled
     }
 
     override fun destroy() {
@@ -74,9 +74,9 @@ class EditPersonalInfoActivity : BaseActivity(), EditPersonalInfoView {
      * This assumes the personal-info fragment returns a Person. Any other type makes the cast
      * throw.
      */
-    override fun getData() = UserAccountFactory.createUserAccount(
-        personalInfoView.getData() as Person,
-        addressView.getAddress()
+    override val data get() = UserAccountFactory.createUserAccount(
+        personalInfoView.data,
+        addressView.address
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -93,12 +93,12 @@ class EditPersonalInfoActivity : BaseActivity(), EditPersonalInfoView {
         presenter.attachView(this)
         // The fragments are looked up after setContentView, which is what creates them. Both must
         // be ready before loadAccount, because showAccount and getData use them.
-        personalInfoView = findFragmentById(R.id.fragmentPersonalInfo) as ProfileInformationView
+        personalInfoView = supportFragmentManager.findFragmentById(R.id.fragmentPersonalInfo) as ProfileInformationView
         // The registration flag is passed on so that the form fragment can adjust itself before
         // data arrives.
         personalInfoView.init(isEnteredFromRegistration)
-        addressView = findFragmentById(R.id.fragmentCompanyAddress) as InvoiceAddressView
-        presenter.loadAccount(isEnteredFromRegistration)
+        addressView = supportFragmentManager.findFragmentById(R.id.fragmentCompanyAddress) as InvoiceAddressView
+        presenter.init(isEnteredFromRegistration)
 
         setupLinkSpans()
     }
@@ -174,7 +174,7 @@ class EditPersonalInfoActivity : BaseActivity(), EditPersonalInfoView {
                         this@EditPersonalInfoActivity,
                         getString(R.string.dynamic_screen_trip_receipt_for_travel_agency_tooltip_title),
                         getString(R.string.dynamic_screen_trip_receipt_for_travel_agency_tooltip_message),
-                        AppApiConfigValues.dialogType
+                        AppApiConfigValues.config
                     )
                 )
             }
@@ -194,7 +194,7 @@ class EditPersonalInfoActivity : BaseActivity(), EditPersonalInfoView {
                         this@EditPersonalInfoActivity,
                         getString(R.string.dynamic_screen_trip_receipt_signature_tooltip_title),
                         getString(R.string.dynamic_screen_trip_receipt_signature_tooltip_message),
-                        AppApiConfigValues.dialogType
+                        AppApiConfigValues.config
                     )
                 )
             }
@@ -240,7 +240,7 @@ class EditPersonalInfoActivity : BaseActivity(), EditPersonalInfoView {
         val itemConsumed = item.itemId == R.id.nav_done
 
         if (itemConsumed) {
-            presenter.saveChanges()
+            presenter.onSaveChangesClicked()
         }
 
         return itemConsumed
@@ -253,7 +253,7 @@ class EditPersonalInfoActivity : BaseActivity(), EditPersonalInfoView {
         showMessage(R.string.postRegistrationFlowSuccessMessage)
         // The button is disabled after a successful save so that the post-registration save cannot
         // be sent twice.
-        binding.confirmButton.isEnabled = false
+        binding.actionButton.isEnabled = false
     }
 
     override fun showUpdateSuccess() {
@@ -269,9 +269,9 @@ class EditPersonalInfoActivity : BaseActivity(), EditPersonalInfoView {
     private fun configureCompleteProfile() {
         if (isEnteredFromRegistration) {
             binding.toolbar.title = getString(R.string.travellerCompleteProfileTitle)
-            binding.completeProfileLabel.visibility = View.VISIBLE
-            binding.confirmButton.visibility = View.VISIBLE
-            binding.confirmButton.setOnClickListener { presenter.saveChanges() }
+            binding.titleText.visibility = View.VISIBLE
+            binding.actionButton.visibility = View.VISIBLE
+            binding.actionButton.setOnClickListener { presenter.onSaveChangesClicked() }
             addressView.setLoadingVisible(false)
             // The layout params are copied rather than edited in place, so the margins (24dp
             // vertical, 16dp horizontal) are assigned through a new LinearLayout params object.
@@ -285,8 +285,8 @@ class EditPersonalInfoActivity : BaseActivity(), EditPersonalInfoView {
             }
             // The button is only ever enabled here. An invalid form leaves it in whatever state
             // the layout gives it until setConfirmEnabled changes it.
-            if (personalInfoView.isFormValid()) {
-                binding.confirmButton.isEnabled = true
+            if (personalInfoView.validateInputFields(showError = false)) {
+                binding.actionButton.isEnabled = true
             }
         }
     }
