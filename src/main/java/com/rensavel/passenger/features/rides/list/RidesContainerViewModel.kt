@@ -1,7 +1,7 @@
 package com.rensavel.passenger.features.rides.list
 
 import app.user.UserRepository
-import login.AccountAnalytics
+import auth.AccountAnalytics
 import analytics.events.EventAttribute
 import analytics.events.Tracker
 import androidx.lifecycle.ViewModel
@@ -71,7 +71,7 @@ class RidesContainerViewModel(
      * coroutine.
      */
     suspend fun onLoggedIn() {
-        loginInitializer.initialize("Rides")
+        loginInitializer("Rides")
         initTabView()
     }
 
@@ -89,8 +89,8 @@ class RidesContainerViewModel(
             // Only the SANDBOX variant selects the sandbox sign-in string; every other variant
             // falls back to production.
             val loginUrl = when (platformEnv) {
-                LocalBackendEnvironmentExperiment.Variant.SANDBOX -> R.string.sign_in_envi_sandbox
-                else -> R.string.sign_in_envi_prod
+                LocalBackendEnvironmentExperiment.Variant.SANDBOX -> R.raw.login_register_auth_reason
+                else -> R.raw.login_auth_reason
             }
             viewModelScope.launch {
                 mutableEvents.emit(RidesContainerEvent.ShowLoginScreen(loginUrl))

@@ -2,7 +2,7 @@ package com.rensavel.passenger.features.livelocation.ride.extended
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import booking.PreBookedRide
+import app.booking.PreBookedRide
 import com.rensavel.booking.data.PreBookedRidesRepository
 import com.rensavel.livelocation.ZoomMode
 import com.rensavel.passenger.R
@@ -72,7 +72,7 @@ class ExtendedLiveLocationRideViewModel(
     private fun handleNewRide(ride: PreBookedRide?) {
         when {
             // A trackable or finished ride ends this view, as does a missing one.
-            ride == null || ride.canTrack || ride.isFinished -> {
+            ride == null || ride.canTrackRide || ride.isFinished -> {
                 viewModelScope.launch {
                     events.emit(CloseViewEvent)
                 }

@@ -1,7 +1,7 @@
 package com.rensavel.passenger.features.livelocation.ride.stateupdaters
 
 import booking.Duration
-import booking.PreBookedRide
+import app.booking.PreBookedRide
 import com.rensavel.passenger.features.livelocation.ride.RideCardState
 import com.rensavel.passenger.utils.AddressFormatter
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -56,7 +56,7 @@ class RideAddressUpdater(
         val ride = currentRide
         // A null ride fails both checks, so the addresses are hidden. The address fields already
         // set are left as they are.
-        if (ride?.isNewOrAccepted() == true || ride?.isCompleted() == true) {
+        if (ride?.isNewOrAccepted == true || ride?.isCompleted == true) {
             updatePickupAddress()
             updateHourlyAndDropOff()
         } else {
