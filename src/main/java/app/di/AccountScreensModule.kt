@@ -7,7 +7,11 @@ import com.rensavel.location.data.DeviceLocationSource
 import com.rensavel.passenger.features.account.notifications.settings.NotificationsPresenter
 import com.rensavel.passenger.features.account.notifications.settings.NotificationsRepository
 import com.rensavel.passenger.features.account.personalinfo.edit.EditPersonalInfoPresenter
+import com.rensavel.passenger.features.account.AccountPresenter
+import com.rensavel.passenger.features.auth.AuthNavigator
 import com.rensavel.passenger.features.auth.AuthPresenter
+import app.invoice.InvoiceAddressPresenter
+import app.profile.ProfileInformationPresenter
 import com.rensavel.passenger.features.auth.welcome.WelcomePresenter
 import com.rensavel.passenger.features.auth.welcome.WelcomeRepository
 import com.rensavel.passenger.features.help.HelpPresenter
@@ -38,4 +42,8 @@ internal fun Module.registerAccountScreens() {
     factory { WelcomeRepository(get(), get(), get(), get()) }
     factory { AuthPresenter(get()) }
     factory { WelcomePresenter(get(), get(), get(), get(), get(), get(), get()) }
+    factory { AuthNavigator() }
+    factory { AccountPresenter(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    factory { InvoiceAddressPresenter(get()) }
+    factory { ProfileInformationPresenter(Locale.getDefault(), get(), get(), get()) }
 }

@@ -14,7 +14,7 @@ object EditorActionHelper {
     fun createHideKeyboardListener(): TextView.OnEditorActionListener =
         TextView.OnEditorActionListener { v: TextView, actionId: Int, event: KeyEvent? ->
             // when using DONE action on a field, dismiss keyboard
-            if (actionId.isSubmitAction(event)) hideKeyboard(v)
+            if (actionId.isSubmitAction(event)) v.hideKeyboard()
 
             // Returning false lets the TextView and other handlers still process the action after
             // the keyboard is hidden.

@@ -9,8 +9,8 @@ import androidx.fragment.app.Fragment
 import app.booking.PreBookedRide
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.rensavel.passenger.R
-// waits: import com.rensavel.passenger.features.auth.welcome.WelcomeActivity
-// waits: import com.rensavel.passenger.features.help.HelpFragment
+import com.rensavel.passenger.features.auth.welcome.WelcomeActivity
+import com.rensavel.passenger.features.help.HelpFragment
 // waits: import com.rensavel.passenger.features.home.HomeFragment
 // waits: import com.rensavel.passenger.features.payment.PaymentMethodsFragment
 // waits: import com.rensavel.passenger.features.payment.PaymentMethodsPresenter
@@ -67,7 +67,7 @@ class NavigationActivity : BaseActivity(), NavigationView {
 
     override fun displayPaymentMethods() = Unit // waits: show(PaymentMethodsFragment.newInstance(PaymentMethodsPresenter.ScreenType.ACCOUNT))
 
-    override fun displaySupport() = Unit // waits: show(HelpFragment())
+    override fun displaySupport() = show(HelpFragment())
 
     override fun selectTab(tab: Int) {
         bottomBar.menu.findItem(TABS[tab])?.isChecked = true
@@ -75,8 +75,8 @@ class NavigationActivity : BaseActivity(), NavigationView {
 
     override fun getSelectedTab(): Int = TABS.indexOf(bottomBar.selectedItemId)
 
-    override fun displayLogin(targetPositionToDisplay: Int) = Unit
-    // waits: startActivity(WelcomeActivity.createIntent(this, createTabIntent(this, targetPositionToDisplay)))
+    override fun displayLogin(targetPositionToDisplay: Int) =
+        startActivity(WelcomeActivity.createIntent(this, createTabIntent(this, targetPositionToDisplay)))
 
     override fun displaySignUp(targetPositionToDisplay: Int) = displayLogin(targetPositionToDisplay)
 

@@ -18,7 +18,7 @@ import app.invoice.InvoiceAddressPresenter
 import app.invoice.InvoiceAddressView
 import com.rensavel.coreui.ProgressDialogCompat
 import org.koin.android.ext.android.inject
-import com.rensavel.passenger.utils.extensions.text
+import extensions.getInputText
 
 class AddressInputFragment : BaseFragment(), InvoiceAddressView {
   companion object {
@@ -33,7 +33,7 @@ class AddressInputFragment : BaseFragment(), InvoiceAddressView {
   private val presenter: InvoiceAddressPresenter by inject()
 
   override fun setLoadingVisible(isVisible: Boolean) {
-    binding.root.visibility = if (isVisible) View.VISIBLE else View.GONE
+    binding.rootView.visibility = if (isVisible) View.VISIBLE else View.GONE
   }
 
   /**
@@ -42,10 +42,10 @@ class AddressInputFragment : BaseFragment(), InvoiceAddressView {
    */
   override val data: InvoiceAddress
     get() = InvoiceAddress(
-      binding.secondInput.text(),
-      binding.fourthInput.text(),
-      binding.thirdInput.text(),
-      binding.firstInput.text()
+      binding.secondInput.getInputText(),
+      binding.fourthInput.getInputText(),
+      binding.thirdInput.getInputText(),
+      binding.firstInput.getInputText()
     )
 
   override val address get() = presenter.buildInvoiceAddress()
@@ -74,7 +74,7 @@ class AddressInputFragment : BaseFragment(), InvoiceAddressView {
       inflater,
       container,
       false
-    ).apply { _binding = this }.root
+    ).apply { _binding = this }.rootView
 
   override fun onDestroyView() {
     // Cleared so the fragment does not hold the destroyed view hierarchy.
