@@ -4,11 +4,11 @@ import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
 import android.view.View
 import android.widget.TextView
-import com.rensavel.android.sdk.passenger.definitions.PassengerTitle
+import com.rensavel.user.domain.PassengerTitle
 import com.rensavel.passenger.R
 import com.rensavel.passenger.core.BaseFragment
-import com.rensavel.passenger.domain.booking.BookedRide
-import com.rensavel.passenger.domain.booking.PickupDateTime
+import app.booking.PreBookedRide
+import app.booking.PickupDateTime
 import com.rensavel.passenger.utils.extensions.formattedDateTime
 import com.rensavel.passenger.utils.extensions.nonEmpty
 import com.rensavel.passenger.utils.extensions.setVisible
@@ -80,8 +80,8 @@ object Utils {
      * Returns null when the status has no matching string resource, so callers must handle a
      * missing label.
      */
-    fun getStatusText(context: Context, ride: BookedRide): String? =
-        if (ride.isPassengerOnboard)
+    fun getStatusText(context: Context, ride: PreBookedRide): String? =
+        if (ride.isOnRide)
             context.getString(R.string.ride_details_status, context.getString(R.string.ride_status_during))
         else {
             val status = ride.status
