@@ -8,16 +8,16 @@ import com.rensavel.domain.shared.model.VehicleType
 import com.rensavel.guest.deeplink.domain.Deeplink
 import com.rensavel.passenger.R
 import com.rensavel.passenger.features.account.notifications.settings.NotificationsActivity
-// waits: import com.rensavel.passenger.features.account.payment.PaymentActivity
+import com.rensavel.passenger.features.account.payment.PaymentActivity
 // waits: import com.rensavel.passenger.features.account.personalinfo.summary.PersonalInfoSummaryActivity
-// waits: import com.rensavel.passenger.features.auth.welcome.WelcomeActivity
+import com.rensavel.passenger.features.auth.welcome.WelcomeActivity
 // waits: import com.rensavel.passenger.features.booking.BookingActivity
 import com.rensavel.passenger.features.navigation.NavigationActivity
 // waits: import com.rensavel.passenger.features.newsfeed.NewsFeedActivity
 import com.rensavel.passenger.features.onboarding.OnboardingActivity
 // waits: import com.rensavel.passenger.features.ondemand.OnDemandBookingActivity
 // waits: import com.rensavel.passenger.features.rides.detail.RideDetailsActivity
-// waits: import com.rensavel.vouchers.ui.VouchersActivity
+import com.rensavel.vouchers.ui.VouchersActivity
 
 /**
  * Routes each deeplink target to its screen. Every target has two forms: the "WithBack" or plain
@@ -34,9 +34,9 @@ class DeeplinkNavigator(private val context: Context) {
     }
 
     fun openWelcomeHome() {
-        // waits: context.startActivity(
-        // waits:     WelcomeActivity.createIntent(context, NavigationActivity.createTabIntent(context, 3))
-        // waits: )
+        context.startActivity(
+            WelcomeActivity.createIntent(context, NavigationActivity.createTabIntent(context, 3))
+        )
     }
 
     /**
@@ -51,27 +51,27 @@ class DeeplinkNavigator(private val context: Context) {
     }
 
     fun openWelcomeNotifications() {
-        // waits: context.startActivity(
-        // waits:     WelcomeActivity.createIntent(context,
-        // waits:         com.rensavel.passenger.features.account.notifications.settings.NotificationsActivity.createIntent(context)
-        // waits:     )
-        // waits: )
+        context.startActivity(
+            WelcomeActivity.createIntent(context,
+                com.rensavel.passenger.features.account.notifications.settings.NotificationsActivity.createIntent(context)
+            )
+        )
     }
 
     /**
      * Same back-stack shape as notifications: tab 3 sits under the payment screen.
      */
     fun openPaymentWithBack() {
-        // waits: TaskStackBuilder.create(context)
-        // waits:     .addNextIntent(NavigationActivity.createTabIntent(context, 3))
-        // waits:     .addNextIntent(PaymentActivity.createIntent(context))
-        // waits:     .startActivities()
+        TaskStackBuilder.create(context)
+            .addNextIntent(NavigationActivity.createTabIntent(context, 3))
+            .addNextIntent(PaymentActivity.createIntent(context))
+            .startActivities()
     }
 
     fun openWelcomePayment() {
-        // waits: context.startActivity(
-        // waits:     WelcomeActivity.createIntent(context, PaymentActivity.createIntent(context))
-        // waits: )
+        context.startActivity(
+            WelcomeActivity.createIntent(context, PaymentActivity.createIntent(context))
+        )
     }
 
     /**
@@ -82,9 +82,9 @@ class DeeplinkNavigator(private val context: Context) {
     }
 
     fun openWelcomeRidesTab() {
-        // waits: context.startActivity(
-        // waits:     WelcomeActivity.createIntent(context, NavigationActivity.createTabIntent(context, 2))
-        // waits: )
+        context.startActivity(
+            WelcomeActivity.createIntent(context, NavigationActivity.createTabIntent(context, 2))
+        )
     }
 
     fun openNavigation() {
@@ -165,16 +165,16 @@ class DeeplinkNavigator(private val context: Context) {
     }
 
     fun openVouchersWithBack(promotionCode: String?) {
-        // waits: TaskStackBuilder.create(context)
-        // waits:     .addNextIntent(NavigationActivity.createTabIntent(context, 3))
-        // waits:     .addNextIntent(VouchersActivity.navigator.createIntent(context, promotionCode))
-        // waits:     .startActivities()
+        TaskStackBuilder.create(context)
+            .addNextIntent(NavigationActivity.createTabIntent(context, 3))
+            .addNextIntent(VouchersActivity.createIntent(context, promotionCode))
+            .startActivities()
     }
 
     fun openWelcomeVouchers(promotionCode: String?) {
-        // waits: context.startActivity(
-        // waits:     WelcomeActivity.createIntent(context, VouchersActivity.navigator.createIntent(context, promotionCode))
-        // waits: )
+        context.startActivity(
+            WelcomeActivity.createIntent(context, VouchersActivity.createIntent(context, promotionCode))
+        )
     }
 
     /**
@@ -191,14 +191,14 @@ class DeeplinkNavigator(private val context: Context) {
      * R.string.ride_not_found_error is the error to use for it.
      */
     fun openWelcomeRide(rideID: String) {
-        // waits: context.startActivity(
-        // waits:     WelcomeActivity.createIntent(
-        // waits:         context,
-        // waits:         null,
-        // waits:         rideIdToRate = rideID,
-        // waits:         loginMessageResId = R.string.ride_not_found_error
-        // waits:     )
-        // waits: )
+        context.startActivity(
+            WelcomeActivity.createIntent(
+                context,
+                null,
+                rideIdToRate = rideID,
+                loginMessageResId = R.string.ride_not_found_error
+            )
+        )
     }
 
     fun openRideDetailsWithBack(bookingId: String) {
@@ -247,19 +247,19 @@ class DeeplinkNavigator(private val context: Context) {
      * with no next screen.
      */
     fun openWelcomeRidesList(path: Deeplink.Path) {
-        // waits: context.startActivity(
-        // waits:     WelcomeActivity.createIntent(
-        // waits:         context,
-        // waits:         when (path) {
-        // waits:             Deeplink.Path.UPCOMING_RIDES ->
-        // waits:                 NavigationActivity.createRidesTabIntent(context, 1, 0)
-        // waits:             Deeplink.Path.PAST_RIDES ->
-        // waits:                 NavigationActivity.createRidesTabIntent(context, 1, 1)
-        // waits:             Deeplink.Path.CANCELED_RIDES ->
-        // waits:                 NavigationActivity.createRidesTabIntent(context, 1, 2)
-        // waits:             else -> null
-        // waits:         }
-        // waits:     )
-        // waits: )
+        context.startActivity(
+            WelcomeActivity.createIntent(
+                context,
+                when (path) {
+                    Deeplink.Path.UPCOMING_RIDES ->
+                        NavigationActivity.createRidesTabIntent(context, 1, 0)
+                    Deeplink.Path.PAST_RIDES ->
+                        NavigationActivity.createRidesTabIntent(context, 1, 1)
+                    Deeplink.Path.CANCELED_RIDES ->
+                        NavigationActivity.createRidesTabIntent(context, 1, 2)
+                    else -> null
+                }
+            )
+        )
     }
 }
