@@ -31,4 +31,29 @@ class TrackerTest {
         assertEquals(setOf(AdjustFilter("t469gl"), AppsFlyerEvent()), tracker.events[0].filters)
         assertEquals(mapOf("message" to "m"), tracker.events[1].attributes)
     }
+
+    @Test
+    fun actionsAreTheirOwnEventsAndClicksAreButtonClicks() {
+        val tracker = RecordingTracker()
+        tracker.trackAction("booking_intent_shown", "Home", Attrib("card_name", "Pre Book Ride"))
+        tracker.trackClick("Next", "Additional Info")
+
+        assertEquals("booking_intent_shown", tracker.events[0].name)
+        assertEquals(mapOf("screen_name" to "Home", "card_name" to "Pre Book Ride"), tracker.events[0].attributes)
+        assertEquals("button_clicked", tracker.events[1].name)
+        assertEquals("Next", tracker.events[1].attributes["button_name"])
+    }
+
+    @Test
+    fun failuresCarryTheErrorsAttributesAndErrorsMayComeWithout() {
+        val tracker = RecordingTracker()
+        val error = object : Trackable {
+            override fun trackableAttributes() = mapOf("error_code" to "no_connection", "error_type" to "NETWORK")
+        }
+        tracker.trackFailure("booking_failure", "Booking Checkout", error)
+        tracker.trackError("flight_not_validated", "Additional Info")
+
+        assertEquals(mapOf("screen_name" to "Booking Checkout", "error_code" to "no_connection", "error_type" to "NETWORK"), tracker.events[0].attributes)
+        assertEquals(mapOf("screen_name" to "Additional Info"), tracker.events[1].attributes)
+    }
 }
