@@ -28,6 +28,18 @@ import app.di.createCombinedBookingModule
 import app.di.createDataModule
 import app.di.createSystemStatusModule
 import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.startup.InitializationProvider
+import com.rensavel.coreui.darkmode.ContentProvider
+import org.robolectric.Robolectric
 import app.account.AccountDeletion
 import app.user.UserRepository
 import com.rensavel.domain.voucher.usecase.ClearVouchersUseCase
@@ -204,6 +216,7 @@ class CombinedBookingFunnelAgainstStubTest {
                     factory { GetVoucherCodeUseCase(get()) }
                     factory { SaveBookingPromotionUseCase(get()) }
                     factory { ClearVouchersUseCase(get()) }
+                    single { ContentProvider { false } }
                 },
             )
         }.koin
@@ -277,5 +290,61 @@ class CombinedBookingFunnelAgainstStubTest {
         val confirmation = koin.get<ConfirmationViewModel>()
         confirmation.onRideDetailsClick()
         assertEquals(ConfirmationUiState.ConfirmationAction.OpenRideDetailsPage(bookingId), confirmation.state.value.action)
+    }
+
+    /** Runs the main looper, its clock moving on, while the app's calls reach the stand-in. */
+    private fun settle() = repeat(30) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        Thread.sleep(30)
+    }
+
+    /** The semantics nodes of every window's Compose root (screens, and sheets in windows of their own). */
+    private fun nodes(): List<SemanticsNode> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        fun root(v: View): ViewRootForTest? =
+            v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        views.mapNotNull { root(it as View) }.forEach { walk(it.semanticsOwner.rootSemanticsNode) }
+        return out
+    }
+
+    private fun texts() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+
+    /** The action [what] of the node tagged or labelled [key], or of the first of its descendants that has it. */
+    private fun <T> action(key: String, what: SemanticsPropertyKey<T>): T {
+        fun find(n: SemanticsNode): T? = n.config.getOrNull(what) ?: n.children.firstNotNullOfOrNull(::find)
+        return find(nodes().first { n ->
+            n.config.getOrNull(SemanticsProperties.TestTag) == key || n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == key } == true
+        })!!
+    }
+
+    private fun type(key: String, text: String) = action(key, SemanticsActions.SetText).action!!.invoke(AnnotatedString(text))
+
+    private fun click(key: String) = action(key, SemanticsActions.OnClick).action!!.invoke()
+
+    /**
+     * The activity as CombinedBookingIntents starts it, against the stand-in: the route screen's
+     * typed searches list the server's places, and choosing both ends opens the time screen.
+     * Checkout onwards is driven through its view models above (checkout's map, maps-compose 6.6,
+     * needs MapsApiSettings, which the pom's play-services-maps 19.0.0 lacks).
+     */
+    @Test
+    fun activityLeadsFromTheRouteToTheTimeScreen() {
+        // What the OS does from the manifest's startup provider: WorkManager, used by Braintree's analytics.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.rensavel.passenger.androidx-startup")
+        val intent = CombinedBookingIntents.createIntent(RuntimeEnvironment.getApplication(), null)
+        Robolectric.buildActivity(CombinedBookingActivity::class.java, intent).setup()
+        settle()
+        type("oneWay_inputPickup", "BER")
+        settle()
+        click("Berlin Hauptbahnhof")
+        settle()
+        type("oneWay_inputDropoff", "Brandenburger")
+        settle()
+        click("Brandenburger Tor")
+        settle()
+        assertTrue(texts().toString(), "Set pickup time" in texts())
     }
 }
