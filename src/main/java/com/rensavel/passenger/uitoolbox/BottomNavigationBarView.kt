@@ -9,8 +9,8 @@ import android.widget.Button
 import android.widget.FrameLayout
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
-import androidx.appcompat.view.ContextThemeWrapper
 import androidx.appcompat.widget.AppCompatButton
+import androidx.core.widget.TextViewCompat
 import com.rensavel.guest.app.R
 import com.rensavel.uiutils.extensions.getDrawableResource
 import com.rensavel.uiutils.extensions.getThemeAttrData
@@ -82,9 +82,9 @@ class BottomNavigationBarView @JvmOverloads constructor(
     private fun createTab(
         @StringRes textResID: Int, leftDrawable: Drawable? = null, rightDrawable: Drawable? = null, gravity: Int
     ): AppCompatButton {
-        // The themed wrapper applies the Body1 text appearance as the default style of the button.
-        val tab =
-            AppCompatButton(ContextThemeWrapper(context, R.style.TextAppearance_Rensavel_Body1), null, R.style.TextAppearance_Rensavel_Body1)
+        // A plain button (no default button style) with the Body1 text appearance; a text
+        // appearance used as the context's theme would point its colours at themselves.
+        val tab = AppCompatButton(context, null, 0).apply { TextViewCompat.setTextAppearance(this, R.style.TextAppearance_Rensavel_Body1) }
         tab.setTextColor(getThemeAttrData(tab.context, R.attr.colorGray100))
         tab.setCompoundDrawablesWithIntrinsicBounds(leftDrawable, null, rightDrawable, null)
         // Only horizontal padding is set; the height comes from MATCH_PARENT.
