@@ -11,6 +11,10 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
 import org.koin.androidx.viewmodel.dsl.viewModel
+import com.rensavel.passenger.features.home.HomeGuestViewModel
+import com.rensavel.passenger.features.home.HomeRepository
+import com.rensavel.passenger.features.livelocation.ride.extended.ExtendedLiveLocationRideViewModel
+import com.rensavel.passenger.features.livelocation.viewmodel.LiveLocationMapViewModel
 import com.rensavel.passenger.features.rides.list.RidesContainerViewModel
 import com.rensavel.passenger.features.rides.list.RidesListRepository
 import com.rensavel.passenger.features.rides.list.RidesListViewModel
@@ -28,6 +32,10 @@ private fun Module.declareModule() {
     factory { RidesListRepository(get()) }
     viewModel { RidesListViewModel(get(), get(), get(), get(), get()) }
     viewModel { RidesContainerViewModel(get(), get(), get(), get()) }
+    factory { LiveLocationMapViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { ExtendedLiveLocationRideViewModel(get(), get()) }
+    factory { HomeRepository(get()) }
+    viewModel { HomeGuestViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
 }
 
 /**

@@ -103,6 +103,20 @@ data class AppColors(
 	val ripple: Color get() = buttonIndicationEffect
 	val menuSurface: Color get() = surface
 	val menuContainer: Color get() = surface
+	val screenBackground: Color get() = background
+	val iconTertiary: Color get() = iconTintSecondary
+	val pickupIcon: Color get() = pickupIconTint
+	val dropoffIcon: Color get() = dropoffIconTint
+	val hourlyIcon: Color get() = hourlyIconTint
+	val routeLine: Color get() = polyline
+	val emptyStar: Color get() = inactive
+	val starInactive: Color get() = inactive
+	val handleColor: Color get() = bottomSheetDragHandle
+	val inboxIndicator: Color get() = accent
+	val badge: Color get() = flightBadgeBackground
+	val laterButtonBackground: Color get() = homeBookingCTAColors.subduedBackground
+	val whereToContainer: Color get() = surface
+	val whereToContent: Color get() = text.primary
 	val error: ErrorColors get() = ErrorColors(text.error)
 	val content: ContentColors get() = ContentColors(this)
 	val textButton: TextButtonColors get() = TextButtonColors(this)
@@ -112,6 +126,7 @@ data class AppColors(
 	val pill: PillColors get() = PillColors(this)
 	val success: SuccessColors get() = SuccessColors(this)
 	val bookingButton: BookingButtonColors get() = BookingButtonColors(homeBookingCTAColors)
+	val grey6: PromotionTileColors get() = PromotionTileColors(homePromotionTile)
 
 	fun surface(): Color = surface
 	fun ripple(): Color = buttonIndicationEffect
@@ -127,4 +142,8 @@ data class AppColors(
 	fun content(): ContentColors = ContentColors(this)
 	fun text(): TextStyles = text
 	val primary: Color get() = accent
+
+	companion object {
+		val yellow: Color get() = AppColors2.Yellow
+	}
 }

@@ -3,9 +3,9 @@ package com.rensavel.passenger.features.home
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.booking.PreBookedRide
-import maps.isInServiceArea
-import maps.toLatLng
-import app.user.country.RateAppHelper
+import app.maps.isInServiceArea
+import app.maps.toLatLng
+import com.rensavel.passenger.helpers.RateAppHelper
 import localization.isWithinEu
 import analytics.Attribute
 import analytics.events.Tracker
@@ -83,13 +83,13 @@ class HomeGuestViewModel(
   }
 
   fun onRateAppClicked() {
-    rateAppHelper.markRateAppShown()
+    rateAppHelper.onAppRated()
     dispatch(RateRide(true))
   }
 
   private fun showServiceAvailability(isAvailable: Boolean) {
     // Every availability result from here is marked as the service combination card.
-    dispatch(ToggleOnDemandAvailability(isAvailable = isAvailable, isServiceCombinationCard = true))
+    dispatch(ToggleOnDemandAvailability(isOnDemandAvailable = isAvailable, setupOnDemand = true))
   }
 
   fun onInCityRideClicked() = openBookingFunnel("in_city_ride")
@@ -128,14 +128,14 @@ class HomeGuestViewModel(
         dispatch(
           OpenPrebookFunnelHourly(
             typeBookingService = typeBookingService,
-            startWithCalendar = showCalendar
+            showCalendar = showCalendar
           )
         )
       } else {
         dispatch(
           OpenPrebookFunnelTransfer(
             typeBookingService = typeBookingService,
-            startWithCalendar = showCalendar
+            showCalendar = showCalendar
           )
         )
       }
@@ -144,8 +144,8 @@ class HomeGuestViewModel(
 
   fun onOnDemandBookClicked() {
     trackers.trackAction(
-      eventName = "booking_intent_shown",
-      actionOrigin = "Home",
+      action = "booking_intent_shown",
+      screen = "Home",
       Attribute("card_name", "On Demand Book Ride"),
       Attribute("initial_service_type_selected", "primary_cta_ondemand")
     )
@@ -162,8 +162,8 @@ class HomeGuestViewModel(
 
   fun onPreBookRideClicked(showCalendar: Boolean) {
     trackers.trackAction(
-      eventName = "booking_intent_shown",
-      actionOrigin = "Home",
+      action = "booking_intent_shown",
+      screen = "Home",
       Attribute("card_name", "Pre Book Ride"),
       Attribute("initial_service_type_selected", "primary_cta_prebooked")
     )
@@ -176,7 +176,7 @@ class HomeGuestViewModel(
         dispatch(
           OpenPrebookFunnelTransfer(
             typeBookingService = "primary_cta_prebooked",
-            startWithCalendar = showCalendar
+            showCalendar = showCalendar
           )
         )
       }
@@ -249,7 +249,7 @@ class HomeGuestViewModel(
       .onSuccess { time ->
         trackers.setGlobalAttribute("upcoming_ride_time", time)
 
-        trackers.trackAction(eventName = "card_loaded", actionOrigin = "Home", Attribute("card_name", "Upcoming Ride"))
+        trackers.trackAction(action = "card_loaded", screen = "Home", Attribute("card_name", "Upcoming Ride"))
       }.onFailure {
         trackers.removeAttribute("upcoming_ride_time")
       }
@@ -258,7 +258,7 @@ class HomeGuestViewModel(
       .await()
       .onSuccess { ride ->
         if (ride != null) {
-          trackers.trackAction(eventName = "card_loaded", actionOrigin = "Home", Attribute("card_name", "Rate Ride"))
+          trackers.trackAction(action = "card_loaded", screen = "Home", Attribute("card_name", "Rate Ride"))
         }
       }
 
@@ -279,13 +279,13 @@ class HomeGuestViewModel(
       }
       // The experiments value is read here and can still be null if the coroutine started in init
       // has not yet assigned it.
-      dispatch(SetUpcomingRide(upcomingRide, isCurrentRide = true, experiments = experiments))
+      dispatch(SetUpcomingRide(upcomingRide, loadUpcomingRideCard = true, loadableRideCardData = experiments))
     }
 
     // With no ride to rate, pickupDate is null and the eligibility decision is left to
     // rateAppHelper.
-    val pickupDate = rideToRate?.locationSelection?.pickupDateTime?.getDateTime()
-    val shouldDisplayRateApp = rateAppHelper.isRateAppEligible(pickupDate)
+    val pickupDate = rideToRate?.locationSelection?.pickupDateTime?.dateTime
+    val shouldDisplayRateApp = rateAppHelper.isAppReadyForRating(pickupDate)
 
     // The rate-app card and the rate-ride card are exclusive: the rate-ride card is shown only
     // when the rate-app card is not and a ride to rate exists.
@@ -294,7 +294,7 @@ class HomeGuestViewModel(
     }
 
     if (!shouldDisplayRateApp && rideToRate != null) {
-      dispatch(ToggleRateRideCardLoading(isLoading = true, ride = rideToRate, experiments = experiments))
+      dispatch(ToggleRateRideCardLoading(loadRateRideCard = true, rideToRate = rideToRate, loadableRideCardData = experiments))
     }
 
     dispatch(ToggleBenefitsCardLoading(true))
@@ -307,7 +307,7 @@ class HomeGuestViewModel(
         .mapCatching { it?.toLatLng() ?: throw IllegalArgumentException("Failed to process success as mapping resulted in null. ") }
         .onSuccess { latLng ->
           trackers.setWithinEu(latLng.isInServiceArea())
-          onDemandRepository.checkServiceAvailability(longitude = latLng.longitude, latitude = latLng.latitude)
+          onDemandRepository.serviceAvailability(longitude = latLng.longitude, latitude = latLng.latitude)
             .run {
               onSuccess { showServiceAvailability(it.available); trackServiceAvailability(it.available, location = latLng) }
               // A failed availability check takes the same path as a failed location lookup.
@@ -329,7 +329,7 @@ class HomeGuestViewModel(
   ) {
     // init is also called from retry, refresh, service selection and ride updates, so each call
     // resets the cards and subscribes to content cards again.
-    dispatch(ResetCards(isSwipeRefresh = true))
+    dispatch(ResetCards(resetCards = true))
     subscribeToContentCards()
     clearAvailability()
     // This coroutine fills experiments; the card loading started below runs independently, so
@@ -341,7 +341,7 @@ class HomeGuestViewModel(
       experiments = LoadableRideCardData(email, isComplimentaryEditingApproved, displayLondonCase)
 
       // Production backend turns the warning on, any other variant turns it off.
-      if (featureFlagProvider.getVariant(LocalBackendEnvironmentExperiment).isProduction())
+      if (featureFlagProvider.getVariant(LocalBackendEnvironmentExperiment).isProduction)
         dispatch(ToggleProductionWarning(true)) else dispatch(ToggleProductionWarning(false))
     }
 
@@ -366,7 +366,7 @@ class HomeGuestViewModel(
       // addition to the ones already active, so collectors grow with each event received.
       rideUpdatesFlowRelay.rideUpdateEvents()?.collect { rideEvent ->
         rideEvent.rideRating?.let { rideRating ->
-          if (rideRating.averageRating <= 4) {
+          if (rideRating.getAverageRating() <= 4) {
             dispatch(ToggleRideNegativeFeedbackSuccessMessage)
           } else {
             dispatch(ToggleRidePositiveFeedbackSuccessMessage)
@@ -381,7 +381,7 @@ class HomeGuestViewModel(
       rideUpdatesFlowRelay.pushReceivedEvents()?.collect {
         // A push only reloads the ride cards; it does not rerun the availability check, content
         // card subscription or flag reads done by init.
-        dispatch(ResetCards(isSwipeRefresh = true))
+        dispatch(ResetCards(resetCards = true))
         loadCards()
       }
     }
@@ -401,7 +401,7 @@ class HomeGuestViewModel(
       viewModelScope.launch {
         homeRepository.getRide(rideId)
           .onSuccess { ride ->
-            dispatch(OpenExtendedLLTScreen(ride = ride, experiments = experiments))
+            dispatch(OpenExtendedLLTScreen(preBookedRideLLT = ride, loadableRideCardData = experiments))
             // Dispatched right after opening so the reducer can record that the screen was shown.
             dispatch(ExtendedLLTScreenOpened)
           }
@@ -436,14 +436,14 @@ class HomeGuestViewModel(
 
   fun trackRideCalendarResult(rideAddedToCalendar: Boolean, preBookedRide: PreBookedRide) {
     trackers.trackAction(
-      eventName = if (rideAddedToCalendar) "ride_added_to_calendar" else "ride_add_to_calendar_failed",
-      actionOrigin = "Home",
+      action = if (rideAddedToCalendar) "ride_added_to_calendar" else "ride_add_to_calendar_failed",
+      screen = "Home",
       Attribute("booking_number", preBookedRide.bookingNumber)
     )
   }
 
   fun clearUpcomingRide() {
-    dispatch(SetUpcomingRide(ride = null, isCurrentRide = false, experiments = null))
+    dispatch(SetUpcomingRide(upcomingRide = null, loadUpcomingRideCard = false, loadableRideCardData = null))
   }
 
   fun hideNewsfeedBanner() {
@@ -455,11 +455,11 @@ class HomeGuestViewModel(
   }
 
   private fun trackAvailabilityFailed() {
-    trackers.trackAction(eventName = "service_availability_failed", actionOrigin = "Home")
+    trackers.trackAction(action = "service_availability_failed", screen = "Home")
   }
 
   private fun trackServiceAvailability(isAvailable: Boolean, location: LatLng) {
-    trackers.trackEventWithValues(
+    trackers.trackWithAttributes(
       "service_availability",
       Attribute("available", isAvailable),
       Attribute("location", location)
