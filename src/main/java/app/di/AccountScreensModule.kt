@@ -8,6 +8,7 @@ import com.rensavel.passenger.features.account.notifications.settings.Notificati
 import com.rensavel.passenger.features.account.notifications.settings.NotificationsRepository
 import com.rensavel.passenger.features.account.personalinfo.edit.EditPersonalInfoPresenter
 import com.rensavel.passenger.features.account.AccountPresenter
+import com.rensavel.passenger.features.account.personalinfo.summary.PersonalInfoSummaryPresenter
 import com.rensavel.passenger.features.auth.AuthNavigator
 import com.rensavel.passenger.features.auth.AuthPresenter
 import app.invoice.InvoiceAddressPresenter
@@ -43,6 +44,7 @@ internal fun Module.registerAccountScreens() {
     factory { AuthPresenter(get()) }
     factory { WelcomePresenter(get(), get(), get(), get(), get(), get(), get()) }
     factory { AuthNavigator() }
+    factory { PersonalInfoSummaryPresenter(get(), get(), get(), get(), get()) }
     factory { AccountPresenter(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     factory { InvoiceAddressPresenter(get()) }
     factory { ProfileInformationPresenter(Locale.getDefault(), get(), get(), get()) }
