@@ -5,7 +5,7 @@ import android.app.Application
 import appinfo.CoreModule
 import com.rensavel.android.sdk.passenger.PassengerSdkFactory
 // waits: import com.rensavel.booking.BookingEvents
-// waits: import com.rensavel.booking.BookingModule
+import com.rensavel.booking.BookingModule
 import com.rensavel.combinedBooking.data.BookingDataPlaceholder
 import com.rensavel.common.chat.ChatPlaceholder
 import com.rensavel.concurrency.ScopeProvider
@@ -18,7 +18,7 @@ import com.rensavel.flags.ExperimentRegistry
 import com.rensavel.flags.FeatureFlagFactory
 import com.rensavel.guest.combinedBooking.CombinedBookingSupport
 import com.rensavel.guest.deeplink.DeeplinkUtils
-// waits: import com.rensavel.guest.home.HomeUtils
+import com.rensavel.guest.home.HomeUtils
 import com.rensavel.guest.home.productPage.ProductPagesExperiment
 import com.rensavel.guest.liverideupdates.data.ComplimentaryEditingExperiment
 import com.rensavel.guest.liverideupdates.data.LiveRideUpdatesExperiment
@@ -55,7 +55,7 @@ import app.di2.HttpClientFactory
 import core.CoreModuleHost
 import di.appInfoModuleFor
 // waits: import di.bookingFunnelModuleFor
-// waits: import di.bookingModuleFor
+import di.bookingModuleFor
 import di.buildModuleFor
 import di.combinedBookingModuleFor
 import di.createAccountSettingsModule
@@ -64,7 +64,7 @@ import di.createConcurrencyModule
 import di.createCoreModule
 import di.createCoreUiModule
 import di.createFraudDetectionModule
-// waits: import di.createHomeModule
+import di.createHomeModule
 import di.createLiveRideUpdatesModule
 import di.createOnDemandModule
 // waits: import di.createPassengerModule
@@ -75,7 +75,7 @@ import di.deeplinkingModuleFor
 import di.emptyModuleFor
 import di.experimentsModuleFor
 import di.flagsModuleFor
-// waits: import di.flightModuleFor
+import di.flightModuleFor
 import di.locationDataModuleFor
 import di.locationModuleFor
 import di.locationSearchModuleFor
@@ -102,7 +102,7 @@ import di.uiComponentsModule
 import di.voucherModuleFor
 import di.vouchersModuleFor
 import experiments.ExperimentsHolder
-// waits: import flights.FlightQueryHolder
+import flights.FlightQueryHolder
 import host.ModuleHost
 import liverideupdates.LiveRideUpdatesConfig
 import app.flags.FeatureFlagsFactory
@@ -193,11 +193,11 @@ open class DefaultApplication : Application() {
     // waits: createPassengerModule(
       // waits: LoginLogoutFactory()
     // waits: ),
-    // waits: bookingModuleFor(BookingModule()),
+    bookingModuleFor(BookingModule()),
     passengerModuleFor(PassengerSdkFactory()),
-    // waits: createHomeModule(
-      // waits: HomeUtils()
-    // waits: ),
+    createHomeModule(
+      HomeUtils()
+    ),
     // waits: melmeVanModuleFor(MelmeVanRepositoryProvider()),
     // waits: BookingModules.createModule(),
     createAccountSettingsModule(
@@ -241,7 +241,7 @@ open class DefaultApplication : Application() {
     sizingModuleFor(SizingHelper()),
     // waits: bookingFunnelModuleFor(BookingEvents()),
     experimentsModuleFor(ExperimentsHolder()),
-    // waits: flightModuleFor(FlightQueryHolder()),
+    flightModuleFor(FlightQueryHolder()),
     passengerOnDemandModuleFor(OnDemandConstants()),
     appInfoModuleFor(CoreModule()),
     trackingModuleFor(TrackingHolder()),
