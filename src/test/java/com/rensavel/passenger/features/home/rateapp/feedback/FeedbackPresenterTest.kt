@@ -1,6 +1,7 @@
 package com.rensavel.passenger.features.home.rateapp.feedback
 
 import analytics.events.Event
+import com.rensavel.passenger.testing.StubBackendModules
 import analytics.events.Tracker
 import android.app.Application
 import android.os.Bundle
@@ -91,31 +92,8 @@ class FeedbackPresenterTest {
     @Before
     fun setUp() {
         System.setProperty(AppApiConfigManager.API_URL_PROPERTY, server.start())
-        val sdkStorage = object : KeyValueStorage {
-            val values = HashMap<String, Any>()
-            override suspend fun putString(key: String, value: String) { values[key] = value }
-            override suspend fun getString(key: String) = values[key] as String?
-            override suspend fun putLong(key: String, value: Long) { values[key] = value }
-            override suspend fun getLong(key: String, defaultValue: Long) = values[key] as Long? ?: defaultValue
-        }
-        val metadata = GetAppBuildMetadataUseCase(object : AppMetadataRepository {
-            override fun getBuildMetadata() = throw UnsupportedOperationException()
-            override suspend fun loadInstanceMetadata() = null
-        })
         stopKoin() // drops the Koin that DefaultApplication (or an earlier test) started
-        val sdk = startKoin {
-            modules(passengerSdkModule(), module {
-                single<KeyValueStorage> { sdkStorage }
-                single<DispatcherScope> { object : DispatcherScope, CoroutineScope by CoroutineScope(Dispatchers.Default + SupervisorJob()) {} }
-                single { DateTimeProvider() }
-                single<ApiConfigProvider> { AppApiConfigManager(FeatureFlagProvider(emptyMap()), metadata) }
-                single { OkHttpClient() }
-                single<AppTokenProvider2> { object : AppTokenProvider2 {
-                    override suspend fun fetchToken() = "guest-user-token"
-                    override fun isValid() = true
-                } }
-            })
-        }.koin.get<PassengerSdk>()
+        val sdk = startKoin { modules(StubBackendModules.create()) }.koin.get<PassengerSdk>()
         val online = object : SystemStatus {
             override fun getLanguage2() = "en"
             override fun hasTelephony() = false
