@@ -44,14 +44,15 @@ class NotificationSettingsTest {
     private class Screen : NotificationsSettingsView {
         var marketing: Boolean? = null
         var closed = false
+        @Volatile var brazeAnswered = false // the Braze fetch ends in one of these and cancels what runs then
         override fun setEmailChecked(checked: Boolean) {}
         override fun setSmsChecked(checked: Boolean) {}
         override fun setMarketingChecked(checked: Boolean) { marketing = checked }
-        override fun setPushEnabled(isEnabled: Boolean) {}
+        override fun setPushEnabled(isEnabled: Boolean) { brazeAnswered = true }
         override fun isPushChecked() = true
         override fun showSettings() {}
         override fun hideLoading() {}
-        override fun showLoading() {}
+        override fun showLoading() { brazeAnswered = true }
         override fun showUpdateSuccess() {}
         override fun requestPushPermission() {}
         override fun destroy() { closed = true }
@@ -92,7 +93,7 @@ class NotificationSettingsTest {
     @Test
     fun smsNotificationsAreSwitchedOffOnTheServer() {
         presenter.init()
-        awaitUntil { screen.marketing != null }
+        awaitUntil { screen.marketing != null && screen.brazeAnswered }
         assertEquals(true, screen.marketing)
 
         presenter.onSmsToggled(false)
