@@ -19,6 +19,7 @@ import com.rensavel.common.chat.utility.ConnectivityStatusRepository
 import com.rensavel.common.chat.utility.NetworkStatusRepository
 import com.rensavel.common.chat.utility.TimeProvider
 import com.rensavel.errorhandling.ErrorHandler
+import com.rensavel.passenger.features.chat.RideMessengerSessionAdapter
 import coroutines.AppCoroutineScope
 import coroutines.AppDispatchers
 import coroutines.ChatMessageForwarder
@@ -57,6 +58,7 @@ private fun declareDefinitions(module: Module) {
             ChatSession::class,
             TokenProvider::class,
         )
+    declareSingle(module, app.user.ChatSession::class, ::createUserChatSession)
     declareSingle(module, ConnectivityStatusRepository::class, ::createChatStatusMonitor) bind NetworkStatusRepository::class
     // A factory, so each consumer gets a fresh notifications manager while sharing the same
     // AppCoroutineScope.
@@ -150,6 +152,9 @@ private fun createTwilioRideMessengerSession(koinScope: Scope, parameter: Parame
         rideChatTracker = koinScope.get(ChatAnalytics::class, null, null),
         parser = koinScope.get(ChatNotificationParser::class, null, null),
     )
+
+private fun createUserChatSession(koinScope: Scope, parameter: ParametersHolder): app.user.ChatSession =
+    RideMessengerSessionAdapter(koinScope.get(ChatSession::class, null, null))
 
 /**
  * No definition here provides Context, so the application context has to be registered before any

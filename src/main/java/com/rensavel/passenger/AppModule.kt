@@ -352,13 +352,16 @@ class AppModule {
         rideUpdatesRelay: RideUpdatesRelay,
         rideUpdatesFlowRelay: RideUpdatesFlow,
         rateAppHelper: RateAppHelper,
-    ): RateRideInteractor = RateRideRepository(
+    ): RateRideRepository = RateRideRepository(
         passengerSdk,
         errorHandler,
         rideUpdatesRelay,
         rideUpdatesFlowRelay,
         rateAppHelper,
     )
+
+    @Provides
+    fun provideRateRideInteractor(repository: RateRideRepository): RateRideInteractor = repository
 
     @Provides
     fun provideGarsatiaSdk(application: Application): GarsatiaSDK {
@@ -583,7 +586,7 @@ class AppModule {
     @Provides
     fun provideGarsatiaFraudDetector(
         garsatiaSdk: GarsatiaSDK,
-    ): GarsatiaDeviceIdProvider {
+    ): ReferenceProvider {
         return GarsatiaDeviceIdProvider(garsatiaSdk)
     }
 

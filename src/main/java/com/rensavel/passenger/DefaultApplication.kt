@@ -4,7 +4,7 @@ import analytics.events.Tracker
 import android.app.Application
 import appinfo.CoreModule
 import com.rensavel.android.sdk.passenger.PassengerSdkFactory
-// waits: import com.rensavel.booking.BookingEvents
+import com.rensavel.booking.BookingEvents
 import com.rensavel.booking.BookingModule
 import com.rensavel.combinedBooking.data.BookingDataPlaceholder
 import com.rensavel.common.chat.ChatPlaceholder
@@ -51,10 +51,10 @@ import com.rensavel.voucher.VoucherHolder
 import com.rensavel.vouchers.domain.VouchersExperiment
 // waits: import app.di2.BookingModules
 import app.di2.HttpClientFactory
-// waits: import app.di2.LoginLogoutFactory
+import app.di2.LoginLogoutFactory
 import core.CoreModuleHost
 import di.appInfoModuleFor
-// waits: import di.bookingFunnelModuleFor
+import di.bookingFunnelModuleFor
 import di.bookingModuleFor
 import di.buildModuleFor
 import di.combinedBookingModuleFor
@@ -67,7 +67,7 @@ import di.createFraudDetectionModule
 import di.createHomeModule
 import di.createLiveRideUpdatesModule
 import di.createOnDemandModule
-// waits: import di.createPassengerModule
+import di.createPassengerModule
 import di.createVoucherModule
 import di.currentActivityModuleFor
 import di.dataModuleFor
@@ -190,9 +190,9 @@ open class DefaultApplication : Application() {
     createLiveRideUpdatesModule(
       LiveRideUpdatesConfig()
     ),
-    // waits: createPassengerModule(
-      // waits: LoginLogoutFactory()
-    // waits: ),
+    createPassengerModule(
+      LoginLogoutFactory()
+    ),
     bookingModuleFor(BookingModule()),
     passengerModuleFor(PassengerSdkFactory()),
     createHomeModule(
@@ -239,7 +239,7 @@ open class DefaultApplication : Application() {
     combinedBookingModuleFor(CombinedBookingSupport()),
     dataModuleFor(BookingDataPlaceholder()),
     sizingModuleFor(SizingHelper()),
-    // waits: bookingFunnelModuleFor(BookingEvents()),
+    bookingFunnelModuleFor(BookingEvents()),
     experimentsModuleFor(ExperimentsHolder()),
     flightModuleFor(FlightQueryHolder()),
     passengerOnDemandModuleFor(OnDemandConstants()),

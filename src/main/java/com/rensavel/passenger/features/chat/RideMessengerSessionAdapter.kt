@@ -1,8 +1,8 @@
 package com.rensavel.passenger.features.chat
 
-import com.rensavel.common.chat.RideMessengerSession
-import kotlinx.coroutines.y0_2
-import messaging.ChatSession
+import app.user.ChatSession
+import com.rensavel.common.chat.ChatSession as RideMessengerSession
+import kotlinx.coroutines.Job
 
 /**
  * Exposes the ride messenger session through the [ChatSession] interface.
@@ -11,6 +11,6 @@ class RideMessengerSessionAdapter(private val rideMessengerSession: RideMessenge
     /**
      * Both calls forward to the wrapped session, and start passes its result back unchanged.
      */
-    override fun start(): y0_2 = rideMessengerSession.start()
+    override fun start(): Job = rideMessengerSession.start()
     override fun stop() = rideMessengerSession.stop()
 }
