@@ -2,6 +2,8 @@ package com.rensavel.passenger
 
 import analytics.events.Tracker
 import android.app.Application
+import android.content.Context
+import androidx.annotation.IntegerRes
 import appinfo.CoreModule
 import com.rensavel.android.sdk.passenger.PassengerSdkFactory
 import com.rensavel.booking.BookingEvents
@@ -275,6 +277,18 @@ open class DefaultApplication : Application() {
    */
   override fun onCreate() {
     super.onCreate()
+    instance = this
     startup()
+  }
+
+  /** The older generation's static access to the application (CompatUtils, AnimationUtils). */
+  companion object {
+    private lateinit var instance: DefaultApplication
+
+    @JvmStatic
+    fun getContext(): Context = instance.applicationContext
+
+    @JvmStatic
+    fun getInteger(@IntegerRes id: Int): Int = instance.resources.getInteger(id)
   }
 }

@@ -30,7 +30,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -44,7 +43,6 @@ import stubs.server.IdentityServer
 class KeycloakSignInTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
     private val identity = IdentityServer()
-    private var startedKoin = false
 
     private class NoTracker : Tracker() {
         override fun setUserId(userId: String?) {}
@@ -55,16 +53,14 @@ class KeycloakSignInTest {
     @Before
     fun setUp() {
         System.setProperty(OpenIdConfigurationProvider.AUTH_URL_PROPERTY, identity.start())
-        if (GlobalContext.getOrNull() == null) {
-            startKoin { androidContext(app); modules(createLoginModule(), module { single<Tracker> { NoTracker() } }) }
-            startedKoin = true
-        }
+        stopKoin() // drops the Koin that DefaultApplication started
+        startKoin { androidContext(app); modules(createLoginModule(), module { single<Tracker> { NoTracker() } }) }
         installBrowser()
     }
 
     @After
     fun tearDown() {
-        if (startedKoin) stopKoin()
+        stopKoin()
         System.clearProperty(OpenIdConfigurationProvider.AUTH_URL_PROPERTY)
         identity.shutdown()
     }

@@ -183,6 +183,7 @@ object AppStart {
         settle()
         counter.increaseAppStartedCount()
         repeat(50) {
+            shadowOf(Looper.getMainLooper()).idle() // the counter counts on the app's main-thread scope
             if (!runBlocking { counter.isFirstAppStart() }) return
             Thread.sleep(20)
         }

@@ -12,8 +12,8 @@ import com.rensavel.passenger.R
 import com.rensavel.passenger.features.auth.welcome.WelcomeActivity
 import com.rensavel.passenger.features.help.HelpFragment
 // waits: import com.rensavel.passenger.features.home.HomeFragment
-// waits: import com.rensavel.passenger.features.payment.PaymentMethodsFragment
-// waits: import com.rensavel.passenger.features.payment.PaymentMethodsPresenter
+import com.rensavel.passenger.features.payment.PaymentMethodsFragment
+import com.rensavel.passenger.features.payment.PaymentMethodsPresenter
 // waits: import com.rensavel.passenger.features.account.AccountFragment
 // waits: import com.rensavel.passenger.features.rides.list.RidesContainerFragment
 import org.koin.android.ext.android.inject
@@ -65,7 +65,7 @@ class NavigationActivity : BaseActivity(), NavigationView {
 
     override fun displayProfile() = Unit // waits: show(AccountFragment())
 
-    override fun displayPaymentMethods() = Unit // waits: show(PaymentMethodsFragment.newInstance(PaymentMethodsPresenter.ScreenType.ACCOUNT))
+    override fun displayPaymentMethods() = show(PaymentMethodsFragment.newInstance(PaymentMethodsPresenter.ScreenType.ACCOUNT))
 
     override fun displaySupport() = show(HelpFragment())
 

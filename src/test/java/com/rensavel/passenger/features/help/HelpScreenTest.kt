@@ -33,6 +33,7 @@ class HelpScreenTest {
 
     @Before
     fun setUp() {
+        stopKoin() // drops the Koin that DefaultApplication started
         startKoin {
             modules(module { registerAccountScreens() }, module {
                 single<Application> { RuntimeEnvironment.getApplication() }

@@ -41,6 +41,7 @@ class HomeAgainstStubTest {
     fun start() {
         server = StubServer()
         System.setProperty(AppApiConfigManager.API_URL_PROPERTY, server.start())
+        stopKoin() // drops the Koin that DefaultApplication started
         startKoin { modules(StubBackendModules.create()) }
     }
 

@@ -43,6 +43,7 @@ class PaymentMethodsScreenTest {
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.rensavel.passenger.androidx-startup")
         server = StubServer()
         System.setProperty(AppApiConfigManager.API_URL_PROPERTY, server.start())
+        stopKoin() // drops the Koin that DefaultApplication started
         startKoin {
             modules(StubBackendModules.create() + paymentModuleFor(PaymentMethodsRepositoryFactory()) + passengerOnDemandModule() + module {
                 single<SystemStatus> { mock() }

@@ -33,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
 class WelcomeScreenTest {
     @Before
     fun setUp() {
+        stopKoin() // drops the Koin that DefaultApplication started
         startKoin {
             modules(module { registerAccountScreens() }, module {
                 single<KeyValueStore> { mock() }
