@@ -54,7 +54,7 @@ import com.rensavel.passenger.features.push.FlightInfoNotificationHandler
 import com.rensavel.passenger.features.push.LiveRideUpdatesNotificationHandler
 import com.rensavel.passenger.features.push.PushMessagePresenter
 import com.rensavel.passenger.features.push.PushNotificationManager
-// waits: import com.rensavel.passenger.features.rides.detail.rideinfo.edit.RideEditAnalytics
+import com.rensavel.passenger.features.rides.detail.rideinfo.edit.RideEditAnalytics
 import com.rensavel.passenger.features.rides.rateride.RateRideRepository
 import com.rensavel.passenger.features.support.intercom.IntercomApi
 import com.rensavel.passenger.features.support.intercom.IntercomManager
@@ -595,13 +595,13 @@ class AppModule {
         passengerSDK: PassengerSdk,
     ) = DirectionsRepository(passengerSDK)
 
-// waits:     @Provides
-// waits:     internal fun provideRideInfoEditHelper(
-// waits:         trackers: Tracker,
-// waits:         timeProvider: DateTimeProvider,
-// waits:     ): RideEditAnalytics {
-// waits:         return RideEditAnalytics(trackers, timeProvider)
-// waits:     }
+    @Provides
+    internal fun provideRideInfoEditHelper(
+        trackers: Tracker,
+        timeProvider: DateTimeProvider,
+    ): RideEditAnalytics {
+        return RideEditAnalytics(trackers, timeProvider)
+    }
 
     @Provides
     fun provideErrorHandler(

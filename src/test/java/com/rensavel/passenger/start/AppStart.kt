@@ -187,6 +187,7 @@ object AppStart {
             if (!runBlocking { counter.isFirstAppStart() }) return
             Thread.sleep(20)
         }
+        error("the earlier start was not counted")
     }
 
     /**
