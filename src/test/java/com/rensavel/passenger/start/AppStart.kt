@@ -16,7 +16,10 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
+import com.rensavel.concurrency.DispatcherScope
+import com.rensavel.storage.KeyValueStore
 import com.rensavel.systemstatus.AppStartCounter
+import kotlinx.coroutines.Dispatchers
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -177,17 +180,15 @@ object AppStart {
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             node.children.flatMap(::composeTexts)
 
-    /** One earlier process start, counted the way DefaultApplication counts each start. */
+    /**
+     * One earlier process start, counted the way DefaultApplication counts each start, by the app's
+     * counter on its storage; it counts here at once (in a full test run the app's main-thread scope
+     * may not have run its own count yet), until the start is no longer a first one.
+     */
     private fun countEarlierStart() {
-        val counter = GlobalContext.get().get<AppStartCounter>()
-        settle()
-        counter.increaseAppStartedCount()
-        repeat(50) {
-            shadowOf(Looper.getMainLooper()).idle() // the counter counts on the app's main-thread scope
-            if (!runBlocking { counter.isFirstAppStart() }) return
-            Thread.sleep(20)
-        }
-        error("the earlier start was not counted")
+        val scope = object : DispatcherScope { override val coroutineContext = Dispatchers.Unconfined }
+        val counter = AppStartCounter(scope, GlobalContext.get().get<KeyValueStore>())
+        repeat(2) { if (runBlocking { counter.isFirstAppStart() }) counter.increaseAppStartedCount() }
     }
 
     /**
