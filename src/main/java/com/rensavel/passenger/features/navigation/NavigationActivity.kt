@@ -14,7 +14,7 @@ import com.rensavel.passenger.features.help.HelpFragment
 // waits: import com.rensavel.passenger.features.home.HomeFragment
 // waits: import com.rensavel.passenger.features.payment.PaymentMethodsFragment
 // waits: import com.rensavel.passenger.features.payment.PaymentMethodsPresenter
-// waits: import com.rensavel.passenger.features.account.AccountFragment
+import com.rensavel.passenger.features.account.AccountFragment
 // waits: import com.rensavel.passenger.features.rides.list.RidesContainerFragment
 import org.koin.android.ext.android.inject
 import com.rensavel.passenger.core.BaseActivity
@@ -63,7 +63,7 @@ class NavigationActivity : BaseActivity(), NavigationView {
 
     override fun displayRides() = Unit // waits: show(RidesContainerFragment.newInstance(intent.getIntExtra(EXTRA_RIDES_TAB, 0)))
 
-    override fun displayProfile() = Unit // waits: show(AccountFragment())
+    override fun displayProfile() = show(AccountFragment())
 
     override fun displayPaymentMethods() = Unit // waits: show(PaymentMethodsFragment.newInstance(PaymentMethodsPresenter.ScreenType.ACCOUNT))
 

@@ -11,6 +11,8 @@ import android.widget.AdapterView
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.os.BundleCompat
+import com.rensavel.coreui.ProgressDialogCompat
+import com.rensavel.passenger.R
 import com.rensavel.passenger.core.BaseFragment
 import com.rensavel.passenger.features.account.personalinfo.edit.EditPersonalInfoActivity
 import com.rensavel.passenger.features.countrypicker.CountryPickerActivity
@@ -21,7 +23,7 @@ import com.rensavel.uiutils.extensions.setFragmentStatusBarColor
 import com.rensavel.user.domain.CountryInfo
 import com.rensavel.user.domain.PassengerTitle
 import app.ui.binding.BookingFormBinding
-import emoji.EmojiRenderer
+import emoji.EmojiParser
 import app.view.extensions.InputTextHelper
 import app.view.extensions.setGone
 import app.booking.Person
@@ -35,7 +37,7 @@ import form.validation.FormValidator
 import validation.PhoneNumberRule
 import form.validation.RequiredTextRule
 import form.validation.SpinnerSelectedRule
-import widget.SpinnerItemSelectedListener
+import com.rensavel.passenger.uitoolbox.simple.SimpleOnItemSelectedListener
 
 class PersonalInfoFragment : BaseFragment(), ProfileInformationView {
 
@@ -75,7 +77,7 @@ class PersonalInfoFragment : BaseFragment(), ProfileInformationView {
     ): View {
         // A new validator is made with every view, so rules must be rebound through init after
         // each onCreateView.
-        validator = FormValidator(object : ErrorLayoutValidationListener {
+        validator = FormValidator(object : ErrorLayoutValidationListener() {
             override fun onValidationChanged(isValid: Boolean) {
                 (context as? EditPersonalInfoActivity)?.setConfirmEnabled(isValid)
             }
@@ -91,8 +93,8 @@ class PersonalInfoFragment : BaseFragment(), ProfileInformationView {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setFragmentStatusBarColor(this, R.attr.colorSurface)
-        setFragmentLightStatusBar(this, toolbarConfig())
+        setFragmentStatusBarColor(R.attr.colorSurface)
+        setFragmentLightStatusBar(toolbarConfig())
         // The restored index must be set before setupTitleSpinner, which passes it to
         // SpinnerHelper as the initial selection.
         savedInstanceState?.let {
@@ -102,7 +104,7 @@ class PersonalInfoFragment : BaseFragment(), ProfileInformationView {
 
         // Presenter callbacks such as init and showPersonalInfo rely on the binding, so this has
         // to follow view setup.
-        presenter.resolvePersonalView(this)
+        presenter.attachView(this)
         setupFocusListeners()
 
         binding.primaryInput.setOnClickListener {
@@ -120,50 +122,50 @@ class PersonalInfoFragment : BaseFragment(), ProfileInformationView {
      * Email is only validated outside the post-registration flow, where its field stays visible.
      */
     private fun setupValidation(includeEmail: Boolean): FormValidator {
-        validator.bindSpinner(binding.personalInfoNameTitleSpinner, SpinnerSelectedRule())
+        validator.bindSpinner(binding.spinner, SpinnerSelectedRule())
         validator.bindEditText(
-            binding.personalInfoFirstNameInput,
-            RequiredTextRule(getString(R.string.form_validation_error_first_name))
+            binding.tertiaryInput,
+            RequiredTextRule(getString(R.string.user_validation_error_emptyFirstName))
         )
         validator.bindEditText(
-            binding.personalInfoLastNameInput,
-            RequiredTextRule(getString(R.string.form_validation_error_last_name))
+            binding.quaternaryInput,
+            RequiredTextRule(getString(R.string.user_validation_error_emptyLastName))
         )
         if (includeEmail) {
             validator.bindEditText(
-                binding.personalInfoEmailInput,
+                binding.secondaryInput,
                 RequiredTextRule(),
-                EmailRule(getString(R.string.profile_validation_error_email))
+                EmailRule(getString(R.string.user_validation_error_invalidEmail))
             )
         }
         // Phone needs both a value and a valid number; the boolean flag is passed on to
         // PhoneNumberRule unchanged.
         return validator.bindEditText(
-            binding.personalInfoPhoneNumberInput,
-            RequiredTextRule(getString(R.string.form_validation_error_phone)),
-            PhoneNumberRule(getString(R.string.profile_validation_error_phone_number), true)
+            binding.notesInput,
+            RequiredTextRule(getString(R.string.user_validation_error_emptyMobile)),
+            PhoneNumberRule(getString(R.string.user_validation_error_invalidMobile), true)
         )
     }
 
     private fun setupFocusListeners() {
         // Returning requestFocus's result marks the editor action as handled only when focus
         // really moved.
-        binding.personalInfoFirstNameInput.setOnEditorActionListener { _, _, _ ->
-            binding.personalInfoLastNameInput.requestFocus()
+        binding.tertiaryInput.setOnEditorActionListener { _, _, _ ->
+            binding.quaternaryInput.requestFocus()
         }
-        binding.personalInfoLastNameInput.setOnEditorActionListener { _, _, _ ->
-            binding.personalInfoEmailInput.requestFocus()
+        binding.quaternaryInput.setOnEditorActionListener { _, _, _ ->
+            binding.secondaryInput.requestFocus()
         }
-        binding.personalInfoEmailInput.setOnEditorActionListener { _, _, _ ->
-            binding.personalInfoPhoneNumberInput.requestFocus()
+        binding.secondaryInput.setOnEditorActionListener { _, _, _ ->
+            binding.notesInput.requestFocus()
         }
-        binding.personalInfoFirstNameInput.setOnFocusChangeListener { _, hasFocus ->
+        binding.tertiaryInput.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) presenter.trackFirstNameEdit()
         }
-        binding.personalInfoLastNameInput.setOnFocusChangeListener { _, hasFocus ->
+        binding.quaternaryInput.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) presenter.trackLastNameEdit()
         }
-        binding.personalInfoPhoneNumberInput.setOnFocusChangeListener { _, hasFocus ->
+        binding.notesInput.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) presenter.trackPhoneNumberEdit()
         }
     }
@@ -172,13 +174,13 @@ class PersonalInfoFragment : BaseFragment(), ProfileInformationView {
         val titles = resources.getStringArray(R.array.passenger_titles).toList()
         // Each pick stores the index for state saving and refreshes the confirm button with the
         // full form result.
-        binding.personalInfoNameTitleSpinner.onItemSelectedListener = object : SpinnerItemSelectedListener() {
+        binding.spinner.onItemSelectedListener = object : SimpleOnItemSelectedListener() {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, pos: Int, id: Long) {
                 setTitleSpinnerSelection(pos)
                 (context as? EditPersonalInfoActivity)?.setConfirmEnabled(validator.validateAll())
             }
         }
-        SpinnerHelper.setupSpinner(requireContext(), binding.personalInfoNameTitleSpinner, titles, titleSpinnerSelection)
+        SpinnerHelper.setupSpinner(requireContext(), binding.spinner, titles, titleSpinnerSelection)
     }
 
     /**
@@ -187,11 +189,11 @@ class PersonalInfoFragment : BaseFragment(), ProfileInformationView {
      */
     private fun selectTitle(title: PassengerTitle?) {
         val titles = resources.getStringArray(R.array.passenger_titles).toList()
-        binding.personalInfoNameTitleSpinner.setSelection(
+        binding.spinner.setSelection(
             when (title) {
                 PassengerTitle.MR -> titles.indexOf(getString(R.string.passenger_title_mr))
                 PassengerTitle.MS -> titles.indexOf(getString(R.string.passenger_title_ms))
-                else -> titles.indexOf(getString(R.string.spinner_select_your_title))
+                else -> titles.indexOf(getString(R.string.personal_info_passenger_title_prompt))
             }
         )
     }
@@ -215,7 +217,7 @@ class PersonalInfoFragment : BaseFragment(), ProfileInformationView {
     }
 
     private fun openCountryPicker() {
-        this.countryPickerLauncher.launch(CountryPickerActivity.newIntent(requireActivity(), countryInfo = countryInfo))
+        this.countryPickerLauncher.launch(CountryPickerActivity.newIntent(requireActivity(), selectedCountryInfo = countryInfo))
     }
 
     /**
@@ -226,26 +228,26 @@ class PersonalInfoFragment : BaseFragment(), ProfileInformationView {
         postRegistrationFlow = isPostRegistrationFlow
         setupValidation(!isPostRegistrationFlow)
         if (isPostRegistrationFlow) {
-            binding.personalInfoEmailLabel.setGone()
-            binding.contactDetailsTitle.setGone()
+            binding.secondaryInputWrapper.setGone()
+            binding.footerText.setGone()
         }
         presenter.setPostRegistrationFlow(isPostRegistrationFlow)
     }
 
     override fun showPersonalInfo(personalInfo: Person) {
-        selectTitle(personalInfo.passengerTitle)
-        binding.personalInfoFirstNameInput.setText(personalInfo.firstName)
-        binding.personalInfoLastNameInput.setText(personalInfo.lastName)
-        binding.personalInfoEmailInput.setText(personalInfo.email)
-        binding.personalInfoPhoneNumberInput.setText(personalInfo.phoneNumber)
+        selectTitle(personalInfo.title)
+        binding.tertiaryInput.setText(personalInfo.firstName)
+        binding.quaternaryInput.setText(personalInfo.lastName)
+        binding.secondaryInput.setText(personalInfo.email)
+        binding.notesInput.setText(personalInfo.phoneNumber)
     }
 
     override fun setRegisteredViaCognito(isRegisteredViaCognito: Boolean) {
-        binding.personalInfoEmailLabel.isEnabled = !isRegisteredViaCognito
+        binding.secondaryInputWrapper.isEnabled = !isRegisteredViaCognito
     }
 
     fun focusPhoneNumber() {
-        binding.personalInfoPhoneNumberInput.requestFocus()
+        binding.notesInput.requestFocus()
     }
 
     fun setTitleSpinnerSelection(titleSpinnerSelection: Int) {
@@ -256,19 +258,19 @@ class PersonalInfoFragment : BaseFragment(), ProfileInformationView {
      * The title comes from the spinner's shown text; with nothing shown, the literal "null" is
      * what gets parsed.
      */
-    override fun getData() = Person(
+    override val data get() = Person(
         id = null,
-        passengerTitle = Utils.stringToPassengerTitle(requireActivity(), (binding.personalInfoNameTitleSpinner.getSelectedView() as? TextView)?.text.toString()),
-        firstName = InputTextHelper.textOf(binding.personalInfoFirstNameInput),
-        lastName = InputTextHelper.textOf(binding.personalInfoLastNameInput),
-        email = InputTextHelper.textOf(binding.personalInfoEmailInput),
-        phoneNumber = presenter.getDialCode() + PhoneNumberUtils.stripSeparators(InputTextHelper.textOf(binding.personalInfoPhoneNumberInput))
+        title = Utils.stringToPassengerTitle(requireActivity(), (binding.spinner.getSelectedView() as? TextView)?.text.toString()),
+        firstName = InputTextHelper.getText(binding.tertiaryInput),
+        lastName = InputTextHelper.getText(binding.quaternaryInput),
+        email = InputTextHelper.getText(binding.secondaryInput),
+        phoneNumber = presenter.getDialCode() + PhoneNumberUtils.stripSeparators(InputTextHelper.getText(binding.notesInput))
     )
 
     @SuppressLint("SetTextI18n")
     override fun showCountry(countryInfo: CountryInfo) {
         this.countryInfo = countryInfo
-        binding.primaryInput.text = "${EmojiRenderer.getInstance().render(countryInfo.flag)} ${countryInfo.dialCode}"
+        binding.primaryInput.setText("${EmojiParser.getInstance().process(countryInfo.flag)} ${countryInfo.dialCode}")
         updatePhoneFormatter(countryInfo.isoCode)
     }
 
@@ -277,15 +279,24 @@ class PersonalInfoFragment : BaseFragment(), ProfileInformationView {
      * chosen country is added.
      */
     private fun updatePhoneFormatter(countryIsoCode: String) {
-        val input = binding.personalInfoPhoneNumberInput
+        val input = binding.notesInput
         input.removeTextChangedListener(phoneNumberWatcher)
         phoneNumberWatcher =
             PhoneNumberFormattingTextWatcher(countryIsoCode)
         input.addTextChangedListener(phoneNumberWatcher)
         // Resetting to the bare digits makes the new watcher reformat what was typed for the new
         // country.
-        input.setText(PhoneNumberUtils.stripSeparators(InputTextHelper.textOf(input)))
+        input.setText(PhoneNumberUtils.stripSeparators(InputTextHelper.getText(input)))
     }
+
+    private var hostProgressDialog: ProgressDialogCompat? = null
+    private var cancelAction: (() -> Unit)? = null
+    override fun getProgressDialog() = hostProgressDialog
+    override fun setProgressDialog(dialog: ProgressDialogCompat?) { hostProgressDialog = dialog }
+    override fun getCancelAction() = cancelAction
+    override fun setCancelAction(action: (() -> Unit)?) { cancelAction = action }
+    override fun showError(message: String) = showErrorMessage(message)
+    override fun showProgress() = super<ProfileInformationView>.showProgress()
 
     companion object {
         private const val KEY_TITLE_SPINNER_SELECTION = "KEY_TITLE_SPINNER_SELECTION"
