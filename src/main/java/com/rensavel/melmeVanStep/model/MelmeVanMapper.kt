@@ -2,7 +2,7 @@ package com.rensavel.melmeVanStep.model
 
 import android.content.Context
 import app.booking.HourlyDuration
-import booking.LocationSelection
+import app.booking.LocationSelection
 import app.booking.PickupDateTime
 import booking.formatRange
 import app.datetime.DateTimeProvider

@@ -1,7 +1,7 @@
 package com.rensavel.melmeVanStep.usecase
 
-import booking.BookingDetails
-import booking.LocationSelection
+import app.booking.BookingDetails
+import app.booking.LocationSelection
 import app.booking.VehicleOptions
 import com.rensavel.android.sdk.passenger.utils.ListUtils
 import com.rensavel.booking.data.BookingDetailsStore

@@ -1,6 +1,6 @@
 package com.rensavel.melmeVanStep.viewModel
 
-import booking.BookingDetails
+import app.booking.BookingDetails
 import app.geo.PlaceLocation
 import com.rensavel.booking.BookingFunnelPropertiesTracking
 import com.rensavel.booking.data.BookingDetailsStore

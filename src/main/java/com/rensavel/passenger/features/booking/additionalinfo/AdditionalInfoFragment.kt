@@ -11,7 +11,7 @@ import androidx.core.os.BundleCompat
 import androidx.lifecycle.lifecycleScope
 import app.ui.binding.BookingOverviewBinding
 import app.ui.binding.FlightNumberFormBinding
-import booking.AdditionalInfo
+import app.booking.AdditionalInfo
 import app.booking.FlightBufferTimeInfo
 import app.booking.LocationSelection
 import app.booking.Person

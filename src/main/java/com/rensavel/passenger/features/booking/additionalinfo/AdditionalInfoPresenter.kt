@@ -4,8 +4,8 @@ import analytics.events.Attribute2
 import analytics.events.Tracker
 import analytics.emailDomain
 import analytics.phoneCountryPrefix
-import booking.AdditionalInfo
-import booking.BookingDetails
+import app.booking.AdditionalInfo
+import app.booking.BookingDetails
 import app.booking.FlightBufferTimeInfo
 import app.booking.Person
 import com.rensavel.concurrency.DispatcherSet

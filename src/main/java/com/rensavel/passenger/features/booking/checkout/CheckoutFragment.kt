@@ -16,7 +16,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import booking.BookingDetails
+import app.booking.BookingDetails
 import app.booking.LocationSelection
 import booking.getRoute
 import com.rensavel.coreui.darkmode.ContentProvider

@@ -7,8 +7,8 @@ import analytics.Attribute
 import analytics.events.Trackable
 import analytics.events.Tracker
 import app.booking.BookingData
-import booking.BookingDetails
-import booking.PreBookedRide
+import app.booking.BookingDetails
+import app.booking.PreBookedRide
 import app.booking.VehicleOptions
 import booking.formatArrivalTimeZoneName
 import booking.formatDepartureTimeZoneName

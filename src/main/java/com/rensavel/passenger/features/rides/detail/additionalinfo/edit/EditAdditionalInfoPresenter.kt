@@ -5,7 +5,7 @@ import analytics.events.Trackable
 import analytics.events.Tracker
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import booking.AdditionalInfo
+import app.booking.AdditionalInfo
 import app.booking.PreBookedRide
 import com.rensavel.errorhandling.ErrorHandler
 import com.rensavel.passenger.core.BaseViewPresenter

@@ -1,6 +1,6 @@
 package com.rensavel.passenger.features.rides.detail.additionalinfo.edit
 
-import booking.AdditionalInfo
+import app.booking.AdditionalInfo
 import app.booking.PreBookedRide
 import booking.applyAdditionalInfo
 import mapper.toBookingResult
