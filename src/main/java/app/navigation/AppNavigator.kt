@@ -22,9 +22,9 @@ class AppNavigator : CombinedBookingNavigator {
         // Runs after startActivity so the transition applies to this launch. When the context has
         // no backing Activity, no transition is set.
         context.findActivity()?.setActivityTransition(
-            enterAnim = 0,
-            exitAnim = 0,
-            currentEnterAnim = com.rensavel.guest.combinedBooking.R.anim.anim_slide_right_left_fade_in
+            0,
+            0,
+            com.rensavel.passenger.R.anim.anim_slide_right_left_fade_in
         )
     }
 
