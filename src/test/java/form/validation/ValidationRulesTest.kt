@@ -36,6 +36,14 @@ class ValidationRulesTest {
     }
 
     @Test
+    fun phoneNumberWithoutDialCodeRefusesAPlusAndLetters() {
+        val rule = validation.PhoneNumberRule<EditText>("bad phone", true)
+        assertTrue(rule.validate(field("151 2345-6789")))
+        assertFalse(rule.validate(field("+49 151 23456789")))
+        assertFalse(rule.validate(field("call me")))
+    }
+
+    @Test
     fun cardExpiryAcceptsThisMonthOnward() {
         val rule = CardExpiryRule<EditText>("expired")
         val now = Calendar.getInstance()
