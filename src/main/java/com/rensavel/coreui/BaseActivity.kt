@@ -13,6 +13,7 @@ import org.koin.androidx.scope.ScopeActivity
 abstract class BaseActivity :
     ScopeActivity(),
     ProgressMessageHost,
+    ContextProvider,
     ViewDisappearListener {
 
     private var onViewDidDisappear: (() -> Unit)? = null

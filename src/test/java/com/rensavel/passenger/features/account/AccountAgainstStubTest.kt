@@ -122,7 +122,7 @@ class AccountAgainstStubTest {
     }
 
     @Test
-    fun theAccountTabShowsTheSignedInPassengerAndOpensPersonalInfo() {
+    fun theAccountTabShowsTheSignedInPassengerAndOpensTheirPersonalInfo() {
         runBlocking { GlobalContext.get().get<UserRepository>().reloadAccount() } // signed in: the user id is stored
         val host = Robolectric.buildActivity(Host::class.java).setup().get()
         val account = AccountFragment()
@@ -133,7 +133,10 @@ class AccountAgainstStubTest {
         assertEquals("Mr. Morgan", name.text.toString())
 
         host.findViewById<android.view.View>(R.id.text7).performClick()
-        assertEquals(PersonalInfoSummaryActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
+        val personalInfo = Robolectric.buildActivity(PersonalInfoSummaryActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val email = personalInfo.findViewById<android.widget.TextView>(R.id.fifthLabel)
+        awaitUntil { email.text.isNotEmpty() }
+        assertEquals("alex.morgan@example.com", email.text.toString())
     }
 
     @Test
