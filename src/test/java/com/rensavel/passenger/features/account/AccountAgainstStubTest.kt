@@ -1,5 +1,7 @@
 package com.rensavel.passenger.features.account
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.currency.CurrencySymbolResolver
@@ -28,6 +30,7 @@ import com.rensavel.passenger.core.BundleStateDelegates
 import com.rensavel.passenger.core.NavigationStarter
 import com.rensavel.passenger.features.account.personalinfo.edit.EditPersonalInfoActivity
 import com.rensavel.passenger.features.account.personalinfo.summary.PersonalInfoSummaryActivity
+import com.rensavel.passenger.features.countrypicker.CountryPickerActivity
 import com.rensavel.passenger.features.personalinfoinput.PersonalInfoFragment
 import com.rensavel.passenger.testing.StubBackendModules
 import com.rensavel.passenger.utils.console.AppApiConfigManager
@@ -37,6 +40,7 @@ import com.rensavel.storage.KeyValueStore
 import com.rensavel.storage.RensavelDataStoreSetStorage
 import com.rensavel.storage.SharedPreferencesStorage
 import com.rensavel.systemstatus.SystemStatus
+import com.rensavel.user.domain.CountryInfo
 import com.rensavel.voucher.BrowsedPromotionRepositoryImpl
 import com.rensavel.voucher.VouchersRepositoryImpl
 import com.rensavel.vouchers.ui.VouchersViewModel
@@ -140,16 +144,23 @@ class AccountAgainstStubTest {
     }
 
     @Test
-    fun aNewFirstNameIsSavedOnTheServer() {
+    fun aNewNameAndAPhoneNumberOfAPickedCountryAreSavedOnTheServer() {
         val screen = Robolectric.buildActivity(EditPersonalInfoActivity::class.java).setup().get()
         val form = screen.supportFragmentManager.findFragmentById(R.id.fragmentPersonalInfo) as PersonalInfoFragment
         awaitUntil { form.binding.quaternaryInput.text.toString() == "Morgan" }
 
         form.binding.tertiaryInput.setText("Greta")
+        form.binding.primaryInput.performClick()
+        val picker = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(CountryPickerActivity::class.java.name, picker.intent.component!!.className)
+        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK,
+            Intent().putExtra("KEY_COUNTRY_INFO", CountryInfo("Austria", "+43", "AT")))
+        form.binding.notesInput.setText("6601234567")
         shadowOf(screen).clickMenuItem(R.id.nav_done)
         awaitUntil { screen.isFinishing }
 
         assertEquals("Greta", server.state.guest.firstName)
         assertEquals("Morgan", server.state.guest.lastName)
+        assertEquals("+436601234567", server.state.guest.mobile.filter { it == '+' || it.isDigit() })
     }
 }
