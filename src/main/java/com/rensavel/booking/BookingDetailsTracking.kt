@@ -2,12 +2,12 @@ package com.rensavel.booking
 
 import analytics.Attribute
 import analytics.events.Trackable
-import datetime.formatIsoDateTime
+import app.datetime.formatIsoDateTime
 import com.rensavel.domain.combinedBooking.entity.BookingDetails
 import com.rensavel.domain.combinedBooking.entity.route.LocationSelectionMethodType
 import com.rensavel.domain.shared.location.SafeLocation
 
-internal fun BookingDetails.toTrackingAttributes(): List<Trackable> {
+internal fun BookingDetails.toTrackingAttributes(): MutableList<Trackable> {
     val attributes = mutableListOf<Trackable>()
 
     // Missing pickup or dropoff is treated as non-airport, so transferType falls back to

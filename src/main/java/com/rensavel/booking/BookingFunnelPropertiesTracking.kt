@@ -21,7 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.time.LocalDateTime
 
-internal class BookingFunnelPropertiesTracking(
+class BookingFunnelPropertiesTracking(
     private val trackers: Tracker,
     private val storage: KeyValueStore,
     private val appCoroutineScope: DispatcherScope
@@ -61,7 +61,7 @@ internal class BookingFunnelPropertiesTracking(
         "dropoff_country"
     )
 
-    override fun restoreDefaultProperties() {
+    override fun trackBookingStarted() {
         // Runs asynchronously, so attributes set right after this call may be overwritten once the
         // stored values load; keys with no stored value are skipped.
         appCoroutineScope.launch(Dispatchers.IO) {
@@ -147,20 +147,20 @@ internal class BookingFunnelPropertiesTracking(
         locationSelection?.toTrackingAttributes()
             ?.apply { addAll(attributes) }
             ?.let {
-                trackers.trackEvent(
-                    eventName = eventName,
+                trackers.track(
+                    action = eventName,
                     screenName = screenName,
-                    filters = setOf(NoFilter.INSTANCE),
+                    filters = setOf(NoFilter),
                     attributes = *it.toTypedArray()
                 )
             }
     }
 
-    override fun saveDefaultProperties() {
+    override fun trackScreenOpened() {
         appCoroutineScope.launch(Dispatchers.IO) {
             // Only properties present in the tracker are written; a property missing now leaves
             // its earlier stored value in place, so the next restore brings that value back.
-            trackers.attributes.let { attributes ->
+            trackers.getAttributes().let { attributes ->
                 defaultProperties.forEach { propName ->
                     attributes[propName]?.let { propValue ->
                         storage.putObject(prefix + propName, propValue)
@@ -170,18 +170,18 @@ internal class BookingFunnelPropertiesTracking(
         }
     }
 
-    override fun clearDefaultProperties() {
+    override fun trackScreenClosed() {
         defaultProperties.forEach { trackers.removeAttribute(it) }
         // In-memory attributes are removed at once, while the stored copies go later on the IO
         // dispatcher; a restore launched in between can still read the old stored values.
         appCoroutineScope.launch(Dispatchers.IO) {
-            defaultProperties.forEach { storage.remove(prefix + it) }
+            defaultProperties.forEach { storage.remove2(prefix + it) }
         }
     }
 
     fun trackBookingOptions(options: VehicleOptions) {
         val formattedCurrency: String?
-        with(options.vehicles.firstOrNull()) {
+        with(options.vehicleList.firstOrNull()) {
             formattedCurrency = this?.priceInfo?.currency
         }
         trackers.setGlobalAttribute("business_district", options.businessDistrictCode ?: "")
@@ -262,10 +262,10 @@ internal class BookingFunnelPropertiesTracking(
         locationSelection?.buildTrackingAttributes()
             ?.apply { addAll(attributes) }
             ?.let {
-                trackers.trackEvent(
-                    eventName = eventName,
+                trackers.track(
+                    action = eventName,
                     screenName = screenName,
-                    filters = setOf(NoFilter.INSTANCE),
+                    filters = setOf(NoFilter),
                     attributes = *it.toTypedArray()
                 )
             }

@@ -4,13 +4,13 @@ import analytics.Attribute
 import analytics.events.Trackable
 import app.booking.LocationSelection
 
-fun LocationSelection.buildTrackingAttributes(): List<Trackable> {
+fun LocationSelection.buildTrackingAttributes(): MutableList<Trackable> {
     val attributes = mutableListOf<Trackable>()
 
     // A null location counts as not an airport, so a missing pickup or dropoff never changes the
     // transfer type.
-    val isPickupAirport = pickupLocation?.hasAirportIata() ?: false
-    val isDropoffAirport = dropOffLocation?.hasAirportIata() ?: false
+    val isPickupAirport = pickupLocation?.hasAirportIata ?: false
+    val isDropoffAirport = dropOffLocation?.hasAirportIata ?: false
 
     // Pickup wins when both ends are airports, so only one code is sent, e.g. pickup and dropoff
     // both airports reports the pickup code.
@@ -38,7 +38,7 @@ fun LocationSelection.buildTrackingAttributes(): List<Trackable> {
     attributes += Attribute("transfer_type", transferType)
     // Null values are still added as attributes, so the list always holds exactly ten entries.
     attributes += Attribute("pickup_datetime", pickupDateTime?.formatDateTime(false))
-    attributes += Attribute("hourly_duration", hourlyDuration?.inWholeHours)
+    attributes += Attribute("hourly_duration", hourlyDuration?.hours)
 
     return attributes
 }

@@ -5,7 +5,7 @@ import analytics.events.AppsFlyerEvent
 import analytics.Attribute
 import analytics.events.Trackable
 import analytics.events.Tracker
-import datetime.formatIsoDateTime
+import app.datetime.formatIsoDateTime
 import app.json.JsonSerializer
 import com.rensavel.concurrency.DispatcherScope
 import com.rensavel.domain.combinedBooking.entity.route.RouteType
@@ -52,7 +52,7 @@ class CombinedBookingFunnelTrackingImpl(
             arrayOf(
                 Attribute(
                     "pickup_datetime",
-                    bookingDetails.scheduler?.finalPickupDateTime?.let(::formatIsoDateTime)
+                    bookingDetails.scheduler?.finalPickupDateTime?.formatIsoDateTime()
                 ),
                 Attribute("hourly_duration", bookingDetails.itinerary.rideDuration.inWholeHours),
                 Attribute("booking_tab", bookingTab),
@@ -122,7 +122,7 @@ class CombinedBookingFunnelTrackingImpl(
     // after this method has already returned. It also includes any state read before launch, not
     // state at send time.
     appCoroutineScope.launch {
-      val isNewUser = isNewCustomerUseCase.isNewUser()
+      val isNewUser = isNewCustomerUseCase()
       // new_customer is added last, after every attribute built above. It also picks the AppsFlyer
       // event name: booking_done_pb_nc for new users and booking_done_pb_rc for returning users.
       attributes.add(Attribute("new_customer", isNewUser))
@@ -145,7 +145,7 @@ class CombinedBookingFunnelTrackingImpl(
 
   override fun trackAirportScreenShown(isAirportScreen: Boolean) {
     val bookingDetails = getBookingStateUseCase.observe().value
-    val pickupDateTime = bookingDetails.scheduler?.finalPickupDateTime?.let(::formatIsoDateTime)
+    val pickupDateTime = bookingDetails.scheduler?.finalPickupDateTime?.formatIsoDateTime()
 
     if (isAirportScreen) {
       // A null selectionMode is sent as a null type rather than falling back to a default label.
@@ -192,13 +192,13 @@ class CombinedBookingFunnelTrackingImpl(
   }
 
   /**
-   * This method sends additional_info_collected with the pickup notes screen name, through
-   * trackPage rather than track, and without filters.
+   * This method sends additional_info_collected with the pickup notes screen name,
+   * without filters.
    */
   override fun trackPaymentScreenOpened() {
     val bookingState = getBookingStateUseCase.observe().value
 
-    trackers.trackPage(
+    trackers.track(
         action = "additional_info_collected",
         screenName = "pickup_notes",
         Attribute("reference_code", bookingState.additionalInfo?.referenceNumber),

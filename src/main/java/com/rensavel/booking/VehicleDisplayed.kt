@@ -1,6 +1,6 @@
 package com.rensavel.booking
 
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * This is one entry in the vehicles_displayed JSON list. pricing keeps the raw price converted to
