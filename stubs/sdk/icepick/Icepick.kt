@@ -69,6 +69,11 @@ open class Injector {
         fun getInt(state: Bundle, key: String): Int = state.getInt(baseKey + key)
         fun putInt(state: Bundle, key: String, value: Int) = state.putInt(baseKey + key, value)
         fun getString(state: Bundle, key: String): String? = state.getString(baseKey + key)
+        fun getBoxedBoolean(state: Bundle, key: String): Boolean? =
+            if (state.containsKey(baseKey + key)) state.getBoolean(baseKey + key) else null
+        fun putBoxedBoolean(state: Bundle, key: String, value: Boolean?) {
+            if (value != null) state.putBoolean(baseKey + key, value)
+        }
         fun putString(state: Bundle, key: String, value: String?) = state.putString(baseKey + key, value)
         fun getCharSequence(state: Bundle, key: String): CharSequence? = state.getCharSequence(baseKey + key)
         fun putCharSequence(state: Bundle, key: String, value: CharSequence?) = state.putCharSequence(baseKey + key, value)

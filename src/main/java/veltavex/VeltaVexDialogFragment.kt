@@ -66,14 +66,14 @@ class VeltaVexDialogFragment : DialogFragment() {
                     pickupLocation = pickupLocation,
                     dropOffLocation = dropOffLocation,
                     pickupDateTime = PickupDateTime.create(
-                        timeInMillis = trackers.nowInstant().toEpochMilli(),
-                        preBoardingMins = PRE_BOARDING_DEFAULT_MINS,
+                        baseTimeMillis = trackers.nowInstant().toEpochMilli(),
+                        offsetMinutes = PRE_BOARDING_DEFAULT_MINS,
                     ),
                     serviceType = selectedService,
                 )
             )
             val entryPoint = TRANSFER_ENTRY_POINT
-            with(BookingActivity.createIntent(this, bookingDetails, entryPoint = entryPoint)) {
+            with(BookingActivity.createIntent(this, bookingDetails, trackingServiceType = entryPoint)) {
                 startActivity(this)
                 // Finishing the host activity means closing the booking screen does not return to
                 // this dialog.

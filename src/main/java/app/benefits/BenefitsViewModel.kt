@@ -5,6 +5,7 @@ import android.os.Parcelable
 import app.booking.LocationSelection
 import com.rensavel.android.sdk.passenger.definitions.CancellationPolicy
 import com.rensavel.coreui.ContextProvider
+import com.rensavel.passenger.R
 
 class BenefitsViewModel(private val benefits: List<Benefit>) : Parcelable {
     fun getBenefits() = benefits

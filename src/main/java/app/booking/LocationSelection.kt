@@ -43,6 +43,12 @@ data class LocationSelection(
 
   val hasPickupAirportLocation get() = pickupLocation?.hasAirportIata == true
 
+  /** The ride starts at an airport (the guest's flight lands there). */
+  val isAirportPickup get() = hasPickupAirportLocation
+
+  /** The ride departs from an airport: the flight the guest gives is the one the pickup follows. */
+  val isDepartureFlight get() = hasPickupAirportLocation
+
   val isTransfer get() = serviceType == ServiceType.TRANSFER
 
   val hasTransferLocations get() = isTransfer && pickupLocation != null && dropOffLocation != null
@@ -102,8 +108,8 @@ data class LocationSelection(
           hasPickupAirportLocation &&
           flightBufferTimeInfo.bufferTimeMinutes > BufferTime.NO_ADJUSTMENT_VALUE.minutes
 
-  fun updateFlightBufferTimeInfo(update: FlightBufferTimeInfo.() -> FlightBufferTimeInfo): LocationSelection {
-    return copy(flightBufferTimeInfo = flightBufferTimeInfo.update())
+  fun updateFlightBufferTimeInfo(update: (FlightBufferTimeInfo) -> FlightBufferTimeInfo): LocationSelection {
+    return copy(flightBufferTimeInfo = update(flightBufferTimeInfo))
   }
 
   fun withBusinessDistrictCode(businessDistrictCode: String?): LocationSelection {

@@ -94,7 +94,7 @@ private fun Scope.createMelmeVanStepViewModel(
     // Pulls in both the callback-actions objects and MelmeVanChannels, so the view model
     // observes the same channels those actions write to.
     return MelmeVanStepViewModel(
-        parameterHolder.get<MelmeVanStepViewModel.MelmeVanStepArgs>(),
+        parameterHolder.get<MelmeVanStepViewModel.InitialStateViewModel>(),
         get<BookingWarningProvider>(),
         get<LocationSelectionTracker>(),
         get<MelmeVanMapper>(),

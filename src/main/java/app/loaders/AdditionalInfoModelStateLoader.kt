@@ -1,6 +1,6 @@
 package app.loaders
 
-import app.additionalinfo.AdditionalInfoModelState
+import com.rensavel.guest.combinedBooking.additionalInfo.AdditionalInfoModelState
 
 class AdditionalInfoModelStateLoader {
 

@@ -1,6 +1,6 @@
 package app.loaders
 
-import app.additionalinfo.AdditionalInfoStateFactory
+import com.rensavel.guest.combinedBooking.additionalInfo.AdditionalInfoStateFactory
 
 class AdditionalInfoStateFactoryLoader {
 

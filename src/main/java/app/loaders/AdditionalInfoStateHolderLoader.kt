@@ -1,6 +1,6 @@
 package app.loaders
 
-import app.additionalinfo.AdditionalInfoStateHolder
+import com.rensavel.guest.combinedBooking.additionalInfo.AdditionalInfoStateHolder
 
 class AdditionalInfoStateHolderLoader {
 

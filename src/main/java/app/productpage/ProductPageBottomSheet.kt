@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.core.os.BundleCompat
-import androidx.compose.ui.graphics.v0
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import com.rensavel.coreui.darkmode.ContentProvider
@@ -57,7 +57,7 @@ class ProductPageBottomSheet : BaseBottomSheetFragment() {
     private fun expandBottomSheet(dialog: Dialog) {
         // If the dialog is not a BottomSheetDialog or the container is missing, the sheet is
         // simply left in its default state.
-        val view = (dialog as? BottomSheetDialog)?.findViewById<View>(R.id.design_bottom_sheet) as? FrameLayout
+        val view = (dialog as? BottomSheetDialog)?.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet) as? FrameLayout
         if (view != null) {
             val behavior = BottomSheetBehavior.from(view)
             behavior.state = BottomSheetBehavior.STATE_EXPANDED
@@ -86,7 +86,7 @@ class ProductPageBottomSheet : BaseBottomSheetFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setFragmentStatusBarColor(this, R.attr.colorTabLayoutBackground)
+        setFragmentStatusBarColor(com.rensavel.passenger.R.attr.colorTabLayoutBackground)
 
         // The cast is forced, so showing this sheet from a parent fragment that does not implement
         // ProductPageCallback throws here rather than failing silently later.
@@ -98,9 +98,9 @@ class ProductPageBottomSheet : BaseBottomSheetFragment() {
         (view as ComposeView).setContent {
             provideAppTheme(viewModel()) {
                 ProductPageScreen(
-                    productScreenContent = productPage,
-                    onCancel = { dismiss() },
-                    onContinue = {
+                    productPage = productPage,
+                    dismissScreen = { dismiss() },
+                    onBookingClicked = {
                         dismiss()
                         callback.onProductPageSelected(productPage)
                     },
@@ -113,6 +113,6 @@ class ProductPageBottomSheet : BaseBottomSheetFragment() {
         super.onDismiss(dialog)
         // The activity status bar colour is restored on every dismissal path, whether cancel,
         // continue or a swipe away.
-        activity?.setActivityStatusBarColor(v0.b.g())
+        activity?.setActivityStatusBarColor(Color.Transparent)
     }
 }

@@ -142,7 +142,7 @@ fun ProductPageScreen(
         // Declared after the Column so the Box draws it on top of the hero image at the top-start
         // corner; moving it earlier would hide it under the content.
         FloatingActionButton(
-            icon = R.drawable.theme_ic_close,
+            id = R.drawable.theme_ic_close,
             onClick = dismissScreen,
             modifier = Modifier
                 .padding(AppTheme.dimensions.spacing.large)

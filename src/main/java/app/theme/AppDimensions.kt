@@ -12,7 +12,11 @@ data class AppDimensions(
     val padding: Padding = Padding(),
     val button: ButtonDimensions = ButtonDimensions(),
     val spacing: Spacing = Spacing(),
+    val cornerRadius: CornerRadius = CornerRadius(),
 )
+
+/** Corner radii of surfaces (`AppTheme.dimensions.cornerRadius.default`). */
+data class CornerRadius(val default: Dp = 16.dp)
 
 /** The spacing scale (`AppTheme.dimensions.spacing.medium`). */
 data class Spacing(

@@ -47,12 +47,12 @@ fun MelmeVanBody(
     ) {
         // Weight 1 gives the map all height the surface leaves free.
         RouteMap(
-            mapState = state.map,
+            mapSate = state.map,
             modifier = Modifier
                 .fillMaxWidth()
                 .weight(1f)
                 .testTag(tag = "MelmeVanBodyTestTag.RouteMap"),
-            innerPadding = PaddingValues(bottom = defaultCornerRadius)
+            contentPadding = PaddingValues(bottom = defaultCornerRadius)
         )
         val surfaceColor = AppTheme.colors.surface
         // Only the top corners are rounded, because the surface runs to the bottom edge.
@@ -96,10 +96,10 @@ fun MelmeVanBody(
                 // Date and time error flags are passed separately so each button can show its own
                 // error state.
                 DateTimeSelectionSection(
-                    dateState = state.date,
-                    timeState = state.time,
-                    isDateInError = state.isDateError,
-                    isTimeInError = state.isTimeError,
+                    date = state.date,
+                    time = state.time,
+                    dateEnabled = state.isDateError,
+                    timeEnabled = state.isTimeError,
                     onDateButtonClick = onDateButtonClick,
                     onTimeButtonClick = onTimeButtonClick,
                 )

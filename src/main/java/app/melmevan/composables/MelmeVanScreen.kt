@@ -32,7 +32,7 @@ import app.theme.AppColors2
 import app.theme.AppTheme
 import com.rensavel.coreui.components.BackButton
 import com.rensavel.coreui.components.FullScreenLoaderIndicator
-import com.rensavel.coreui.components.appBar
+import com.rensavel.coreui.components.AppBar
 import com.rensavel.guest.feature.routesetupstep.R
 import com.rensavel.melmeVanStep.data.MelmeVanEvent
 import com.rensavel.melmeVanStep.data.ScreenState
@@ -81,7 +81,7 @@ private fun ContinuationButton(
                 color = AppColors2.neutralAlt,
                 fontSize = 18.sp,
                 fontWeight = FontWeight(600),
-                fontFamily = AppTheme.fonts.primary,
+                fontFamily = AppTheme.typography.fontFamily,
                 textAlign = TextAlign.Center,
                 lineHeight = 18.sp,
             )
@@ -106,7 +106,7 @@ fun MelmeVanScreen(
     state: ScreenState,
     onCallback: (event: MelmeVanEvent) -> Unit,
 ) = FullScreenLoaderIndicator(
-    isLoading = state.isLoading,
+    isVisible = state.isLoading,
     modifier = Modifier.testTag("MelmeVanBodyTestTag.LoadingIndicator"),
 ) {
     // The scaffold sits inside the loader, so while isLoading is set the whole screen, bars
@@ -116,7 +116,7 @@ fun MelmeVanScreen(
             .statusBarsPadding()
             .navigationBarsPadding(),
         topBar = {
-            appBar(
+            AppBar(
                 title = { Text(text = stringResource(R.string.booking_route_setup_title)) },
                 navigationIcon = { BackButton { onCallback(MelmeVanEvent.BackButtonClick) } },
             )
@@ -128,17 +128,17 @@ fun MelmeVanScreen(
                 modifier = Modifier.fillMaxWidth(),
             )
         },
-        containerColor = AppTheme.colors.background.primary,
+        containerColor = AppTheme.colors.background,
     ) { paddingValues ->
         MelmeVanBody(
             state = state,
             onTabSelected = { onCallback(MelmeVanEvent.TabSelected(it)) },
-            onRouteChange = { onCallback(MelmeVanEvent.PickupButtonClick) },
-            onVehicleClick = { onCallback(MelmeVanEvent.DropoffButtonClick) },
-            onStopClick = { onCallback(MelmeVanEvent.DateButtonClick) },
-            onConfirmClick = { onCallback(MelmeVanEvent.TimeButtonClick) },
-            onCloseClick = { onCallback(MelmeVanEvent.DurationButtonClick) },
-            onDurationChange = { onCallback(MelmeVanEvent.DurationSelected(it)) },
+            onPickupButtonClick = { onCallback(MelmeVanEvent.PickupButtonClick) },
+            onDropoffButtonClick = { onCallback(MelmeVanEvent.DropoffButtonClick) },
+            onDateButtonClick = { onCallback(MelmeVanEvent.DateButtonClick) },
+            onTimeButtonClick = { onCallback(MelmeVanEvent.TimeButtonClick) },
+            onDurationButtonClick = { onCallback(MelmeVanEvent.DurationButtonClick) },
+            onDurationSelected = { onCallback(MelmeVanEvent.DurationSelected(it)) },
             modifier = Modifier
                 .padding(paddingValues)
                 .testTag("MelmeVanBodyTestTag.MelmeVanBody"),

@@ -8,7 +8,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import app.geo.PlaceLocation
 import app.location.toUncertainLocation
 import app.location.toLocationModel
-import app.web.DialogFactory
+import dialogs.DialogFactory
 import com.rensavel.booking.domain.BookingWarning
 import com.rensavel.coreui.SeparateRichMessage
 import com.rensavel.coreui.UiText
@@ -41,14 +41,14 @@ internal class MelmeVanNavigator(
      */
     fun showWarning(warning: BookingWarning) {
         richMessage = SeparateRichMessage.show(
-            rootView = fragment.requireView(),
+            anchor = fragment.requireView(),
             title = UiText.PlainText(warning.title),
             type = SeparateRichMessage.Type.WARNING,
-            text = UiText.PlainText(warning.text),
-            duration = 0L,
-            onCloseClick = { notifyWarningAction(warning) },
-            isMessageClickable = !warning.url.isNullOrBlank(),
-            addViewToWindow = true
+            message = UiText.PlainText(warning.text),
+            timeoutSeconds = 0L,
+            actionListener = { notifyWarningAction(warning) },
+            isClickableView = !warning.url.isNullOrBlank(),
+            showCloseButton = true
         )
     }
 
@@ -68,10 +68,10 @@ internal class MelmeVanNavigator(
     ) {
         locationLauncher.launch(
             createIntent(
-                hostContext = hostContext,
-                locationSearchMode = LocationSearchMode.DROPOFF,
-                dropOffAddress = dropOffAddress,
-                locationType = LocationType.DROPOFF,
+                context = hostContext,
+                searchMode = LocationSearchMode.DROPOFF,
+                prefillDropOff = dropOffAddress,
+                focusedInput = LocationType.DROPOFF,
                 frequentLocations = frequentLocations.map { it.toUncertainLocation() },
                 biasedPlaceId = biasedPlaceId
             )
@@ -85,10 +85,10 @@ internal class MelmeVanNavigator(
     ) {
         locationLauncher.launch(
             createIntent(
-                hostContext = hostContext,
-                locationSearchMode = LocationSearchMode.PICKUP,
-                pickupAddress = pickupAddress,
-                locationType = LocationType.PICKUP,
+                context = hostContext,
+                searchMode = LocationSearchMode.PICKUP,
+                prefillPickup = pickupAddress,
+                focusedInput = LocationType.PICKUP,
                 frequentLocations = frequentLocations.map { it.toUncertainLocation() },
                 biasedPlaceId = biasedPlaceId
             )
@@ -159,7 +159,7 @@ internal class MelmeVanNavigator(
         onCallback(
             MelmeVanEvent.PickupLocationSelected(
                 location = location.toLocationModel(),
-                methodUsed = result.pickupLocationMethodUsed
+                selectionMethod = result.pickupLocationMethodUsed
             )
         )
     }
@@ -171,7 +171,7 @@ internal class MelmeVanNavigator(
         onCallback(
             MelmeVanEvent.DropoffLocationSelected(
                 location = location.toLocationModel(),
-                methodUsed = result.dropOffLocationMethodUsed
+                selectionMethod = result.dropOffLocationMethodUsed
             )
         )
     }
@@ -179,7 +179,7 @@ internal class MelmeVanNavigator(
     private fun notifyWarningAction(warning: BookingWarning) {
         onCallback(
             MelmeVanEvent.BookingWarningSelected(
-                warning = warning
+                bookingWarning = warning
             )
         )
     }

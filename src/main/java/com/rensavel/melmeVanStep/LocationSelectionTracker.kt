@@ -23,7 +23,7 @@ class LocationSelectionTracker(
 
     fun trackBookingFunnelEntered() {
         // A new funnel starts from the default properties, not those of an earlier booking.
-        bookingFunnelTracking.restoreDefaultProperties()
+        bookingFunnelTracking.trackBookingStarted()
         event("booking_funnel_entered")
     }
 

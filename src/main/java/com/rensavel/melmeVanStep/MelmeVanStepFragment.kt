@@ -79,7 +79,7 @@ class MelmeVanStepFragment :
 
                     MelmeVanScreen(
                         state = viewState,
-                        callback = viewModel::onCallback,
+                        onCallback = viewModel::onCallback,
                     )
                     // The sheet is shown only while the state carries a promotion error and is
                     // removed once the error is cleared.
@@ -122,7 +122,7 @@ class MelmeVanStepFragment :
         // The current state is kept in the arguments so the view model is recreated with it
         requireArguments().putParcelable(
             "route_setup_model",
-            MelmeVanStepViewModel.InitialState(viewModel.currentState, null, null, null),
+            MelmeVanStepViewModel.InitialStateViewModel(viewModel.currentState, null, null, null),
         )
         super.onSaveInstanceState(outState)
     }
@@ -144,7 +144,7 @@ class MelmeVanStepFragment :
             BundleCompat.getParcelable(
                 requireArguments(),
                 "route_setup_model",
-                MelmeVanStepViewModel.InitialState::class.java,
+                MelmeVanStepViewModel.InitialStateViewModel::class.java,
             ),
         )
 
@@ -179,9 +179,9 @@ class MelmeVanStepFragment :
                             // Errors are shown over the activity content view, so they stay
                             // visible regardless of this fragment's own layout.
                             RichMessageHelper.showRichMessage(
-                                requireActivity().window.findViewById(android.R.id.content),
+                                requireActivity().window.findViewById<View>(android.R.id.content),
                                 type = RichMessageView.Type.ERROR,
-                                text = event.message,
+                                message = event.message,
                             )
                         }
                     }
@@ -214,11 +214,11 @@ class MelmeVanStepFragment :
                 Bundle().apply {
                     putParcelable(
                         "route_setup_model",
-                        MelmeVanStepViewModel.InitialState(
-                            currentState = null,
-                            selection = locationSelection,
-                            currentTab = if (preSelectHourly) Tab.HOURLY else null,
-                            currentCalendarState = showCalendar,
+                        MelmeVanStepViewModel.InitialStateViewModel(
+                            savedModelState = null,
+                            initialLocationSelection = locationSelection,
+                            initialSelectedTab = if (preSelectHourly) Tab.HOURLY else null,
+                            initialOpenCalendar = showCalendar,
                         ),
                     )
                 }

@@ -1,13 +1,13 @@
 package com.rensavel.melmeVanStep.data
 
-import account.mapping.UserAccountMapper
+import account.mapping.map
 import app.booking.LocationSelection
 import app.booking.VehicleOptions
 import com.rensavel.android.sdk.passenger.PassengerSdk
 import com.rensavel.booking.data.PriceRepository
 import com.rensavel.user.domain.UserAccount
 import app.flights.DirectionsQuery
-import app.auth.mapping.SocialProfileMapper
+import app.auth.mapping.toUserProfile
 import app.geo.PlaceLocation
 
 /**
@@ -24,35 +24,35 @@ class MelmeVanRepositoryImpl(
      * With no valid session, an empty list is returned as a success, so callers can always read
      * the result as a list.
      */
-    override suspend fun getFrequentLocations() = if (!passengerSdk.isSessionValid) {
+    override suspend fun fetchFrequentLocations() = if (!passengerSdk.isSessionValid()) {
         Result.success(emptyList<PlaceLocation>())
     } else {
-        passengerSdk.session.sessionCache.getFrequentLocations().analyse(
-            onSuccess = { Result.success ( it.map { userProfile -> SocialProfileMapper.toUserProfile(userProfile) } ) },
-            onFailure = { Result.failure(it ?: NullPointerException("Failure without given exceptional cause. ")) }
+        passengerSdk.session.sessionCache.getFrequentLocations().fold(
+            onSuccess = { Result.success ( it.map { userProfile -> userProfile.toUserProfile() } ) },
+            onFailure = { Result.failure(it) }
         )
     }
 
     /**
      * Promotions are offered only while no session is valid.
      */
-    override fun isPromotionAvailable() = !passengerSdk.isSessionValid
+    override fun isPromotionAvailable() = !passengerSdk.isSessionValid()
 
-    override suspend fun getVehicles(
+    override suspend fun calculatePrice(
         selection: LocationSelection,
         voucherCode: String?,
         corporationUuid: String?
     ): Result<VehicleOptions> =
-        priceRepository.getPricesForBooking(selection, voucherCode, corporationUuid)
+        priceRepository.getPrices(selection, voucherCode, corporationUuid)
 
-    override suspend fun getUser(): Result<UserAccount> =
-        UserAccountMapper.map(passengerSdk.session.sessionCache.getUser())
+    override suspend fun fetchUserAccount(): Result<UserAccount> =
+        passengerSdk.session.sessionCache.getUser().map()
 
     /**
      * Both endpoints need latitude and longitude before any request goes out; pickup is checked
      * first, so when both are missing the error names pickup.
      */
-    override suspend fun getPathInfo(locationSelection: LocationSelection): Result<DirectionsQuery.Direction> {
+    override suspend fun fetchRoutePrice(locationSelection: LocationSelection): Result<DirectionsQuery.Direction> {
         val pickupLocation = locationSelection.pickupLocation
         val pickupLatitude = pickupLocation?.latitude
         val pickupLongitude = pickupLocation?.longitude
@@ -72,14 +72,14 @@ class MelmeVanRepositoryImpl(
                 pickupLongitude,
                 dropOffLatitude,
                 dropOffLongitude)
-            .analyse(
+            .fold(
                 onSuccess = {
                     val route = it.firstOrNull()
                     if (route != null) Result.success(route)
                     else Result.failure(IllegalArgumentException("Failed to process success as mapping resulted in null. "))
                 },
                 onFailure = { cause ->
-                    Result.failure(cause ?: NullPointerException("Failure without given exceptional cause. "))
+                    Result.failure(cause)
                 }
             )
     }

@@ -2,9 +2,9 @@ package com.rensavel.melmeVanStep.model
 
 import android.content.Context
 import app.booking.HourlyDuration
-import booking.LocationSelection
+import app.booking.LocationSelection
 import app.booking.PickupDateTime
-import booking.formatRange
+import app.booking.formatRange
 import app.datetime.DateTimeProvider
 import app.format.RideTextFormatter
 import com.rensavel.android.sdk.passenger.definitions.ServiceType
@@ -37,7 +37,7 @@ class MelmeVanMapper(
             return savedStateModel
         }
 
-        return ModelState.initial().run {
+        return ModelState.empty().run {
 
             val locationSelection =
                 initialLocationSelection?.let { copy(locationSelection = it) } ?: this
@@ -66,7 +66,7 @@ class MelmeVanMapper(
                         locationSelection =
                         selectedTab.locationSelection.copy(
                             pickupDateTime =
-                            PickupDateTime.create(timeProvider.nowInstant.toEpochMilli())
+                            PickupDateTime.create(timeProvider.nowInstant().toEpochMilli())
                         )
                     )
                 } else {
@@ -93,7 +93,7 @@ class MelmeVanMapper(
         model: ModelState
     ): ScreenState {
 
-        val is24Hour = systemStatus.is24HourFormat
+        val is24Hour = systemStatus.is24HourFormat()
 
         val routeEstimations = model.locationSelection.estimations
         // The route line is shown only when transfer locations are set and estimations exist;
@@ -129,7 +129,7 @@ class MelmeVanMapper(
         val dropoffPolylines = if (tab == Tab.HOURLY) null else polylines
 
         val estimatedDistance = routeEstimations?.let {
-            formatRange(routeEstimations, context, addressFormatter)
+            routeEstimations.formatRange(context, addressFormatter)
         }
 
         val locationSelection =
@@ -142,17 +142,17 @@ class MelmeVanMapper(
                     selectedTab = tab,
                     selectedDuration = 2.hours,
                     pickupLocation = pickupLocationName,
-                    pickupLocationError = model.isPickupLocationError,
+                    pickupLocationError = model.pickupLocationError,
                     dropoffLocation = dropoffLocationName,
-                    dropoffLocationError = model.isDropoffLocationError,
+                    dropoffLocationError = model.dropoffLocationError,
                     duration = model.locationSelection.hourlyDuration?.units?.toDuration(DurationUnit.SECONDS),
-                    durationError = model.isDurationError,
+                    durationError = model.durationError,
                     durationListOptions = (2..24).map { it.hours },
-                    showRoundTripTab = model.isShowRoundTripTab
+                    showRoundTripTab = model.showRoundTripTab
                 )
             }
 
-        val mapState = ScreenState.MapState(
+        val mapState = ScreenState.Map(
             pickupPosition = model.locationSelection.pickupLocation?.run { MelmeVanUtils.toLatLng(this) },
             dropoffPosition = dropoffLocation,
             routePolyline = dropoffPolylines,
@@ -167,9 +167,9 @@ class MelmeVanMapper(
             location = locationSelection,
             date = date,
             time = time,
-            dateError = model.isDateError,
-            timeError = model.isTimeError,
-            loading = model.isLoading,
+            isDateError = model.dateError,
+            isTimeError = model.timeError,
+            isLoading = model.loading,
             map = mapState,
             promotionError = model.promotionError
         )

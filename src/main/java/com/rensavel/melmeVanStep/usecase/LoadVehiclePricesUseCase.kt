@@ -1,11 +1,10 @@
 package com.rensavel.melmeVanStep.usecase
 
-import booking.BookingDetails
-import booking.LocationSelection
+import app.booking.BookingDetails
+import app.booking.LocationSelection
 import app.booking.VehicleOptions
-import com.rensavel.android.sdk.passenger.utils.ListUtils
 import com.rensavel.booking.data.BookingDetailsStore
-import payment.PaymentConfig
+import app.payment.PaymentConfig
 import com.rensavel.payment.domain.type.PaymentMethod
 import com.rensavel.melmeVanStep.model.MelmeVanInteractor
 
@@ -21,7 +20,7 @@ class LoadVehiclePricesUseCase(
         // When the interactor is ready, no corporation UUID is passed to getVehicles; otherwise it
         // is worked out from the user and payment method.
         val corporationResult =
-            if (melmeVanInteractor.isReady) {
+            if (melmeVanInteractor.isReady()) {
                 Result.success<String?>(null)
             } else {
                 determineCorporationUuid(bookingDetails.paymentMethod)
@@ -44,7 +43,7 @@ class LoadVehiclePricesUseCase(
 
         // The user's corporation UUID is stored in the repository before the payment check, so it
         // is stored even when the returned value is later cleared.
-        val paymentConfigResult = melmeVanInteractor.getUserResult().flatMap { user ->
+        val paymentConfigResult = melmeVanInteractor.getUser().flatMap { user ->
             bookingFunnelRepository.setCorporationUuid(user.corporationUuid)
             corporationUuid = user.corporationUuid
 
@@ -75,13 +74,17 @@ class LoadVehiclePricesUseCase(
 
     private fun PaymentMethod.isBusiness(): Boolean = ownership == PaymentMethod.Ownership.BUSINESS
     private fun PaymentConfig.selectPaymentMethod(): PaymentMethod? {
-        val paymentMethodsSize = businessMethods.size + personalMethods.size
+        val paymentMethodsSize = businessPaymentMethods.size + paymentMethods.size
         // An explicit selection wins; otherwise the only method is used when exactly one exists
         // across both lists, and with zero or several, null is returned.
-        return selectedMethod ?: if (paymentMethodsSize == 1) {
-            if (ListUtils.isNotEmpty(businessMethods)) businessMethods.first() else personalMethods.first()
+        return defaultPaymentMethod ?: if (paymentMethodsSize == 1) {
+            if (businessPaymentMethods.isNotEmpty()) businessPaymentMethods.first() else paymentMethods.first()
         } else {
             null
         }
     }
 }
+
+/** The next step's result when this one succeeded, else this failure. */
+private inline fun <T, R> Result<T>.flatMap(transform: (T) -> Result<R>): Result<R> =
+    fold(onSuccess = transform, onFailure = { Result.failure(it) })

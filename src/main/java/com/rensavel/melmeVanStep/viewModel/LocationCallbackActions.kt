@@ -1,6 +1,6 @@
 package com.rensavel.melmeVanStep.viewModel
 
-import booking.BookingDetails
+import app.booking.BookingDetails
 import app.geo.PlaceLocation
 import com.rensavel.booking.BookingFunnelPropertiesTracking
 import com.rensavel.booking.data.BookingDetailsStore
@@ -9,8 +9,6 @@ import com.rensavel.melmeVanStep.LocationSelectionTracker
 import com.rensavel.melmeVanStep.data.MelmeVanEffect
 import com.rensavel.melmeVanStep.data.Tab
 import com.rensavel.melmeVanStep.model.MelmeVanInteractor
-import kotlin.time.DurationUnit
-import kotlin.time.toDuration
 
 /**
  * Turns location, duration, tab and map callbacks from the route setup screen into tracking calls,
@@ -53,8 +51,8 @@ class LocationCallbackActions(
         val biasedPlaceId = melmeVanStateFlow.value.locationSelection.pickupLocation?.placeId
         emitEvent(
             MelmeVanEffect.OpenDropoffLocation(
-                frequentDestinations = locations,
-                biasedAddress = dropoffAddress,
+                frequentLocations = locations,
+                dropoffAddress = dropoffAddress,
                 biasedPlaceId = biasedPlaceId,
             )
         )
@@ -80,7 +78,7 @@ class LocationCallbackActions(
     fun onDurationSelected(duration: Long) {
         tracking.trackDurationSelected(duration)
         // The duration arrives as whole hours, e.g. 3 becomes a three-hour Duration.
-        melmeVanStateHolder.setDuration(duration.toDuration(DurationUnit.HOURS))
+        melmeVanStateHolder.setDuration(duration.toInt())
     }
 
     suspend fun onPickupButtonClick() {
@@ -94,8 +92,8 @@ class LocationCallbackActions(
         // Mirrors the dropoff flow: the pickup search is biased by the dropoff's placeId.
         val biasedPlaceId = melmeVanStateFlow.value.locationSelection.dropOffLocation?.placeId
         emitEvent(MelmeVanEffect.OpenPickupLocation(
-            frequentPickups = locations,
-            biasedAddress = pickupAddress,
+            frequentLocations = locations,
+            pickupAddress = pickupAddress,
             biasedPlaceId = biasedPlaceId,
         ))
     }
@@ -105,9 +103,9 @@ class LocationCallbackActions(
         selectionMethod: LocationSelectionMethodType?,
     ) {
         bookingFunnelRepository.setLocation(placeLocation, selectionMethod)
-        bookingFunnelPropertiesTracking.trackLocationEvent(
-            placeLocation = placeLocation,
-            dateTime = bookingFunnelState.locationSelection?.pickupDateTime,
+        bookingFunnelPropertiesTracking.setPickupLocation(
+            location = placeLocation,
+            pickupDateTime = bookingFunnelState.locationSelection?.pickupDateTime,
         )
         melmeVanStateHolder.setRouteLocation(placeLocation)
     }

@@ -11,22 +11,22 @@ import com.rensavel.melmeVanStep.RoundTripExperiment
 import com.rensavel.melmeVanStep.data.ModelState
 import com.rensavel.melmeVanStep.data.MelmeVanEffect
 import com.rensavel.melmeVanStep.data.MelmeVanEvent
-import com.rensavel.melmeVanStep.data.MelmeVanEvent.BookingWarningReceived
-import com.rensavel.melmeVanStep.data.MelmeVanEvent.SelectDate
-import com.rensavel.melmeVanStep.data.MelmeVanEvent.SelectDropoff
-import com.rensavel.melmeVanStep.data.MelmeVanEvent.SelectDuration
-import com.rensavel.melmeVanStep.data.MelmeVanEvent.SelectPickup
-import com.rensavel.melmeVanStep.data.MelmeVanEvent.SelectTime
+import com.rensavel.melmeVanStep.data.MelmeVanEvent.BookingWarningSelected
+import com.rensavel.melmeVanStep.data.MelmeVanEvent.DateSelected
+import com.rensavel.melmeVanStep.data.MelmeVanEvent.DropoffLocationSelected
+import com.rensavel.melmeVanStep.data.MelmeVanEvent.DurationSelected
+import com.rensavel.melmeVanStep.data.MelmeVanEvent.PickupLocationSelected
+import com.rensavel.melmeVanStep.data.MelmeVanEvent.TimeSelected
 import com.rensavel.melmeVanStep.data.MelmeVanEvent.SimpleEvent
-import com.rensavel.melmeVanStep.data.MelmeVanEvent.TabSelection
-import com.rensavel.melmeVanStep.data.MelmeVanEvent.TapBack
-import com.rensavel.melmeVanStep.data.MelmeVanEvent.TapDate
-import com.rensavel.melmeVanStep.data.MelmeVanEvent.TapDropoff
-import com.rensavel.melmeVanStep.data.MelmeVanEvent.TapDuration
-import com.rensavel.melmeVanStep.data.MelmeVanEvent.TapNext
-import com.rensavel.melmeVanStep.data.MelmeVanEvent.TapPickup
-import com.rensavel.melmeVanStep.data.MelmeVanEvent.TapRemoveVoucher
-import com.rensavel.melmeVanStep.data.MelmeVanEvent.TapTime
+import com.rensavel.melmeVanStep.data.MelmeVanEvent.TabSelected
+import com.rensavel.melmeVanStep.data.MelmeVanEvent.BackButtonClick
+import com.rensavel.melmeVanStep.data.MelmeVanEvent.DateButtonClick
+import com.rensavel.melmeVanStep.data.MelmeVanEvent.DropoffButtonClick
+import com.rensavel.melmeVanStep.data.MelmeVanEvent.DurationButtonClick
+import com.rensavel.melmeVanStep.data.MelmeVanEvent.NextButtonClick
+import com.rensavel.melmeVanStep.data.MelmeVanEvent.PickupButtonClick
+import com.rensavel.melmeVanStep.data.MelmeVanEvent.BookWithoutPromotionClick
+import com.rensavel.melmeVanStep.data.MelmeVanEvent.TimeButtonClick
 import com.rensavel.melmeVanStep.data.MelmeVanEvent.ValueEvent
 import com.rensavel.melmeVanStep.data.ScreenState
 import com.rensavel.melmeVanStep.data.Tab
@@ -74,7 +74,7 @@ class MelmeVanStepViewModel(
         // viewState never see the pre-setup value.
         repository.state.update {
             stateProvider.createInitialState(
-                initialState = initialState.savedModelState,
+                savedStateModel = initialState.savedModelState,
                 initialLocationSelection = initialState.initialLocationSelection,
                 initialSelectedTab = initialState.initialSelectedTab
             )
@@ -93,7 +93,7 @@ class MelmeVanStepViewModel(
                 // The 100 ms wait gives the screen time to start observing before the date picker
                 // action runs.
                 delay(100)
-                handleAction(TapDate)
+                handleAction(DateButtonClick)
             }
         }
 
@@ -158,14 +158,14 @@ class MelmeVanStepViewModel(
 
     private suspend fun handleAction(action: SimpleEvent) {
         when (action) {
-            TapDuration -> locationActions.onLocationsCleared()
-            TapPickup -> locationActions.onPickupButtonClick()
-            TapDropoff -> locationActions.onDropoffButtonClick()
-            TapDate -> dateTimeActions.onScreenShown()
-            TapTime -> dateTimeActions.onTimeReset()
-            TapNext -> navigationActions.onNextStepClick()
-            TapRemoveVoucher -> navigationActions.onVoucherCleared()
-            TapBack -> {
+            DurationButtonClick -> locationActions.onLocationsCleared()
+            PickupButtonClick -> locationActions.onPickupButtonClick()
+            DropoffButtonClick -> locationActions.onDropoffButtonClick()
+            DateButtonClick -> dateTimeActions.onScreenShown()
+            TimeButtonClick -> dateTimeActions.onTimeReset()
+            NextButtonClick -> navigationActions.onNextStepClick()
+            BookWithoutPromotionClick -> navigationActions.onVoucherCleared()
+            BackButtonClick -> {
                 navigationActions.onMelmeVanStarted()
             }
         }
@@ -173,19 +173,19 @@ class MelmeVanStepViewModel(
 
     private suspend fun handleEffect(effect: ValueEvent) {
         when (effect) {
-            is TabSelection ->
+            is TabSelected ->
                 locationActions.onTabSelected(effect.tab)
-            is SelectDuration ->
-                locationActions.onDurationSelected(effect.duration)
-            is SelectPickup ->
+            is DurationSelected ->
+                locationActions.onDurationSelected(effect.duration.inWholeHours)
+            is PickupLocationSelected ->
                 locationActions.onPickupLocationSelected(effect.location, effect.selectionMethod)
-            is SelectDropoff ->
+            is DropoffLocationSelected ->
                 locationActions.onDropoffLocationSelected(effect.location, effect.selectionMethod)
-            is SelectDate ->
+            is DateSelected ->
                 dateTimeActions.onDateSelected(effect.date)
-            is SelectTime ->
+            is TimeSelected ->
                 dateTimeActions.onTimeSelected(effect.time)
-            is BookingWarningReceived ->
+            is BookingWarningSelected ->
                 navigationActions.showBookingWarning(effect.bookingWarning)
         }
     }

@@ -63,7 +63,7 @@ class NavigationCallbackActions(
     // hourly. Round trip and every other service type need the same fields as a transfer.
     val tab = when {
       locationSelection.serviceType == ServiceType.HOURLY -> Tab.HOURLY
-      locationSelection.roundTrip -> Tab.ROUND_TRIP
+      locationSelection.isRoundTrip -> Tab.ROUND_TRIP
       locationSelection.serviceType == ServiceType.TRANSFER -> Tab.TRANSFER
       locationSelection.serviceType == ServiceType.ON_DEMAND -> Tab.TRANSFER
       else -> Tab.TRANSFER
@@ -80,19 +80,19 @@ class NavigationCallbackActions(
     return when (tab) {
       Tab.HOURLY -> {
         validationState.setValidity(
-          isValidPickupAddress = hasPickupName,
-          isValidPickupDate = hasPickupDate,
-          isValidPickupTime = hasPickupTime,
-          isValidDuration = hasHourlyDuration
+          pickupLocationValid = hasPickupName,
+          dateValid = hasPickupDate,
+          timeValid = hasPickupTime,
+          durationValid = hasHourlyDuration
         )
         hasPickupName && hasPickupDate && hasPickupTime && hasHourlyDuration
       }
       Tab.TRANSFER, Tab.ROUND_TRIP -> {
         validationState.setValidity(
-          isValidPickupAddress = hasPickupName,
-          isValidDropOffAddress = hasDropOffName,
-          isValidPickupDate = hasPickupDate,
-          isValidPickupTime = hasPickupTime
+          pickupLocationValid = hasPickupName,
+          dropoffLocationValid = hasDropOffName,
+          dateValid = hasPickupDate,
+          timeValid = hasPickupTime
         )
         hasPickupName && hasDropOffName && hasPickupDate && hasPickupTime
       }
@@ -151,7 +151,7 @@ class NavigationCallbackActions(
         // the price response. Where the pickup street is null, that code fills the street.
         val updatedLocationSelection =
           locationSelection.withBusinessDistrictCode(vehiclePrices.businessDistrictCode)
-        bookingFunnelPropertiesTracking.trackPickupLocationSelected(
+        bookingFunnelPropertiesTracking.setPickupLocation(
           updatedLocationSelection.pickupLocation?.copy(
             street = updatedLocationSelection.pickupLocation?.street
               ?: vehiclePrices.businessDistrictCode
@@ -181,7 +181,7 @@ class NavigationCallbackActions(
         when {
           // A promotion-time error is shown as a field error built from the promotion and pickup
           // time, not as a general message. pickupTime is read again from current state.
-          error.isInvalidPromotionTimeError() -> {
+          error.isInvalidPromotionTimeError -> {
             val pickupTime = melmeVanState.value.locationSelection.pickupDateTime?.pickupTime
             val errorMsg = validatePromotionDateUseCase.evaluate(
               appliedPromotion,
@@ -189,7 +189,7 @@ class NavigationCallbackActions(
               error.message,
               error.code
             )
-            validationState.setValidity(promotionTimeError = errorMsg)
+            validationState.setValidity(promotionError = errorMsg)
           }
           else -> emitEvent(MelmeVanEffect.ShowErrorMessage(error.message))
         }

@@ -941,6 +941,7 @@ public final class R {
     public static final int booking_checkout_voucher_discount = 2131951960;
     public static final int booking_checkout_voucher_tour_price = 2131951961;
     public static final int booking_continue = 2131951962;
+    public static final int booking_route_setup_title = com.rensavel.passenger.R.string.booking_route_setup_title;
     public static final int booking_flight_delayed = 2131951963;
     public static final int booking_flight_number_hint = 2131951964;
     /**

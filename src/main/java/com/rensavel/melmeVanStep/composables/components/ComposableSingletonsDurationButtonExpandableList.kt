@@ -27,12 +27,12 @@ internal object ComposableSingletonsDurationButtonExpandableList {
      */
     val durationPickerLambda: @Composable () -> Unit = {
         DurationButtonExpandableList(
-            selectedDuration = 2.hours,
-            isExpanded = false,
-            durationList = (2..12).map { it.hours },
-            onExpandedChange = {},
-            onValueChange = {},
-            isFixedDuration = true,
+            duration = 2.hours,
+            expanded = false,
+            durationListOptions = (2..12).map { it.hours },
+            onClick = {},
+            onDurationSelected = {},
+            enabled = true,
         )
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import com.rensavel.melmeVanStep.data.Tab
 import app.theme.AppTheme
-import unit.dp
+import androidx.compose.ui.unit.dp
 
 /**
  * Lambda constants used as preview composable and UI stub for [LocationSelectionModeTabs].
@@ -17,14 +17,14 @@ internal object ComposableSingletonsLocationSelectionModeTabs {
      * Stub with the hourly tab selected and enabled; selection callbacks do nothing.
      */
     val hourlyTabLambda: @Composable () -> Unit = {
-        LocationSelectionModeTabs(selectedTab = Tab.HOURLY, onTabSelected = {}, isEnabled = true)
+        LocationSelectionModeTabs(selectedTab = Tab.HOURLY, onTabSelected = {}, isRoundTripEnabled = true)
     }
 
     /**
      * Same state as the stub above, kept separate for the preview.
      */
     val hourlyTabPreviewLambda: @Composable () -> Unit = {
-        LocationSelectionModeTabs(selectedTab = Tab.HOURLY, isEnabled = true, onTabSelected = {})
+        LocationSelectionModeTabs(selectedTab = Tab.HOURLY, isRoundTripEnabled = true, onTabSelected = {})
     }
 
     /**

@@ -88,8 +88,8 @@ fun DurationButtonExpandableList(
                 val data = duration?.let {
                     stringResource(
                         R.string.ride_details_hourly_duration,
-                        HourlyDuration.from(it).units,
-                        HourlyDuration.from(it).hours
+                        HourlyDuration.ofSeconds(it).units,
+                        HourlyDuration.ofSeconds(it).hours
                     )
                 } ?: ""
                 // Keyed on the formatted text, so a new duration that formats to the same text
@@ -123,7 +123,7 @@ fun DurationButtonExpandableList(
         ) {
             durationListOptions.forEach { duration ->
                 val durationOption by remember(duration) {
-                    derivedStateOf { HourlyDuration.from(duration) }
+                    derivedStateOf { HourlyDuration.ofSeconds(duration) }
                 }
                 DropdownMenuItem(
                     text = {

@@ -25,8 +25,7 @@ object LocationSelectionComposables {
      * and below and 16/12dp on the sides.
      */
     val pickupDotContent: @Composable () -> Unit = {
-        PickupDot(
-            iconPack = IconPack,
+        IconPack.PickupDot(
             modifier =
                 Modifier
                     .padding(vertical = 16.dp)
@@ -38,8 +37,7 @@ object LocationSelectionComposables {
      * Padding matches pickupDotContent so both dots line up in the same column.
      */
     val dropOffDotContent: @Composable () -> Unit = {
-        DropOffDot(
-            iconPack = IconPack,
+        IconPack.DropOffDot(
             modifier =
                 Modifier
                     .padding(vertical = 16.dp)
@@ -53,7 +51,7 @@ object LocationSelectionComposables {
      */
     val tabSelectionPreview: @Composable () -> Unit = {
         LocationSelectionSection(
-            locationSelection =
+            state =
                 ScreenState.LocationSelection(
                     Tab.TRANSFER,
                     2.hours,
@@ -67,9 +65,9 @@ object LocationSelectionComposables {
                     true,
                 ),
             onTabSelected = {},
-            onPrimaryClick = {},
-            onSecondaryClick = {},
-            onTertiaryClick = {},
+            onPickupButtonClick = {},
+            onDropoffButtonClick = {},
+            onDurationButtonClick = {},
             onDurationSelected = {},
         )
     }
@@ -91,7 +89,7 @@ object LocationSelectionComposables {
      */
     val alternateTabSelectionPreview: @Composable () -> Unit = {
         LocationSelectionSection(
-            locationSelection =
+            state =
                 ScreenState.LocationSelection(
                     Tab.TRANSFER,
                     2.hours,
@@ -105,9 +103,9 @@ object LocationSelectionComposables {
                     false,
                 ),
             onTabSelected = {},
-            onPrimaryClick = {},
-            onSecondaryClick = {},
-            onTertiaryClick = {},
+            onPickupButtonClick = {},
+            onDropoffButtonClick = {},
+            onDurationButtonClick = {},
             onDurationSelected = {},
         )
     }

@@ -25,14 +25,14 @@ public fun LocationSelectionSection(
 ): Unit {
   Column(
     modifier = Modifier,
-    verticalArrangement = Arrangement.spacedBy(space = AppTheme.getDimensions().spacing().verticalGap()),
+    verticalArrangement = Arrangement.spacedBy(space = AppTheme.dimensions.spacing.medium),
     horizontalAlignment = Alignment.Start,
   ) {
     // The round-trip tab is offered only when state.showRoundTripTab is true, so selectedTab is
     // passed separately from that visibility flag.
     LocationSelectionModeTabs(
       selectedTab = state.selectedTab,
-      showRoundTrip = state.showRoundTripTab,
+      isRoundTripEnabled = state.showRoundTripTab,
       onTabSelected = onTabSelected,
     )
 
@@ -42,7 +42,7 @@ public fun LocationSelectionSection(
       location = state.pickupLocation,
       hint = labelPickupLocation,
       error = state.pickupLocationError,
-      padding = getPaddedContentA(),
+      padding = LocationSelectionComposables.pickupDotContent,
       onClick = onPickupButtonClick,
       modifier = Modifier.testTag(tag = "MelmeVanBodyTestTag.LocationButtonPickup"),
     )
@@ -61,7 +61,7 @@ public fun LocationSelectionSection(
           location = state.dropoffLocation,
           hint = labelDropoffLocation,
           error = state.dropoffLocationError,
-          padding = getPaddedContentB(),
+          padding = LocationSelectionComposables.dropOffDotContent,
           onClick = onDropoffButtonClick,
           modifier = Modifier.testTag(tag = "MelmeVanBodyTestTag.LocationButtonDropoff"),
         )
@@ -69,11 +69,11 @@ public fun LocationSelectionSection(
         // The duration list is shown only on the HOURLY tab and reports the chosen value through
         // onDurationSelected; the button click itself goes to onDurationButtonClick.
         DurationButtonExpandableList(
-          requestedDuration = state.duration,
-          error = state.durationError,
-          durationOptions = state.durationListOptions,
-          onDurationButtonClick = onDurationButtonClick,
-          onDurationOptionSelected = onDurationSelected,
+          duration = state.duration,
+          enabled = state.durationError,
+          durationListOptions = state.durationListOptions,
+          onClick = onDurationButtonClick,
+          onDurationSelected = onDurationSelected,
           modifier = Modifier.testTag(tag = "MelmeVanBodyTestTag.LocationButtonDuration"),
         )
       }

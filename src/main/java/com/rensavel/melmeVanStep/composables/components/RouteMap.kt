@@ -8,15 +8,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalInspectionMode
-import com.rensavel.android.sdk.passenger.utils.ListUtils
 import com.rensavel.coreui.components.GoogleMapView
 import com.rensavel.guest.feature.routesetupstep.R
 import com.rensavel.melmeVanStep.data.ScreenState
 import com.google.maps.android.PolyUtil
 import com.google.maps.android.compose.MapUiSettings
 import icons.Checkerboard
-import resources.stringResource
-import vectors.ImageVectors
+import androidx.compose.material.icons.Icons
+import androidx.compose.ui.res.stringResource
 
 /**
  * Shows the route as a Google map, or a placeholder image when rendered in a preview or layout
@@ -24,7 +23,7 @@ import vectors.ImageVectors
  */
 @Composable
 fun RouteMap(
-    mapSate: ScreenState.MapState,
+    mapSate: ScreenState.Map,
     modifier: Modifier = Modifier,
     contentPadding: PaddingValues = PaddingValues()
 ) {
@@ -33,7 +32,7 @@ fun RouteMap(
     if (LocalInspectionMode.current) {
         // Displays an alternative image for showcasing purposes
         Image(
-            painter = rememberVectorPainter(image = ImageVectors.Default.Checkerboard),
+            painter = rememberVectorPainter(image = Icons.Default.Checkerboard),
             contentDescription = null,
             modifier = modifier,
             contentScale = ContentScale.FillBounds
@@ -44,20 +43,19 @@ fun RouteMap(
         val decodedPolyline = remember(mapSate.routePolyline) {
             // A null polyline yields a null route, so the map shows no route line.
             mapSate.routePolyline?.let { encoded ->
-                ListUtils.toArrayList(PolyUtil.decode(encoded))
+                ArrayList(PolyUtil.decode(encoded))
             }
         }
 
         // Full opacity and the positional settings flags are fixed here; reordering the flags
         // changes which map gestures and controls are enabled.
         GoogleMapView(
-            pickup = mapSate.pickupPosition,
-            dropOff = mapSate.dropoffPosition,
+            pickupPosition = mapSate.pickupPosition,
+            dropoffPosition = mapSate.dropoffPosition,
             route = decodedPolyline,
-            estimatedRouteLabel = stringResource(R.string.booking_location_selection_estimated_route),
-            estimatedDistance = mapSate.estimatedDistanceShort,
+            routeTitle = stringResource(R.string.booking_location_selection_estimated_route),
+            routeSubtitle = mapSate.estimatedDistanceShort,
             contentPadding = contentPadding,
-            mapAlpha = 1f,
             uiSettings = MapUiSettings(false, false, false, true, true, true, false, true, false, true),
             modifier = modifier
         )

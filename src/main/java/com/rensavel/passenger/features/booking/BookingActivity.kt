@@ -9,14 +9,18 @@ import androidx.core.os.BundleCompat
 import androidx.fragment.app.Fragment
 import app.booking.BookingDetails
 import app.booking.PreBookedRide
-import app.booking.LocationSearchState
+import app.booking.LocationSelection
+import analytics.events.Tracker
 import app.booking.VehicleOptions
-import app.view.extensions.newIntent
+import app.view.extensions.createIntent
+import org.koin.android.scope.AndroidScopeComponent
+import org.koin.androidx.scope.activityScope
+import org.koin.core.scope.Scope
 import app.view.extensions.replaceFragment
 import com.rensavel.passenger.R
 import com.rensavel.passenger.features.booking.additionalinfo.AdditionalInfoFragment
 import com.rensavel.passenger.features.booking.checkout.CheckoutFragment
-import com.rensavel.passenger.features.booking.vehicle.VehicleFragment
+import com.rensavel.passenger.features.booking.vehicle.VehicleSelectionFragment
 import com.rensavel.passenger.features.navigation.NavigationActivity
 import com.rensavel.passenger.features.payment.BraintreePaymentActivity
 import com.rensavel.passenger.features.payment.PaymentMethodsFragment
@@ -26,9 +30,11 @@ import com.rensavel.uiutils.extensions.setActivityTransition
 import org.koin.android.ext.android.inject
 
 class BookingActivity : BraintreePaymentActivity(), BookingNavigationView,
-    MelmeVanStepFragment.CallbackListener {
+    MelmeVanStepFragment.CallbackListener, AndroidScopeComponent {
 
+    override val scope: Scope by activityScope()
     private val presenter by inject<BookingPresenter>()
+    private val trackers by inject<Tracker>()
 
     companion object {
         private const val KEY_BOOKING_DETAILS = "KEY_BOOKING_DETAILS"
@@ -61,7 +67,7 @@ class BookingActivity : BraintreePaymentActivity(), BookingNavigationView,
             }
 
         fun createClearTopIntent(context: Context): Intent =
-            newIntent(context, BookingActivity::class, Intent.FLAG_ACTIVITY_CLEAR_TOP)
+            context.createIntent(BookingActivity::class, Intent.FLAG_ACTIVITY_CLEAR_TOP)
     }
 
     fun startMelmeVan() {
@@ -70,8 +76,8 @@ class BookingActivity : BraintreePaymentActivity(), BookingNavigationView,
 
     private fun showMelmeVan() {
         replaceFragment(
-            MelmeVanStepFragment.newInstance(
-                presenter.booking().routeDetails(),
+            MelmeVanStepFragment.create2(
+                presenter.bookingDetails.locationSelection,
                 intent.getBooleanExtra(KEY_OPEN_WITH_HOURLY_TAB, false),
                 intent.getBooleanExtra(KEY_OPEN_WITH_CALENDAR, false)
             ), android.R.id.content, animate = false, addToBackStack = false
@@ -106,9 +112,9 @@ class BookingActivity : BraintreePaymentActivity(), BookingNavigationView,
             presenter.restoreState()
         }
 
-        settings.put("service_type", trackingServiceType)
-        settings.put("initial_service_type", trackingServiceType)
-        settings.put("booking_funnel", trackingBookingFunnel)
+        trackers.setGlobalAttribute("service_type", trackingServiceType)
+        trackers.setGlobalAttribute("initial_service_type", trackingServiceType)
+        trackers.setGlobalAttribute("booking_funnel", trackingBookingFunnel)
 
         // Runs after the reset or restore, so initialize works on the booking state that belongs
         // to this launch.
@@ -130,13 +136,13 @@ class BookingActivity : BraintreePaymentActivity(), BookingNavigationView,
     override fun onBackPressed() {
         val fragment = supportFragmentManager.findFragmentById(android.R.id.content)
         val shouldNotDestroyActivity =
-            fragment?.childFragmentManager?.t0()?.let { backStackSize -> backStackSize > 0 }
+            fragment?.childFragmentManager?.backStackEntryCount?.let { backStackSize -> backStackSize > 0 }
                 ?: false
 
         // If the current fragment has child back-stack entries, back navigates inside it;
         // otherwise the booking is reset and the activity closes.
         if (shouldNotDestroyActivity) {
-            fragment!!.childFragmentManager.i1()
+            fragment!!.childFragmentManager.popBackStack()
         } else {
             presenter.resetBooking()
             super.onBackPressed()
@@ -144,7 +150,7 @@ class BookingActivity : BraintreePaymentActivity(), BookingNavigationView,
     }
 
     override fun showVehicleView() {
-        showFragment(VehicleFragment(), allowStateLoss = true)
+        showFragment(VehicleSelectionFragment(), allowStateLoss = true)
     }
 
     override fun displayCheckoutView(delayInMs: Long, hideCurrentViewWhenGoingBack: Boolean) {
@@ -153,7 +159,7 @@ class BookingActivity : BraintreePaymentActivity(), BookingNavigationView,
         Handler(Looper.getMainLooper()).postDelayed(
             {
                 if (hideCurrentViewWhenGoingBack) {
-                    supportFragmentManager.l1()
+                    supportFragmentManager.popBackStack()
                 }
                 showFragment(CheckoutFragment(), allowStateLoss = true)
 
@@ -166,7 +172,7 @@ class BookingActivity : BraintreePaymentActivity(), BookingNavigationView,
         Handler(Looper.getMainLooper()).postDelayed(
             {
                 showFragment(
-                    PaymentMethodsFragment.FACTORY.newInstance(
+                    PaymentMethodsFragment.newInstance(
                         PaymentMethodsPresenter.ScreenType.FUNNEL
                     )
                 )
@@ -190,7 +196,7 @@ class BookingActivity : BraintreePaymentActivity(), BookingNavigationView,
      */
     override fun destroy() {
         presenter.resetBooking()
-        paymentClient().release()
+        clearVerificationState()
         finish()
     }
 
@@ -212,7 +218,7 @@ class BookingActivity : BraintreePaymentActivity(), BookingNavigationView,
 
     override fun onSetupCompleted(
         options: VehicleOptions,
-        selection: LocationSearchState
+        selection: LocationSelection
     ) {
         presenter.onSetupCompleted(options, selection)
     }

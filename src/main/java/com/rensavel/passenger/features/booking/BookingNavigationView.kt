@@ -10,9 +10,9 @@ import com.rensavel.passenger.core.BundleProvider
  */
 interface BookingNavigationView : ProgressMessageHost, BundleProvider {
     fun destroy()
-    fun navigateBack(animated: Boolean)
+    fun shouldGoBackAfterPaymentSuccess(animated: Boolean)
     fun displayCheckoutView(delayInMs: Long = 0, hideCurrentViewWhenGoingBack: Boolean = false)
-    fun showCheckoutAfterDelay(delayInMs: Long)
-    fun showBookingScreen()
+    fun showPaymentMethodsScreen(delayInMs: Long)
+    fun showVehicleView()
     fun showPreBookedRide(preBookedRide: PreBookedRide)
 }

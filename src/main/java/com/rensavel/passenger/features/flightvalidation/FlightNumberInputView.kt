@@ -1,13 +1,12 @@
 package com.rensavel.passenger.features.flightvalidation
 
-import subscriptions.Subscription
+import rx.Subscription
 import app.booking.LocationSelection
 import app.flight.model.Airport
 import app.ui.binding.SpinnerFormBinding
 import app.view.extensions.hideKeyboard
 import app.view.extensions.setGone
 import app.view.extensions.setVisible
-import viewextensions.textToString
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Bundle
@@ -27,12 +26,11 @@ import com.rensavel.passenger.uitoolbox.text.VectorEditText
 import com.rensavel.passenger.utils.SpinnerHelper
 import com.rensavel.uiutils.extensions.getDrawableResource
 import com.rensavel.uiutils.extensions.getThemeAttrResourceId
-import dicontext.GlobalContext
-import diextensions.createScope
+import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.named
 import rx.Observable
-import diqualifiers.ClassScopeDefinition
-import schedulers.Schedulers
-import discope.DiScope
+import rx.schedulers.Schedulers
+import org.koin.core.scope.Scope
 import spinners.SpinnerItemSelectedListener
 import textchanges.TextChangeOnSubscribe
 import java.util.concurrent.TimeUnit
@@ -48,14 +46,18 @@ class FlightNumberInputView @JvmOverloads constructor(
 
     val binding = SpinnerFormBinding.inflate(LayoutInflater.from(context), this)
 
-    override var onViewDidDisappear: (() -> Unit)? = null
+    private var onViewDidDisappear: (() -> Unit)? = null
+
+    override fun setOnViewDidDisappear(callback: () -> Unit) {
+        onViewDidDisappear = callback
+    }
 
     override var flightNumber: String
-        get() = binding.flightNumberEditText.textToString()
-        set(value) = binding.flightNumberEditText.setText(value)
+        get() = binding.vectorEditText.text.toString()
+        set(value) = binding.vectorEditText.setText(value)
 
     private var subscription: Subscription? = null
-    private lateinit var scope: DiScope
+    private lateinit var scope: Scope
     private lateinit var presenter: FlightValidationPresenter
 
     init {
@@ -63,7 +65,7 @@ class FlightNumberInputView @JvmOverloads constructor(
     }
 
     private fun clearError() {
-        binding.secondInputWrapper.error = null
+        binding.secondInputWrapper.setError(null)
     }
 
     private fun setupScope() {
@@ -75,7 +77,7 @@ class FlightNumberInputView @JvmOverloads constructor(
         scope =
                 GlobalContext.get().createScope(
                         "FlightNumberInputView",
-                        ClassScopeDefinition(FlightNumberInputView::class)
+                        named<FlightNumberInputView>()
                 )
     }
 
@@ -95,52 +97,51 @@ class FlightNumberInputView @JvmOverloads constructor(
     ) {
         // The text is replaced only when it differs, which avoids a text-change event that would
         // feed the debounced stream again.
-        if (binding.flightNumberEditText.textToString() != flightNumber) {
-            binding.flightNumberEditText.setText(flightNumber)
+        if (binding.vectorEditText.text.toString() != flightNumber) {
+            binding.vectorEditText.setText(flightNumber)
             // After replacing the text, the cursor goes to the end so typing continues after the
             // new flight number.
-            binding.flightNumberEditText.setSelection(binding.flightNumberEditText.length())
+            binding.vectorEditText.setSelection(binding.vectorEditText.length())
         }
 
-        binding.secondInputWrapper.error =
-            context.getString(
+        binding.secondInputWrapper.setError(context.getString(
                     R.string.flight_validation_error_message,
                     airportIATA,
                     terminal,
                     arrivalTimeLocal
-            )
+            ))
         // The error slot carries an informational message here, shown in the valid color rather
         // than as an error.
         binding.secondInputWrapper.showErrorState(false, R.attr.formHelperTextValidColor)
     }
 
     override fun showProgress() {
-        binding.flightNumberProgressBar.visibility = VISIBLE
+        binding.progressBar.visibility = VISIBLE
     }
 
     override fun hideProgress() {
-        binding.flightNumberProgressBar.visibility = GONE
+        binding.progressBar.visibility = GONE
     }
 
     override fun showPickupTime(pickupTimeWithoutBuffer: String) {
         // The label's error slot is used to show the pickup time, styled as helper text rather
         // than as an error.
-        binding.bufferTimeLabel.error = binding.bufferTimeLabel.context.getString(R.string.flight_validation_flight_pickup_time_error, pickupTimeWithoutBuffer)
-        binding.bufferTimeLabel.showErrorState(false, R.attr.formHelperTextColor)
+        binding.firstInputWrapper.setError(binding.firstInputWrapper.context.getString(R.string.flight_validation_flight_pickup_time_error, pickupTimeWithoutBuffer))
+        binding.firstInputWrapper.showErrorState(false, R.attr.formHelperTextColor)
     }
 
     override fun showError() {
-        setGone(binding.bufferTimeLabel)
+        binding.firstInputWrapper.setGone()
     }
 
     override fun setHelperTextVisible(showHelperTextOnFocus: Boolean) {
-        binding.flightNumberEditText.removeDrawable(VectorEditText.Position.RIGHT)
-        binding.flightNumberWaitingTextView.visibility = GONE
+        binding.vectorEditText.removeDrawable(VectorEditText.Position.RIGHT)
+        binding.labelText.visibility = GONE
         clearError()
     }
 
     override fun showSuccess() {
-        binding.flightNumberWaitingTextView.visibility = VISIBLE
+        binding.labelText.visibility = VISIBLE
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -149,18 +150,18 @@ class FlightNumberInputView @JvmOverloads constructor(
         arrivalTimeWithBuffer: String?,
         selectionIndex: Int?
     ) {
-        SpinnerHelper.setupSpinner(context, binding.bufferTimeSpinner,
+        SpinnerHelper.setupSpinner(context, binding.spinner,
                 bufferTimeItems, selectionIndex ?: 2, true)
 
-        setVisible(binding.bufferTimeLabel)
-        binding.bufferTimeLabel.error = binding.bufferTimeLabel.context.getString(R.string.fv_arrival_time, arrivalTimeWithBuffer)
-        binding.bufferTimeLabel.showErrorState(false, R.attr.formHelperTextColor)
+        binding.firstInputWrapper.setVisible()
+        binding.firstInputWrapper.setError(binding.firstInputWrapper.context.getString(R.string.fv_arrival_time, arrivalTimeWithBuffer))
+        binding.firstInputWrapper.showErrorState(false, R.attr.formHelperTextColor)
 
         // On release, hide the keyboard and update the label background
-        binding.bufferTimeSpinner.setOnTouchListener { v: View, event: MotionEvent? ->
+        binding.spinner.setOnTouchListener { v: View, event: MotionEvent? ->
             if (event != null && event.action == MotionEvent.ACTION_UP) {
-                hideKeyboard(v)
-                binding.bufferTimeLabel.updateBackground(true,
+                v.hideKeyboard()
+                binding.firstInputWrapper.updateBackground(true,
                         R.drawable.background_vector_edit_text)
             }
             // Returning false leaves the event unconsumed, so the spinner still opens on touch.
@@ -168,39 +169,39 @@ class FlightNumberInputView @JvmOverloads constructor(
         }
 
         // Pass the chosen buffer time to the presenter
-        binding.bufferTimeSpinner.onItemSelectedListener = object : SpinnerItemSelectedListener() {
+        binding.spinner.onItemSelectedListener = object : SpinnerItemSelectedListener() {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // Every selection is forwarded, including the one the spinner reports when it is
                 // first set up.
                 presenter.onBufferTimeSelected(position)
-                binding.bufferTimeLabel.refreshBackground(true)
+                binding.firstInputWrapper.updateBackground(true)
             }
         }
     }
 
     override fun clearFlightInfo() {
-        binding.flightNumberEditText.removeDrawable(VectorEditText.Position.RIGHT)
+        binding.vectorEditText.removeDrawable(VectorEditText.Position.RIGHT)
         // An invalid flight number removes the validation icon and the waiting text and shows an
         // error.
-        binding.secondInputWrapper.error = context.getString(R.string.flight_validation_invalid_error)
-        binding.flightNumberWaitingTextView.visibility = GONE
+        binding.secondInputWrapper.setError(context.getString(R.string.flight_validation_invalid_error))
+        binding.labelText.visibility = GONE
         binding.secondInputWrapper.showErrorState(true, R.attr.flightValidationErrorColor)
     }
 
     override fun showUnsupportedAirport(locationSelection: LocationSelection, actualAirport: Airport, flightNumber: String) {
-        binding.flightNumberEditText.removeDrawable(VectorEditText.Position.RIGHT)
-        binding.secondInputWrapper.error = context.getString(R.string.flight_validation_unsupported_airport_error)
+        binding.vectorEditText.removeDrawable(VectorEditText.Position.RIGHT)
+        binding.secondInputWrapper.setError(context.getString(R.string.flight_validation_unsupported_airport_error))
         binding.secondInputWrapper.showErrorState(true, R.attr.flightValidationErrorColor)
     }
 
     override fun showUnsupportedRoute(locationSelection: LocationSelection, actualAirport: Airport, flightNumber: String) {
-        binding.flightNumberEditText.removeDrawable(VectorEditText.Position.RIGHT)
-        binding.secondInputWrapper.error = context.getString(R.string.flight_validation_unsupported_route_error)
+        binding.vectorEditText.removeDrawable(VectorEditText.Position.RIGHT)
+        binding.secondInputWrapper.setError(context.getString(R.string.flight_validation_unsupported_route_error))
         binding.secondInputWrapper.showErrorState(true, R.attr.flightValidationErrorColor)
     }
 
     override fun showValidationFailure() {
-        binding.flightNumberWaitingTextView.visibility = GONE
+        binding.labelText.visibility = GONE
     }
 
     override fun onAttachedToWindow() {
@@ -213,7 +214,7 @@ class FlightNumberInputView @JvmOverloads constructor(
         if (!isInEditMode)
             // Typing is debounced by 500 ms and repeats are dropped, so the presenter sees one
             // value per pause and never the same text twice in a row.
-            subscription = Observable.create(TextChangeOnSubscribe(binding.flightNumberEditText))
+            subscription = Observable.create(TextChangeOnSubscribe(binding.vectorEditText))
                     .debounce(
                             VALIDATION_TEXT_INPUT_DEBOUNCE,
                             TimeUnit.MILLISECONDS
@@ -264,11 +265,11 @@ class FlightNumberInputView @JvmOverloads constructor(
         super.onWindowFocusChanged(hasWindowFocus)
 
         // Reset the label background when the window regains focus
-        if (hasWindowFocus) binding.bufferTimeLabel.refreshBackground(false)
+        if (hasWindowFocus) binding.firstInputWrapper.updateBackground(false)
     }
 
     override fun showTwoAirportsWarning(twoAirportsOnRoute: Boolean) {
-        binding.flightNumberEditText.hint = if (!twoAirportsOnRoute)
+        binding.vectorEditText.hint = if (!twoAirportsOnRoute)
             context.getString(R.string.fv_flight_number)
         else
             context.getString(R.string.fv_flight_number_with_departure)
@@ -278,15 +279,15 @@ class FlightNumberInputView @JvmOverloads constructor(
         // A successful check shows the validate icon on the right in the valid color and clears
         // any error.
         val color = getThemeAttrResourceId(context, R.attr.formHelperTextValidColor)
-        binding.flightNumberEditText.setDrawable(VectorEditText.Position.RIGHT,
+        binding.vectorEditText.setDrawable(VectorEditText.Position.RIGHT,
                 getDrawableResource(context, R.drawable.ic_validate)!!, color)
-        binding.flightNumberWaitingTextView.visibility = GONE
+        binding.labelText.visibility = GONE
         clearError()
     }
 
     override fun showPickupTimeWithBuffer(pickupTimeWithBuffer: String?) {
-        binding.bufferTimeLabel.error = binding.bufferTimeLabel.context.getString(R.string.fv_arrival_time, pickupTimeWithBuffer)
-        binding.bufferTimeLabel.showErrorState(false, R.attr.formHelperTextColor)
+        binding.firstInputWrapper.setError(binding.firstInputWrapper.context.getString(R.string.fv_arrival_time, pickupTimeWithBuffer))
+        binding.firstInputWrapper.showErrorState(false, R.attr.formHelperTextColor)
     }
 
     fun setLocationSelection(locationSelection: LocationSelection) {
@@ -294,15 +295,15 @@ class FlightNumberInputView @JvmOverloads constructor(
     }
 
     fun setOnBufferTimeInfoListener(listener: FlightBufferTimeListener?) {
-        presenter.setLocationListener(listener)
+        presenter.locationListener = listener
     }
 
     fun setOnEditorActionListener(listener: TextView.OnEditorActionListener) {
-        binding.flightNumberEditText.setOnEditorActionListener(listener)
+        binding.vectorEditText.setOnEditorActionListener(listener)
     }
 
     fun setOnValidatedListener(validatedListener: FlightValidationListener?) {
-        presenter.setFlightInfoListener(validatedListener)
+        presenter.flightInfoListener = validatedListener
     }
 
     override fun onSaveInstanceState(): Bundle {
@@ -328,7 +329,7 @@ class FlightNumberInputView @JvmOverloads constructor(
                 observer.removeOnGlobalLayoutListener(this)
             }
             (target as FlightNumberInputView).let {
-                it.presenter.onLayoutCompleted(it.flightNumber)
+                it.presenter.validateFlightNumber(it.flightNumber, showHelperTextOnFocus = false)
             }
         }
     }

@@ -4,14 +4,13 @@ import timeformat.TimeFormatProvider
 import android.content.Context
 import app.booking.FlightBufferTimeInfo
 import app.booking.LocationSelection
-import booking.formatDepartureTimeZoneName
-import mapping.formatCalendarTime
-import mapping.formatDateWithBuffer
-import mapping.formatDateWithTime
-import mapping.formatTime
+import app.booking.formatDepartureTimeZoneName
+import app.booking.mapping.formatCalendarTime
+import app.booking.mapping.formatDateWithTime
+import app.booking.mapping.formatTime
 import app.flight.model.Flight
 import app.flight.model.ValidatedFlights
-import flight.timeZoneName
+import app.flight.model.timeZoneName
 import com.rensavel.booking.domain.BufferTime
 import com.rensavel.concurrency.DispatcherSet
 import com.rensavel.errorhandling.ErrorHandler
@@ -30,7 +29,7 @@ class FlightValidationPresenter(
 ) : BaseViewPresenter<FlightValidationView>(dispatchers) {
 
     var flightInfoListener: FlightValidationListener? = null
-    var locationListener: LocationInputAdapter? = null
+    var locationListener: FlightBufferTimeListener? = null
 
     var state = State.EMPTY
     var flightNumber: String? = null
@@ -53,15 +52,15 @@ class FlightValidationPresenter(
         locationSelection = locationSelection?.updateFlightBufferTimeInfo {
             it.withFlightInfo(isPickupAirport, flight)
         }
-        locationSelection?.flightBufferTimeInfo?.let { locationListener?.onFlightBufferTimeInfoChanged(it) }
+        locationSelection?.flightBufferTimeInfo?.let { locationListener?.onBufferTimeSelected(it) }
 
         val airportIata = (if (isPickupAirport) flight?.arrival?.iata else flight?.departure?.iata) ?: "N/A"
         val terminal = flight?.arrivalTerminal ?: "N/A"
         val is24HourFormat = timeFormatProvider.is24HourFormat()
-        val estimatedTime = formatDateWithTime(flight?.estimatedArrivalTime, is24HourFormat)
-        val bufferedTime = formatDateWithBuffer(flight?.estimatedArrivalTime, is24HourFormat, bufferTimeMinutes)
+        val estimatedTime = flight?.estimatedArrivalTime.formatDateWithTime(is24HourFormat)
+        val bufferedTime = flight?.estimatedArrivalTime.formatDateWithTime(is24HourFormat, bufferTimeMinutes)
 
-        val timeZone = flight?.timeZoneName
+        val timeZone = flight?.timeZoneName()
         val tz = if (timeZone != null) " ($timeZone)" else ""
 
         val finalEstimatedTime = if (estimatedTime != null) "$estimatedTime$tz" else ""
@@ -98,7 +97,7 @@ class FlightValidationPresenter(
             val address = selection.pickupLocation?.address
 
             if (!name.isNullOrBlank() && !iata.isNullOrBlank() && !address.isNullOrBlank()) {
-                view.showPickupAirportSuggestion(selection, airport, validation.flightNumber)
+                view.showUnsupportedAirport(selection, airport, validation.flightNumber)
             }
         }
 
@@ -122,7 +121,7 @@ class FlightValidationPresenter(
             val address = selection.dropOffLocation?.address
 
             if (!name.isNullOrBlank() && !iata.isNullOrBlank() && !address.isNullOrBlank()) {
-                view.showDropoffAirportSuggestion(selection, airport, validation.flightNumber)
+                view.showUnsupportedRoute(selection, airport, validation.flightNumber)
             }
         }
 
@@ -146,7 +145,7 @@ class FlightValidationPresenter(
 
         when (state) {
             State.EMPTY -> {
-                view.showEmptyState()
+                view.setHelperTextVisible(true)
             }
             // Submitting the already validated number moves on instead of looking it up again; an
             // invalid one just clears the shown info.
@@ -160,7 +159,7 @@ class FlightValidationPresenter(
         locationSelection = locationSelection?.updateFlightBufferTimeInfo {
             it.withBufferTime(position)
         }
-        locationSelection?.flightBufferTimeInfo?.let { locationListener?.onFlightBufferTimeInfoChanged(it) }
+        locationSelection?.flightBufferTimeInfo?.let { locationListener?.onBufferTimeSelected(it) }
 
         // True when the selection has a flight buffer; the pickup time is then the flight time
         // plus the buffer, otherwise the selection's calendar time.
@@ -169,11 +168,11 @@ class FlightValidationPresenter(
         val date = if (bufferTimeMinutes) {
             flightInfoTime?.let { flightTime ->
                 val bufferTime = locationSelection?.flightBufferTimeInfo?.bufferTimeMinutes
-                formatTime(flightTime, timeFormatProvider.is24HourFormat(), bufferTime)
+                flightTime.formatTime(timeFormatProvider.is24HourFormat(), bufferTime)
             }
         } else {
             locationSelection?.let {
-                formatCalendarTime(it, timeFormatProvider.is24HourFormat())
+                it.formatCalendarTime(timeFormatProvider.is24HourFormat())
             }
         }
         val tz = locationSelection?.flightBufferTimeInfo?.formatDepartureTimeZoneName()?.let { " ($it)" } ?: ""
@@ -228,14 +227,14 @@ class FlightValidationPresenter(
             it.withFlightNumberReset()
         }
         locationSelection = selection
-        locationSelection?.flightBufferTimeInfo?.let { locationListener?.onFlightBufferTimeInfoChanged(it) }
+        locationSelection?.flightBufferTimeInfo?.let { locationListener?.onBufferTimeSelected(it) }
 
         val minFlightNumberLength = 3
         // Spaces are ignored when measuring length, so "A B" counts as two characters and is
         // treated as empty rather than validated.
         if (flightNumber.replace(" ", "").length < minFlightNumberLength) {
             this.flightNumber = null
-            view.showEmptyState()
+            view.setHelperTextVisible(true)
             return
         }
 
@@ -322,7 +321,7 @@ class FlightValidationPresenter(
                 }
                 locationSelection = selection
 
-                locationSelection?.flightBufferTimeInfo?.let { locationListener?.onFlightBufferTimeInfoChanged(it) }
+                locationSelection?.flightBufferTimeInfo?.let { locationListener?.onBufferTimeSelected(it) }
                 this@FlightValidationPresenter.flightNumber = flightNumber
                 state = State.INVALID
                 view.clearFlightInfo()
@@ -341,12 +340,12 @@ class FlightValidationPresenter(
         return if (isPickupAirport) {
             copy(
                 flightEstimatedTime = flight?.estimatedArrivalTime,
-                flightArrivalTimeZoneName = flight?.arrivalTimeZoneName
+                flightArrivalTimeZoneName = flight?.arrival?.timeZoneName
             )
         } else {
             copy(
                 flightEstimatedTime = flight?.estimatedDepartureTime,
-                flightDepartureTimeZoneName = flight?.departureTimeZoneName
+                flightDepartureTimeZoneName = flight?.departure?.timeZoneName
             )
         }
     }

@@ -16,8 +16,8 @@ class FlightValidationRepositoryImpl(
         flightNumber: String,
         airportIATA: String?,
     ): Result<ValidatedFlights> {
-        val airlineCode = AdditionalInfo2.flightNumberParser.parseAirlineCode(flightNumber)
-        val flightCode = AdditionalInfo2.flightNumberParser.parseFlightCode(flightNumber)
+        val airlineCode = AdditionalInfo2.validPrefix(flightNumber)
+        val flightCode = AdditionalInfo2.validSuffix(flightNumber)
         // A null pickupDate makes `!!` throw, and that becomes a failed Result, so no lookup
         // request is sent.
         val pickupDate: Result<Date> = try {
@@ -36,6 +36,6 @@ class FlightValidationRepositoryImpl(
                 onSuccess = { request -> passengerSdk.session.priceQuoteApi.getPriceQuote(request) },
                 onFailure = { Result.failure(it) },
             )
-            .map { ValidatedFlights.of(airlineCode + flightCode, it) }
+            .map { ValidatedFlights.search(airlineCode + flightCode, it) }
     }
 }

@@ -4,7 +4,7 @@ import app.booking.LocationSelection
 import app.flight.model.Airport
 
 interface FlightValidationView {
-    fun showFlightInfo(
+    fun showUnsupportedAirport(
         locationSelection: LocationSelection,
         actualAirport: Airport,
         flightNumber: String,
@@ -13,7 +13,7 @@ interface FlightValidationView {
     /**
      * Variant of showFlightInfo used when a buffer time applies to the arrival.
      */
-    fun showFlightInfoWithBuffer(
+    fun showUnsupportedRoute(
         locationSelection: LocationSelection,
         actualAirport: Airport,
         flightNumber: String,
@@ -37,12 +37,19 @@ interface FlightValidationView {
         selectionIndex: Int?,
     )
     fun showTwoAirportsWarning(twoAirportsOnRoute: Boolean)
-    fun getFlightNumber(): String
+    var flightNumber: String
     fun showError()
     /**
      * By default the helper text shows again once the field gets focus.
      */
-    fun hideStatus(showHelperTextOnFocus: Boolean = true)
+    fun setHelperTextVisible(showHelperTextOnFocus: Boolean)
     fun showValidationFailure()
     fun navigateToNextStep()
+    fun showFlightValidationError(
+        flightNumber: String,
+        airportIATA: String?,
+        terminal: String?,
+        arrivalTimeLocal: String?,
+    )
+    fun updateArrivalTime(arrivalTimeWithBuffer: String?)
 }

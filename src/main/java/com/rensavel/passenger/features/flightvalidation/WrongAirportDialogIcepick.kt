@@ -30,7 +30,7 @@ open class `WrongAirportDialog$$Icepick`<T : WrongAirportDialog> : `AbsDialogFra
         super.restore(target, state)
     }
 
-    override fun save(target: T, state: Bundle?) {
+    override fun save(target: T, state: Bundle) {
         // Parent state is saved first and restored last.
         super.save(target, state)
         H.putBoxedBoolean(state, "isPickup", target.isPickup)

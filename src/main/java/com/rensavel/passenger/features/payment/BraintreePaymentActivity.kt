@@ -124,7 +124,7 @@ abstract class BraintreePaymentActivity : BaseActivity(), PaymentVerifier, Three
     }
   }
 
-  private fun clearVerificationState() {
+  protected fun clearVerificationState() {
     verificationEmitter = null
     paymentToken = null
   }

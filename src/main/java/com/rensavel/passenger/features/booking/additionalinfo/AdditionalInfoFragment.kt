@@ -11,7 +11,7 @@ import androidx.core.os.BundleCompat
 import androidx.lifecycle.lifecycleScope
 import app.ui.binding.BookingOverviewBinding
 import app.ui.binding.FlightNumberFormBinding
-import booking.AdditionalInfo
+import app.booking.AdditionalInfo
 import app.booking.FlightBufferTimeInfo
 import app.booking.LocationSelection
 import app.booking.Person
@@ -31,7 +31,7 @@ import com.rensavel.uiutils.extensions.setFragmentLightStatusBar
 import com.rensavel.uiutils.extensions.setFragmentStatusBarColor
 import com.rensavel.coreui.darkmode.ContentProvider
 import kotlinx.coroutines.launch
-import login.KeycloakIntents
+import auth.KeycloakIntents
 import org.koin.android.ext.android.inject
 import org.koin.androidx.scope.ScopeActivity
 import form.validation.ErrorLayoutValidationListener
@@ -71,7 +71,7 @@ class AdditionalInfoFragment : BaseFragment(), AdditionalInfoView {
             // A cancelled or failed login leaves the screen as it is, with no retry.
             if (resultCode != Activity.RESULT_OK) return@registerForActivityResult
 
-            dismissProgress()
+            hideProgress()
             setRightButtonLabel(false)
 
             // The presenter call is suspending, so it runs in the fragment's lifecycle scope and
@@ -81,7 +81,7 @@ class AdditionalInfoFragment : BaseFragment(), AdditionalInfoView {
                 // Null when the view is already gone, in which case nothing is submitted.
                 collectPassengerInfo()?.let {
                     additionalInfoPresenter.onNextClicked(
-                        additionalInfo = it
+                        inputData = it
                     )
                 }
             }
@@ -103,8 +103,8 @@ class AdditionalInfoFragment : BaseFragment(), AdditionalInfoView {
             // Lets the notes field wrap onto up to eight lines instead of scrolling sideways.
             flightNumberForm.firstInput.setMaxLines(8)
             flightNumberForm.firstInput.setHorizontallyScrolling(false)
-            buttonBar.leftButton?.setOnClickListener { baseActivity.onBackPressed() }
-            toolbar.setNavigationOnClickListener { baseActivity.onBackPressed() }
+            bottomNavigation.leftButton?.setOnClickListener { baseActivity().onBackPressed() }
+            toolbar.setNavigationOnClickListener { baseActivity().onBackPressed() }
 
             // The IME action moves focus from flight number to traveler name, then to notes, and
             // always consumes the event.
@@ -118,13 +118,13 @@ class AdditionalInfoFragment : BaseFragment(), AdditionalInfoView {
             }
             // The reference field's IME action is delegated to the submit button, so it needs the
             // button to exist.
-            flightNumberForm.infoReferenceInput.setOnEditorActionListener(
-                EditorActionHelper.createDelegatingListener(buttonBar.rightButton!!)
+            flightNumberForm.thirdInput.setOnEditorActionListener(
+                EditorActionHelper.createDelegatingListener(bottomNavigation.rightButton!!)
             )
             flightNumberForm.vectorInput.setOnClickListener {
                 additionalInfoPresenter.onBookForSomeoneElse()
             }
-            buttonBar.rightButton?.let {
+            bottomNavigation.rightButton?.let {
                 it.setOnClickListener(SubmitClickListener(it, flightNumberForm, this@AdditionalInfoFragment))
             }
             // Created fresh for each view, so rules bound in markReferenceRequired apply only to
@@ -156,8 +156,8 @@ class AdditionalInfoFragment : BaseFragment(), AdditionalInfoView {
         // presenter only while visible.
         binding.flightNumberForm.flightNumberInput.setOnBufferTimeInfoListener(object :
             FlightBufferTimeListener {
-            override fun onFlightBufferTimeInfo(flightBufferTimeInfo: FlightBufferTimeInfo) {
-                additionalInfoPresenter.setFlightBufferTimeInfo(flightBufferTimeInfo)
+            override fun onBufferTimeSelected(flightBufferTimeInfo: FlightBufferTimeInfo) {
+                additionalInfoPresenter.onBufferTimeChanged(flightBufferTimeInfo)
             }
 
         })
@@ -207,7 +207,7 @@ class AdditionalInfoFragment : BaseFragment(), AdditionalInfoView {
         collectPassengerInfo()?.let {
             additionalInfoPresenter.saveInputData(it)
         }
-        hideKeyboard(view)
+        view.hideKeyboard()
         binding.flightNumberForm.flightNumberInput.setOnValidatedListener(null)
         binding.flightNumberForm.flightNumberInput.setOnBufferTimeInfoListener(null)
         super.onStop()
@@ -229,7 +229,7 @@ class AdditionalInfoFragment : BaseFragment(), AdditionalInfoView {
     }
 
     override fun setReferenceNumber(referenceNumber: String) {
-        binding.flightNumberForm.infoReferenceInput.setText(referenceNumber)
+        binding.flightNumberForm.thirdInput.setText(referenceNumber)
     }
 
     /** Validates input field.
@@ -268,7 +268,7 @@ class AdditionalInfoFragment : BaseFragment(), AdditionalInfoView {
     }
 
     override fun markReferenceRequired() {
-        with(binding.flightNumberForm.infoReferenceInput) {
+        with(binding.flightNumberForm.thirdInput) {
             // Appends a marker to the existing hint; calling this twice would add it twice and
             // bind a second rule.
             hint = "$hint *"
@@ -278,7 +278,7 @@ class AdditionalInfoFragment : BaseFragment(), AdditionalInfoView {
 
     override fun setRightButtonLabel(isVisible: Boolean) {
         // True selects the continue label, false the confirm label.
-        binding.buttonBar.rightButton?.text =
+        binding.bottomNavigation.rightButton?.text =
             getString(if (isVisible) R.string.continue_button_call_to_action else R.string.additional_info_confirm_action)
     }
 
@@ -305,12 +305,12 @@ class AdditionalInfoFragment : BaseFragment(), AdditionalInfoView {
     }
 
     override fun showFlightInput() {
-        setVisible(binding.flightNumberForm.infoFlightInputContainer)
+        binding.flightNumberForm.section.setVisible()
     }
 
     override fun setFlightInfo(locationSelection: LocationSelection, flightNumber: String) {
         val flightNumberInput = binding.flightNumberForm.flightNumberInput
-        flightNumberInput.setFlightNumber(flightNumber)
+        flightNumberInput.flightNumber = flightNumber
         flightNumberInput.setLocationSelection(locationSelection)
         // Revalidates after setting both number and location, since validation depends on the
         // pickup or drop-off side.
@@ -318,7 +318,7 @@ class AdditionalInfoFragment : BaseFragment(), AdditionalInfoView {
     }
 
     override fun hideFlightInput() {
-        setGone(binding.flightNumberForm.infoFlightInputContainer)
+        binding.flightNumberForm.section.setGone()
     }
 
     fun collectPassengerInfo(): AdditionalInfo? {
@@ -326,10 +326,10 @@ class AdditionalInfoFragment : BaseFragment(), AdditionalInfoView {
         if (view == null) return null
 
         return AdditionalInfo(
-            flightNumber = binding.flightNumberForm.flightNumberInput.getFlightNumber().nullIfBlank(),
-            travelerName = binding.flightNumberForm.secondInput.text.toString().nullIfBlank(),
-            notes = binding.flightNumberForm.firstInput.text.toString().nullIfBlank(),
-            reference = binding.flightNumberForm.infoReferenceInput.text.toString().nullIfBlank()
+            flightNumber = binding.flightNumberForm.flightNumberInput.flightNumber.nullIfBlank(),
+            pickupSign = binding.flightNumberForm.secondInput.text.toString().nullIfBlank(),
+            notesForDriver = binding.flightNumberForm.firstInput.text.toString().nullIfBlank(),
+            referenceNumber = binding.flightNumberForm.thirdInput.text.toString().nullIfBlank()
         )
     }
 
@@ -359,7 +359,7 @@ class AdditionalInfoFragment : BaseFragment(), AdditionalInfoView {
 
     override fun launchOpenIdLogin(openIdConfigRes: Int) =
         keycloakLoginLauncher.launch(
-            loginIntentProvider.createLoginIntent(
+            loginIntentProvider.createLoginRefreshIntent(
                 requireContext(),
                 openIdConfigRes
             )

@@ -4,8 +4,8 @@ import analytics.events.Attribute2
 import analytics.events.Tracker
 import analytics.emailDomain
 import analytics.phoneCountryPrefix
-import booking.AdditionalInfo
-import booking.BookingDetails
+import app.booking.AdditionalInfo
+import app.booking.BookingDetails
 import app.booking.FlightBufferTimeInfo
 import app.booking.Person
 import com.rensavel.concurrency.DispatcherSet
@@ -18,7 +18,7 @@ import com.rensavel.passenger.features.booking.BookingPresenter
 import com.rensavel.passenger.remoteconfig.LocalBackendEnvironmentExperiment
 import com.rensavel.user.domain.UserAccount
 import kotlinx.coroutines.launch
-import account.AccountAnalytics
+import auth.AccountAnalytics
 import app.user.UserRepository
 
 class AdditionalInfoPresenter(
@@ -59,36 +59,36 @@ class AdditionalInfoPresenter(
         if (isFirstTimeScreenDisplay) {
             // as soon as UI is ready,
             // immediately load contents from the booking data (if any) and display it
-            info = data.bookingInfo ?: info
+            info = data.additionalInfo ?: info
             // Stays true when the booking had no saved info, so the account fetch below may still
             // fill the pickup sign with the user's full name.
-            isFirstTimeScreenDisplay = data.bookingInfo == null
+            isFirstTimeScreenDisplay = data.additionalInfo == null
         }
 
-        view.setGuestMode(isGuest = !userRepository.isRegistered)
+        view.setRightButtonLabel(!userRepository.isRegistered)
         syncBookingState()
         populateFromInfo()
         initializeLoggedInUserFields()
         (info.passenger)?.let {
             applyPassengerDetails(it)
         } ?: clearGuestDetails()
-        bookingPresenter.trackStepSeen("Additional Info", "app_additional_info_seen", data.locationSelection)
+        bookingPresenter.trackEvent("Additional Info", "app_additional_info_seen", data.locationSelection)
     }
 
     private fun syncBookingState() {
         val selection = data.locationSelection!!
         // Assumes a location selection and pickup location are already set when this screen shows;
         // a null here throws.
-        val isHourlyWithoutAirport = selection.isHourly && !selection.pickupLocation!!.hasAirportIata()
+        val isHourlyWithoutAirport = selection.isHourly && !selection.pickupLocation!!.hasAirportIata
 
         // Hourly rides without an airport pickup have no flight to enter, so the flight section is
         // hidden and any stale flight details are cleared from the booking.
         if (!isHourlyWithoutAirport && data.hasLocationSelection()) {
-            view.showFlightSection()
-            view.showLocationSelection(selection)
-            view.setAirportPickup(selection.pickupLocation!!.hasAirportIata())
+            view.showFlightInput()
+            view.setLocationSelection(selection)
+            view.setAirportOnPickup(selection.pickupLocation!!.hasAirportIata)
         } else {
-            view.hideFlightSection()
+            view.hideFlightInput()
             bookingPresenter.setFlightDetails(null)
         }
     }
@@ -97,30 +97,30 @@ class AdditionalInfoPresenter(
         if (userRepository.isRegistered) {
             // Cancels jobs already running before a new fetch, so repeated onViewReady calls do
             // not apply two account results out of order.
-            cancelJobs()
+            resetState()
             view.showProgress()
             launch {
                 repository.fetchUserAccount()
                     .onSuccess { userAccount ->
-                        view.dismissProgress()
+                        view.hideProgress()
                         this@AdditionalInfoPresenter.userAccount = userAccount
 
                         // Only the first display seeds the pickup sign and the baseline used for
                         // "is_skipped"; later visits keep whatever the user typed.
                         if (isFirstTimeScreenDisplay) {
-                            view.showPickupSign(userAccount.fullName)
+                            view.setTravelerName(userAccount.fullName)
                             info = info.copy(pickupSign = userAccount.fullName)
                             infoInitialState = info
                         }
 
-                        if (userAccount.hasMandatoryReferenceCode) view.markReferenceCodeMandatory()
+                        if (userAccount.hasMandatoryReferenceCode) view.markReferenceRequired()
                         // Cleared after the first successful fetch so a rotation or return never
                         // resets the pickup sign again; a failed fetch leaves it set for the next
                         // attempt.
                         isFirstTimeScreenDisplay = false
                     }
                     .onFailure {
-                        view.dismissProgress()
+                        view.hideProgress()
                     }
             }
         }
@@ -131,36 +131,36 @@ class AdditionalInfoPresenter(
 
         info.pickupSign.let {
             if (!it.isNullOrBlank()) {
-                view.showPickupSign(it)
+                view.setTravelerName(it)
             }
         }
 
         info.flightNumber.let {
             if (!it.isNullOrBlank()) {
-                view.showFlightNumber(data.locationSelection!!, it)
+                view.setFlightInfo(data.locationSelection!!, it)
             }
         }
 
         info.notesForDriver.let {
             if (!it.isNullOrBlank()) {
-                view.showNotesForDriver(it)
+                view.setNotesForDriver(it)
             }
         }
 
         info.referenceNumber.let {
             if (!it.isNullOrBlank()) {
-                view.showReferenceNumber(it)
+                view.setReferenceNumber(it)
             }
         }
 
         info.passenger?.let {
-            view.showPassengerName(it.fullName)
+            view.setPassengerNameField(it.fullName)
         }
     }
 
     fun onBookForSomeoneElse() {
         trackers.trackClick("Book for Someone Else", "Additional Info")
-        view.openPassengerSelection(info.passenger)
+        view.openPassengerInfoInput(info.passenger)
     }
 
     fun onRemoveBookingForSomeoneElse() {
@@ -170,8 +170,8 @@ class AdditionalInfoPresenter(
         // empty string.
         val fullName = userAccount?.fullName ?: ""
         info = info.copy(pickupSign = fullName, passenger = null)
-        view.clearPassenger()
-        view.showPickupSign(fullName)
+        view.clearNameField()
+        view.setTravelerName(fullName)
     }
 
     fun onBufferTimeChanged(bufferTime: FlightBufferTimeInfo) {
@@ -201,23 +201,23 @@ class AdditionalInfoPresenter(
             // Flight details are shown only for a valid flight at a valid pickup airport; for
             // drop-offs only the tracking above happens.
             if (isPickup && isFlightNumberValid && isAirportValid) {
-                view.showFlightDetails(
-                    number = flightNumber,
+                view.setFlightDetails(
+                    flightNumber = flightNumber,
                     airportIATA = airportIATA,
                     terminal = terminal,
-                    flightLocalTime = arrivalTime
+                    arrivalTimeLocal = arrivalTime
                 )
-                view.showArrivalTimeWithBuffer(arrivalTimeWithBuffer)
+                view.setArrivalTime(arrivalTimeWithBuffer)
             }
         }
     }
 
     suspend fun ensureLoggedIn() {
-        loginInitializer.initializeLogin("Additional Info")
+        loginInitializer("Additional Info")
     }
 
     fun onNextClicked(inputData: AdditionalInfo) = launch {
-        if (view.isValid()) {
+        if (view.validate(true)) {
             // The form does not carry the passenger, so it is kept from the current state rather
             // than lost.
             info = inputData.copy(
@@ -239,10 +239,10 @@ class AdditionalInfoPresenter(
             } else {
                 trackers.trackClick("login", "Additional Info")
                 val resId = when (featureFlagProvider.getVariant(LocalBackendEnvironmentExperiment)) {
-                    LocalBackendEnvironmentExperiment.Variant.SANDBOX -> R.string.remote_environment_login_rationale_second
-                    else -> R.string.remote_environment_login_rationale
+                    LocalBackendEnvironmentExperiment.Variant.SANDBOX -> R.raw.login_register_auth_reason
+                    else -> R.raw.login_auth_reason
                 }
-                view.showLoginRationale(resId)
+                view.launchOpenIdLogin(resId)
             }
         }
     }
@@ -254,16 +254,16 @@ class AdditionalInfoPresenter(
             passenger = passenger,
             pickupSign = passenger.fullName
         )
-        view.showPassengerName(passenger.fullName)
-        view.showPickupSign(passenger.fullName)
+        view.setPassengerNameField(passenger.fullName)
+        view.setTravelerName(passenger.fullName)
     }
 
     private fun applyPassengerDetails(passenger: Person) {
         trackers.setGlobalAttribute("booked_for_someone", true)
-        trackers.setGlobalAttribute("guest_email_domain", emailDomain(passenger.email))
+        trackers.setGlobalAttribute("guest_email_domain", passenger.email.emailDomain())
         // An absent person id is sent as an empty string rather than left unset.
-        trackers.setGlobalAttribute("guest_uuid", passenger.personId ?: "")
-        trackers.setGlobalAttribute("guest_mobile_country_prefix", phoneCountryPrefix(passenger.phoneNumber))
+        trackers.setGlobalAttribute("guest_uuid", passenger.id ?: "")
+        trackers.setGlobalAttribute("guest_mobile_country_prefix", passenger.phoneNumber.phoneCountryPrefix())
     }
 
     fun saveInputData(inputData: AdditionalInfo) {

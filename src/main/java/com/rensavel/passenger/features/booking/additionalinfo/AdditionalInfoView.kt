@@ -1,57 +1,55 @@
 package com.rensavel.passenger.features.booking.additionalinfo
 
-import com.rensavel.passenger.core.FormView
+import app.booking.LocationSelection
+import app.booking.Person
+import com.rensavel.passenger.core.BundleProvider
 import com.rensavel.passenger.core.NetworkingView
-import com.rensavel.passenger.core.ViewWithState
-import com.rensavel.passenger.domain.booking.AdditionalInfo
-import com.rensavel.passenger.domain.booking.LocationSelection
-import com.rensavel.passenger.domain.booking.Person
-import com.rensavel.passenger.domain.user.FrequentFlyerProgram
 
 /**
- * Form view for the additional booking info, combined with networking and saved state behaviour.
+ * The additional info step as its presenter drives it (AdditionalInfoFragment): flight number with
+ * its validation, pickup sign, someone else as passenger, notes and reference, and the login that
+ * a guest needs before booking. Progress comes from NetworkingView and saved state from
+ * BundleProvider.
  */
-interface AdditionalInfoView : FormView<AdditionalInfo>, NetworkingView, ViewWithState {
+interface AdditionalInfoView : NetworkingView, BundleProvider {
 
-    /**
-     * Lets the presenter tell whether a flight number check is still pending.
-     */
-    val isFlightNumberValidatingInProgress: Boolean
+    fun setArrivalTime(arrivalTimeWithBuffer: String?)
 
-    /**
-     * The location selection may be null, so implementations must handle having no selection yet.
-     */
-    fun initFlightNumber(locationSelection: LocationSelection?)
+    fun setAirportOnPickup(isAirportOnPickup: Boolean)
 
-    fun displayAddFrequentFlyerView(frequentFlyerPrograms: List<FrequentFlyerProgram>)
+    fun setTravelerName(name: String)
 
-    fun displayPassengerInfoView(passenger: Person)
+    fun setReferenceNumber(referenceNumber: String)
 
-    fun updatePickUpSign(sign: String)
+    /** True when the required fields are filled in; showError marks the ones that are not. */
+    fun validate(showError: Boolean): Boolean
 
-    fun clearSomeoneElse()
+    fun setPassengerNameField(passengerName: String)
 
-    fun updateSomeoneElse(name: String)
+    fun clearNameField()
 
-    fun updateReferenceNumber(referenceNumber: String?)
+    fun markReferenceRequired()
 
-    fun updateNotesForDriver(notes: String?)
+    fun setRightButtonLabel(isVisible: Boolean)
 
-    /**
-     * Takes an index into the list last passed to showFrequentFlyers.
-     */
-    fun selectFrequentFlyer(frequentFlyerIndex: Int)
+    fun setFlightDetails(
+        flightNumber: String,
+        airportIATA: String?,
+        terminal: String?,
+        arrivalTimeLocal: String?
+    )
 
-    /**
-     * Passing true hides the explanation and false shows it.
-     */
-    fun updateFlightNumberExplanation(hide: Boolean)
+    fun setLocationSelection(locationSelection: LocationSelection)
 
-    fun updateFlightNumber(locationSelection: LocationSelection, flightNumber: String)
+    fun setNotesForDriver(notesForDriver: String)
 
-    fun showFrequentFlyers(frequentFlyerNames: List<String>)
+    fun showFlightInput()
 
-    fun hideFrequentFlyers()
+    fun setFlightInfo(locationSelection: LocationSelection, flightNumber: String)
 
-    fun hideFlightSection()
+    fun hideFlightInput()
+
+    fun openPassengerInfoInput(passenger: Person?)
+
+    fun launchOpenIdLogin(openIdConfigRes: Int)
 }

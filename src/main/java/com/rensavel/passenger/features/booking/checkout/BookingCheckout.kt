@@ -18,7 +18,7 @@ import app.datetime.minute
 import app.datetime.month
 import app.datetime.second
 import app.datetime.year
-import app.payment.PaymentMethodDisplay
+import payment.display.getSubtitle
 import com.rensavel.passenger.R
 import com.rensavel.passenger.features.booking.vehicle.VehicleDisplayInfo
 import com.rensavel.uiutils.extensions.isNotNullOrBlank
@@ -87,21 +87,21 @@ data class BookingCheckout(
             // GregorianCalendar months are zero-based, so this relies on the month extension
             // returning the same zero-based value.
             val pickupDateCopy = GregorianCalendar(
-                pickupDate.year,
-                pickupDate.month,
-                pickupDate.day,
-                pickupDate.hour,
-                pickupDate.minute,
-                pickupDate.second
+                pickupDate.year(),
+                pickupDate.month(),
+                pickupDate.day(),
+                pickupDate.hour(),
+                pickupDate.minute(),
+                pickupDate.second()
             )
             val pickupTime = pickupTime!!
             val pickupTimeCopy = GregorianCalendar(
-                pickupTime.year,
-                pickupTime.month,
-                pickupTime.day,
-                pickupTime.hour,
-                pickupTime.minute,
-                pickupTime.second
+                pickupTime.year(),
+                pickupTime.month(),
+                pickupTime.day(),
+                pickupTime.hour(),
+                pickupTime.minute(),
+                pickupTime.second()
             )
 
             copy(pickupDate = pickupDateCopy, pickupTime = pickupTimeCopy)
@@ -126,17 +126,17 @@ data class BookingCheckout(
 
           return BookingCheckout(pickupAddress,
               time,
-              vehicleDescription(details.vehicleOption!!, context),
-              PaymentMethodDisplay.label(details.paymentMethod!!, context),
+              vehicleDescription(details.getVehicleOption()!!, context),
+              details.paymentMethod!!.getSubtitle(context),
               dropoffAddress,
               durationText,
               waitTimeText,
               collectAdditionalInfo(info),
-              info?.flight,
+              info?.flightNumber,
               info?.passenger?.contactLine,
               info?.pickupSign,
-              info?.notes,
-              info?.reference)
+              info?.notesForDriver,
+              info?.referenceNumber)
         }
 
     /**
@@ -147,8 +147,8 @@ data class BookingCheckout(
     private fun collectAdditionalInfo(info: AdditionalInfo?): String? {
       val list = ArrayList<String>()
       if (info?.pickupSign.isNotNullOrBlank()) list.add(info!!.pickupSign!!)
-      if (info?.notes.isNotNullOrBlank()) list.add(info!!.notes!!)
-      if (info?.reference.isNotNullOrBlank()) list.add(info!!.reference!!)
+      if (info?.notesForDriver.isNotNullOrBlank()) list.add(info!!.notesForDriver!!)
+      if (info?.referenceNumber.isNotNullOrBlank()) list.add(info!!.referenceNumber!!)
 
       if (list.isNotEmpty()) return list.joinToString()
       return null
@@ -167,14 +167,14 @@ data class BookingCheckout(
 
       return context.getString(
           R.string.car_ride_room_suitcase_template,
-          carDisplayInfo.displayName(),
+          carDisplayInfo.title,
           passenger,
           suitcase
       )
     }
 
-    private fun FlightBufferTimeInfo.toDate() = parseDateWithBuffer(
-        flightEstimatedTime, bufferTimeMinutes
+    private fun FlightBufferTimeInfo.toDate() = flightEstimatedTime.parseDateWithBuffer(
+        bufferTimeMinutes
     )
   }
 

@@ -11,13 +11,13 @@ import com.rensavel.payment.domain.type.PaymentMethod
  * from BundleProvider.
  */
 interface BookingCheckoutView : ProgressMessageHost, BundleProvider {
+  fun showProgressDialog() = showProgress()
+
+  fun hideProgress()
+
   fun showVoucherDiscount(voucherDiscount: String)
 
-  fun showVoucher()
-
   fun hideVoucher()
-
-  fun showPaymentRequired()
 
   fun hidePaymentRequired()
 
@@ -52,7 +52,7 @@ interface BookingCheckoutView : ProgressMessageHost, BundleProvider {
 
   fun showPaymentMethod(currentPaymentMethod: PaymentMethod)
 
-  interface VisibleView {
+  fun interface VisibleView {
     fun setVisible(visible: Boolean)
   }
 }

@@ -1,6 +1,6 @@
 package com.rensavel.passenger.features.booking.checkout
 
-import alerts.DialogFactory
+import dialogs.DialogFactory
 import android.animation.ObjectAnimator
 import android.app.Activity
 import android.content.Intent
@@ -12,24 +12,26 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import booking.BookingDetails
+import app.booking.BookingDetails
 import app.booking.LocationSelection
-import booking.getRoute
+import app.booking.formatRange
 import com.rensavel.coreui.darkmode.ContentProvider
 import com.rensavel.passenger.R
 import com.rensavel.passenger.core.BaseFragment
 import com.rensavel.passenger.features.booking.BookingActivity
 import com.rensavel.passenger.features.booking.BookingPresenter
-import com.rensavel.passenger.features.payment.BraintreeVerificationProvider
+import com.rensavel.passenger.features.payment.PaymentVerifier
+import com.rensavel.coreui.ProgressDialogCompat
 import com.rensavel.passenger.utils.CardAnimator
 import com.rensavel.payment.domain.type.PaymentMethod
 import com.rensavel.uiutils.extensions.setFragmentStatusBarColor
-import com.rensavel.uiutils.extensions.showAlert
-import com.rensavel.uiutils.extensions.showToolbar
+import com.rensavel.uiutils.extensions.setFragmentLightStatusBar
+import com.rensavel.uiutils.extensions.startActivityWithTransition
 import com.rensavel.vouchers.ui.ApplyVoucherButton
 import com.rensavel.vouchers.ui.VoucherExperimentState
 import com.rensavel.vouchers.ui.VouchersViewModel
@@ -44,8 +46,8 @@ import app.maps.OnDemandMapFactory
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import payments.getResource
-import terms.TermsAndConditionsText
+import payment.display.iconResId
+import app.ui.terms.TermsAndConditionsView
 import app.theme.AppTheme
 import views.setAdditionalNotes
 import views.showLoading
@@ -75,6 +77,14 @@ class CheckoutFragment :
   }
   private val checkoutUi: ContentProvider by inject()
   private val vouchersViewModel: VouchersViewModel by viewModel()
+  private var hostProgressDialog: ProgressDialogCompat? = null
+  private var cancelAction: (() -> Unit)? = null
+
+  override fun getProgressDialog() = hostProgressDialog
+  override fun setProgressDialog(dialog: ProgressDialogCompat?) { hostProgressDialog = dialog }
+  override fun getCancelAction() = cancelAction
+  override fun setCancelAction(action: (() -> Unit)?) { cancelAction = action }
+  override fun showError(message: String) = showErrorMessage(message)
 
   override fun showProgress() {
     showLoading()
@@ -82,42 +92,42 @@ class CheckoutFragment :
 
   override fun hideProgress() {
     val alert =
-      DialogFactory.alertDialog(requireContext(), getString(R.string.drcc_title2),
-        getString(R.string.drcc_description2), AppApiConfigValues)
-    showAlert(alert)
+      DialogFactory.createWebIntent(requireContext(), getString(R.string.drcc_title2),
+        getString(R.string.drcc_description2), AppApiConfigValues.config)
+    startActivityWithTransition(alert)
   }
 
   override fun showBookingDetails(bookingDetails: BookingDetails) {
-    val checkout = CheckoutSummary.create(requireContext(), bookingDetails)
-    binding.paymentMethodDetail.text = checkout.paymentMethodDetail
-    binding.paymentMethodIcon.setImageResource(
-      bookingDetails.paymentMethod!!.getResource())
-    binding.paymentMethodLayer.setOnClickListener { presenter.onChangePaymentMethodClicked() }
+    val checkout = BookingCheckout.create(requireContext(), bookingDetails)
+    binding.text1.text = checkout.paymentMethodDetail
+    binding.image1.setImageResource(
+      bookingDetails.paymentMethod!!.iconResId)
+    binding.image2.setOnClickListener { presenter.onChangePaymentMethodClicked() }
   }
 
   override fun showBasePrice(basePrice: String) {
-    binding.priceContainer.amount.text = basePrice
+    binding.gridInfo.headerText.text = basePrice
   }
 
   override fun showLocationSelection(locationSelection: LocationSelection) {
     val mapFactory: OnDemandMapFactory = get()
-    val map = mapFactory.create(
+    val map = mapFactory.createMapPresenter(
       requireActivity(),
       childFragmentManager,
-      binding.mapContainer,
+      binding.frameLayout,
       null,
     )
     if (map != null) {
       // Setup runs only once the map reports ready; a null map from the factory means no map is
       // shown at all.
-      map.getMapReadyObservable(binding.mapContainer) {
-        map.setup()
-        map.configureDropoffOnlyMap(locationSelection)
+      map.attachMap(binding.frameLayout) {
+        map.clearEstimation()
+        map.onLocationSelected(locationSelection)
         val estimations =
           locationSelection.estimations
         // The route path is drawn only for transfers that carry estimations.
         if (estimations != null && locationSelection.isTransfer) {
-          map.setPathFromEstimation(requireContext(), estimations)
+          map.drawMapPath(requireContext(), estimations)
         }
       }
     }
@@ -125,68 +135,68 @@ class CheckoutFragment :
 
   override fun showBookingSummary(bookingDetails: BookingDetails,
                                   is24HourFormat: Boolean) {
-    val checkout = CheckoutSummary.create(requireContext(), bookingDetails)
-    presenter.onSummaryShown(requireContext())
-    binding.checkoutPickupSignLabel.setAdditionalNotes(checkout.pickupSign)
-    binding.checkoutNotesLabel.setAdditionalNotes(checkout.notes)
-    binding.checkoutReferenceLabel.setAdditionalNotes(checkout.reference)
-    binding.checkoutPassengerLabel.setAdditionalNotes(checkout.passenger)
+    val checkout = BookingCheckout.create(requireContext(), bookingDetails)
+    presenter.updateFlightInfo(requireContext())
+    binding.label8.setAdditionalNotes(checkout.pickupSign)
+    binding.label5.setAdditionalNotes(checkout.notes)
+    binding.label9.setAdditionalNotes(checkout.reference)
+    binding.label6.setAdditionalNotes(checkout.passenger)
   }
 
   override fun showPickupDetails(bookingDetails: BookingDetails) {
     val locationSelection = bookingDetails.locationSelection
-    val checkout = CheckoutSummary.create(requireContext(), bookingDetails)
-    binding.pickupAddress.text = checkout.pickup
-    binding.checkoutDropoffLabel.setAdditionalNotes(checkout.dropoff)
-    binding.checkoutDurationLabel.setAdditionalNotes(checkout.hourlyDuration)
-    binding.pickupTime.text = checkout.time
+    val checkout = BookingCheckout.create(requireContext(), bookingDetails)
+    binding.label7.text = checkout.pickup
+    binding.label1.setAdditionalNotes(checkout.dropoff)
+    binding.label2.setAdditionalNotes(checkout.hourlyDuration)
+    binding.label10.text = checkout.time
     // Throws if the booking has no location selection; the estimated route label stays hidden
     // unless it is a transfer with estimations.
     val estimations =
       locationSelection!!.estimations
     if (locationSelection.isTransfer && estimations != null) {
-      binding.checkoutEstimatedRouteLabel.visibility = View.VISIBLE
-      binding.checkoutEstimatedRouteLabel.text = estimations.getRoute(requireContext())
+      binding.label3.visibility = View.VISIBLE
+      binding.label3.text = estimations.formatRange(requireContext())
     }
-    binding.tvTransferInfo.setVehicle(bookingDetails.vehicleOption!!)
-    binding.priceContainer.buyActivity.setContent {
+    binding.vehicleDetails.setVehicle(bookingDetails.getVehicleOption()!!)
+    binding.gridInfo.composeFooter.setContent {
       AppTheme(checkoutUi()) {
-        TermsAndConditionsText(
-          onClick = { presenter.onLegalNoticeClicked() })
+        TermsAndConditionsView(
+          onLinkClick = { presenter.onLegalNoticeClicked() })
       }
     }
   }
 
   override fun showLoadingError() {
-    binding.priceContainer.checkoutPriceContainer.visibility = View.VISIBLE
+    binding.gridInfo.gridLayout.visibility = View.VISIBLE
   }
 
   override fun onSheetDismissed() {
-    vouchersViewModel.onWalletDismissed()
+    vouchersViewModel.fetchActiveVoucherCode()
   }
 
   override fun showFlightInfo(flightInfoText: String, adjustedPickupTimeText: String) {
-    binding.checkoutFlightLabel.setAdditionalNotes(flightInfoText)
-    binding.flightAdjustedPickupTimeLabel.setAdditionalNotes(adjustedPickupTimeText)
+    binding.label4.setAdditionalNotes(flightInfoText)
+    binding.label11.setAdditionalNotes(adjustedPickupTimeText)
   }
 
-  override fun onDialogCancelled(dialog: InputDialogFragment, tag: Parcelable?) {
+  override fun onNegativeClick(dialog: InputDialogFragment, tag: Parcelable?) {
     dialog.dismiss()
   }
 
-  override fun onDialogConfirmed(dialog: InputDialogFragment, tag: Parcelable?) {
+  override fun onPositiveClick(dialog: InputDialogFragment, tag: Parcelable?) {
     // Empty input leaves the dialog open so the user can retry.
-    if (dialog.inputText.isEmpty()) return
-    presenter.applyVoucher(dialog.inputText.toString(), onVoucherApplied = {
-      vouchersViewModel.onVoucherApplied(dialog.inputText.toString())
+    if (dialog.getInputText().isEmpty()) return
+    presenter.applyVoucher(dialog.getInputText().toString(), onVoucherApplySuccess = {
+      vouchersViewModel.saveActiveLegacyVoucher(dialog.getInputText().toString())
     })
     dialog.dismiss()
   }
 
   override fun hidePaymentRequired() {
-    binding.priceContainer.voucherBoxPrice.text = ""
-    binding.priceContainer.checkoutPriceContainer.visibility = View.GONE
-    vouchersViewModel.removeVoucher()
+    binding.gridInfo.footerText.text = ""
+    binding.gridInfo.gridLayout.visibility = View.GONE
+    vouchersViewModel.removeActiveVoucher()
   }
 
   override fun hideVoucher() {
@@ -207,18 +217,17 @@ class CheckoutFragment :
   }
 
   override fun onCloseRequested() {
-    InputDialogFragment.newInstance(R.string.dialog_voucher_title)
+    InputDialogFragment.newInstance(R.string.dialog_voucher_hint)
       .run {
         // The dialog reports back through onDialogConfirmed and onDialogCancelled on this
         // fragment.
         setTargetFragment(this@CheckoutFragment, 0)
-        setHint(R.string.dialog_voucher_hint)
-          .setOkButton(R.string.ok)
+        withPositiveButton(R.string.ok)
           .show(parentFragmentManager, "VoucherDialog")
       }
   }
 
-  override fun getTimeoutMessageId(): Int = R.string.session_warning_timeout_fresh
+  fun getTimeoutMessageId(): Int = R.string.session_warning_timeout_fresh
 
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     super.onActivityResult(requestCode, resultCode, data)
@@ -233,17 +242,17 @@ class CheckoutFragment :
     }
   }
 
-  override fun openPaymentMethodSelection(currentPaymentMethod: PaymentMethod) {
+  override fun showPaymentMethod(currentPaymentMethod: PaymentMethod) {
     val intent = ChangePaymentMethodActivity.createIntent(requireContext(), currentPaymentMethod)
     startActivityForResult(intent, CHANGE_PAYMENT_METHOD_REQUEST)
   }
 
   override fun showVoucherDiscount(voucherDiscount: String) {
-    binding.priceContainer.voucherBoxPrice.text = voucherDiscount
+    binding.gridInfo.footerText.text = voucherDiscount
   }
 
   override fun showTotalPrice(totalPrice: String) {
-    binding.priceContainer.finalPrice.setLabelText(totalPrice)
+    binding.gridInfo.labelText.setLabelText(totalPrice)
   }
 
   override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -260,7 +269,7 @@ class CheckoutFragment :
         visible && !voucherExperimentOn
     }
     // Lets the presenter drive item visibility later, after the menu exists.
-    presenter.bindMenuItems(editItem, cancelItem)
+    presenter.updateVoucherItems(editItem, cancelItem)
     super.onCreateOptionsMenu(menu, inflater)
   }
 
@@ -269,8 +278,8 @@ class CheckoutFragment :
                             savedInstanceState: Bundle?): View {
     _binding = VehicleDetailsBinding.inflate(inflater, container, false)
     setHasOptionsMenu(true)
-    setFragmentStatusBarColor(this, 2130968954)
-    showToolbar(checkoutUi())
+    setFragmentStatusBarColor(2130968954)
+    setFragmentLightStatusBar(checkoutUi())
     return binding.root
   }
 
@@ -287,7 +296,7 @@ class CheckoutFragment :
         true
       }
       R.id.action_switch_to_asap -> {
-        presenter.removeVoucher()
+        presenter.onRemoveVoucherClicked()
         true
       }
       else -> false
@@ -300,30 +309,30 @@ class CheckoutFragment :
    */
   override fun onResume() {
     super.onResume()
-    vouchersViewModel.refresh()
+    vouchersViewModel.fetchVoucherExperimentState()
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    binding.buttonContainer.rightButton?.let { button ->
+    binding.bottomNavigation.rightButton?.let { button ->
       button.setOnClickListener {
         // Ignores further taps until the delay has passed
         button.isClickable = false
         button.postDelayed({ button.isClickable = true },
           CardAnimator.fadeDuration)
         // The hosting activity must implement BraintreeVerificationProvider or this cast throws.
-        presenter.onBookClicked(requireActivity() as BraintreeVerificationProvider)
+        presenter.onNextClicked(requireActivity() as PaymentVerifier)
       }
     }
-    binding.buttonContainer.leftButton?.setOnClickListener { requireAppCompatActivity().onBackPressed() }
+    binding.bottomNavigation.leftButton?.setOnClickListener { (requireActivity() as AppCompatActivity).onBackPressed() }
     // The view and booking presenter are handed over before start, which may call back into this
     // view.
     presenter.attachView(this)
-    presenter.setBookingPresenter(bookingPresenter)
-    presenter.start()
-    requireAppCompatActivity().setSupportActionBar(binding.toolbarLock)
-    binding.toolbarLock.setNavigationOnClickListener { requireAppCompatActivity().onBackPressed() }
-    binding.toolbarLock.overflowIcon =
+    presenter.attachBookingPresenter(bookingPresenter)
+    presenter.showCheckout()
+    (requireActivity() as AppCompatActivity).setSupportActionBar(binding.toolbar)
+    binding.toolbar.setNavigationOnClickListener { (requireActivity() as AppCompatActivity).onBackPressed() }
+    binding.toolbar.overflowIcon =
       AppCompatResources.getDrawable(requireContext(), R.drawable.ic_kebab)
     setupCheckoutStateObserver()
 
@@ -338,28 +347,28 @@ class CheckoutFragment :
         vouchersViewModel.state.collect { promotionsState ->
           when (val experimentState = promotionsState.voucherExperimentState) {
             is VoucherExperimentState.Success -> {
-              if (experimentState.isVoucherExperiment()) {
+              if (experimentState.voucherExperiment) {
                 // This inner collectLatest never completes, so the outer collect is suspended here
                 // after the first Success with the experiment on; later states are handled only by
                 // this inner collector until the lifecycle leaves STARTED.
                 vouchersViewModel.state.collectLatest{s ->
-                    binding.priceContainer.fareVoucherSelectorComposeView.setContent {
+                    binding.gridInfo.composeHeader.setContent {
                       // Runs inside the composable content, so the voucher is applied or removed
                       // every time the content is set or recomposed, not only when the code
                       // changes.
                       s.activeVoucherCode?.let { voucherCode ->
                         presenter.applyVoucher(voucherCode)
-                      }?: presenter.removeVoucher()
+                      }?: presenter.onRemoveVoucherClicked()
                       AppTheme(checkoutUi()) {
                         ApplyVoucherButton(
                           isVoucherApplied = s.activeVoucherCode != null,
-                          onPrimaryAction = {
+                          onAddClick = {
                             WalletBottomSheetFragment.newInstance(
                               bookingPresenter.getVoucherContext()
                             ).show(childFragmentManager, "Vouchers")
                           },
-                          onSecondaryAction = {
-                            vouchersViewModel.removeVoucher()
+                          onRemoveClick = {
+                            vouchersViewModel.removeActiveVoucher()
                           }
                         )
                       }

@@ -7,13 +7,14 @@ import analytics.Attribute
 import analytics.events.Trackable
 import analytics.events.Tracker
 import app.booking.BookingData
-import booking.BookingDetails
-import booking.PreBookedRide
+import app.booking.BookingDetails
+import app.booking.LocationSelection
+import app.booking.PreBookedRide
 import app.booking.VehicleOptions
-import booking.formatArrivalTimeZoneName
-import booking.formatDepartureTimeZoneName
-import formatting.formatCalendarTime
-import formatting.formatTime
+import app.booking.formatArrivalTimeZoneName
+import app.booking.formatDepartureTimeZoneName
+import app.booking.mapping.formatCalendarTime
+import app.booking.mapping.formatTime
 import app.json.JsonSerializer
 import timeformat.TimeFormatProvider
 import app.user.UserRepository
@@ -37,7 +38,7 @@ import com.rensavel.payment.domain.type.PaymentMethod
 import com.rensavel.user.usecase.NewUserWithoutCompletedRidesUseCase
 import com.rensavel.vouchers.ui.VouchersViewModel
 import kotlinx.coroutines.launch
-import sa.c_2
+import com.google.gson.annotations.SerializedName
 import java.util.Locale
 
 class CheckoutPresenter(
@@ -64,7 +65,7 @@ class CheckoutPresenter(
     private val bookingDetails: BookingDetails
         get() = bookingPresenter.bookingDetails
 
-    override fun attachPresenter(bookingPresenter: BookingPresenter) {
+    override fun attachBookingPresenter(bookingPresenter: BookingPresenter) {
         this.bookingPresenter = bookingPresenter
         // The booking helper is rebuilt each time a booking presenter is attached, so it always
         // uses the current context provider.
@@ -75,14 +76,14 @@ class CheckoutPresenter(
                 errorHandler = errorHandler,
                 deviceLocale = deviceLocale,
                 deviceDataGenerator = deviceDataGenerator,
-                context = contextProvider,
+                dispatchers = dispatchers,
                 trackers = trackers
         )
     }
 
     private fun trackCheckoutViewed() {
         trackers.trackScreen("Booking Checkout")
-        bookingPresenter.trackScreenEvent("Booking Checkout", "app_confirm_booking_seen", bookingDetails.locationSelection)
+        bookingPresenter.trackEvent("Booking Checkout", "app_confirm_booking_seen", bookingDetails.locationSelection)
     }
 
     private fun trackBookingDone(
@@ -92,7 +93,7 @@ class CheckoutPresenter(
     ) {
         val trackingAttributes = mutableListOf<Trackable>()
         bookingData.bookingDetails?.locationSelection?.apply {
-            trackingAttributes.addAll(buildTrackingAttributes(this))
+            trackingAttributes.addAll(buildTrackingAttributes())
         }
 
         val hourlyDuration = bookingData.bookingDetails?.locationSelection?.hourlyDuration?.hours
@@ -110,7 +111,7 @@ class CheckoutPresenter(
         }
 
         trackingAttributes.add(Attribute("service_category", "prebooked"))
-        trackingAttributes.add(Attribute("booking_used_3ds", bookingData.threeDsVerification != null))
+        trackingAttributes.add(Attribute("booking_used_3ds", bookingData.requestPaymentDetails != null))
         trackingAttributes.add(Attribute("booking_number", ride.bookingNumber))
         // Converts the ride price by dividing by 100; a ride without a price is reported as 0.0
         // instead of being left out. For example, a totalAmount of 12345.0 is reported as 123.45.
@@ -139,12 +140,12 @@ class CheckoutPresenter(
     ) {
         // Cancellations only close the progress indicator and are not tracked as failures. Only
         // the final branch records "booking_failure" and shows the message.
-        if (error.isCancellation()) {
+        if (error.isCancellation) {
             view.dismissProgress()
-        } else if (error.is3dsRequiredError()) {
+        } else if (error.is3dsRequiredError) {
             // start the checkout process from scratch including a new verification
             onNextClicked(braintreeVerificationProvider)
-        } else if (error.isNonceError()) {
+        } else if (error.isNonceError) {
             bookingPresenter.retryPayment()
         } else {
             trackers.trackFailure("booking_failure", "Booking Checkout", error)
@@ -166,7 +167,7 @@ class CheckoutPresenter(
 
         view.showBookingDetails(bookingDetails)
 
-        val priceInfo = bookingDetails.vehicleOption!!.priceInfo
+        val priceInfo = bookingDetails.getVehicleOption()!!.priceInfo
 
         val voucherDiscount = priceInfo.voucherDiscountPrice
 
@@ -208,7 +209,7 @@ class CheckoutPresenter(
     fun onNextClicked(braintreeVerificationProvider: PaymentVerifier) {
 
         val bookingDetails = bookingPresenter.bookingDetails
-        val currencyIsAed = bookingDetails.vehicleOption?.priceInfo?.currency == "AED"
+        val currencyIsAed = bookingDetails.getVehicleOption()?.priceInfo?.currency == "AED"
         val paymentMethodIsCard = bookingDetails.paymentMethod?.let { isCardPayment(it) } ?: false
         // AED card payments only show progress here; no booking is created and no "Book Your Ride
         // Now" action is tracked on this path.
@@ -226,7 +227,7 @@ class CheckoutPresenter(
                 // Whether the customer is new is read before the booking is created and passed
                 // into the success callback. The tracked value therefore reflects the state before
                 // this ride exists.
-                val isNewCustomer = newUserWithoutCompletedRidesUseCase.isNewUser()
+                val isNewCustomer = newUserWithoutCompletedRidesUseCase()
 
                 val paymentVerifier = PaymentVerificationModule.providePaymentVerificationSource(
                         braintreeVerificationProvider
@@ -235,15 +236,15 @@ class CheckoutPresenter(
                 // The helper exists only after attachPresenter has run. Calling this earlier
                 // throws on the non-null assertion.
                 getBookingHelper()!!.createBooking(
-                        paymentVerifier = paymentVerifier,
+                        cardVerifier = paymentVerifier,
                         bookingDetails = bookingDetails,
-                        dateFormat = "yyyy-MM-dd'T'HH:mm:ss.SSS",
-                        screenName = "Booking Checkout",
-                        onLoading = { view.showProgressDialog() },
-                        onSuccess = { ride: PreBookedRide, bookingData: BookingData ->
+                        dateFormatFlightDetailsInfo = "yyyy-MM-dd'T'HH:mm:ss.SSS",
+                        trackingScreenName = "Booking Checkout",
+                        onAfter3dVerificationListener = { view.showProgressDialog() },
+                        onSuccessListener = { ride: PreBookedRide, bookingData: BookingData ->
                             onBookingSucceeded(ride, bookingData, isNewCustomer)
                         },
-                        onError = { error: PresentableError ->
+                        onErrorListener = { error: PresentableError ->
                             handleBookingError(error, braintreeVerificationProvider)
                         }
                 )
@@ -342,10 +343,10 @@ class CheckoutPresenter(
                     flightBuffer.formatArrivalTimeZoneName()
                 }
 
-                val date = formatCalendarTime(this, timeFormatProvider.is24HourFormat())
+                val date = formatCalendarTime(timeFormatProvider.is24HourFormat())
 
                 val estimatedTime = flightBuffer.flightEstimatedTime?.let {
-                    formatTime(it, timeFormatProvider.is24HourFormat())
+                    it.formatTime(timeFormatProvider.is24HourFormat())
                 }
 
                 val formattedDate = "$date ($timeZoneName)"
@@ -472,7 +473,7 @@ class CheckoutPresenter(
         // The annotation on the field sets the key the edits appear under once jsonConverter
         // serializes them into the "edits_made" attribute.
         data class Edited(
-                @field:c_2("payment_method")
+                @field:SerializedName("payment_method")
                 val isPaymentMethodEdited: Boolean
         )
 

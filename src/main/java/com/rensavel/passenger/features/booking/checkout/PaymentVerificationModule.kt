@@ -1,9 +1,9 @@
 package com.rensavel.passenger.features.booking.checkout
 
 import com.rensavel.booking.data.CardVerificationData
-import com.rensavel.booking.data.PaymentVerificationSource
+import com.rensavel.booking.data.PaymentVerifier as PaymentVerificationSource
 import com.rensavel.passenger.features.payment.PaymentVerifier
-import com.braintreepayments.api.b0_2
+import com.braintreepayments.api.CardNonce
 import rx.Single
 
 /**
@@ -20,7 +20,7 @@ object PaymentVerificationModule {
   ) : PaymentVerificationSource {
     // Passes the Single straight through, so subscription, threading and errors remain the
     // caller's responsibility.
-    override fun verifyPayment(verification: CardVerificationData): Single<b0_2> {
+    override fun verifyPayment(verification: CardVerificationData): Single<CardNonce> {
       return verificationProvider.verify(verification)
     }
   }

@@ -5,13 +5,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.BundleCompat
-import com.rensavel.passenger.core.KoinActivity
+import com.rensavel.coreui.BaseBottomSheetFragment
 import com.rensavel.passenger.features.booking.BookingActivity
 import com.rensavel.passenger.features.home.PreBookedRideListener
 import app.ui.binding.ThankYouBinding
-import model.BookingDetails
+import app.booking.BookingDetails
 import app.booking.LocationSelection
-import model.PreBookedRide
+import app.booking.PreBookedRide
 import org.koin.android.ext.android.inject
 import permission.state.PermissionRequester
 import permission.state.PermissionStatus
@@ -19,7 +19,7 @@ import fennoria.PushPermissionDialog
 import app.view.extensions.setVisible
 
 class ThankYouFragment :
-    KoinActivity(),
+    BaseBottomSheetFragment(),
     ThankYouView {
     /**
      * Backing field for the binding, non-null only between onCreateView and onDestroyView.
@@ -53,7 +53,7 @@ class ThankYouFragment :
         view: View,
         savedInstanceState: Bundle?,
     ) {
-        V3(false)
+        isCancelable = false
         // The view is attached before the click listeners are set and before showBookedRide,
         // because the presenter calls back into the view right away.
         presenter.attachView(this)
@@ -89,7 +89,7 @@ class ThankYouFragment :
             if (status is PermissionStatus.Denied) {
                 // The explanatory dialog appears only after a denial; a granted request shows
                 // nothing more.
-                PushPermissionDialog().Y3(parentFragmentManager, "PushPermissionDialog")
+                PushPermissionDialog().show(parentFragmentManager, "PushPermissionDialog")
             }
         }
     }
@@ -113,7 +113,7 @@ class ThankYouFragment :
                     locationSelection = locationSelection,
                     isReturnRide = true,
                 ),
-            source = "b2c_book_return",
+            trackingBookingFunnel = "b2c_book_return",
         ),
     )
 

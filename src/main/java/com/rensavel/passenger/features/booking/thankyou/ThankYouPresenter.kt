@@ -7,7 +7,7 @@ import com.rensavel.passenger.features.home.PreBookedRideListener
 import com.rensavel.storage.KeyValueStore
 import kotlinx.coroutines.launch
 import app.booking.PickupDateTime
-import model.PreBookedRide
+import app.booking.PreBookedRide
 
 /**
  * Drives the screen shown after a ride is booked. showBookedRide must run before any click
@@ -35,7 +35,7 @@ class ThankYouPresenter(
         }
         // Exactly one of the two buttons is shown. Book return appears only for a first leg whose
         // location is not serviceable; every other ride gets add to calendar.
-        if (!preBookedRide.isReturnRide && !preBookedRide.isLocationServiceable) {
+        if (!preBookedRide.isReturnRide() && !preBookedRide.isLocationServiceable) {
             view.showBookReturnButton()
         } else {
             view.showAddToCalendarButton()
@@ -43,7 +43,7 @@ class ThankYouPresenter(
     }
 
     fun onAddToCalendarClicked() {
-        trackers.sendEvent(
+        trackers.trackScreenEvent(
             "button_clicked",
             "Home",
             EventAttribute("button_name", "Add to calendar"),
@@ -53,7 +53,7 @@ class ThankYouPresenter(
     }
 
     fun onBookReturnClicked() {
-        trackers.sendEvent(
+        trackers.trackScreenEvent(
             "button_clicked",
             "Home",
             EventAttribute("button_name", "Book Return"),
@@ -90,7 +90,7 @@ class ThankYouPresenter(
             storage.getBoolean("PUSH_DIALOG_WAS_SHOWN_KEY")
 
         if (!alreadyAskedPushPermission) {
-            launch { storage.putBoolean("PUSH_DIALOG_WAS_SHOWN_KEY", value = true) }
+            launch { storage.putBoolean2("PUSH_DIALOG_WAS_SHOWN_KEY", value = true) }
             view.requestPushPermission()
         }
         // The screen closes whether or not the permission request was made.

@@ -9,6 +9,7 @@ import com.rensavel.guest.app.R
 import com.rensavel.uiutils.extensions.getDrawableResource
 import app.ui.binding.InfoPanelBinding
 import app.booking.VehicleInfo
+import com.rensavel.passenger.R as AppR
 import views.obtainColorStateLists
 
 class VehicleDetailsView @JvmOverloads constructor(
@@ -44,7 +45,7 @@ class VehicleDetailsView @JvmOverloads constructor(
         val (priceTextColor, titleTextColor) = obtainColorStateLists(
             context,
             attrs,
-            R.styleable.VehicleDetailsView,
+            AppR.styleable.VehicleDetailsView,
             defStyleAttr,
             1,
             0
@@ -55,8 +56,8 @@ class VehicleDetailsView @JvmOverloads constructor(
             titleText.setTextColor(titleTextColor)
             // The passenger and luggage counts share the title colour, so one style attribute
             // themes all three labels.
-            vehicleMaxPassenger.setTextColor(titleTextColor)
-            vehicleMaxLuggage.setTextColor(titleTextColor)
+            subtitleText.setTextColor(titleTextColor)
+            detailText.setTextColor(titleTextColor)
         }
     }
 
@@ -65,11 +66,11 @@ class VehicleDetailsView @JvmOverloads constructor(
         // the current context.
         val vehicleDisplayInfo = VehicleDisplayInfo(vehicle, context)
         with(binding) {
-            priceText.text = vehicleDisplayInfo.price()
-            titleText.text = vehicleDisplayInfo.title()
-            setDetailText(vehicleMaxPassenger, vehicleDisplayInfo.maxPassengers(), 2131231260)
-            setDetailText(vehicleMaxLuggage, vehicleDisplayInfo.maxLuggage(), 2131231222)
-            imageView.setImageResource(vehicleDisplayInfo.imageResId())
+            priceText.text = vehicleDisplayInfo.totalAmount
+            titleText.text = vehicleDisplayInfo.title
+            setDetailText(subtitleText, vehicleDisplayInfo.maxPassenger, 2131231260)
+            setDetailText(detailText, vehicleDisplayInfo.maxLuggage, 2131231222)
+            imageView.setImageResource(vehicleDisplayInfo.image)
         }
     }
 }

@@ -5,9 +5,9 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.booking.VehicleInfo
 import timber.log.Timber
-import vehicleresources.descriptionResId
-import vehicleresources.titleResId
-import vehicleresources.vehicleImageResId
+import app.vehicle.resources.description
+import app.vehicle.resources.title
+import app.vehicle.resources.vehicleImageResId
 
 /**
  * Display strings for one vehicle; equality and hash cover all seven fields, and only the two
@@ -26,13 +26,13 @@ class VehicleDisplayInfo(
      * Any exception from these lookups propagates; toVehicleDetails catches it per vehicle.
      */
     constructor(vehicle: VehicleInfo, context: Context) : this(
-        context.getString(titleResId(vehicle.vehicleType)),
-        context.getString(descriptionResId(vehicle.vehicleType)),
+        context.getString(vehicle.vehicleType.title()),
+        context.getString(vehicle.vehicleType.description()),
         maxPassengerText(vehicle, context),
         maxLuggageText(vehicle, context),
-        vehicle.priceInfo.totalAmount,
-        vehicle.priceInfo.strikePrice,
-        vehicleImageResId(vehicle.vehicleType)
+        vehicle.priceInfo.totalPrice,
+        vehicle.priceInfo.totalPriceExcludingVoucher,
+        vehicle.vehicleType.vehicleImageResId()
     )
 
     companion object {
@@ -50,7 +50,7 @@ class VehicleDisplayInfo(
                 try {
                     result.add(VehicleDisplayInfo(vehicle, context))
                 } catch (e: Exception) {
-                    Timber.s(e, "Transform error!")
+                    Timber.e(e, "Transform error!")
                 }
             }
             return result

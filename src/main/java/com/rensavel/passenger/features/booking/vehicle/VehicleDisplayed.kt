@@ -1,16 +1,16 @@
 package com.rensavel.passenger.features.booking.vehicle
 
-import sa.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Serialised field names come from the annotations, so renaming a property does not change the
  * keys. Pricing and currency may be absent.
  */
 internal data class VehicleDisplayed(
-    @c_2("pricing")
+    @SerializedName("pricing")
     private val pricing: Double?,
-    @c_2("vehicle_type")
+    @SerializedName("vehicle_type")
     private val vehicleType: String,
-    @c_2("currency")
+    @SerializedName("currency")
     private val currency: String?
 )

@@ -15,6 +15,7 @@ import com.rensavel.uiutils.extensions.setFragmentLightStatusBar
 import com.rensavel.uiutils.extensions.setFragmentStatusBarColor
 import com.rensavel.coreui.darkmode.ContentProvider
 import app.ui.binding.VehicleSelectionBinding
+import com.rensavel.passenger.R
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 
@@ -78,7 +79,7 @@ class VehicleSelectionFragment : BaseFragment(), VehicleSelectionContract {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        presenter.setBookingPresenter(bookingPresenter)
+        presenter.attachBookingPresenter(bookingPresenter)
         presenter.attachView(this)
     }
 
@@ -121,11 +122,11 @@ class VehicleSelectionFragment : BaseFragment(), VehicleSelectionContract {
         }
 
         vb.bottomNavigationBar.leftButton?.setOnClickListener {
-            baseActivity.onBackPressed()
+            baseActivity().onBackPressed()
         }
 
         vb.toolbar.setNavigationOnClickListener {
-            baseActivity.onBackPressed()
+            baseActivity().onBackPressed()
         }
     }
 }

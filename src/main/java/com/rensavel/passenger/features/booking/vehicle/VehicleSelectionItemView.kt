@@ -30,20 +30,20 @@ class VehicleSelectionItemView @JvmOverloads constructor(
         // changes.
         super.setSelected(selected)
         val resId = if (selected) 2130970164 else 2130970163
-        setTextColorRes(binding.vehicleSelectionItemPriceText, resId)
-        setTextColorRes(binding.vehicleSelectionItemTypeText, resId)
+        setTextColorRes(binding.vehicleName, resId)
+        setTextColorRes(binding.capacityText, resId)
     }
 
     fun setVehicle(vehicle: VehicleDisplayInfo) {
         with(binding) {
-            vehicleIcon.setImageResource(vehicle.imageResId())
-            vehicleSelectionItemPriceText.text = vehicle.name()
-            vehicleSelectionItemTypeText.text = vehicle.price()
+            vehicleIcon.setImageResource(vehicle.image)
+            vehicleName.text = vehicle.title
+            capacityText.text = vehicle.totalAmount
 
             // The struck-through text appears only when the subtitle differs from the name. The
             // strike flag is added on each call and never cleared.
-            priceText.isVisible = vehicle.subtitle() != vehicle.name()
-            priceText.text = vehicle.subtitle()
+            priceText.isVisible = vehicle.strikePrice != vehicle.totalAmount
+            priceText.text = vehicle.strikePrice
             priceText.paintFlags = priceText.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         }
     }

@@ -13,14 +13,14 @@ class VehicleSelectionPresenter(
     trackers: Tracker,
     bookingFunnelPropertiesTracking: BookingFunnelPropertiesTracking,
     jsonConverter: JsonSerializer
-) : BaseViewPresenter<DevUtils>(), AdditionalInfoActions {
+) : BaseViewPresenter<VehicleSelectionContract>(), AdditionalInfoActions {
 
     private val tracker: VehicleSelectionTracker =
         VehicleSelectionTracker(trackers, bookingFunnelPropertiesTracking, jsonConverter)
 
     private lateinit var bookingPresenter: BookingPresenter
 
-    private val bookingDetails get() = bookingPresenter.bookingDetails()
+    private val bookingDetails get() = bookingPresenter.bookingDetails
     /**
      * Throws if the booking has no location selection yet; callers rely on the booking flow having
      * set it before this screen is used.
@@ -31,11 +31,11 @@ class VehicleSelectionPresenter(
     private fun restoreSelection() {
         // A vehicle whose type cannot be read is logged and dropped, so indices here can differ
         // from the list shown in the view if any entry fails.
-        val vehicles = vehicleOptions.vehicles?.mapNotNull {
+        val vehicles = vehicleOptions.vehicleList.mapNotNull {
             try {
                 it.vehicleType
             } catch (e: Exception) {
-                Timber.s(e, "Transform error!")
+                Timber.e(e, "Transform error!")
                 null
             }
         } ?: emptyList()
@@ -43,18 +43,18 @@ class VehicleSelectionPresenter(
         // With no earlier choice the first vehicle is preselected; on an empty list index 0 is
         // still passed to the view.
         if (selectedVehicleType == null) {
-            view.setSelectedVehicle(0) // auto select first item
+            view.onVehicleSelected(0) // auto select first item
         } else {
             val indexOf: Int = vehicles.indexOf(selectedVehicleType)
             // The previously chosen type is no longer offered, so the user is told and the first
             // vehicle is preselected instead.
             if (indexOf == -1) {
                 // show error
-                view.showVehicleUnavailableError()
+                view.showErrorMessage()
                 // auto select first item
-                view.setSelectedVehicle(0)
+                view.onVehicleSelected(0)
             } else {
-                view.setSelectedVehicle(indexOf)
+                view.onVehicleSelected(indexOf)
             }
         }
     }
@@ -62,7 +62,7 @@ class VehicleSelectionPresenter(
     fun showLearnMore() {
         tracker.trackLearnMore()
 
-        view.showBenefitsDetails(
+        view.showBenefitsDialog(
             BenefitsViewModel.create(
                 view,
                 locationSelection,
@@ -78,8 +78,8 @@ class VehicleSelectionPresenter(
         // Requires a vehicle option on the booking; throws if confirm is reached before one was
         // chosen.
         val selectedVehicle = bookingPresenter
-            .bookingDetails()
-            .vehicleOption!!
+            .bookingDetails
+            .getVehicleOption()!!
 
         tracker.trackPricingPageDone(
             vehicleOptions,
@@ -91,7 +91,7 @@ class VehicleSelectionPresenter(
     }
 
     fun loadVehicles() {
-        view.showVehicles(vehicleOptions.vehicles)
+        view.showVehicles(vehicleOptions.vehicleList)
         view.showBenefits(
             BenefitsViewModel.create(
                 view,
@@ -108,22 +108,22 @@ class VehicleSelectionPresenter(
     fun selectVehicle(selectedVehiclePosition: Int) {
         // Position comes from the view and indexes the unfiltered vehicle list; an out-of-range
         // position throws.
-        val selectedVehicle = vehicleOptions.vehicles[selectedVehiclePosition]
+        val selectedVehicle = vehicleOptions.vehicleList[selectedVehiclePosition]
 
         tracker.trackVehicleSelected(selectedVehicle)
 
         bookingPresenter.onVehicleTypeSelected(selectedVehicle.vehicleType)
     }
 
-    override fun setBookingPresenter(bookingPresenter: BookingPresenter) {
+    override fun attachBookingPresenter(bookingPresenter: BookingPresenter) {
         this.bookingPresenter = bookingPresenter
     }
 
-    override fun attachView(view: DevUtils) {
+    override fun attachView(view: VehicleSelectionContract) {
         // Reads the location selection, so the booking presenter must be set before a view is
         // attached.
         tracker.trackScreenSeen(locationSelection)
 
-        super.bindView(view)
+        super.attachView(view)
     }
 }

@@ -33,9 +33,9 @@ class VehicleSelectionTracker(
         // Every offered vehicle is sent, not just the chosen one, as amount, type name and
         // currency, serialised to a JSON string below.
         val vehiclesDisplayed =
-            vehicleOptions.vehicles.map {
+            vehicleOptions.vehicleList.map {
                 VehicleDisplayed(
-                    it.priceInfo.amount,
+                    it.priceInfo.totalPriceValue,
                     it.vehicleType.name,
                     it.priceInfo.currency
                 )
@@ -43,7 +43,7 @@ class VehicleSelectionTracker(
 
         // Sent through the listed filters only; nullable attributes such as coordinates or
         // estimations may be null when the location lacks them.
-        trackers.trackEventWithFilters(
+        trackers.trackScreenEventWithFilters(
             "pricing_page_done",
             "Vehicle Selection",
             setOf(
@@ -90,9 +90,8 @@ class VehicleSelectionTracker(
      * Uses the vehicle type's tracking value, whereas the pricing event uses the enum name.
      */
     fun trackVehicleSelected(vehicleInfo: VehicleInfo) {
-        trackers.trackSelection(
+        trackers.trackTabSelected(
             "Vehicle",
-            "Vehicle Selection",
             "Vehicle Selection",
             Attribute2("vehicle_type", vehicleInfo.vehicleType.trackingValue)
         )

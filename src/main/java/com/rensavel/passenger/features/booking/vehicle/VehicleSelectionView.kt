@@ -9,6 +9,7 @@ import androidx.core.view.forEachIndexed
 import app.benefits.BenefitsViewModel
 import app.booking.VehicleInfo
 import app.ui.binding.DetailsContentBinding
+import com.rensavel.passenger.R
 
 /**
  * Methods using binding need onFinishInflate to have run, so this view must be created by XML
@@ -33,7 +34,7 @@ class VehicleSelectionView @JvmOverloads constructor(
      * Throws if childPosition has no child in the vehicle layout.
      */
     private fun scrollToChild(view: VehicleSelectionView, childPosition: Int) {
-        view.binding.chipScroll.smoothScrollTo(view.binding.vehicleSelectionVehicleLayout.getChildAt(childPosition).left, 0)
+        view.binding.chipScroll.smoothScrollTo(view.binding.container.getChildAt(childPosition).left, 0)
     }
 
     /**
@@ -41,7 +42,7 @@ class VehicleSelectionView @JvmOverloads constructor(
      * smaller than the list given.
      */
     fun selectVehicle(position: Int) {
-        binding.vehicleSelectionVehicleLayout.forEachIndexed { index, view -> view?.isSelected = (index == position) }
+        binding.container.forEachIndexed { index, view -> view?.isSelected = (index == position) }
 
         vehicleDetailList[position].run {
             binding.footerView.text = title
@@ -65,7 +66,7 @@ class VehicleSelectionView @JvmOverloads constructor(
 
         // Every child must be a VehicleSelectionItemView; children past the list end are hidden,
         // so extra slots stay empty.
-        binding.vehicleSelectionVehicleLayout.forEachIndexed { index, view ->
+        binding.container.forEachIndexed { index, view ->
             if (view == null) return@forEachIndexed
             val vehicleDetailItemView = view as VehicleSelectionItemView
 
@@ -90,8 +91,8 @@ class VehicleSelectionView @JvmOverloads constructor(
 
     fun setBenefits(viewModel: BenefitsViewModel) {
         // Needs at least three benefits; fewer throws IndexOutOfBoundsException.
-        binding.nameView.text = viewModel.benefits[0].title
-        binding.emailView.text = viewModel.benefits[1].title
-        binding.phoneView.text = viewModel.benefits[2].title
+        binding.nameView.text = viewModel.getBenefits()[0].getTitle()
+        binding.emailView.text = viewModel.getBenefits()[1].getTitle()
+        binding.phoneView.text = viewModel.getBenefits()[2].getTitle()
     }
 }
