@@ -33,6 +33,22 @@ import org.koin.dsl.module
 import permission.state.PermissionRequester
 import promotion.PromotionRepository
 import app.user.UserRepository
+import app.json.JsonSerializer
+import com.rensavel.android.sdk.passenger.PassengerSdk
+import com.rensavel.booking.data.BookingRepository
+import com.rensavel.booking.data.PreBookedRidesRepository
+import com.rensavel.booking.data.PriceRepository
+import com.rensavel.passenger.features.booking.additionalinfo.AdditionalInfoPresenter
+import com.rensavel.passenger.features.booking.additionalinfo.AdditionalInfoRepository
+import com.rensavel.passenger.features.booking.checkout.CheckoutPresenter
+import com.rensavel.passenger.features.booking.thankyou.ThankYouPresenter
+import com.rensavel.passenger.features.flightvalidation.FlightNumberInputView
+import com.rensavel.passenger.features.flightvalidation.FlightValidationPresenter
+import com.rensavel.passenger.features.flightvalidation.FlightValidationRepositoryImpl
+import com.rensavel.passenger.features.frauddetection.DeviceDataGenerator
+import com.rensavel.storage.KeyValueStore
+import com.rensavel.vouchers.ui.VouchersViewModel
+import java.util.Locale
 
 /**
  * Declares Koin scoped definitions for the booking-related activities.
@@ -49,6 +65,7 @@ object BookingModules {
     private fun declareModules(module: Module) {
         // BookingActivity receives a single scoped BookingPresenter.
         module.scope<BookingActivity> { declareBookingPresenter(this) }
+        declareStepPresenters(module)
 
         // OnDemandBookingActivity gets two scope blocks: one for PermissionRequester, one for its presenter
         module.scope<OnDemandBookingActivity> { declareBookingPresenterScope(this) }
@@ -59,6 +76,39 @@ object BookingModules {
             declareOnDemandBookingPresenter(
                 this
             )
+        }
+    }
+
+    /**
+     * The classic funnel's step presenters: each step screen gets a new one and hands it the
+     * activity's BookingPresenter; the flight number field gets its validation presenter in its
+     * own scope.
+     */
+    private fun declareStepPresenters(module: Module) {
+        module.factory {
+            CheckoutPresenter(
+                get<PriceRepository>(), get<BookingRepository>(), get<PreBookedRidesRepository>(),
+                get<UserRepository>(), get<ErrorHandler>(), get<Locale>(), get<DeviceDataGenerator>(),
+                get<TimeFormatProvider>(), get<Tracker>(), get<VouchersViewModel>(),
+                get<BookingFunnelPropertiesTracking>(), get<JsonSerializer>(),
+                get<NewUserWithoutCompletedRidesUseCase>()
+            )
+        }
+        module.factory {
+            AdditionalInfoPresenter(
+                AdditionalInfoRepository(get<PassengerSdk>()), get<UserRepository>(), get<Tracker>(),
+                get<FeatureFlagProvider>(), get<AccountAnalytics>(), get<BundleStateDelegates>(),
+                get<DispatcherSet>()
+            )
+        }
+        module.factory { ThankYouPresenter(get<Tracker>(), get<KeyValueStore>()) }
+        module.scope<FlightNumberInputView> {
+            scoped {
+                FlightValidationPresenter(
+                    FlightValidationRepositoryImpl(get<PassengerSdk>()), get<ErrorHandler>(),
+                    get<TimeFormatProvider>(), get<DispatcherSet>()
+                )
+            }
         }
     }
 
