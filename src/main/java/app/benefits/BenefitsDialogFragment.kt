@@ -6,9 +6,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.os.b_2
-import app.ui.binding.RideSummaryBinding
+import androidx.core.os.BundleCompat
+import app.ui.binding.RideSummaryBinding2
 import com.rensavel.coreui.BaseBottomSheetFragment
+import org.koin.android.ext.android.get
 
 private const val KEY_BENEFITS = "KEY_BENEFITS"
 
@@ -16,19 +17,19 @@ class BenefitsDialogFragment : BaseBottomSheetFragment() {
 
     private lateinit var viewModel: BenefitsViewModel
 
-    private var _binding: RideSummaryBinding? = null
+    private var _binding: RideSummaryBinding2? = null
     /**
      * Non-null assertion runs on first access, so reading binding before onCreateView throws.
      */
     private val lazyBinding = lazy { _binding!! }
-    val binding: RideSummaryBinding by lazyBinding
+    val binding: RideSummaryBinding2 by lazyBinding
 
-    private val analytics = BenefitsAnalytics(ic.a_2.a(this).f(Tracker::class, null, null))
+    private val analytics = BenefitsAnalytics(get<Tracker>())
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        _binding = RideSummaryBinding.inflate(inflater, container, false)
+        _binding = RideSummaryBinding2.inflate(inflater, container, false)
         return binding.root
     }
 
@@ -63,7 +64,7 @@ class BenefitsDialogFragment : BaseBottomSheetFragment() {
         analytics.trackScreenDisplayed()
         // Saved state wins over the arguments so a recreated dialog keeps its benefits; the empty
         // Bundle fallback avoids a null bundle.
-        viewModel = b_2.a(
+        viewModel = BundleCompat.getParcelable(
             savedInstanceState ?: (arguments ?: Bundle()), KEY_BENEFITS, BenefitsViewModel::class.java
         ) as BenefitsViewModel
 

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.booking.LocationSelection
 import com.rensavel.android.sdk.passenger.definitions.CancellationPolicy
+import com.rensavel.passenger.R
 import com.rensavel.coreui.ContextProvider
 
 class BenefitsViewModel(private val benefits: List<Benefit>) : Parcelable {

@@ -27,7 +27,7 @@ class UspCardPresenter(
         }
         // The event still reports the raw swiped page, shifted to one-based, so a swipe to page 5
         // is sent as 6 even though page 1 is shown.
-        trackers.sendEvent(
+        trackers.trackEvent(
             "usp_card_swiped",
             "Home",
             Attribute("usp_page", page + 1),

@@ -122,7 +122,7 @@ fun HomeHeaderArea(
     // onVoucherToastShow runs during composition, so it fires again on every recomposition while a
     // voucher is applied and isVoucherToastDisplayed is still false. The caller must flip that
     // flag to make it fire once.
-    if (!state.isVoucherToastDisplayed) {
+    if (!state.voucherToastDisplayed) {
         if (state.hasVoucherApplied) {
             onVoucherToastShow()
         }
@@ -565,14 +565,14 @@ private fun WhereToButton(
             ),
     ) {
         Image(
-            painter = painterResource(R.drawable.chevron_right),
+            painter = painterResource(R.drawable.theme_ic_chevron_right),
             contentDescription = null,
             contentScale = ContentScale.Inside,
             colorFilter = ColorFilter.tint(AppTheme.colors.grey2),
         )
         Text(
             modifier = Modifier.padding(start = 16.dp, end = 28.dp),
-            text = stringResource(id = R.string.common_where_to_question_mark),
+            text = stringResource(id = R.string.home_where_to_button),
             color = AppTheme.colors.grey2,
             fontSize = 18.sp,
             fontWeight = FontWeight(500),

@@ -1,7 +1,9 @@
 package com.rensavel.guest.home;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.h_2;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +19,7 @@ public final class HomeScreenLambda implements Function2 {
     public final Function0 $onBookNow;
     public final Function0 $onMenuClick;
     public final Function0 $onRefresh;
-    public final h_2 $modifier;
+    public final Modifier $modifier;
     public final boolean $isLoggedIn;
     public final boolean $isRefreshing;
     public final int $$default;
@@ -27,7 +29,7 @@ public final class HomeScreenLambda implements Function2 {
      * The boolean flags isLoggedIn and isRefreshing sit apart in the parameter list, so take care
      * not to swap them when editing calls.
      */
-    public HomeScreenLambda(HomeState state, boolean isLoggedIn, Function1 onBookingSelected, Function0 onBookNow, Function0 onMenuClick, Function0 onRefresh, boolean isRefreshing, h_2 modifier, int changed, int defaultFlags) {
+    public HomeScreenLambda(HomeState state, boolean isLoggedIn, Function1 onBookingSelected, Function0 onBookNow, Function0 onMenuClick, Function0 onRefresh, boolean isRefreshing, Modifier modifier, int changed, int defaultFlags) {
         this.$state = state;
         this.$isLoggedIn = isLoggedIn;
         this.$onBookingSelected = onBookingSelected;
@@ -43,7 +45,8 @@ public final class HomeScreenLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The casts throw ClassCastException if obj is not a Composer or obj2 is not an Integer.
-        return HomeHeaderArea.ShowHomeHeader(this.$state, this.$isLoggedIn, this.$onBookingSelected, this.$onBookNow, this.$onMenuClick, this.$onRefresh, this.$isRefreshing, this.$modifier, this.$$changed, this.$$default, (Composer) obj, (Integer) obj2);
+        HomeHeaderAreaKt.HomeHeaderArea(this.$state, this.$isLoggedIn, this.$onBookingSelected, this.$onBookNow, this.$onMenuClick, this.$onRefresh, this.$isRefreshing, this.$modifier, (Composer) obj, this.$$changed, this.$$default);
+        return Unit.INSTANCE;
     }
 
 }

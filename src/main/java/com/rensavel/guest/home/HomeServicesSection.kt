@@ -136,7 +136,7 @@ fun ServiceEntry(
                 .fillMaxWidth(),
             shape = RoundedCornerShape(8.dp),
             colors = CardDefaults.cardColors().copy(
-                containerColor = AppTheme.colors.surface.background
+                containerColor = AppTheme.colors.surface
             ),
             elevation = CardDefaults.cardElevation(
                 defaultElevation = if (AppTheme.darkModeEnabled) 24.dp else 4.dp
@@ -162,7 +162,7 @@ fun ServiceEntry(
                 .padding(top = 8.dp)
                 .fillMaxWidth(),
             text = text,
-            color = AppTheme.colors.surface.onBackground,
+            color = AppTheme.colors.onSurface,
             textAlign = TextAlign.Center
         )
     }

@@ -41,7 +41,7 @@ class BenefitsCardView @JvmOverloads constructor(
 
     binding = BenefitsCarouselBinding.bind(this)
 
-    presenter.attach(this)
+    presenter.attachView(this)
     // Requires the layout to provide a LayoutTransition on the dots container, otherwise
     // layoutTransition is null.
     binding.dotsContainer.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
@@ -109,7 +109,7 @@ class BenefitsCardView @JvmOverloads constructor(
         view.scaleY = absOffset
         view.translationX = -edgeOffset * offset
       }
-      ViewCompat.u0(view, absOffset)
+      ViewCompat.setElevation(view, absOffset)
     }
 
     private companion object {

@@ -13,7 +13,6 @@ import app.ui.binding.RateAppCardBinding
 import com.rensavel.passenger.utils.extensions.inflate
 import org.koin.core.context.GlobalContext
 import rateapp.RateAppPresenter
-import rateapp.RateAppView
 import com.rensavel.passenger.helpers.RateAppHelper
 
 class RateAppCardView @JvmOverloads constructor(
@@ -36,13 +35,13 @@ class RateAppCardView @JvmOverloads constructor(
     // Runs on every attach, so reattaching rebinds and attaches the presenter again.
     binding = RateAppCardBinding.bind(this)
 
-    presenter.attach(this)
+    presenter.attachView(this)
     binding.laterButton.setOnClickListener { presenter.rate() }
     binding.noButton.setOnClickListener { presenter.later() }
     binding.yesButton.setOnClickListener { presenter.noThanks() }
   }
 
-  override fun openPlayStore() {
+  override fun openGooglePlay() {
     val uri = Uri.parse("market://details?id=com.example.app")
     val marketIntent = Intent(Intent.ACTION_VIEW).apply { data = uri }
     context.startActivity(marketIntent)
