@@ -4,5 +4,5 @@ package com.rensavel.passenger.features.home
 internal suspend fun HomeFragment.applyHomeGuestState() {
   // Suspends until the collecting coroutine is cancelled, since the state flow does not complete
   // here.
-  guestViewModel.state.collect(SecondStateCollector(this))
+  homeGuestViewModel.state.collect(SecondStateCollector(this))
 }

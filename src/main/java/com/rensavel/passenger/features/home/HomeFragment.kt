@@ -58,8 +58,8 @@ import com.rensavel.passenger.features.ondemand.OnDemandBookingActivity
 import com.rensavel.passenger.features.rides.detail.RideDetailsActivity
 import com.rensavel.passenger.features.rides.rateride.RateRideBottomSheet
 import com.rensavel.passenger.remoteconfig.UnifiedCTAExperiment
-import com.rensavel.rateride.RateRideIntent
-import com.rensavel.rateride.createRateRideIntent
+import com.rensavel.rateride.RateRideBundle
+import com.rensavel.rateride.createIntent as createRateRideIntent
 import com.rensavel.uiutils.extensions.setFragmentLightStatusBar
 import com.rensavel.uiutils.extensions.startActivityForResultWithTransition
 import com.rensavel.uiutils.extensions.startActivityWithTransition
@@ -71,7 +71,8 @@ import com.rensavel.vouchers.ui.promotions.PromotionsBottomSheetFragment
 import com.rensavel.coreui.darkmode.ContentProvider
 import app.ui.binding.ScrollRefreshBinding
 import kotlinx.coroutines.launch
-import location.LocationPermissionChecker
+import localization.isWithinEu
+import location.LocationPermissionsHandler
 import org.koin.android.ext.android.inject
 import org.koin.androidx.scope.requireScopeActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -82,16 +83,15 @@ import ride.data.LoadableRideCardData
 import app.booking.PreBookedRide
 import util.addToCalendar
 import util.forEnsuredA11y
-import util.languageCode
 import java.util.Locale
 
 class HomeFragment :
     BaseFragment(),
     RideRatingListener,
-    UpcomingRideListener,
     RideRatedListener,
     PreBookedRideListener,
-    OnDemandRideAdapter,
+    PreBookedRideListener2,
+    RateAppListener,
     ProductPageBottomSheet.ProductPageCallback,
     RideCardListener {
     private var _binding: ScrollRefreshBinding? = null
@@ -99,13 +99,13 @@ class HomeFragment :
 
     private val featureFlagProvider: FeatureFlagProvider by inject()
     private val bookingLauncher: CombinedBookingNavigator by inject()
-    private val tracker: ContentProvider by inject()
+    internal val tracker: ContentProvider by inject()
     private val analytics: Tracker by inject()
     private val locale: Locale by inject()
-    private val locationPermissionChecker: LocationPermissionChecker by inject()
-    private val homeViewModel: HomeViewModel by viewModel()
-    private val homeGuestViewModel: HomeGuestViewModel by viewModel()
-    private val vouchersViewModel: VouchersViewModel by viewModel()
+    private val locationPermissionChecker: LocationPermissionsHandler by inject()
+    internal val homeViewModel: HomeViewModel by viewModel()
+    internal val homeGuestViewModel: HomeGuestViewModel by viewModel()
+    internal val vouchersViewModel: VouchersViewModel by viewModel()
 
     val binding: ScrollRefreshBinding get() = _binding!!
 
@@ -126,25 +126,25 @@ class HomeFragment :
         ) {
             // A denial still marks on-demand as available and moves on to the notification prompt,
             // so the home screen stays usable without location.
-            if (it.isGranted) {
-                homeGuestViewModel.onLocationPermissionGranted()
+            if (it.isAccepted) {
+                homeGuestViewModel.fetchMyLocation()
                 findUpcomingRideCard()?.onLocationPermissionGranted()
             } else {
-                analytics.setLanguage(languageCode(locale))
+                analytics.setWithinEu(locale.isWithinEu())
                 setOnDemandAvailable(true)
                 requestNotificationPermission()
                 findUpcomingRideCard()?.onLocationPermissionDenied()
             }
-            analytics.setGlobalAttribute("location_permission_allowed", it.isGranted)
+            analytics.setGlobalAttribute("location_permission_allowed", it.isAccepted)
         }
     }
 
     private fun setOnDemandAvailable(isOnDemandAvailable: Boolean) {
-        homeViewModel.setOnDemandAvailable(isOnDemandAvailable)
+        homeViewModel.setOnDemandVisible(isOnDemandAvailable)
     }
 
     private fun fetchVouchers() {
-        homeViewModel.fetchVouchers()
+        homeViewModel.hideOverlay()
     }
 
     private fun requestNotificationPermission() {
@@ -200,7 +200,7 @@ class HomeFragment :
 
     override fun onStop() {
         super.onStop()
-        homeGuestViewModel.onStop()
+        homeGuestViewModel.dismissAction()
     }
 
     override fun onCreateView(
@@ -209,7 +209,7 @@ class HomeFragment :
         savedInstanceState: Bundle?,
     ): View {
         _binding = ScrollRefreshBinding.inflate(inflater, container, false)
-        return binding.root
+        return binding.rootView
     }
 
     override fun onDestroyView() {
@@ -230,7 +230,7 @@ class HomeFragment :
         requestNotificationPermissionLauncher =
             registerForActivityResult(ActivityResultContracts.RequestPermission()) { }
 
-        homeGuestViewModel.onHomeScreenViewed()
+        homeGuestViewModel.trackHomeScreenView()
 
         // Arguments are read only on a fresh creation; after recreation the view model is
         // initialised without them so that the launch ride and rating requests are not replayed.
@@ -254,38 +254,18 @@ class HomeFragment :
             val showUnifiedCTA =
                 featureFlagProvider
                     .getVariant(UnifiedCTAExperiment)
-                    .isOn()
+                    .isOn
             val showPromoEntry =
                 featureFlagProvider
                     .getVariant(VouchersExperiment)
                     .isOn()
 
-            binding.composeView.setContent {
-                HomeScreenContent(
-                    homeViewModel = homeViewModel,
-                    homeGuestViewModel = homeGuestViewModel,
-                    vouchersViewModel = vouchersViewModel,
-                    contentProvider = tracker,
-                    showUnifiedCTA = showUnifiedCTA,
-                    showPromoEntry = showPromoEntry,
-                    isLocationPermitted = checkLocationPermission(),
-                    onProductPageClicked = { productPage, onBookingClicked ->
-                        showProductPage(productPage, onBookingClicked)
-                    },
-                    onVoucherStateLoaded = { showVoucherAppliedMessage() },
-                    showPromoItemsList = { promoState, isLoading ->
-                        HomePromoItemsList(
-                            promotionsState = promoState,
-                            isLoading = isLoading,
-                        )
-                    },
-                )
-            }
+            binding.composeView.setContent(HomeScreenContent(this@HomeFragment, showUnifiedCTA, showPromoEntry))
         }
     }
 
     @Composable
-    private fun HomePromoItemsList(
+    internal fun HomePromoItemsList(
         promotionsState: PromotionsState,
         isLoading: Boolean,
     ) {
@@ -300,7 +280,7 @@ class HomeFragment :
             activeVoucherCode,
         ) { selectedPromotion, position ->
             PromotionsBottomSheetFragment
-                .newInstance(selectedPromotion.id, position)
+                .newInstance(selectedPromotion.code, position)
                 .show(childFragmentManager, PromotionsBottomSheetFragment::class.java.simpleName)
         }
     }
@@ -322,7 +302,7 @@ class HomeFragment :
         }
     }
 
-    private fun handleUiEvents(guestUIState: HomeGuestUiState) {
+    internal fun handleUiEvents(guestUIState: HomeGuestUiState) {
         guestUIState.homeScreenEvent.run {
             if (openNews) {
                 fetchVouchers()
@@ -369,7 +349,7 @@ class HomeFragment :
             when (serviceType) {
                 ServiceType.ON_DEMAND ->
                     CombinedBookingExtras(
-                        bookingDetails = BookingDetails(serviceTypeMode = ServiceTypeMode.ON_DEMAND),
+                        initialState = BookingDetails(serviceTypeMode = ServiceTypeMode.ON_DEMAND),
                     )
                 ServiceType.HOURLY ->
                     CombinedBookingExtras(
@@ -407,7 +387,7 @@ class HomeFragment :
         )
     }
 
-    private fun showProductPage(
+    internal fun showProductPage(
         productPage: ProductScreenContent,
         onBookingClicked: () -> Unit,
     ) {
@@ -438,7 +418,7 @@ class HomeFragment :
         homeGuestViewModel.trackRideCalendarResult(isEventCreated, preBookedRide)
     }
 
-    override fun onRideCardClicked(preBookedRide: PreBookedRide) {
+    override fun onPreBookedRideSelected2(preBookedRide: PreBookedRide) {
         homeGuestViewModel.onPreBookedRideSelected(preBookedRide)
     }
 
@@ -458,7 +438,7 @@ class HomeFragment :
         // Refresh the booked ride card after a short delay
         Handler(Looper.getMainLooper()).postDelayed({ findBookedRideCard()?.refresh() }, 500)
 
-        val serviceType = ride.product.serviceType
+        val serviceType = ride.locationSelection.serviceType
         // Transfer and hourly rides are rated in a bottom sheet, while on-demand rides open a
         // separate rating screen with chauffeur and vehicle details; a missing photo URL or
         // vehicle name becomes an empty string.
@@ -471,12 +451,12 @@ class HomeFragment :
                 startActivity(
                     createRateRideIntent(
                         context,
-                        RateRideIntent(
-                            ride.bookingNumber,
-                            rating,
-                            ride.chauffeur?.name,
-                            ride.chauffeur?.photoUrl.orEmpty(),
-                            ride.vehicle?.name.orEmpty(),
+                        RateRideBundle(
+                            rideId = ride.bookingNumber,
+                            rating = rating,
+                            driverName = ride.chauffeur?.getFullName().orEmpty(),
+                            driverProfilePhoto = ride.chauffeur?.photoUrl.orEmpty(),
+                            driverCarModel = ride.vehicle?.vehicleModel.orEmpty(),
                         ),
                     ),
                 )
@@ -484,7 +464,7 @@ class HomeFragment :
         }
     }
 
-    override fun refreshRideCard() {
+    fun refreshRideCard() {
         findBookedRideCard()?.refresh()
     }
 
@@ -492,7 +472,7 @@ class HomeFragment :
         preBookedRide: PreBookedRide,
         loadableRideCardData: LoadableRideCardData?,
     ) {
-        binding.upcomingRideContainer.removeAllViews()
+        binding.bottomBar.removeAllViews()
 
         val isPlayStoreServicesAvailable =
             GooglePlayServicesChecker(requireContext()).getPlayServicesAvailability() ==
@@ -503,40 +483,40 @@ class HomeFragment :
                 context = requireContext(),
                 fragmentManager = childFragmentManager,
                 preBookedRide = preBookedRide,
-                preBookedRideListener = this,
-                rideDetailsCallbacks = this,
-                upcomingRideListener = this,
+                cardClickListener = this,
+                mapClickListener = this,
+                calendarListener = this,
                 loadableRideCardData = loadableRideCardData,
-                onRetry = ::onRetry,
-                isPlayServicesAvailable = isPlayStoreServicesAvailable,
+                onLocationPermissionRequested = RequestLocationPermissionAction(this),
+                isGoogleMapsAvailable = isPlayStoreServicesAvailable,
             )
 
-        addCardView(cardView, binding.upcomingRideContainer)
+        addCardView(cardView, binding.bottomBar)
     }
 
     // The upcoming ride card is the one whose rating layout is hidden
     private fun findUpcomingRideCard(): LiveLocationMapRideCardView? =
-        binding.upcomingRideContainer.children.find {
+        binding.bottomBar.children.find {
             // A card counts as the upcoming ride card only when its binding exists and its rating
             // layout is hidden; a card whose binding is null matches neither this search nor
             // findBookedRideCard.
             it is LiveLocationMapRideCardView && it.binding?.rateRideLayout?.isVisible == false
         } as LiveLocationMapRideCardView?
 
-    override fun onRetry() {
+    fun onRetry() {
         homeGuestViewModel.onRetryClicked()
     }
 
-    override fun onCardRefresh() {
-        homeGuestViewModel.onCardRefresh()
+    fun onCardRefresh() {
+        homeGuestViewModel.init()
     }
 
     private fun loadVouchers() {
-        homeViewModel.loadVouchers()
+        homeViewModel.hideSheet()
     }
 
     private fun loadOnDemand() {
-        homeViewModel.loadOnDemand()
+        homeViewModel.showFirstStep()
     }
 
     private fun enableRefresh() {
@@ -556,7 +536,7 @@ class HomeFragment :
     /**
      * Location counts as permitted only when both coarse and fine permission are granted.
      */
-    private fun checkLocationPermission() =
+    internal fun checkLocationPermission() =
         locationPermissionChecker.hasCoarseLocation(requireContext()) &&
             locationPermissionChecker.hasFineLocation(requireContext())
 
@@ -564,12 +544,12 @@ class HomeFragment :
         RichMessageHelper.showOfflineMessage(requireView()) {
             // The retry is skipped when the fragment no longer has a view.
             if (view != null) {
-                homeGuestViewModel.onConnectionRetry()
+                homeGuestViewModel.onRetryClicked()
             }
         }
     }
 
-    private fun showVoucherAppliedMessage() {
+    internal fun showVoucherAppliedMessage() {
         // The flag is cleared inside the arguments after the message, so the voucher hint is shown
         // only once even when the content reloads.
         if (requireArguments().getBoolean("KEY_VOUCHER_APPLIED", false)) {
@@ -584,11 +564,11 @@ class HomeFragment :
     }
 
     private fun showProductionWarning() {
-        binding.productionWarningLayout.isVisible = true
+        binding.overlay.isVisible = true
     }
 
     private fun hideProductionWarning() {
-        binding.productionWarningLayout.isGone = true
+        binding.overlay.isGone = true
     }
 
     private fun addBookedRideCard(
@@ -600,8 +580,8 @@ class HomeFragment :
                 context = requireContext(),
                 fragmentManager = childFragmentManager,
                 preBookedRide = rideToRate,
-                preBookedRideListener = this,
-                rideRatedListener = this,
+                calendarListener = this,
+                ratingListener = this,
                 loadableRideCardData = loadableRideCardData,
             )
 
@@ -625,7 +605,7 @@ class HomeFragment :
 
     private fun removeUpcomingRideCard() {
         findUpcomingRideCard()?.also {
-            binding.upcomingRideContainer.removeView(it)
+            binding.bottomBar.removeView(it)
         }
     }
 
@@ -637,6 +617,14 @@ class HomeFragment :
 
     private fun addRateAppCard() {
         addCardView(RateAppCardView.inflate(binding.content, this))
+    }
+
+    override fun onRateAppAccepted() {
+        homeGuestViewModel.onRateAppClicked()
+    }
+
+    override fun onRateAppDismissed() {
+        homeGuestViewModel.hideRideToRateCard()
     }
 
     private fun openFeedback() {
@@ -765,7 +753,7 @@ class HomeFragment :
         if (resultCode != Activity.RESULT_OK) return
 
         when (requestCode) {
-            22 -> homeGuestViewModel.onFeedbackFinished()
+            22 -> homeGuestViewModel.hideRideToRateCard()
             11 -> {
                 val bookingCanceled =
                     data?.extras?.let { BundleCompat.getParcelable(it, "KEY_CANCELED_RIDE", PreBookedRide::class.java) }
@@ -774,9 +762,9 @@ class HomeFragment :
                 // A cancelled ride takes priority over an updated ride when both extras are
                 // present.
                 if (bookingCanceled != null) {
-                    homeGuestViewModel.onRideCanceled(bookingCanceled.product.serviceType)
+                    homeGuestViewModel.onServiceTypeSelected(bookingCanceled.locationSelection.serviceType)
                 } else if (updatedRide != null) {
-                    homeGuestViewModel.onRideUpdated()
+                    homeGuestViewModel.onSwipeRefresh()
                 }
             }
         }
@@ -788,7 +776,7 @@ class HomeFragment :
     }
 
     private fun fetchBookings() {
-        homeViewModel.loadBenefits()
+        homeViewModel.showOverlay()
     }
 
     private fun openOnDemandBooking(serviceType: String?) {
@@ -814,7 +802,7 @@ class HomeFragment :
      * call that clears their flag; without that call the same card or dialog would be added again
      * on the next emission.
      */
-    private fun handleGuestUiState(guestUIState: HomeGuestUiState) {
+    internal fun handleGuestUiState(guestUIState: HomeGuestUiState) {
         if (guestUIState.resetCards) {
             removeUpcomingCards()
             homeGuestViewModel.clearUpcomingRide()
@@ -838,10 +826,10 @@ class HomeFragment :
             loadOnDemand()
         }
 
-        if (guestUIState.showNoRidesMessage) {
+        if (guestUIState.showRideNegativeFeedbackMessage) {
             showNoRidesMessage()
         }
-        if (guestUIState.showNoMoreRidesMessage) {
+        if (guestUIState.showRidePositiveFeedbackMessage) {
             showNoMoreRidesMessage()
         }
         if (guestUIState.showPrebookConfirmationDialog) {

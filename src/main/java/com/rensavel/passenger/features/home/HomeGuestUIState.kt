@@ -40,6 +40,9 @@ data class HomeGuestUiState(
     val showDisplayNewsFeed: Boolean = false,
     val showPrebookConfirmationDialog: Boolean = false,
 ) {
+    /** Pull-to-refresh reloads the signed-in guest's ride cards; a guest who is not signed in has none. */
+    val isRefreshEnabled: Boolean get() = isUsersLoggedIn
+
     /**
      * Navigation requests kept apart from display state. All flags default to false, so
      * HomeScreenEvent() means no pending navigation.

@@ -26,34 +26,34 @@ class HomeScreenContent(
         // read before AppTheme so a new value recomposes this whole screen.
         val promotionState = fragment.vouchersViewModel.state.collectAsStateWithLifecycle().value
         AppTheme(
-            tracker = fragment.tracker()
+            darkMode = fragment.tracker()
         ) {
             Column {
                 // Reading homeState.value here subscribes this composition to it, so the header
                 // redraws whenever the home state changes.
-                HomeHeaderArea.HomeHeaderContent(
-                    state = fragment.homeViewModel.homeState.value,
-                    isLocationPermitted = fragment.isLocationPermitted(),
-                    onAirportSelected = fragment.guestViewModel::onAirportSelected,
-                    onProfileClicked = fragment.guestViewModel::onProfileClicked,
-                    onDropDownClicked = fragment.guestViewModel::onDropDownClicked,
-                    onHamburgerMenuClicked = fragment::onHamburgerMenuClicked,
-                    onInitLocationPermissionDialog = isCbfEnabled,
+                HomeHeaderArea(
+                    state = fragment.homeViewModel.state.value,
+                    isLoggedIn = fragment.homeViewModel.userRepository.isRegistered,
+                    onEnterPrebookedClick = PreBookRideClickedReference(fragment.homeGuestViewModel),
+                    onEnterOnDemandClick = OnDemandBookClickedReference(fragment.homeGuestViewModel),
+                    onInboxClick = NewsfeedClickedReference(fragment.homeGuestViewModel),
+                    onVoucherToastShow = VoucherAppliedMessageReference(fragment),
+                    isRefreshing = isCbfEnabled,
                 )
 
                 HomeServicesSection(
-                    onCitytoCityClicked = ::selectCityToCity,
-                    onByTheHourClicked = ::selectByTheHour,
-                    onAirportTransferClicked = ::selectAirportTransfer,
-                    onInCityRideClicked = ::selectInCityRides,
+                    onCityToCityClick = ::selectCityToCity,
+                    onByTheHourClick = ::selectByTheHour,
+                    onAirportTransferClick = ::selectAirportTransfer,
+                    onInCityRidesClick = ::selectInCityRides,
                     modifier = Modifier.align(Alignment.CenterHorizontally),
                 )
 
                 // Called inside the Column, so promo items are laid out below the services
                 // section.
-                fragment.showPromoItems(
-                    promotionState = promotionState,
-                    isPromoShown = isPromoShown
+                fragment.HomePromoItemsList(
+                    promotionsState = promotionState,
+                    isLoading = isPromoShown
                 )
             }
         }
@@ -65,29 +65,29 @@ class HomeScreenContent(
      */
     private fun selectInCityRides() {
         fragment.showProductPage(
-            productScreenContent = ProductScreenContent.InCity(),
-            logScreenViewEvent = fragment.guestViewModel::onInCityRidesClick
+            productPage = ProductScreenContent.InCity(),
+            onBookingClicked = fragment.homeGuestViewModel::onInCityRideClicked
         )
     }
 
     private fun selectCityToCity() {
         fragment.showProductPage(
-            productScreenContent = ProductScreenContent.CityToCity(),
-            logScreenViewEvent = fragment.guestViewModel::onCityToCityClick
+            productPage = ProductScreenContent.CityToCity(),
+            onBookingClicked = fragment.homeGuestViewModel::onCityToCityClicked
         )
     }
 
     private fun selectByTheHour() {
         fragment.showProductPage(
-            productScreenContent = ProductScreenContent.ByTheHour(),
-            logScreenViewEvent = fragment.guestViewModel::onByTheHourClick
+            productPage = ProductScreenContent.ByTheHour(),
+            onBookingClicked = fragment.homeGuestViewModel::onByTheHourClicked
         )
     }
 
     private fun selectAirportTransfer() {
         fragment.showProductPage(
-            productScreenContent = ProductScreenContent.AirportTransfers(),
-            logScreenViewEvent = fragment.guestViewModel::onAirportTransferClick
+            productPage = ProductScreenContent.AirportTransfers(),
+            onBookingClicked = fragment.homeGuestViewModel::onAirportTransferClicked
         )
     }
 

@@ -5,17 +5,20 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.rensavel.guest.home.HomeViewModel
-import di.KoinResolver
-import qualifier.Qualifier
-import viewmodel.KoinViewModelResolver
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+import org.koin.androidx.viewmodel.resolveViewModel
 
 /** Creates [HomeViewModel] in the store of the given owner using Koin. */
+@OptIn(KoinInternalApi::class)
 class HomeViewModelProvider(
   private val fragment: Fragment,
   private val qualifier: Qualifier?,
   private val storeOwner: () -> ViewModelStoreOwner,
   private val extrasProvider: (() -> CreationExtras?)?,
-  private val parameters: (() -> Any?)?
+  private val parameters: ParametersDefinition?
 ) : () -> ViewModel {
   override fun invoke(): ViewModel {
     // Only the store is taken from the owner; extras and scope always come from the fragment.
@@ -23,8 +26,8 @@ class HomeViewModelProvider(
     // Unlike the vouchers provider, an activity owner does not supply its own default extras here.
     val defaultArgs = extrasProvider?.invoke() ?: fragment.defaultViewModelCreationExtras
     // The scope is tied to the fragment regardless of the store owner.
-    val scope = KoinResolver.scopeOf(fragment)
-    return KoinViewModelResolver.resolveViewModel(
+    val scope = fragment.getKoinScope()
+    return resolveViewModel(
       HomeViewModel::class,
       viewModelStore,
       null,

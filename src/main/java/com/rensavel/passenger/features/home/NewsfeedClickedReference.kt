@@ -1,9 +1,9 @@
 package com.rensavel.passenger.features.home
 
-/** Bound reference to [HomeGuestViewModel.onNewsfeedBtnClicked]. */
+/** Bound reference to [HomeGuestViewModel.onNewsFeedClicked]. */
 internal class NewsfeedClickedReference(private val viewModel: HomeGuestViewModel) : () -> Unit {
   /**
    * Forwards to the view model captured at construction.
    */
-  override fun invoke() = viewModel.onNewsfeedBtnClicked()
+  override fun invoke() = viewModel.onNewsFeedClicked()
 }

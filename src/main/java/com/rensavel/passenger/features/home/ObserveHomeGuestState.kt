@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.distinctUntilChangedBy
 internal suspend fun HomeFragment.observeHomeGuestState() {
   // Emissions whose homeScreenEvent equals the previous one are dropped, so an event is handled
   // once per change.
-  guestViewModel.state.distinctUntilChangedBy { it.homeScreenEvent }.collect(StateCollector(this))
+  homeGuestViewModel.state.distinctUntilChangedBy { it.homeScreenEvent }.collect(StateCollector(this))
 }

@@ -1,18 +1,21 @@
 package com.rensavel.passenger.features.home
 
 import android.content.ComponentCallbacks
-import di.KoinResolver
-import preferences.Preferences
-import qualifier.Qualifier
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.parameter.ParametersDefinition
+import location.LocationPermissionsHandler
+import org.koin.core.qualifier.Qualifier
 
-/** Resolves [Preferences] from Koin with the callbacks as owner. */
+/** Resolves [LocationPermissionsHandler] from Koin with the callbacks as owner. */
+@OptIn(KoinInternalApi::class)
 class PreferencesLookup(
   private val callbacks: ComponentCallbacks,
   private val qualifier: Qualifier?,
-  private val parameters: (() -> Any?)?
+  private val parameters: ParametersDefinition?
 ) : () -> Any? {
   /**
-   * The qualifier selects among Preferences bindings; null uses the default.
+   * The qualifier selects among LocationPermissionsHandler bindings; null uses the default.
    */
-  override fun invoke() = KoinResolver.scopeOf(callbacks).get(Preferences::class, qualifier, parameters)
+  override fun invoke() = callbacks.getKoinScope().get<LocationPermissionsHandler>(LocationPermissionsHandler::class, qualifier, parameters)
 }

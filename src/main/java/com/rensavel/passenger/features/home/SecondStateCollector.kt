@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class SecondStateCollector(private val fragment: HomeFragment) : FlowCollector<HomeGuestUiState> {
   override suspend fun emit(value: HomeGuestUiState) {
     // Every emission reaches the fragment, including repeats.
-    fragment.applyUiState(value)
+    fragment.handleGuestUiState(value)
   }
 }

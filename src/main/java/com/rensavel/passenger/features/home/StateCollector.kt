@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class StateCollector(private val fragment: HomeFragment) : FlowCollector<HomeGuestUiState> {
   override suspend fun emit(value: HomeGuestUiState) {
     // Suspends the collecting flow until the handler returns.
-    fragment.handleUiState(value)
+    fragment.handleUiEvents(value)
   }
 }
