@@ -4,17 +4,22 @@ import analytics.events.Tracker
 import androidx.lifecycle.viewModelScope
 import app.datetime.DateTimeProvider
 import app.user.UserRepository
+import app.user.UserRepositoryFactory
 import com.rensavel.android.sdk.passenger.PassengerSdk
 import com.rensavel.booking.data.LiveRideUpdatesRepository
 import com.rensavel.booking.data.PreBookedRidesRepository
 import com.rensavel.booking.data.UpcomingRideStore
 import com.rensavel.concurrency.DispatcherSet
 import com.rensavel.flags.FeatureFlagProvider
+import com.rensavel.guest.home.FeatureToggle
+import com.rensavel.guest.home.HomeViewModel
+import com.rensavel.guest.home.usecase.HasVoucherAppliedUseCase
 import com.rensavel.guest.ondemand.data.OnDemandRepository
 import com.rensavel.passenger.testing.StubBackendModules
 import com.rensavel.passenger.testing.awaitOnMainLooper
 import com.rensavel.passenger.utils.console.AppApiConfigManager
 import com.rensavel.storage.KeyValueStore
+import com.rensavel.systemstatus.AppStartCounter
 import java.time.ZonedDateTime
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
@@ -32,7 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import rideupdates.RideUpdatesFlow
 import stubs.server.StubServer
 
-/** The home screen's view model, as it loads the guest's upcoming ride from the stand-in backend. */
+/** The home screen's view models, as they load the guest's name and upcoming ride from the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class HomeAgainstStubTest {
     private lateinit var server: StubServer
@@ -77,5 +82,16 @@ class HomeAgainstStubTest {
         val shown = awaitOnMainLooper { viewModel.state.value.upcomingRide?.takeIf { viewModel.state.value.loadUpcomingRideCard } }
         assertEquals(booking.id, shown.uuid)
         assertEquals(booking.number, shown.bookingNumber)
+    }
+
+    @Test
+    fun homeGreetsTheGuestByTheNameTheBackendHolds() {
+        val users = UserRepositoryFactory().createUserRepository(GlobalContext.get().get(), mock<KeyValueStore>())
+        val noVoucher = mock<HasVoucherAppliedUseCase> { onBlocking { hasVoucherApplied() } doReturn false }
+        val returning = mock<AppStartCounter> { onBlocking { isFirstAppStart() } doReturn false }
+        val header = HomeViewModel(users, FeatureToggle(), noVoucher, mock(), returning)
+
+        val greeted = awaitOnMainLooper { header.state.value.firstName }
+        assertEquals(synchronized(server.state) { server.state.guest.firstName }, greeted)
     }
 }
