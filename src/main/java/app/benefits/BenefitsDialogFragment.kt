@@ -8,8 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.BundleCompat
 import app.ui.binding.RideSummaryBinding2
-import org.koin.android.ext.android.get
 import com.rensavel.coreui.BaseBottomSheetFragment
+import org.koin.android.ext.android.get
 
 private const val KEY_BENEFITS = "KEY_BENEFITS"
 
