@@ -2,6 +2,8 @@ package app.di
 
 import app.format.RideTextFormatter
 import com.rensavel.passenger.features.rides.detail.RideDetailStateFactory
+import com.rensavel.passenger.features.rides.rateride.RateRidePresenter
+import com.rensavel.passenger.features.rides.rateride.RateRideRepository
 import org.koin.core.module.Module
 import org.koin.dsl.bind
 import org.koin.dsl.module
@@ -18,6 +20,8 @@ fun createRideDetailModule(): Module = module {
     factory<RideTextFormatter> {
         rideDetailStateFactory.createState()
     } bind RideTextFormatter::class
+    factory { RateRideRepository(get(), get(), get(), get(), get()) }
+    factory { RateRidePresenter(get(), get(), get(), get(), get(), get(), get()) }
 }
 
 // The receiver is not used; the module is built independently of it.

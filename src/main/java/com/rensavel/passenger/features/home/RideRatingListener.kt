@@ -2,7 +2,7 @@ package com.rensavel.passenger.features.home
 
 interface RideRatingListener {
   /**
-   * Invoked for the benefits action; takes no arguments, so carries no ride state.
+   * Invoked when the rate-ride sheet is done; takes no arguments, so carries no ride state.
    */
-  fun onBenefitsAction()
+  fun dismissRateRideDialog()
 }

@@ -30,5 +30,5 @@ class FiveStarRatingView @JvmOverloads constructor(
         binding = EditTextCheckablesBinding.bind(this)
     }
 
-    override fun getComment(): String = InputTextHelper.text(binding.editText)
+    override fun getComment(): String = InputTextHelper.getText(binding.editText)
 }

@@ -30,5 +30,5 @@ class FourStarRatingView @JvmOverloads constructor(
         binding = EditTextCheckablesAltBinding.bind(this)
     }
 
-    override fun getComment(): String = InputTextHelper.text(binding.editText)
+    override fun getComment(): String = InputTextHelper.getText(binding.editText)
 }

@@ -42,7 +42,7 @@ class RateRidePresenter(
       Attribute("button_name", "Cancel"),
       Attribute("booking_number", rideId)
     )
-    trackers.trackAttributesEvent(
+    trackers.trackWithAttributes(
       "rating_cancelled",
       Attribute("ride_id", rideId),
       Attribute("is_on_demand", false)
@@ -54,7 +54,7 @@ class RateRidePresenter(
   fun onRatingChanged(rating: Int) {
     this.rating = rating
     if (rating > 0) {
-      trackers.trackAttributesEvent(
+      trackers.trackWithAttributes(
         "ride_rating_adjustment",
         Attribute("rating_value", rating),
         Attribute("is_on_demand", false)
@@ -80,7 +80,7 @@ class RateRidePresenter(
     launch {
       repository.rateRide(rideId, buildRideRating())
         .onSuccess { rideRating ->
-          trackers.trackRatedEvent(
+          trackers.track(
             "ride_rated",
             "New Rate Ride",
             setOf(NoFilter),
@@ -96,7 +96,7 @@ class RateRidePresenter(
           view.dismiss()
         }.onFailure { failure ->
           val error = errorHandler.processError(failure)
-          trackers.trackErrorEvent(
+          trackers.trackFailure(
             "rate_ride_failed",
             "New Rate Ride",
             error,
@@ -127,7 +127,7 @@ class RateRidePresenter(
     // The tracked screen event uses the passed rating even when a restored rating is shown.
     val initialTracker = RideRating(rating, rating)
 
-    trackers.trackRatingScreenEvent(
+    trackers.trackScreenEvent(
       "dialog_displayed",
       "New Rate Ride",
       Attribute("booking_number", rideId),

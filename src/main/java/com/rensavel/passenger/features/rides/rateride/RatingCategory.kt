@@ -1,5 +1,7 @@
 package com.rensavel.passenger.features.rides.rateride
 
+import com.rensavel.passenger.R
+
 /**
  * value is the string sent as a rating reason, so changing it changes what the server receives.
  */

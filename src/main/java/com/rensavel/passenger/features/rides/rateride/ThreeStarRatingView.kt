@@ -4,7 +4,8 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import app.ui.binding.EditTextCheckablesThirdBinding
-import extensions.inputText
+import app.view.extensions.InputTextHelper
+import com.rensavel.passenger.R
 
 class ThreeStarRatingView @JvmOverloads constructor(
   context: Context,
@@ -22,7 +23,7 @@ class ThreeStarRatingView @JvmOverloads constructor(
   /**
    * Valid only after onFinishInflate; calling earlier hits the uninitialised lateinit binding.
    */
-  override fun getComment(): String = binding.editText.inputText()
+  override fun getComment(): String = InputTextHelper.getText(binding.editText)
 
   override fun onFinishInflate() {
     super.onFinishInflate()
