@@ -1,10 +1,14 @@
 package app.di
 
 import app.format.RideTextFormatter
+import com.rensavel.passenger.features.rides.detail.EditRidePaymentRepository
 import com.rensavel.passenger.features.rides.detail.RideDetailStateFactory
+import com.rensavel.passenger.features.rides.detail.RideDetailsViewModel
+import com.rensavel.passenger.features.rides.detail.rideinfo.edit.RideEditAnalytics
 import com.rensavel.passenger.features.rides.rateride.RateRidePresenter
 import com.rensavel.passenger.features.rides.rateride.RateRideRepository
 import org.koin.core.module.Module
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.bind
 import org.koin.dsl.module
 
@@ -22,6 +26,9 @@ fun createRideDetailModule(): Module = module {
     } bind RideTextFormatter::class
     factory { RateRideRepository(get(), get(), get(), get(), get()) }
     factory { RateRidePresenter(get(), get(), get(), get(), get(), get(), get()) }
+    factory { RideEditAnalytics(get(), get()) }
+    factory { EditRidePaymentRepository(get(), get(), get(), get(), get(), get()) }
+    viewModel { RideDetailsViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
 }
 
 // The receiver is not used; the module is built independently of it.

@@ -16,9 +16,10 @@ import com.rensavel.passenger.features.payment.PaymentVerifier
 import com.rensavel.payment.PaymentMethodsRepository
 import com.rensavel.payment.domain.type.PaymentMethod
 import app.user.UserRepository
-import com.braintreepayments.api.Y_2
-import com.braintreepayments.api.Z_2
-import com.braintreepayments.api.b0_2
+import com.braintreepayments.api.Card
+import com.braintreepayments.api.CardClient
+import com.braintreepayments.api.CardNonce
+import rx.android.schedulers.AndroidSchedulers
 import kotlinx.coroutines.launch
 
 class EditRidePaymentRepository(
@@ -48,11 +49,11 @@ class EditRidePaymentRepository(
             return
         }
         val brainTreeClient = braintreeVerificationProvider.createPaymentRequest(paymentSetupToken)
-        val cardBuilder = Y_2().apply {
-            U(creditCardDataService.cardHolder)
-            X(creditCardDataService.number)
-            W(creditCardDataService.expirationDate)
-            V(creditCardDataService.cvv)
+        val cardBuilder = Card().apply {
+            setCardholderName(creditCardDataService.cardHolder)
+            setNumber(creditCardDataService.number)
+            setExpirationDate(creditCardDataService.expirationDate)
+            setCvv(creditCardDataService.cvv)
         }
         if (brainTreeClient == null) {
             onError(getErrorMessage())
@@ -60,10 +61,10 @@ class EditRidePaymentRepository(
         }
 
         coroutineScope.launch {
-            Z_2(brainTreeClient).e(cardBuilder) { paymentMethod, error ->
+            CardClient(brainTreeClient).tokenize(cardBuilder) { paymentMethod, error ->
                 if (error != null || paymentMethod == null) {
                     onError(error?.message ?: getErrorMessage())
-                    return@e
+                    return@tokenize
                 }
                 // The result is stored in state first because createCreditCard reads the nonce
                 // back from state rather than receiving it as an argument.
@@ -98,8 +99,8 @@ class EditRidePaymentRepository(
         coroutineScope.launch {
             // The new card is created without asking for complimentary confirmation.
             paymentRepository.createCard(
-                nonce = nonce,
-                isComplimentaryConfirmationRequired = false
+                nonce,
+                false
             )
                 .onSuccess { paymentMethod ->
                     state.value = state.value.copy(paymentMethod = paymentMethod)
@@ -141,7 +142,7 @@ class EditRidePaymentRepository(
         paymentRepository.getPaymentMethodsInfoCached()
             .onSuccess { paymentMethodsInfo ->
                 state.value =
-                    state.value.copy(paymentMethod = paymentMethodsInfo.selectedPaymentMethod)
+                    state.value.copy(paymentMethod = paymentMethodsInfo.defaultPaymentMethod)
             }
         paymentRepository.getPaymentSetup()
             .onSuccess { paymentSetup ->
@@ -158,7 +159,7 @@ class EditRidePaymentRepository(
             .getOrNull()
             ?.let { paymentMethodInfo ->
                 paymentMethodInfo.paymentMethods.find { paymentMethod -> paymentMethod.uuid == id }
-                    ?: paymentMethodInfo.additionalPaymentMethods.find { paymentMethod -> paymentMethod.uuid == id }
+                    ?: paymentMethodInfo.businessPaymentMethods.find { paymentMethod -> paymentMethod.uuid == id }
             }
     }
 
@@ -182,48 +183,44 @@ class EditRidePaymentRepository(
                 .onSuccess { paymentMethod ->
                     val verification = paymentMethod.paymentMethod.verification
                     // Without a required verification the change is confirmed right away.
-                    if (!verification.isRequired) {
+                    if (!verification.threeDS) {
                         // is3DSRequired is cleared before onConfirm so the confirm handler sees
                         // the updated state.
                         state.value = state.value.copy(is3DSRequired = false)
                         onConfirm()
                         return@launch
                     }
-                    val verificationData = CardVerificationData.from(
-                        paymentVerification = verification,
-                        amount = String.format("%.2f", priceSum),
+                    val verificationData = CardVerificationData.fromVerification(
+                        verification = verification,
+                        price = String.format("%.2f", priceSum),
                         userAccount = account
                     )
                     braintreeVerificationProvider.verify(verificationData)
-                        .f(Zc.a_2.c())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(object :
-                            ErrorAwareObserver<b0_2>(errorHandler) {
+                            ErrorAwareObserver<CardNonce>(errorHandler) {
                             override fun showError(error: PresentableError) {
                                 onError(error.message)
                                 // Only the verification details are cleared. The tracked type and
                                 // ownership still come from the payment method kept in state.
                                 state.value = state.value.copy(paymentVerificationDetails = null)
                                 trackers.trackEvent(
-                                    event = "edit_payment_method_verification_failed",
-                                    attributes = arrayOf(
+                                    "edit_payment_method_verification_failed",
                                         Attribute2("new_payment_method_type", state.value.paymentMethod?.type),
                                         Attribute2("new_payment_method_ownership", state.value.paymentMethod?.ownership)
-                                    )
                                 )
                             }
 
-                            override fun onSuccess(t: b0_2?) {
+                            override fun onSuccess(t: CardNonce?) {
                                 // A null result counts as a failure and is tracked with the same
                                 // event as an error. Unlike showError, it does not clear the
                                 // stored verification details.
                                 if (t == null) {
                                     onError(getErrorMessage())
                                     trackers.trackEvent(
-                                        event = "edit_payment_method_verification_failed",
-                                        attributes = arrayOf(
-                                            Attribute2("new_payment_method_type", state.value.paymentMethod?.type),
+                                        "edit_payment_method_verification_failed",
+                                        Attribute2("new_payment_method_type", state.value.paymentMethod?.type),
                                             Attribute2("new_payment_method_ownership", state.value.paymentMethod?.ownership)
-                                        )
                                     )
                                 } else {
                                     val paymentVerificationDetails = t.toPaymentVerificationDetails()
@@ -235,11 +232,9 @@ class EditRidePaymentRepository(
                                     // returns.
                                     onConfirm()
                                     trackers.trackEvent(
-                                        event = "edit_payment_method_verification_successful",
-                                        attributes = arrayOf(
-                                            Attribute2("new_payment_method_type", state.value.paymentMethod?.type),
+                                        "edit_payment_method_verification_successful",
+                                        Attribute2("new_payment_method_type", state.value.paymentMethod?.type),
                                             Attribute2("new_payment_method_ownership", state.value.paymentMethod?.ownership)
-                                        )
                                     )
                                 }
                             }

@@ -4,7 +4,7 @@ import com.rensavel.android.sdk.passenger.definitions.PaymentVerificationDetails
 import com.rensavel.payment.domain.addcard.CreditCardData
 import com.rensavel.payment.domain.type.PaymentMethod
 
-internal data class EditRidePaymentState(
+data class EditRidePaymentState(
   val paymentMethod: PaymentMethod? = null,
   val paymentSetupToken: String? = null,
   val paymentMethodToken: String? = null,
