@@ -57,6 +57,11 @@ data class RideCardState(
     val isShowingRatingButton: Boolean = false,
     val isShowingHourlyInTitle: Boolean = false,
     val isGoogleMapsAvailable: Boolean = true,
+    val hasCheckedCardVisibility: Boolean = false,
+    val hideRideCard: Boolean = true,
+    val rideStatusMessage: String? = null,
+    val showRateDriver: Boolean = false,
+    val chauffeurContactText: String? = null,
 ) {
 
     // False when there is no ride to edit

@@ -156,12 +156,12 @@ internal class RideCardUiStateUpdater(
         // hidden.
         rideInfoState.value = rideInfoState.value.copy(hasCheckedCardVisibility = true)
 
-        val shouldDisplay = ride.isScheduled &&
-                ride.locationSelection.isValid() &&
-                ride.additionalInfo.details != null
+        val shouldDisplay = !ride.locationSelection.isOnDemand &&
+                ride.locationSelection.isChangeableLocation() &&
+                ride.additionalInfo.passenger != null
         // A finished ride shows the rate-driver entry when it is not rateable but already carries
         // a rating.
-        val displayRateDriver = ride.isFinished && !ride.isRateable && !ride.rideRating.isEmpty()
+        val displayRateDriver = ride.isFinished && !ride.isRateable() && ride.rideRating.isRated()
 
         // Only ever un-hides the card; when neither rule holds, hideRideCard keeps its previous
         // value.
@@ -185,8 +185,8 @@ internal class RideCardUiStateUpdater(
     fun updateAddressText() {
         val ride = currentRide ?: return
 
-        val addressText = ChauffeurTextFormatter.format(ride)
-        val isMessageAvailable = addressText != null && ride.isStatusMessageAvailable
+        val addressText = rideInfoState.value.pickupAddressTitle
+        val isMessageAvailable = addressText != null && ride.isUpcomingOrInProgress
         val finalText = if (isMessageAvailable) addressText else null
 
         // Clears the message when the formatter gives nothing or the ride has no status message,
@@ -197,15 +197,15 @@ internal class RideCardUiStateUpdater(
             return
         }
 
-        rideInfoState.value = rideInfoState.value.copy(rideStatusMessage = finalText, showRateDriver = !ride.rideRating.isEmpty())
+        rideInfoState.value = rideInfoState.value.copy(rideStatusMessage = finalText, showRateDriver = ride.rideRating.isRated())
     }
 
     // Shows the chauffeur's contact text only when the ride allows contacting the chauffeur
     fun updateChauffeurContact() {
         val ride = currentRide ?: return
 
-        val contactText = ride.chauffeur?.contactText
-        if (contactText != null && ride.canContactChauffeur) {
+        val contactText = ride.chauffeur?.phoneNumber
+        if (contactText != null && ChauffeurTextFormatter.isActionAllowed(ride, rideInfoState.value.currentUserEmail)) {
             rideInfoState.value = rideInfoState.value.copy(chauffeurContactText = contactText)
         } else {
             rideInfoState.value = rideInfoState.value.copy(chauffeurContactText = null)
