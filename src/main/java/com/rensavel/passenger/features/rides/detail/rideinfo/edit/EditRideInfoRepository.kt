@@ -9,9 +9,9 @@ import com.rensavel.booking.data.PriceRepository
 import com.rensavel.booking.data.StringProvider
 import com.rensavel.passenger.features.payment.PaymentVerifier
 import com.rensavel.passenger.features.rides.detail.EditRidePaymentRepository
-import request.BookingRequest
+import booking.BookingUpdateRequest as BookingRequest
 import app.booking.adapter.GuestUserInfo
-import util.ProfileHelperBinding
+import profile.ProfileHelperBinding
 
 class EditRideInfoRepository(
     private val passengerSdk: PassengerSdk,
@@ -26,7 +26,7 @@ class EditRideInfoRepository(
      * Exposes the shared payment state that updateRideInfo reads its payment method and
      * verification from.
      */
-    fun getRideInfoState() = editRidePaymentRepository.getRideInfoState()
+    fun getRideInfoState() = editRidePaymentRepository.state
 
     fun verifyPayment(
         braintreeVerificationProvider: PaymentVerifier,
@@ -45,7 +45,7 @@ class EditRideInfoRepository(
     }
 
     suspend fun getUser(): Result<GuestUserInfo> =
-        passengerSdk.session.userManager.getUser()
+        passengerSdk.session.sessionCache.getUser()
 
     fun addCreditCard(
         braintreeVerificationProvider: PaymentVerifier,
@@ -93,22 +93,22 @@ class EditRideInfoRepository(
         // null when no method is selected.
         val paymentMethodId = getRideInfoState().value.paymentMethod?.uuid
         val serviceType = selection.serviceType
-        val request = BookingRequest.Builder(
-            bookingId = bookingId,
-            bookedInAppVersionUuid = uuidProvider.generate().toString(),
+        val request = BookingRequest.BookingUpdateRequestBuilder(
+            id = bookingId,
+            nonce = uuidProvider.uuid().toString(),
             deviceData = deviceDataGenerator.loadString(),
-            paymentMethodId = paymentMethodId,
-            paymentVerification = getRideInfoState().value.paymentVerificationDetails
+            paymentMethodUUid = paymentMethodId,
+            paymentVerificationDetails = getRideInfoState().value.paymentVerificationDetails
         ).apply {
             selection.pickupLocation!!.applyToDropoffRequest(this)
             // Requires a pickup location and pickup time. Either being null throws before any
             // request is sent.
-            setDateTime(selection.pickupDateTime!!.dateTime)
+            setDepartAt(selection.pickupDateTime!!.dateTime)
             selection.dropOffLocation?.applyToPickupRequest(this)
             // Only hourly selections carry a duration. For transfers nothing is set on the
             // builder.
             selection.hourlyDuration?.let {
-                setHourlyDuration(it.units)
+                setDuration(it.units.toLong())
             }
         }.build()
         return preBookedRidesRepository.updatePrebookRide(serviceType, request)

@@ -8,15 +8,15 @@ import androidx.lifecycle.viewModelScope
 import app.booking.Estimations
 import app.booking.HourlyDuration
 import app.booking.PreBookedRide
-import booking.formatEstimatedRoute
-import datetime.day
-import datetime.formatCalendarTime
-import datetime.formatDateWithYear
-import datetime.month
-import datetime.year
+import app.booking.formatEstimatedRoute
+import app.datetime.day
+import app.datetime.formatCalendarTime
+import app.datetime.formatDateWithYear
+import app.datetime.month
+import app.datetime.year
 import app.format.RideTextFormatter
 import app.geo.PlaceLocation
-import mapping.toUncertainLocation
+import app.location.toUncertainLocation
 import timeformat.TimeFormatProvider
 import com.rensavel.errorhandling.ErrorHandler
 import com.rensavel.passenger.features.payment.PaymentVerifier
@@ -25,7 +25,7 @@ import com.rensavel.passenger.features.rides.detail.LocationSelectionRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
-class EditRideInfoViewModel(
+class EditRideInfoViewModel internal constructor(
   ride: PreBookedRide,
   private val locationSelectionRepository: LocationSelectionRepository,
   private val editRideInfoRepository: EditRideInfoRepository,
@@ -34,11 +34,11 @@ class EditRideInfoViewModel(
   private val timeFormatProvider: TimeFormatProvider,
   private val formatter: RideTextFormatter,
 ) : ViewModel(), Trackable {
-  val state = mutableStateOf(RideInfoState(ride))
+  val state = mutableStateOf(EditRideInfoState(ride))
   val events = MutableSharedFlow<EditRideInfoAction>()
 
   val editRideInfoUiState
-    get() = editRideInfoRepository.rideInfoState
+    get() = editRideInfoRepository.getRideInfoState()
 
   // Payment state captured when the payment info was loaded; reported with the tracking events.
   private var initialState: EditRidePaymentState? = null
@@ -51,10 +51,10 @@ class EditRideInfoViewModel(
     val originalSelection = state.value.originalRide.locationSelection
 
     val currentSelection = state.value.editedRide.locationSelection
-    return originalSelection.pickupLocation?.displayAddress !=
-      currentSelection.pickupLocation?.displayAddress ||
-      originalSelection.dropOffLocation?.displayAddress !=
-        currentSelection.dropOffLocation?.displayAddress
+    return originalSelection.pickupLocation?.address !=
+      currentSelection.pickupLocation?.address ||
+      originalSelection.dropOffLocation?.address !=
+        currentSelection.dropOffLocation?.address
   }
 
   private fun launchDropOffSearch(latestLocations: List<PlaceLocation>) {
@@ -160,7 +160,7 @@ class EditRideInfoViewModel(
     val currentRide = state.value.editedRide
 
     val updatedSelection =
-      currentRide.locationSelection.copy(hourlyDuration = HourlyDuration.fromHours(duration))
+      currentRide.locationSelection.copy(hourlyDuration = HourlyDuration.ofHours(duration))
 
     val updatedRide = currentRide.copy(locationSelection = updatedSelection)
 
@@ -182,7 +182,7 @@ class EditRideInfoViewModel(
       var locationsWithEstimations = updatedSelection
       // Route estimations are fetched only when the selection has transfer locations; otherwise
       // the existing estimations stay as they are.
-      if (updatedSelection.hasTransferLocations()) {
+      if (updatedSelection.hasTransferLocations) {
         val selectionResult = locationSelectionRepository.getPathInfo(updatedSelection)
         if (selectionResult.isSuccess) {
           val placeLocations = selectionResult.getOrThrow()
@@ -190,9 +190,9 @@ class EditRideInfoViewModel(
             updatedSelection.copy(
               estimations =
                 Estimations(
-                  duration = placeLocations.duration?.toLong() ?: 0L,
-                  distance = placeLocations.distance?.toLong() ?: 0L,
-                  polyline = placeLocations.polyline,
+                  durationSeconds = placeLocations.duration?.toLong() ?: 0L,
+                  distanceMeters = placeLocations.distance?.toLong() ?: 0L,
+                  polylinePath = placeLocations.polyline,
                 ))
         }
         // A failed path lookup clears the estimations, so updateSummary then produces no estimated
@@ -227,9 +227,9 @@ class EditRideInfoViewModel(
     val pickupCalendar = placeLocations.pickupDateTime?.dateTime!!
     val updatedSelection =
       placeLocations.withPickupDateTime(
-        pickupCalendar.year,
-        pickupCalendar.month,
-        pickupCalendar.day,
+        pickupCalendar.year(),
+        pickupCalendar.month(),
+        pickupCalendar.day(),
         hour,
         minute)
     val updatedRide = currentRide.copy(locationSelection = updatedSelection)
@@ -248,8 +248,8 @@ class EditRideInfoViewModel(
         estimatedRouteText =
           updatedSelection.estimations?.formatEstimatedRoute(context, formatter),
         timeText =
-          formatCalendarTime(
-            updatedSelection.pickupDateTime?.pickupTime, timeFormatProvider.is24HourFormat()),
+          updatedSelection.pickupDateTime?.pickupTime.formatCalendarTime(
+            timeFormatProvider.is24HourFormat()),
       )
   }
 
@@ -259,12 +259,12 @@ class EditRideInfoViewModel(
     // onConfirmRideUpdate runs the confirm checks again.
     val currency = price.currency ?: "EUR"
     val priceValue = state.value.editedRide.selectedVehicle.priceInfo.totalPriceValue ?: 0.0
-    editRideInfoRepository.reverifyPayment(
+    editRideInfoRepository.verifyPayment(
       braintreeVerificationProvider = braintreeVerificationProvider,
       currency = currency,
-      priceValue = priceValue,
-      onVerificationFailed = { onError(it) },
-      onReverificationSuccess = { onConfirmRideUpdate() },
+      priceSum = priceValue,
+      onError = { onError(it) },
+      onConfirm = { onConfirmRideUpdate() },
     )
   }
 
@@ -275,12 +275,12 @@ class EditRideInfoViewModel(
     editRideInfoRepository.verifyPayment(
       braintreeVerificationProvider = braintreeVerificationProvider,
       currency = currency,
-      priceValue = priceValue,
-      onVerificationFailed = {
+      priceSum = priceValue,
+      onError = {
         state.value = state.value.copy(isDisplayingPaymentScreen = false)
         onError(it)
       },
-      onVerificationSuccess = {
+      onConfirm = {
         state.value = state.value.copy(isDisplayingPaymentScreen = false)
         onConfirmRideUpdate()
       },
@@ -302,8 +302,8 @@ class EditRideInfoViewModel(
 
     viewModelScope.launch {
       val result =
-        editRideInfoRepository.fetchVehicles(
-          locationSelection = locationSelection,
+        editRideInfoRepository.getVehicles(
+          selection = locationSelection,
           voucherCode = voucherCode,
           bookingNumber = bookingNumber,
           entitlementId = entitlementId,
@@ -369,10 +369,10 @@ class EditRideInfoViewModel(
       state.value = state.value.copy(editedRide = updatedRide)
       editRideInfoTracker.trackEditCompleted(
         screenName = "Edit Ride Info",
-        originalRide = state.value.originalRide,
-        editedRide = updatedRide,
-        initialState = initialState,
-        finalState = editRideInfoUiState.value,
+        old = state.value.originalRide,
+        new = updatedRide,
+        oldPayment = initialState,
+        newPayment = editRideInfoUiState.value,
       )
       events.emit(EditRideInfoAction.ConfirmEdit)
     }
@@ -384,10 +384,10 @@ class EditRideInfoViewModel(
       val processedError = errorHandler.processError(it)
       editRideInfoTracker.trackEditFailed(
         screenName = "Edit Ride Info",
-        originalRide = state.value.originalRide,
-        editedRide = currentRide,
-        initialState = initialState,
-        finalState = editRideInfoUiState.value,
+        old = state.value.originalRide,
+        new = currentRide,
+        oldPayment = initialState,
+        newPayment = editRideInfoUiState.value,
         error = processedError,
       )
       onError(processedError.message)
@@ -405,10 +405,10 @@ class EditRideInfoViewModel(
   fun trackEdit() {
     editRideInfoTracker.trackEditCancelled(
       screenName = "Edit Ride Info",
-      originalRide = state.value.originalRide,
-      editedRide = state.value.editedRide,
-      initialState = initialState,
-      finalState = editRideInfoUiState.value,
+      old = state.value.originalRide,
+      new = state.value.editedRide,
+      oldPayment = initialState,
+      newPayment = editRideInfoUiState.value,
     )
   }
 
@@ -470,9 +470,9 @@ class EditRideInfoViewModel(
     // two can differ for values that format the same.
     return mapOf(
       "pickup_location_changed" to
-        (originalPickupLocation?.displayAddress != editedPickupLocation?.displayAddress),
+        (originalPickupLocation?.address != editedPickupLocation?.address),
       "dropoff_location_changed" to
-        (originalDropOffLocation?.displayAddress != editedDropOffLocation?.displayAddress),
+        (originalDropOffLocation?.address != editedDropOffLocation?.address),
       "pickup_date_changed" to
         (originalPickupDateTime?.pickupDate != editedPickupDateTime?.pickupDate),
       "pickup_time_changed" to
@@ -491,9 +491,9 @@ class EditRideInfoViewModel(
     val currentLocationSelection = state.value.editedRide.locationSelection
 
     val formattedOriginalDate =
-      formatDateWithYear(originalLocationSelection.pickupDateTime?.pickupDate)
+      originalLocationSelection.pickupDateTime?.pickupDate.formatDateWithYear()
     val formattedCurrentDate =
-      formatDateWithYear(currentLocationSelection.pickupDateTime?.pickupDate)
+      currentLocationSelection.pickupDateTime?.pickupDate.formatDateWithYear()
 
     return formattedOriginalDate != formattedCurrentDate
   }
@@ -505,11 +505,11 @@ class EditRideInfoViewModel(
     val originalLocationSelection = state.value.originalRide.locationSelection
     val currentLocationSelection = state.value.editedRide.locationSelection
     val formattedOriginalTime =
-      formatCalendarTime(
-        originalLocationSelection.pickupDateTime?.pickupTime, timeFormatProvider.is24HourFormat())
+      originalLocationSelection.pickupDateTime?.pickupTime.formatCalendarTime(
+        timeFormatProvider.is24HourFormat())
     val formattedCurrentTime =
-      formatCalendarTime(
-        currentLocationSelection.pickupDateTime?.pickupTime, timeFormatProvider.is24HourFormat())
+      currentLocationSelection.pickupDateTime?.pickupTime.formatCalendarTime(
+        timeFormatProvider.is24HourFormat())
     return formattedOriginalTime != formattedCurrentTime
   }
 
