@@ -2,8 +2,11 @@ package app.di
 
 import app.format.RideTextFormatter
 import com.rensavel.passenger.features.rides.detail.EditRidePaymentRepository
+import com.rensavel.passenger.features.rides.detail.LocationSelectionRepository
 import com.rensavel.passenger.features.rides.detail.RideDetailStateFactory
 import com.rensavel.passenger.features.rides.detail.RideDetailsViewModel
+import com.rensavel.passenger.features.rides.detail.rideinfo.edit.EditRideInfoRepository
+import com.rensavel.passenger.features.rides.detail.rideinfo.edit.EditRideInfoViewModel
 import com.rensavel.passenger.features.rides.detail.rideinfo.edit.RideEditAnalytics
 import com.rensavel.passenger.features.rides.rateride.RateRidePresenter
 import com.rensavel.passenger.features.rides.rateride.RateRideRepository
@@ -29,6 +32,10 @@ fun createRideDetailModule(): Module = module {
     factory { RideEditAnalytics(get(), get()) }
     factory { EditRidePaymentRepository(get(), get(), get(), get(), get(), get()) }
     viewModel { RideDetailsViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    factory { LocationSelectionRepository(get()) }
+    factory { EditRideInfoRepository(get(), get(), get(), get(), get(), get()) }
+    // The ride to edit comes from the resolution parameters.
+    viewModel { EditRideInfoViewModel(it.get(), get(), get(), get(), get(), get(), get()) }
 }
 
 // The receiver is not used; the module is built independently of it.
