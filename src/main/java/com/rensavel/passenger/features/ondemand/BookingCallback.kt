@@ -4,7 +4,7 @@ import com.rensavel.booking.data.toPaymentVerificationDetails
 import com.rensavel.errorhandling.ErrorAwareObserver
 import com.rensavel.errorhandling.ErrorHandler
 import com.rensavel.errorhandling.PresentableError
-import com.braintreepayments.api.b0_2
+import com.braintreepayments.api.CardNonce
 
 /**
  * Observer for the payment verification result; on success the booking is made with the verified
@@ -14,15 +14,15 @@ internal class BookingCallback(
     private val presenter: OnDemandBookingPresenter,
     private val token: String?,
     errorHandler: ErrorHandler,
-) : ErrorAwareObserver<b0_2>(errorHandler) {
+) : ErrorAwareObserver<CardNonce>(errorHandler) {
     override fun showError(error: PresentableError) {
         // The view is told verification failed before the error is shown, so it can reset its
         // payment state first.
-        presenter.view.onPaymentVerificationFailed()
+        presenter.view.hideLoading()
         presenter.showPresentableError(error)
     }
 
-    override fun onSuccess(it: b0_2) {
+    override fun onSuccess(it: CardNonce) {
         presenter.makeBookingWithDetails(it.toPaymentVerificationDetails(), token)
     }
 }

@@ -18,14 +18,14 @@ internal class LocationsSelectedAction(
         pickupLocation?.address?.let { presenter.uiEvents.emit(OnDemandEffect.OnPickupLocationSet(it)) }
 
         presenter.setPickupLocation(pickupLocation)
-        presenter.onDemandTrackers.trackPickupLocation(pickupLocation)
+        presenter.onDemandTrackers.setPickupLocation(pickupLocation)
 
         dropOffLocation?.address?.let { presenter.uiEvents.emit(OnDemandEffect.OnDropOffLocationSet(it)) }
 
         presenter.setDropOffLocation(dropOffLocation)
-        presenter.onDemandTrackers.trackDropOffLocation(dropOffLocation)
+        presenter.onDemandTrackers.setDropoffLocation(dropOffLocation)
 
-        presenter.view.onPickupLocationUpdated()
+        presenter.view.showPickupAddress(presenter.pickupLocation)
 
         // Null check in local variable since it's a smart cast.
         val latitude = presenter.pickupLocation?.latitude

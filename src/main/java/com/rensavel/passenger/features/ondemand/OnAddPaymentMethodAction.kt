@@ -1,6 +1,6 @@
 package com.rensavel.passenger.features.ondemand
 
-import payment.AddPaymentMethodResult
+import app.payment.AddPaymentMethodResult
 
 internal class OnAddPaymentMethodAction(
     private val paymentSetup: AddPaymentMethodResult,
@@ -11,12 +11,12 @@ internal class OnAddPaymentMethodAction(
      * result, with the same options either way.
      */
     suspend operator fun invoke() {
-        if (paymentSetup.useBottomSheet) {
+        if (paymentSetup.hasPaymentToken) {
             presenter.uiEvents.emit(
-                OnDemandEffect.DisplayAddPaymentMethodBottomSheet(paymentSetup.options)
+                OnDemandEffect.DisplayAddPaymentMethodBottomSheet(paymentSetup.clientToken)
             )
         } else {
-            presenter.uiEvents.emit(OnDemandEffect.DisplayAddCreditCardScreen(paymentSetup.options))
+            presenter.uiEvents.emit(OnDemandEffect.DisplayAddCreditCardScreen(paymentSetup.clientToken))
         }
     }
 }

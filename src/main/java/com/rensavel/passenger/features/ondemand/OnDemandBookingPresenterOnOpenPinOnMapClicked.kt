@@ -11,20 +11,20 @@ internal suspend fun OnDemandBookingPresenter.onOpenPinOnMapClicked() {
     val currentLocationResult = this.locationSearchRepository.getCurrentLocationLatLng()
     currentLocationResult
         .onSuccess {
-            this.view.dismissProgress()
+            this.view.hideLoading()
             this.uiEvents.emit(
                 OnDemandEffect.DisplayPinOnMapScreen(
-                    type = this.lastLocationType ?: LocationType.PICKUP,
-                    lng = it,
+                    locationType = this.lastLocationType ?: LocationType.PICKUP,
+                    startLocation = it,
                 ),
             )
         }
         .onFailure {
-            this.view.dismissProgress()
+            this.view.hideLoading()
             this.uiEvents.emit(
                 OnDemandEffect.ShowError(
-                    PresentableError.currentLocationUnavailable(
-                        errorLocalizer = this.errorLocalizer,
+                    PresentableError.createCurrentLocationError(
+                        localizer = this.errorLocalizer,
                     ),
                 ),
             )

@@ -8,8 +8,8 @@ import com.rensavel.errorhandling.PresentableError
 internal suspend fun OnDemandBookingPresenter.onSearchError() {
     this.uiEvents.emit(
         OnDemandEffect.ShowError(
-            PresentableError.searchFailed(
-                errorLocalizer = this.errorLocalizer,
+            PresentableError.createOnDemandLocationSearchError(
+                localizer = this.errorLocalizer,
             ),
         ),
     )

@@ -2,7 +2,7 @@ package com.rensavel.passenger.features.ondemand
 
 import app.geo.PlaceLocation
 import kotlinx.coroutines.delay
-import maps.toLatLngOrNull
+import app.maps.toLatLngOrNull
 
 internal suspend fun OnDemandBookingPresenter.processLocationInputs() {
     val debounceTime = 500L

@@ -10,7 +10,7 @@ internal suspend fun OnDemandBookingPresenter.setupEtaUpdateTimer(seconds: Int) 
         return
     }
 
-    uiEvents.emit(OnDemandEffect.WaitingTimerTick(seconds = seconds, rideState = rideState))
+    uiEvents.emit(OnDemandEffect.WaitingTimerTick(remainingMinutes = seconds, currentState = rideState))
 
     startUpdateRideEta(seconds)
 

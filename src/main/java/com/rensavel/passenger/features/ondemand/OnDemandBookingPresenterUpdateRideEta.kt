@@ -24,10 +24,10 @@ internal suspend fun OnDemandBookingPresenter.updateRideEta(
         }
     } else {
         uiEvents.emit(
-            OnDemandEffect.EtaUpdated(
-                seconds = duration,
-                destination = destination,
-                rideState = rideStateFlow.value.rideState,
+            OnDemandEffect.PickupEtaUpdated(
+                etaSeconds = duration,
+                pickupLocation = destination,
+                uiState = rideStateFlow.value.rideState,
             ),
         )
     }
@@ -39,15 +39,14 @@ internal suspend fun OnDemandBookingPresenter.updateRideEta(
     if (ride != null && status != null) {
         activeRide = ride.copy(
             statusTimestamp = Calendar.getInstance(),
-            eta = duration,
             duration = duration,
         )
 
-        rideStateFlow.value = rideStateFlow.value.withRideState(uiStateMapper.map(rideStatus = status, activeRide = activeRide))
+        rideStateFlow.value = rideStateFlow.value.withRideState(uiStateMapper.mapToRideState(rideStatusResponse = status, activeRideResponse = activeRide))
     }
 
-    onDemandTrackers.trackScreenView(
+    onDemandTrackers.trackNearbyChauffeursUpdated(
         screenName = screenName.value,
-        nearbyChauffeursCount = nearbyChauffeurCount,
+        carsCount = nearbyChauffeurCount,
     )
 }

@@ -15,55 +15,21 @@ import kotlinx.coroutines.CoroutineScope
  * messages.
  */
 interface OnDemandView : ProgressMessageHost {
-    fun hideLoading()
-    fun showRoute(locations: List<LatLng>)
-    fun showSearchPanel()
-    fun showNearbyChauffeursCount(count: Int?)
-    fun showLoading()
-    /**
-     * Takes an Int rather than text, so callers pass an identifier for the config to show.
-     */
-    fun showOpenIdConfig(openIdConfigRes: Int)
-    fun showPickupPrompt()
-    fun showDropOffPrompt()
-    fun showRouteBetween(pickup: LatLng, dropOff: LatLng)
-    fun showRouteWithEta(route: List<LatLng>, eta: String?, dropOff: PlaceLocation)
-    /**
-     * Queried synchronously, so the answer reflects the permission at call time only.
-     */
-    fun isLocationPermissionGranted(): Boolean
-    fun showOngoingRide(ongoingRide: OnDemandRide?)
-    fun hideRoute()
-    fun showRideCancelled()
-    fun showBookingPending()
-    fun showPickup(pickup: PlaceLocation?)
-    fun showPickupMarker()
-    fun hidePickupMarker()
+    fun hideKeyboard()
+    fun showInfoDialog()
     fun showSearchScreen(
         hasPermission: Boolean,
         initialPickup: PlaceLocation?,
         nearbyChauffeursCount: String?
     )
 
-    fun showDriverArriving()
-    fun hideBookingDetails()
-    fun showPhoneNumberVerification(
-        phoneNumberInfo: PhoneNumberInfo,
-        bookingID: String?
-    )
-
-    fun showPaymentSetup(paymentSetup: AddPaymentMethodResult)
-    /**
-     * The view answers this itself, so callers get the view's current booking status.
-     */
-    fun isBookingInProgress(): Boolean
-    fun showPaymentMethod(paymentMethod: PaymentMethod?)
-    fun showCurrentRide(currentRide: OnDemandRide?)
-    /**
-     * Work launched in this scope shares the view's lifetime, so it ends when that scope is
-     * cancelled.
-     */
-    fun getCoroutineScope(): CoroutineScope
+    fun showSearchingMessage()
+    fun showLoading()
+    fun hideLoading()
+    fun finish()
+    fun hideRichMessage()
+    fun showBookingConfirmed()
+    fun hideSearchContainer()
     fun showPaymentAndLocations(
         paymentMethod: PaymentMethod,
         initialPickup: PlaceLocation?,
@@ -71,48 +37,74 @@ interface OnDemandView : ProgressMessageHost {
         paymentSetup: AddPaymentMethodResult?
     )
 
-    fun showDropOff(dropOff: PlaceLocation?)
-    fun showRetry()
+    fun showVehicleDetails()
+    fun showPrice(formattedPrice: String)
+    fun showDiscountPrice(formattedDiscountPrice: String)
+    fun showPaymentMethod(paymentMethod: PaymentMethod?)
+    fun showPaymentSetup(paymentSetup: AddPaymentMethodResult)
     /**
-     * Both address and place ID of each end are optional; focusedField picks which input gets
-     * focus.
+     * Takes an Int rather than text, so callers pass an identifier for the config to show.
      */
-    fun showLocationSearch(
-        focusedField: LocationType,
-        pickupAddress: String?,
-        pickupPlaceID: String?,
-        dropOffAddress: String?,
-        dropOffPlaceID: String?
-    )
-
-    fun showCancelConfirmation()
-    fun finish()
-    fun showRideDetails(onDemandRide: OnDemandRide)
+    fun showOpenIdConfig(openIdConfigRes: Int)
+    /**
+     * Work launched in this scope shares the view's lifetime, so it ends when that scope is
+     * cancelled.
+     */
+    fun getCoroutineScope(): CoroutineScope
 
     /**
      * Deprecated with an empty message, so callers get a warning but no replacement is named.
      */
     @Deprecated("")
     fun showLegacyDialog()
+    fun showBookingDetails(currentRide: OnDemandRide?)
+    fun showRouteBetween(pickup: LatLng, dropOff: LatLng)
+    fun showEta(eta: String?, dropOff: PlaceLocation)
+    fun showPickupPrompt()
+    fun showDestinationPrompt()
+    fun showPickupAddress(pickupLocation: PlaceLocation?)
+    fun showDestinationAddress(dropOffLocation: PlaceLocation?)
+    fun showPickupMarker()
+    fun showDriverAssigned()
+    fun updateRide(onDemandRide: OnDemandRide)
+    fun showRouteWithEta(route: List<LatLng>, eta: String?, destination: PlaceLocation)
+    /**
+     * Both address and place ID of each end are optional; searchField picks which input gets
+     * focus.
+     */
+    fun showLocationSearch(
+        searchField: LocationType,
+        pickupAddress: String?,
+        pickupPlaceId: String?,
+        destinationAddress: String?,
+        destinationPlaceId: String?
+    )
 
-    fun showBookingSummary(
+    fun showRequestRide()
+    fun navigateBack()
+    fun closeScreen()
+    fun isLaunchedFromCombinedBooking(): Boolean
+    fun showContactDriverSheet(phoneNumberInfo: PhoneNumberInfo, bookingID: String?)
+    fun showOngoingRide(ongoingRide: OnDemandRide?)
+    fun updateNearbyChauffeurs(count: Int?)
+    fun hidePickupAddress()
+    fun hideDestinationAddress()
+    fun hideRoute()
+    fun showRoute(locations: List<LatLng>)
+    fun hideBookingDetails()
+    fun updateBookingSummary(
         pickupLocation: PlaceLocation?,
         dropOffLocation: PlaceLocation?,
         paymentMethod: PaymentMethod?,
         paymentSetup: AddPaymentMethodResult?
     )
 
-    fun showBookingConfirmed()
-    fun showRideCompleted()
-    fun showPrice(formattedPrice: String)
-    fun hideProgress()
-    fun showDiscountPrice(formattedDiscountPrice: String)
-    fun showEta(eta: String?, dropOff: PlaceLocation)
-    fun showDriverDetails()
-    fun showVehicleDetails()
-    fun showPaymentError()
-    fun showNoDriversAvailable()
-    fun showRatingScreen()
-    fun showSearching()
-    fun showRideStarted()
+    /**
+     * Queried synchronously, so the answer reflects the permission at call time only.
+     */
+    fun isLocationPermissionGranted(): Boolean
+    fun checkLocationPermission()
+    fun showRideCompletedMessage()
+    fun onRatingSubmitted()
+    fun showVoucherDialog()
 }

@@ -12,7 +12,7 @@ internal class OnLocationSetAction(
         when (type) {
             LocationType.PICKUP -> {
                 presenter.setPickupLocation(location)
-                presenter.onDemandTrackers.trackPickupLocation(location)
+                presenter.onDemandTrackers.setPickupLocation(location)
                 // Display the pickup location right away only when its address is already known.
                 location.address?.let { presenter.uiEvents.emit(OnDemandEffect.OnPickupLocationSet(it)) }
                 // Only a pickup change refreshes availability and nearby chauffeurs; a drop off
@@ -21,7 +21,7 @@ internal class OnLocationSetAction(
             }
             LocationType.DROPOFF -> {
                 presenter.setDropOffLocation(location)
-                presenter.onDemandTrackers.trackDropOffLocation(location)
+                presenter.onDemandTrackers.setDropoffLocation(location)
                 // Update the UI only when the drop off address is already known.
                 location.address?.let { presenter.uiEvents.emit(OnDemandEffect.OnDropOffLocationSet(it)) }
                 presenter.runLocationInputs()
@@ -35,7 +35,7 @@ internal class OnLocationSetAction(
      */
     private suspend fun fetchNearbyAndRunInputs() {
         // Notify the view of the new pickup location before refreshing nearby chauffeurs.
-        presenter.view.onPickupLocationUpdated()
+        presenter.view.showPickupAddress(presenter.pickupLocation)
 
         // Null check in local variable since it's a smart cast.
         val pickupLatitude = presenter.pickupLocation?.latitude
