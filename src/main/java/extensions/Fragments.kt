@@ -14,3 +14,18 @@ fun FragmentActivity.findFragmentById(@IdRes id: Int): Fragment? = supportFragme
 object DrawableTint {
     fun tint(drawable: Drawable, @ColorInt color: Int) = DrawableCompat.setTint(drawable, color)
 }
+
+/**
+ * Puts [fragment] into the container [containerId] in place of what it holds, on the back stack
+ * only if asked; allowStateLoss commits even after the state was saved.
+ */
+fun FragmentActivity.showFragment(
+    fragment: Fragment,
+    @IdRes containerId: Int,
+    addToBackStack: Boolean,
+    allowStateLoss: Boolean
+) {
+    val transaction = supportFragmentManager.beginTransaction().replace(containerId, fragment)
+    if (addToBackStack) transaction.addToBackStack(null)
+    if (allowStateLoss) transaction.commitAllowingStateLoss() else transaction.commit()
+}

@@ -12,7 +12,7 @@ fun PlaceLocation.toVerifiedLocation(): SafeLocation.Verified =
     SafeLocation.Verified(
         address ?: "",
         AddressDetails(city, postalCode, street, null),
-        isStreetNumberNeeded,
+        streetNumberNeeded,
         name,
         placeId,
         latitude ?: 0.0,

@@ -27,6 +27,82 @@ import androidx.viewbinding.ViewBindings;
  * View binding for {@code R.layout.detail_screen}.
  */
 public final class DetailScreenBinding {
+  /** Looked up by id after the required views; the on-demand screen reads it. */
+  @NonNull
+  public final LinearLayout searchContainer;
+
+  /** Looked up by id after the required views; the on-demand screen reads it. */
+  @NonNull
+  public final TextView cardNumTextView;
+
+  /** Looked up by id after the required views; the on-demand screen reads it. */
+  @NonNull
+  public final ImageView paymentIcon;
+
+  /** Looked up by id after the required views; the on-demand screen reads it. */
+  @NonNull
+  public final LinearLayout paymentButton;
+
+  /** Looked up by id after the required views; the on-demand screen reads it. */
+  @NonNull
+  public final Button requestChauffeurButton;
+
+  /** Looked up by id after the required views; the on-demand screen reads it. */
+  @NonNull
+  public final TextView discountPriceText;
+
+  /** Looked up by id after the required views; the on-demand screen reads it. */
+  @NonNull
+  public final FrameLayout rideContainer;
+
+  /** Looked up by id after the required views; the on-demand screen reads it. */
+  @NonNull
+  public final ImageView mapPin;
+
+  /** Looked up by id after the required views; the on-demand screen reads it. */
+  @NonNull
+  public final LinearLayout pickupLayout;
+
+  /** Looked up by id after the required views; the on-demand screen reads it. */
+  @NonNull
+  public final EditText pickupText;
+
+  /** Looked up by id after the required views; the on-demand screen reads it. */
+  @NonNull
+  public final ImageView pickupIcon;
+
+  /** Looked up by id after the required views; the on-demand screen reads it. */
+  @NonNull
+  public final LinearLayout dropOffLayout;
+
+  /** Looked up by id after the required views; the on-demand screen reads it. */
+  @NonNull
+  public final EditText dropOffText;
+
+  /** Looked up by id after the required views; the on-demand screen reads it. */
+  @NonNull
+  public final TextView nearbyChauffeursText;
+
+  /** Looked up by id after the required views; the on-demand screen reads it. */
+  @NonNull
+  public final FrameLayout mapContainer;
+
+  /** Looked up by id after the required views; the on-demand screen reads it. */
+  @NonNull
+  public final LinearLayout paymentAndPriceContainer;
+
+  /** Looked up by id after the required views; the on-demand screen reads it. */
+  @NonNull
+  public final Button addPaymentMethodButton;
+
+  /** Looked up by id after the required views; the on-demand screen reads it. */
+  @NonNull
+  public final LinearLayout voucherInfoContainer;
+
+  /** Looked up by id after the required views; the on-demand screen reads it. */
+  @NonNull
+  public final Button voucherButton;
+
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -139,6 +215,25 @@ public final class DetailScreenBinding {
             @NonNull ConstraintLayout summaryLayout,
             @NonNull FloatingActionButton fabButton) {
         this.rootView = rootView;
+    this.searchContainer = rootView.findViewById(R.id.searchContainer);
+    this.cardNumTextView = rootView.findViewById(R.id.cardNumTextView);
+    this.paymentIcon = rootView.findViewById(R.id.paymentIcon);
+    this.paymentButton = rootView.findViewById(R.id.paymentButton);
+    this.requestChauffeurButton = rootView.findViewById(R.id.requestChauffeurButton);
+    this.discountPriceText = rootView.findViewById(R.id.discountPriceText);
+    this.rideContainer = rootView.findViewById(R.id.rideContainer);
+    this.mapPin = rootView.findViewById(R.id.mapPin);
+    this.pickupLayout = rootView.findViewById(R.id.pickupLayout);
+    this.pickupText = rootView.findViewById(R.id.pickupText);
+    this.pickupIcon = rootView.findViewById(R.id.pickupIcon);
+    this.dropOffLayout = rootView.findViewById(R.id.dropOffLayout);
+    this.dropOffText = rootView.findViewById(R.id.dropOffText);
+    this.nearbyChauffeursText = rootView.findViewById(R.id.nearbyChauffeursText);
+    this.mapContainer = rootView.findViewById(R.id.mapContainer);
+    this.paymentAndPriceContainer = rootView.findViewById(R.id.paymentAndPriceContainer);
+    this.addPaymentMethodButton = rootView.findViewById(R.id.addPaymentMethodButton);
+    this.voucherInfoContainer = rootView.findViewById(R.id.voucherInfoContainer);
+    this.voucherButton = rootView.findViewById(R.id.voucherButton);
         this.actionButton = actionButton;
         this.titleText = titleText;
         this.headerImage = headerImage;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import android.widget.Button;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +23,38 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
  * lookups succeed.
  */
 public final class TripDetailsBinding {
+  /** Looked up by id after the required views; the on-demand screen reads it. */
+  @NonNull
+  public final View onDemandBookingNumberContainer;
+
+  /** Looked up by id after the required views; the on-demand screen reads it. */
+  @NonNull
+  public final Button buttonBookForLater;
+
+  /** Looked up by id after the required views; the on-demand screen reads it. */
+  @NonNull
+  public final Button buttonTryAgain;
+
+  /** Looked up by id after the required views; the on-demand screen reads it. */
+  @NonNull
+  public final Button buttonContactUs;
+
+  /** Looked up by id after the required views; the on-demand screen reads it. */
+  @NonNull
+  public final Button buttonSupport;
+
+  /** Looked up by id after the required views; the on-demand screen reads it. */
+  @NonNull
+  public final Button buttonCancel;
+
+  /** Looked up by id after the required views; the on-demand screen reads it. */
+  @NonNull
+  public final TextView onDemandRideDestinationLabel;
+
+  /** Looked up by id after the required views; the on-demand screen reads it. */
+  @NonNull
+  public final TextView onDemandBaseLicenseLabel;
+
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -118,6 +151,14 @@ public final class TripDetailsBinding {
       @NonNull LinearProgressIndicator progressIndicator, @NonNull TextView statusText,
       @NonNull TextView vehicleNameText) {
     this.rootView = rootView;
+    this.onDemandBookingNumberContainer = rootView.findViewById(R.id.onDemandBookingNumberContainer);
+    this.buttonBookForLater = rootView.findViewById(R.id.buttonBookForLater);
+    this.buttonTryAgain = rootView.findViewById(R.id.buttonTryAgain);
+    this.buttonContactUs = rootView.findViewById(R.id.buttonContactUs);
+    this.buttonSupport = rootView.findViewById(R.id.buttonSupport);
+    this.buttonCancel = rootView.findViewById(R.id.buttonCancel);
+    this.onDemandRideDestinationLabel = rootView.findViewById(R.id.onDemandRideDestinationLabel);
+    this.onDemandBaseLicenseLabel = rootView.findViewById(R.id.onDemandBaseLicenseLabel);
     this.actionContainer = actionContainer;
     this.actionLayout = actionLayout;
     this.cardLayout = cardLayout;

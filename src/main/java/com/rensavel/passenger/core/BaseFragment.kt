@@ -82,6 +82,15 @@ abstract class BaseFragment : Fragment(), NetworkingView, ViewLifecycleObservabl
         view?.let { RichMessageHelper.showRichMessage(it, type = type, message = getString(resourceId)) }
     }
 
+    fun showMessage(message: String, type: RichMessageView.Type) {
+        view?.let { RichMessageHelper.showRichMessage(it, type = type, message = message) }
+    }
+
+    /** A title and a message of the given kind over this screen; nothing while it has no view. */
+    fun showTitledMessage(title: String, message: String?, type: RichMessageView.Type) {
+        view?.let { RichMessageHelper.showRichMessage(it, type, title, message) }
+    }
+
     fun showMessage(@StringRes resourceId: Int, type: Int) {
         showMessage(getString(resourceId), type)
     }

@@ -15,9 +15,9 @@ internal fun OnDemandRide.toBookingDetails() = BookingDetails(
     itinerary = Itinerary(
         pickup.toMapModel().toVerifiedLocation(),
         dropOff?.toMapModel()?.toVerifiedLocation(),
-        isOnDemandService = true
+        isOndemandAvailableInCurrentLocation = true
     ),
-    serviceType = ServiceTypeMode.ON_DEMAND,
+    serviceTypeMode = ServiceTypeMode.ON_DEMAND,
     routeType = RouteType.TRANSFER,
 
 )

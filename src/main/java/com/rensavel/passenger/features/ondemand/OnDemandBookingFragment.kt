@@ -426,7 +426,7 @@ class OnDemandBookingFragment : BaseFragment(), OnDemandView, ProgressMessageHos
         binding_.let {
             it.requestChauffeurButton.visibility = View.VISIBLE
             it.requestChauffeurButton.text = getString(2131953507)
-            it.termsAndConditionsComposeContainer.visibility = View.GONE
+            it.composeView.visibility = View.GONE
         }
     }
 
@@ -520,13 +520,13 @@ class OnDemandBookingFragment : BaseFragment(), OnDemandView, ProgressMessageHos
             // chosen, so it never appears beside the request button.
             binding_.addPaymentMethodButton.visibility =
                 if (paymentSetup != null && paymentMethod == null) View.VISIBLE else View.GONE
-            binding_.termsAndConditionsComposeContainer.visibility =
+            binding_.composeView.visibility =
                 if (paymentMethod != null) View.VISIBLE else View.GONE
         } else {
             binding_.paymentAndPriceContainer.visibility = View.GONE
             binding_.requestChauffeurButton.visibility = View.GONE
             binding_.addPaymentMethodButton.visibility = View.GONE
-            binding_.termsAndConditionsComposeContainer.visibility = View.GONE
+            binding_.composeView.visibility = View.GONE
         }
     }
 
@@ -606,7 +606,7 @@ class OnDemandBookingFragment : BaseFragment(), OnDemandView, ProgressMessageHos
         if (result.resultCode == Activity.RESULT_OK) {
             binding_.requestChauffeurButton.text = getString(2131953577)
             binding_.requestChauffeurButton.isEnabled = false
-            binding_.termsAndConditionsComposeContainer.visibility = View.VISIBLE
+            binding_.composeView.visibility = View.VISIBLE
             showProgress()
             lifecycleScope.launch {
                 presenter.onLoginSuccess()
@@ -739,7 +739,7 @@ class OnDemandBookingFragment : BaseFragment(), OnDemandView, ProgressMessageHos
             }
         }
 
-        binding_.termsAndConditionsComposeContainer.setContent {
+        binding_.composeView.setContent {
             AppTheme(getTheme()) {
                 TermsAndConditions(onLinkClick = { presenter.onTermsAndConditionsClicked() })
             }

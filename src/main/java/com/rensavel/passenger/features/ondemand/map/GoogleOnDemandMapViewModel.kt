@@ -4,16 +4,16 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.geo.PointOnLine
 import app.geo.RouteGeometry
-import maps.toGeoPoint
+import app.maps.toGeoPoint
 import app.ondemand.model.ChauffeurPosition
 import com.rensavel.concurrency.DispatcherSet
 import com.rensavel.concurrency.cancelOnReplace
 import com.rensavel.guest.ondemand.data.OnDemandRepository
 import com.rensavel.guest.ondemand.domain.OnDemandRide
-import com.rensavel.guest.ondemand.domain.OnDemandRide.Status.ChfArrived
-import com.rensavel.guest.ondemand.domain.OnDemandRide.Status.ChfOnTheWay
-import com.rensavel.guest.ondemand.domain.OnDemandRide.Status.New
-import com.rensavel.guest.ondemand.domain.OnDemandRide.Status.PaxOnBoard
+import com.rensavel.guest.ondemand.domain.OnDemandRide.RideStatus.ChfArrived
+import com.rensavel.guest.ondemand.domain.OnDemandRide.RideStatus.ChfOnTheWay
+import com.rensavel.guest.ondemand.domain.OnDemandRide.RideStatus.New
+import com.rensavel.guest.ondemand.domain.OnDemandRide.RideStatus.PaxOnBoard
 import com.rensavel.livelocation.CarAnimationBuffer
 import com.rensavel.livelocation.DirectionsRepository
 import com.rensavel.livelocation.ZoomMode
@@ -50,7 +50,7 @@ class GoogleOnDemandMapViewModel(
     private val directionsRepository: DirectionsRepository,
     private val geoCalculator: RouteGeometry,
     private val etaUtil: EtaUtil,
-    private val dispatchers: DispatcherSet
+    internal val dispatchers: DispatcherSet
 ) : ViewModel() {
 
   private var route: List<LatLng>? = null
@@ -62,10 +62,10 @@ class GoogleOnDemandMapViewModel(
   private var mapAutoAdjustEnabled = true
   private var mapAutoAdjustEnabledJob: Job? by cancelOnReplace()
 
-  private val mutableEvents: MutableSharedFlow<MapAction> = MutableSharedFlow()
+  internal val mutableEvents: MutableSharedFlow<MapAction> = MutableSharedFlow()
   val events = mutableEvents.asSharedFlow()
 
-  var zoomMode = ZoomMode.ZOOM_TO_ROUTE
+  internal var zoomMode = ZoomMode.ZOOM_TO_ROUTE
 
   private var locationFlowJob: Job? by cancelOnReplace()
   private var displayCarJob: Job? by cancelOnReplace()
@@ -115,6 +115,7 @@ class GoogleOnDemandMapViewModel(
           mutableEvents.emit(ShowPickup(onDemandRide?.pickup?.toMapModel()))
           mutableEvents.emit(ShowDropoff(onDemandRide?.dropOff?.toMapModel()))
         }
+        else -> Unit
       }
     }
   }
@@ -132,14 +133,14 @@ class GoogleOnDemandMapViewModel(
         viewModelScope.launch(dispatchers.io()) {
           onDemandRepository
               .getChauffeurPositions()
-              .distinctUntilChanged { old, new -> geoCalculator.distanceBetween(old.latLng(), new.latLng()) < 5.0 }
+              .distinctUntilChanged { old, new -> geoCalculator.distanceBetween(old.latLng, new.latLng) < 5.0 }
               // Drops positions reported at 0,0.
-              .filter { it.latLng() != LatLng(0.0, 0.0) }
-              .collect { handleCarPosition(it) }
+              .filter { it.latLng != LatLng(0.0, 0.0) }
+              .collect(CarPositionCollector(this@GoogleOnDemandMapViewModel))
         }
   }
 
-  private suspend fun handleCarPosition(driverPosition: ChauffeurPosition) {
+  internal suspend fun handleCarPosition(driverPosition: ChauffeurPosition) {
     lastDriverPosition = driverPosition
     when (ride?.status) {
       ChfOnTheWay -> {
@@ -153,7 +154,7 @@ class GoogleOnDemandMapViewModel(
         carAnimationBuffer.addPosition(driverPosition)
         showDriver()
         withContext(dispatchers.main()) {
-          mutableEvents.emit(ZoomToLocations(listOf(driverPosition.latLng())))
+          mutableEvents.emit(ZoomToLocations(listOf(driverPosition.latLng)))
         }
       }
       PaxOnBoard -> {
@@ -170,7 +171,7 @@ class GoogleOnDemandMapViewModel(
     // The first position of a leg has no route to project onto, so a route is fetched and the
     // buffer starts from this single position.
     if (route == null) {
-      refreshRoute(driverPosition.latLng(), destination)
+      refreshRoute(driverPosition.latLng, destination)
       carAnimationBuffer.clear()
       carAnimationBuffer.addPosition(driverPosition)
       refreshMap()
@@ -184,7 +185,7 @@ class GoogleOnDemandMapViewModel(
      */
     val pointOnLine =
         geoCalculator.nearestPointOnRoute(
-            driverPosition.latLng(), route, 50.0)
+            driverPosition.latLng, route, 50.0)
 
     if (pointOnLine != null) {
       // Distance to the route is in check. Add driver's current position to the route.
@@ -198,7 +199,7 @@ class GoogleOnDemandMapViewModel(
        * Regardless if updates are allowed or not, current route won't work anymore. Refresh route
        * plus clear anchor buffer and re-align car anchor with the route.
        */
-      refreshRoute(driverPosition.latLng(), destination)
+      refreshRoute(driverPosition.latLng, destination)
       carAnimationBuffer.clear()
       carAnimationBuffer.addPosition(driverPosition)
       refreshMap()
@@ -258,8 +259,8 @@ class GoogleOnDemandMapViewModel(
     // buffer at a time.
     displayCarJob =
         viewModelScope.launch {
-          carAnimationBuffer.forEachPosition { position ->
-            withContext(dispatchers.main()) { mutableEvents.emit(ShowDriver(position)) }
+          carAnimationBuffer.forEachPosition { position, bearing, nextPositions ->
+            ShowDriverCollector(this@GoogleOnDemandMapViewModel)(position, bearing, nextPositions)
           }
         }
   }
@@ -269,7 +270,7 @@ class GoogleOnDemandMapViewModel(
 
     // The buffer contents are copied here, before the launch, so the emitted dynamic part matches
     // the buffer at the time of the call.
-    val dynamicRoute = carAnimationBuffer.asQueue().map { it.latLng() }.toList()
+    val dynamicRoute = carAnimationBuffer.asQueue().map { it.latLng }.toList()
 
     viewModelScope.launch(dispatchers.main()) {
       mutableEvents.emit(ShowDynamicRoutePart(dynamicRoute))
@@ -311,7 +312,7 @@ class GoogleOnDemandMapViewModel(
     // Once a route is set, its first point is the car's latest point on the route, because
     // insertPointIntoRoute keeps the route from that point onwards. Before any route exists, the
     // last raw position is used.
-    val destination: LatLng? = route?.getOrNull(0) ?: lastDriverPosition?.latLng()
+    val destination: LatLng? = route?.getOrNull(0) ?: lastDriverPosition?.latLng
     if (destination != null) {
       zoomMode = ZoomMode.ZOOM_TO_CHAUFFEUR
       viewModelScope.launch { mutableEvents.emit(ZoomToLocations(listOf(destination))) }
@@ -319,7 +320,7 @@ class GoogleOnDemandMapViewModel(
   }
 
   fun onZoomToUserWithDriver(userLatLng: LatLng) {
-    val destination: LatLng? = route?.getOrNull(0) ?: lastDriverPosition?.latLng()
+    val destination: LatLng? = route?.getOrNull(0) ?: lastDriverPosition?.latLng
     if (destination != null) {
       zoomMode = ZoomMode.ZOOM_TO_USER_WITH_CHAUFFEUR
       viewModelScope.launch { mutableEvents.emit(ZoomToLocations(listOf(userLatLng, destination))) }
@@ -339,7 +340,7 @@ class GoogleOnDemandMapViewModel(
   }
 
   fun zoomToRouteWithDriver() {
-    val driverPosition: LatLng? = route?.getOrNull(0) ?: lastDriverPosition?.latLng()
+    val driverPosition: LatLng? = route?.getOrNull(0) ?: lastDriverPosition?.latLng
     zoomMode = ZoomMode.ZOOM_TO_ROUTE
     if (driverPosition != null) {
       // success stays false when the target for the current status has no coordinates; the

@@ -35,4 +35,5 @@ sealed interface MapAction {
     data class ToggleOwnLocation(val isLocationEnabled: Boolean) : MapAction
 
     data object CloseScreen : MapAction
+    data object ShowPassengerOnBoard : MapAction
 }

@@ -10,8 +10,9 @@ import androidx.core.os.BundleCompat
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import app.ui.binding.PanelGroupBinding
-import com.rensavel.common.chat.ChatIntents
+import com.rensavel.common.chat.createIntent
 import com.rensavel.coreui.BaseBottomSheetFragment
+import com.rensavel.coreui.RichMessageHelper
 import com.rensavel.coreui.RichMessageView
 import com.rensavel.passenger.R
 import com.rensavel.systemstatus.SystemStatus
@@ -44,7 +45,7 @@ class ContactDriverDialogFragment : BaseBottomSheetFragment() {
     private fun onCallClick(phoneNumberInfo: PhoneNumberInfo, view: View) {
         // Checked before dismiss() so the sheet stays open to show the message.
         if (!systemStatus.hasTelephony()) {
-            showMessage(getString(R.string.notime_try_again), RichMessageView.Type.INFO)
+            RichMessageHelper.showRichMessage(view, RichMessageView.Type.INFO, getString(R.string.notime_try_again))
             return
         }
         dismiss()
@@ -56,7 +57,7 @@ class ContactDriverDialogFragment : BaseBottomSheetFragment() {
 
     private fun onSmsClick(phoneNumberInfo: PhoneNumberInfo, view: View) {
         if (!systemStatus.hasTelephony()) {
-            showMessage(getString(R.string.notime_try_again), RichMessageView.Type.INFO)
+            RichMessageHelper.showRichMessage(view, RichMessageView.Type.INFO, getString(R.string.notime_try_again))
             return
         }
         dismiss()
@@ -71,7 +72,7 @@ class ContactDriverDialogFragment : BaseBottomSheetFragment() {
         // without one.
         dismiss()
         onDemandBookingID?.let { bookingId ->
-            startActivity(ChatIntents.createIntent(requireContext(), bookingId))
+            startActivity(createIntent(requireContext(), bookingId))
         }
     }
 
@@ -101,7 +102,7 @@ class ContactDriverDialogFragment : BaseBottomSheetFragment() {
             val onDemandBookingId = getString("onDemandBookingID")
 
             // Chat needs an on-demand booking id, so it is hidden for pre-booked rides.
-            binding.chatButtonContainer.isVisible = onDemandBookingId != null
+            binding.panelTwo.isVisible = onDemandBookingId != null
 
             // Panel one places a call, panel four opens SMS, and panel two opens chat.
             binding.panelOne.setOnClickListener { onCallClick(phoneNumberInfo, it) }

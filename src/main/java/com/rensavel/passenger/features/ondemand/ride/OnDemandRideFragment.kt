@@ -23,6 +23,7 @@ import com.rensavel.passenger.features.navigation.NavigationActivity
 import com.rensavel.passenger.features.ondemand.OnDemandBookingActivity
 import com.rensavel.passenger.features.ondemand.OnDemandBookingPresenter
 import com.rensavel.passenger.features.ondemand.OnDemandEffect
+import com.rensavel.passenger.features.ondemand.RideStateMapFlow
 import com.rensavel.push.PushTokenRegistrar
 import com.braze.ui.support.ViewUtils
 import com.bumptech.glide.Glide
@@ -99,13 +100,13 @@ class OnDemandRideFragment : BaseFragment() {
     private fun setDestinationAddress(destinationAddress: String?) {
         val isVisible = !destinationAddress.isNullOrBlank()
         binding.onDemandRideDestinationLabel.visibility = if (isVisible) View.VISIBLE else GONE_VISIBILITY
-        binding.onDemandRideDestinationAddress.visibility = if (isVisible) View.VISIBLE else GONE_VISIBILITY
-        binding.onDemandRideDestinationAddress.text = destinationAddress
+        binding.destinationText.visibility = if (isVisible) View.VISIBLE else GONE_VISIBILITY
+        binding.destinationText.text = destinationAddress
     }
 
     private fun setDriverInfo(driverInfoGroupVisible:Boolean, titleResArg: String?, carModel: String?, carPlateNumber: String?, driverPhoto: String?) {
-        binding.driverInfoGroup.visibility = if (driverInfoGroupVisible) View.VISIBLE else GONE_VISIBILITY
-        binding.driverInfoName.text = titleResArg
+        binding.detailsGroup.visibility = if (driverInfoGroupVisible) View.VISIBLE else GONE_VISIBILITY
+        binding.driverNameText.text = titleResArg
         binding.durationText.text = carModel
         binding.vehicleNameText.text = carPlateNumber
 
@@ -119,7 +120,7 @@ class OnDemandRideFragment : BaseFragment() {
                         binding.driverPhotoView.setImageResource(0)
                         ConstraintSet().apply {
                             clone(binding.cardLayout)
-                            connect(binding.driverInfoName.id, ConstraintSet.END, binding.cardLayout.id, ConstraintSet.END)
+                            connect(binding.driverNameText.id, ConstraintSet.END, binding.cardLayout.id, ConstraintSet.END)
                             connect(binding.durationText.id, ConstraintSet.END, binding.cardLayout.id, ConstraintSet.END)
                             connect(binding.vehicleNameText.id, ConstraintSet.END, binding.cardLayout.id, ConstraintSet.END)
                             applyTo(binding.cardLayout)
@@ -154,11 +155,11 @@ class OnDemandRideFragment : BaseFragment() {
         if (lSPName != null && lSPNumber != null) {
             // With a license line shown, the name sits 8dp from the top instead of 16dp to make
             // room for it. The dp value is converted to whole pixels by truncation.
-            binding.driverInfoName.setMarginTop(ViewUtils.convertDpToPixels(requireContext(), 8.0).toInt())
+            binding.driverNameText.setMarginTop(ViewUtils.convertDpToPixels(requireContext(), 8.0).toInt())
             binding.onDemandBaseLicenseLabel.visibility = View.VISIBLE
             binding.onDemandBaseLicenseLabel.text = "$lSPName - $lSPNumber"
         } else {
-            binding.driverInfoName.setMarginTop(ViewUtils.convertDpToPixels(requireContext(), 16.0).toInt())
+            binding.driverNameText.setMarginTop(ViewUtils.convertDpToPixels(requireContext(), 16.0).toInt())
             binding.onDemandBaseLicenseLabel.visibility = GONE_VISIBILITY
         }
     }
@@ -191,29 +192,29 @@ class OnDemandRideFragment : BaseFragment() {
     private fun applyUiState(uiState: OnDemandRideState) {
         val currentlyRiding = uiState is OnDemandRideState.ChauffeurOnTheWay || uiState is OnDemandRideState.CurrentlyRiding
         // descriptionArg holds seconds; less than a minute counts as no waiting time
-        val waitTime = uiState.descriptionArg?.let { it / 60 == 0 }
+        val waitTime = uiState.descriptionResArg?.let { it / 60 == 0 }
         binding.footerNoteText.apply {
             // The "no waiting time" title is used only while the chauffeur is on the way or riding
             // and descriptionArg is under 60 seconds; a null descriptionArg keeps the normal
             // title.
             val waitingTimeOver = currentlyRiding && waitTime == true
-            val titleExtResId = if (waitingTimeOver) uiState.noWaitingTimeTitleResId else uiState.titleResId
-            text = uiState.titleArg?.let { arg -> resources.getString(titleExtResId, arg) } ?: resources.getString(titleExtResId)
+            val titleExtResId = if (waitingTimeOver) uiState.titleNoWaitingTimeLeftResId else uiState.titleResId
+            text = uiState.titleResArg?.let { arg -> resources.getString(titleExtResId, arg) } ?: resources.getString(titleExtResId)
 
-            val resolvedColor = resolveAttributeData(uiState.titleColorResId)
+            val resolvedColor = resolveAttributeData(uiState.titleColorOrAttrResId)
             setTextColor(
                 when {
                     // titleColorResId may be a theme attribute or a plain color resource; a
                     // resolved value of 0 is taken to mean it is not an attribute and it is read
                     // as a color instead.
                     resolvedColor != 0 -> resolvedColor
-                    else -> ContextCompat.getColor(requireContext(), uiState.titleColorResId) }
+                    else -> ContextCompat.getColor(requireContext(), uiState.titleColorOrAttrResId) }
             )
         }
     }
 
     fun showContactDriverSheet(phoneNumberInfo: PhoneNumberInfo, bookingID: String?) {
-        EditAdditionalInfoView.newInstance(phoneNumberInfo, bookingID).show(childFragmentManager, "ContactDriverBottomSheetDialog")
+        ContactDriverDialogFragment(phoneNumberInfo, bookingID).show(childFragmentManager, "ContactDriverBottomSheetDialog")
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -240,26 +241,26 @@ class OnDemandRideFragment : BaseFragment() {
         // Both collectors run only while the view is at least started and stop with the view
         // lifecycle, so binding is never read after onDestroyView.
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-            presenter.rideStateFlow.collect { uiState ->
+            RideStateMapFlow(presenter.rideStateFlow).collect { uiState ->
                 if (uiState == null) return@collect
-                setLoading(uiState.isShowLoading)
-                tintTopContainer(uiState.backgroundColorResId)
+                setLoading(uiState.showLoading)
+                tintTopContainer(uiState.topContainerBackgroundColorResId)
                 applyUiState(uiState)
                 setVehicleImage(uiState.imageAttrId)
-                setOccupiedMessage(uiState.allChauffeursOccupiedMessageResId)
+                setOccupiedMessage(uiState.allChauffeursAreOccupiedMessageResId)
                 setDestinationAddress(uiState.destinationAddress)
-                setBookingNumber(uiState.bookingNumber)
-                setLicenseInfo(uiState.lspName, uiState.lspNumber)
+                setBookingNumber(uiState.bookingNumberArg)
+                setLicenseInfo(uiState.lSPName, uiState.lSPNumber)
                 setActionButtonsVisibility(
-                    uiState.isBookForLaterBtnVisible,
-                    uiState.isTryAgainBtnVisible,
-                    uiState.isContactBtnVisible,
-                    uiState.isSupportBtnVisible,
-                    uiState.isCancelBtnVisible
+                    uiState.bookForLaterBtnVisible,
+                    uiState.tryAgainBtnVisible,
+                    uiState.contactBtnVisible,
+                    uiState.supportBtnVisible,
+                    uiState.cancelBtnVisible
                 )
                 setDriverInfo(
-                    uiState.isChauffeurInfoGroupVisible,
-                    uiState.titleArg,
+                    uiState.chauffeurInfoGroupVisible,
+                    uiState.titleResArg,
                     uiState.carModel,
                     uiState.carPlateNumber,
                     uiState.chauffeurPhoto
@@ -272,13 +273,13 @@ class OnDemandRideFragment : BaseFragment() {
                 // ChauffeurOnTheWay gets its description from PickupEtaUpdated effects instead, so
                 // the state collector must not overwrite it with the state's own resource.
                 if (uiState !is OnDemandRideState.ChauffeurOnTheWay) {
-                    setDescription(uiState.descriptionResId, uiState.descriptionArg?.div(60))
+                    setDescription(uiState.descriptionResId, uiState.descriptionResArg?.div(60))
                 }
             }
         }
 
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-            presenter.effectFlow.collect { event ->
+            presenter.uiEvents.collect { event ->
                 when (event) {
                     is OnDemandEffect.PickupEtaUpdated -> {
                         if (event.uiState is OnDemandRideState.ChauffeurOnTheWay) {
@@ -298,25 +299,25 @@ class OnDemandRideFragment : BaseFragment() {
                     is OnDemandEffect.ShowError -> {
                         // A cancellation error ends the ride in the presenter first; the error
                         // message is still shown below.
-                        if (event.presentableError.isOnDemandCancelledError()) {
-                            dismissProgress()
+                        if (event.presentableError.isOnDemandCancelledError) {
+                            hideProgress()
                             presenter.onRideCancelled()
                         }
 
                         showMessage(event.presentableError.message, RichMessageView.Type.NEUTRAL)
-                        dismissProgress()
+                        hideProgress()
 
                         // Ride errors leave the message visible for 3 seconds, then open the
                         // navigation tab. The delay suspends this collector, so later effects wait
                         // until it ends.
-                        if (event.presentableError.isOnDemandRideError()) {
+                        if (event.presentableError.isOnDemandRideError) {
                             delay(3000)
                             startActivity(NavigationActivity.Launcher.createTabIntent(requireContext()))
                         }
                     }
                     is OnDemandEffect.BookingDeniedPaymentIssue -> {
                         presenter.onRideCancelled()
-                        dismissProgress()
+                        hideProgress()
                         val title = requireContext().getString(R.string.on_demand_error_card_failed)
                         val message = requireContext().getString(R.string.on_demand_error_card_failed_message)
                         showTitledMessage(title, message, RichMessageView.Type.ERROR)
