@@ -156,7 +156,7 @@ class OnDemandBookingPresenter(
 
     private suspend fun loadPaymentMethod() {
         paymentMethodsRepository.getPaymentMethodsInfo().onSuccess { config ->
-            config.paymentMethods.firstOrNull { it.isDefault }?.let { paymentMethod = it }
+            config.defaultPaymentMethod?.let { paymentMethod = it }
         }
         if (paymentMethod == null) paymentSetup = paymentMethodsRepository.getPaymentSetup().getOrNull()
         paymentMethod?.let { view.showPaymentAndLocations(it, pickup, dropoff, paymentSetup) }
