@@ -26,3 +26,9 @@ fun EditText.afterTextChanged(block: (Editable?) -> Unit) {
 
 /** The view's text as a string. */
 fun TextView.textString(): String = text.toString()
+
+/** Shows [text], or hides the view when there is none. */
+fun android.widget.TextView.setOptionalText(text: CharSequence?) {
+    this.text = text
+    visibility = if (text.isNullOrEmpty()) android.view.View.GONE else android.view.View.VISIBLE
+}

@@ -9,9 +9,9 @@ import com.rensavel.domain.shared.location.SafeLocation
  */
 fun SafeLocation.Verified.toLocationModel() =
     PlaceLocation(
-        isDistrict = false,
-        isVerified = true,
-        isStreetNumberNeeded = addressDetails.streetNumber == null,
+        isFrequentlyUsed = false,
+        verified = true,
+        streetNumberNeeded = addressDetails.streetNumber == null,
         placeId = placeId,
         name = name,
         address = address,

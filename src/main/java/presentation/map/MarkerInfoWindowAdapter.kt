@@ -5,13 +5,13 @@ import android.view.View
 import app.ui.binding.ConstraintTextPairBinding
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
-import maps.MapStyleTarget
+import com.google.android.gms.maps.GoogleMap
 
 class MarkerInfoWindowAdapter(
     private val layoutInflater: LayoutInflater,
     private val location: LatLng,
     private val description: String
-) : MapStyleTarget.InfoWindowAdapter {
+) : GoogleMap.InfoWindowAdapter {
 
     /**
      * Null keeps the default window frame; only the contents are replaced.

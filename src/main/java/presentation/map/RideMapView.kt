@@ -36,10 +36,10 @@ import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.gms.maps.model.PolylineOptions
 import com.google.android.gms.maps.model.RoundCap
 import com.google.maps.android.PolyUtil
-import di.Injector
+import org.koin.java.KoinJavaComponent
 import kotlinx.parcelize.Parcelize
-import maps.CameraUpdates
-import maps.MapStyleTarget
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
 
 /**
  * Map view for a ride: keeps pickup, dropoff, route and estimation in fields, saves them as
@@ -51,9 +51,9 @@ class RideMapView(
     savedInstanceState: Bundle?
 ) : RideMapContract {
 
-    private val analytics: Tracker by Injector.inject(Tracker::class.java)
+    private val analytics: Tracker by KoinJavaComponent.inject(Tracker::class.java)
     private lateinit var mapContainer: View
-    private var googleMap: MapStyleTarget? = null
+    private var googleMap: GoogleMap? = null
     private var infoWindowAdapter: MarkerInfoWindowAdapter? = null
     private var mapPadding = 0f
 
@@ -90,7 +90,7 @@ class RideMapView(
         val mapFragment =
             fragmentManager.findFragmentByTag(MAP_FRAGMENT_TAG) as? SupportMapFragment
                 ?: SupportMapFragment().apply {
-                    fragmentManager.beginTransaction()
+                    this@RideMapView.fragmentManager.beginTransaction()
                         .replace(mapContainer.id, this, MAP_FRAGMENT_TAG)
                         .commit()
                 }
@@ -253,7 +253,7 @@ class RideMapView(
 
         // A single point has no bounds, so a fixed zoom of 14 is used instead.
         val position = CameraPosition.Builder().target(marker).zoom(14.0f).build()
-        googleMap?.moveCamera(CameraUpdates.newCameraPosition(position))
+        googleMap?.moveCamera(CameraUpdateFactory.newCameraPosition(position))
     }
 
     private fun loadMapAsync(mapFragment: SupportMapFragment, callback: ((RideMapContract) -> Unit)) {
@@ -268,7 +268,7 @@ class RideMapView(
                 googleMap = map
 
                 setOnMapClickListener {
-                    analytics.trackInteraction(
+                    analytics.trackEvent(
                         "map_interaction",
                         Attribute("map_action", "click")
                     )
@@ -277,7 +277,7 @@ class RideMapView(
                 setOnCameraMoveStartedListener { reason ->
                     // 1: the move was started by a user gesture
                     if (reason == 1) {
-                        analytics.trackInteraction(
+                        analytics.trackEvent(
                             "map_interaction",
                             Attribute("map_action", "move")
                         )
@@ -299,7 +299,7 @@ class RideMapView(
         }
     }
 
-    private fun applyMapStyle(googleMap: MapStyleTarget, mapFragment: SupportMapFragment) {
+    private fun applyMapStyle(googleMap: GoogleMap, mapFragment: SupportMapFragment) {
         val typedValue = TypedValue()
         val resolved = mapFragment.context?.theme?.resolveAttribute(
             R.attr.mapStyle, typedValue, true
@@ -404,7 +404,7 @@ class RideMapView(
     private fun applyBounds(bounds: LatLngBounds) {
         googleMap?.let {
             it.moveCamera(
-                CameraUpdates.newLatLngBounds(
+                CameraUpdateFactory.newLatLngBounds(
                     bounds,
                     mapContainer.width,
                     mapContainer.height,

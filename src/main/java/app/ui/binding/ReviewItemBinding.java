@@ -21,6 +21,10 @@ import androidx.viewbinding.ViewBindings;
  * View binding for {@code R.layout.review_item}.
  */
 public final class ReviewItemBinding {
+  /** Looked up by id after the required views; the on-demand screen reads it. */
+  @NonNull
+  public final TextView rateRideVehicleModel;
+
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -69,6 +73,7 @@ public final class ReviewItemBinding {
             @NonNull TextView timeText,
             @NonNull Toolbar toolbar) {
         this.rootView = rootView;
+    this.rateRideVehicleModel = rootView.findViewById(R.id.rateRideVehicleModel);
         this.divider = divider;
         this.titleText = titleText;
         this.dateText = dateText;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import android.widget.LinearLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +18,22 @@ import com.rensavel.passenger.R;
  * Holds the ride summary row's views, with a ConstraintLayout root.
  */
 public final class RideSummaryBinding {
+  /** Looked up by id after the required views; the on-demand screen reads it. */
+  @NonNull
+  public final TextView tvTimeMin;
+
+  /** Looked up by id after the required views; the on-demand screen reads it. */
+  @NonNull
+  public final TextView tvTime;
+
+  /** Looked up by id after the required views; the on-demand screen reads it. */
+  @NonNull
+  public final ImageView ivTimeLoading;
+
+  /** Looked up by id after the required views; the on-demand screen reads it. */
+  @NonNull
+  public final LinearLayout timeContainer;
+
 
   @NonNull private final ConstraintLayout rootView;
 
@@ -39,6 +56,10 @@ public final class RideSummaryBinding {
       @NonNull TextView primaryLabel, @NonNull TextView secondaryLabel,
       @NonNull TextView priceLabel, @NonNull TextView totalLabel) {
     this.rootView = rootView;
+    this.tvTimeMin = rootView.findViewById(R.id.tvTimeMin);
+    this.tvTime = rootView.findViewById(R.id.tvTime);
+    this.ivTimeLoading = rootView.findViewById(R.id.ivTimeLoading);
+    this.timeContainer = rootView.findViewById(R.id.timeContainer);
     this.logoImage = logoImage;
     this.firstRow = firstRow;
     this.secondRow = secondRow;

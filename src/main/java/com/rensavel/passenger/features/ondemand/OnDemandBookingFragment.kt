@@ -3,6 +3,8 @@ package com.rensavel.passenger.features.ondemand
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
 import android.graphics.Paint
 import android.os.Bundle
 import android.os.Parcelable
@@ -13,21 +15,20 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import androidx.core.app.TaskStackBuilder
-import androidx.core.os.b_2
+import androidx.core.os.BundleCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import com.rensavel.coreui.ProgressMessageHost
 import com.rensavel.coreui.RichMessageView
 import com.rensavel.domain.combinedBooking.entity.CombinedBookingExtras
 import com.rensavel.domain.combinedBooking.entity.CombinedBookingResult
-import com.rensavel.guest.combinedBooking.CombinedBookingNavigation
+import com.rensavel.guest.combinedBooking.CombinedBookingIntents
 import com.rensavel.guest.ondemand.domain.OnDemandRide
 import com.rensavel.location.data.LocationType
 import com.rensavel.location.search.LocationSearchMode
 import com.rensavel.location.search.createIntent
-import com.rensavel.location.search.parseLocationSearchResult
+import com.rensavel.location.search.getSearchResult
 import com.rensavel.passenger.core.BaseFragment
 import com.rensavel.passenger.features.booking.location.search.LocationPermissionDialog
 import com.rensavel.passenger.features.navigation.NavigationActivity
@@ -35,14 +36,13 @@ import com.rensavel.passenger.features.ondemand.map.GoogleOnDemandMapFragment
 import com.rensavel.passenger.features.ondemand.rating.OnDemandRateRideFragment
 import com.rensavel.passenger.features.ondemand.ride.OnDemandRideFragment
 import com.rensavel.passenger.features.ondemand.search.OnDemandRemoveVoucherBottomSheetDialog
-import com.rensavel.passenger.features.ondemand.search.PaymentMethodChangeDialog
+import com.rensavel.passenger.features.ondemand.search.PaymentMethodsBottomSheetDialog
 import com.rensavel.passenger.features.payment.BraintreePaymentActivity
-import com.rensavel.passenger.features.payment.BraintreeVerificationProvider
+import com.rensavel.passenger.features.payment.PaymentVerifier
 import com.rensavel.passenger.features.payment.add.AddCreditCardActivity
 import com.rensavel.passenger.features.payment.add.AddPaymentMethodView
 import com.rensavel.passenger.features.payment.add.PaymentTokenCallback
 import com.rensavel.payment.domain.type.PaymentMethod
-import com.rensavel.uiutils.extensions.showDialog
 import com.rensavel.vouchers.ui.VoucherExperimentState
 import com.rensavel.vouchers.ui.VouchersViewModel
 import com.rensavel.vouchers.ui.WalletBottomSheetFragment
@@ -53,37 +53,36 @@ import com.braintreepayments.api.PayPalVaultRequest
 import com.google.android.gms.maps.model.LatLng
 import app.ui.binding.DetailScreenBinding
 import app.theme.AppTheme
-import dialogbuttons.DefaultDialogButtons
 import app.dialog.AbsDialogFragment
 import app.dialog.InputDialogFragment
-import dialogs.createInfoDialog
+import app.dialog.MessageDialogFragment
 import fragmentutils.addFragment
 import fragmentutils.closeKeyboard
 import java.util.Locale
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
-import login.LoginIntentFactory
+import auth.KeycloakIntents
 import app.maps.OnDemandMapFactory
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import org.koin.androidx.scope.requireScopeActivity
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import paymentdisplay.paymentMethodIcon
-import paymentdisplay.paymentMethodLabel
-import paymentmethods.PaymentMethodTypeDialog
-import paymentsetup.PaymentSetup
+import payment.display.detailText
+import payment.display.iconResId
+import app.payment.method.PaymentMethodTypeDialog
+import app.payment.AddPaymentMethodResult
 import permission.state.PermissionRequester
 import ride.data.PhoneNumberInfo
-import placemapping.toPlaceLocation
+import app.location.toLocationModel
 import app.geo.PlaceLocation
-import terms.TermsAndConditions
+import app.ui.terms.TermsAndConditionsView
 import com.rensavel.coreui.darkmode.ContentProvider as GetThemeUseCase
 import analytics.events.Tracker
 import unavailable.OnDemandNotAvailableDialog
 
 @Suppress("SpellCheckingInspection")
-class OnDemandBookingFragment : BaseFragment(), OnDemandView, ProgressMessageHost, AddPaymentMethodView,
+class OnDemandBookingFragment : BaseFragment(), OnDemandView, AddPaymentMethodView,
     PaymentTokenCallback, AbsDialogFragment.OnDialogClickListener<AbsDialogFragment>,
     WalletBottomSheetFragment.WalletBottomSheetListener,
     OnDemandRemoveVoucherBottomSheetDialog.OnDemandRemoveVouchersBottomSheetListener {
@@ -120,14 +119,13 @@ class OnDemandBookingFragment : BaseFragment(), OnDemandView, ProgressMessageHos
         }
 
     private val getTheme: GetThemeUseCase by inject()
-    private val loginIntentFactory: LoginIntentFactory by inject()
+    private val loginIntentFactory: KeycloakIntents by inject()
 
     private var messageView: RichMessageView? = null
     private var mapFragment: GoogleOnDemandMapFragment? = null
     private lateinit var braintreeClient: BraintreeClient
     private lateinit var paypalClient: PayPalClient
     private var binding: DetailScreenBinding? = null
-    private var viewDidDisappearCallback: (() -> Unit)? = null
 
     /**
      * Valid only between onCreateView and onDestroyView; outside that window it throws because
@@ -140,10 +138,8 @@ class OnDemandBookingFragment : BaseFragment(), OnDemandView, ProgressMessageHos
     }
 
     override fun showInfoDialog() {
-        val context = requireContext()
-        showDialog(
-            createInfoDialog(context, getString(2131953155), getString(2131953154), DefaultDialogButtons)
-        )
+        MessageDialogFragment.newInstance(titleResId = 2131953154, textResId = 2131953155)
+            .show(childFragmentManager, "InfoDialog")
     }
 
     override fun showSearchScreen(
@@ -155,20 +151,19 @@ class OnDemandBookingFragment : BaseFragment(), OnDemandView, ProgressMessageHos
     }
 
     override fun showSearchingMessage() {
-        messageView?.hide()
+        messageView?.dismiss()
         // Duration 0 with isSticky keeps the message until hidden; the previous message is hidden
         // first so only one is shown.
-        messageView = RichMessageView.show(
-            parentView = requireView(),
+        messageView = RichMessageView.create(
+            anchor = requireView(),
             type = RichMessageView.Type.NEUTRAL,
-            icon = 2131231207,
-            iconTint = 2131099830,
-            title = 2131953567,
-            message = 2131953566,
-            actionTextColor = 2131099832,
-            duration = 0L,
-            onActionClick = { permissionRequester.requestPermissions() },
-            isSticky = true
+            iconResId = 2131231207,
+            iconColorResId = 2131099830,
+            titleResId = 2131953567,
+            messageResId = 2131953566,
+            textColorResId = 2131099832,
+            timeoutSeconds = 0L,
+            actionListener = { requestLocationPermissions() }
         )
     }
 
@@ -185,7 +180,7 @@ class OnDemandBookingFragment : BaseFragment(), OnDemandView, ProgressMessageHos
     }
 
     override fun hideRichMessage() {
-        messageView?.hide()
+        messageView?.dismiss()
     }
 
     override fun showBookingConfirmed() {
@@ -195,21 +190,21 @@ class OnDemandBookingFragment : BaseFragment(), OnDemandView, ProgressMessageHos
 
     override fun hideSearchContainer() {
         binding_.searchContainer.visibility = View.GONE
-        bookingStateModel.stopBookingInProgress()
+        bookingStateModel.endBookingInProgress()
     }
 
     override fun showPaymentAndLocations(
         paymentMethod: PaymentMethod,
         initialPickup: PlaceLocation?,
         initialDropOff: PlaceLocation?,
-        paymentSetup: PaymentSetup?
+        paymentSetup: AddPaymentMethodResult?
     ) {
         binding_.cardNumTextView.text = when (paymentMethod.type) {
             PaymentMethod.Type.PAYPAL -> getString(2131953716)
             PaymentMethod.Type.INVOICE -> getString(2131953715)
-            else -> paymentMethodLabel(paymentMethod)
+            else -> paymentMethod.detailText
         }
-        binding_.paymentIcon.setImageResource(paymentMethodIcon(paymentMethod))
+        binding_.paymentIcon.setImageResource(paymentMethod.iconResId)
         binding_.cardNumTextView.visibility = View.VISIBLE
         binding_.paymentButton.isClickable = true
 
@@ -250,16 +245,16 @@ class OnDemandBookingFragment : BaseFragment(), OnDemandView, ProgressMessageHos
     }
 
     override fun showPaymentMethod(paymentMethod: PaymentMethod?) {
-        PaymentMethodChangeDialog.create(paymentMethod, this)
-            .Y3(childFragmentManager, "PaymentMethodChangeDialog")
+        PaymentMethodsBottomSheetDialog.newInstance(paymentMethod, this)
+            .show(childFragmentManager, "PaymentMethodChangeDialog")
     }
 
-    override fun showPaymentSetup(paymentSetup: PaymentSetup) {
+    override fun showPaymentSetup(paymentSetup: AddPaymentMethodResult) {
         startBraintreeVerification(paymentSetup.clientToken)
     }
 
     override fun showOpenIdConfig(openIdConfigRes: Int) {
-        loginLauncher.launch(loginIntentFactory.createLoginIntent(requireContext(), openIdConfigRes))
+        loginLauncher.launch(loginIntentFactory.createLoginRefreshIntent(requireContext(), openIdConfigRes))
     }
 
     override fun getCoroutineScope(): LifecycleCoroutineScope = lifecycleScope
@@ -273,7 +268,7 @@ class OnDemandBookingFragment : BaseFragment(), OnDemandView, ProgressMessageHos
         paypalClient.tokenizePayPalAccount(
             requireActivity() as BraintreePaymentActivity,
             (PayPalVaultRequest(false) as PayPalRequest).apply {
-                z(getString(2131951852))
+                billingAgreementDescription = getString(2131951852)
                 localeCode = Locale.getDefault().toString()
             }
         )
@@ -283,18 +278,19 @@ class OnDemandBookingFragment : BaseFragment(), OnDemandView, ProgressMessageHos
         // Both clients are rebuilt on every payment setup; the presenter listens for PayPal
         // results.
         braintreeClient =
-            (requireActivity() as BraintreePaymentActivity).createBraintreeClient(paymentToken)
+            (requireActivity() as BraintreePaymentActivity).createPaymentRequest(paymentToken)
         paypalClient = PayPalClient(this, braintreeClient)
         paypalClient.setListener(presenter)
     }
 
     private fun showPaymentMethodDialog(paymentToken: String) {
-        PaymentMethodTypeDialog.create(paymentToken).apply {
+        PaymentMethodTypeDialog.newInstance(paymentToken).apply {
+            show(childFragmentManager, "PaymentMethodTypeDialog")
             setListener(this@OnDemandBookingFragment)
-        }.Y3(childFragmentManager, "PaymentMethodTypeDialog")
+        }
     }
 
-    override fun onAddCreditCard(paymentToken: String) {
+    override fun onPaymentTokenError(paymentToken: String) {
         openAddCreditCard(paymentToken)
     }
 
@@ -311,14 +307,14 @@ class OnDemandBookingFragment : BaseFragment(), OnDemandView, ProgressMessageHos
 
     @Deprecated("")
     override fun showLegacyDialog() {
-        childFragmentManager.q().run {
-            r(
+        childFragmentManager.beginTransaction().run {
+            replace(
                 binding_.rideContainer.id,
                 OnDemandRideFragment(),
                 RIDE_FRAGMENT_TAG
             )
             addToBackStack(RIDE_FRAGMENT_TAG)
-            i()
+            commit()
         }
         binding_.searchContainer.visibility = View.GONE
         // The ongoing ride key is removed so that a recreated view does not show the same ride
@@ -329,9 +325,9 @@ class OnDemandBookingFragment : BaseFragment(), OnDemandView, ProgressMessageHos
     override fun showBookingDetails(currentRide: OnDemandRide?) {
         val activity = requireActivity()
         TaskStackBuilder.create(activity)
-            .e(NavigationActivity.createIntent(activity))
-            .e(
-                CombinedBookingNavigation.createIntent(
+            .addNextIntent(NavigationActivity.createIntent(activity))
+            .addNextIntent(
+                CombinedBookingIntents.createIntent(
                     activity,
                     CombinedBookingExtras(currentRide?.toBookingDetails())
                 )
@@ -340,21 +336,21 @@ class OnDemandBookingFragment : BaseFragment(), OnDemandView, ProgressMessageHos
     }
 
     override fun showRouteBetween(pickup: LatLng, dropOff: LatLng) {
-        mapFragment?.showRoute(listOf(pickup, dropOff))
+        mapFragment?.zoomToLocations(listOf(pickup, dropOff))
         binding_.mapPin.setImageResource(2131231191)
     }
 
     override fun showEta(eta: String?, dropOff: PlaceLocation) {
-        mapFragment?.showEta(eta, dropOff)
+        mapFragment?.showRouteAndEta(eta, dropOff)
     }
 
     override fun showPickupPrompt() {
-        mapFragment?.showPickupPrompt()
+        mapFragment?.clearPickup()
         binding_.mapPin.setImageResource(2131231191)
     }
 
     override fun showDestinationPrompt() {
-        mapFragment?.showDestinationPrompt()
+        mapFragment?.clearDropOff()
         binding_.mapPin.apply {
             if (presenter.isSharedRide()) {
                 setImageResource(2131231218)
@@ -363,7 +359,7 @@ class OnDemandBookingFragment : BaseFragment(), OnDemandView, ProgressMessageHos
     }
 
     override fun showPickupAddress(pickupLocation: PlaceLocation?) {
-        mapFragment?.showPickupAddress(pickupLocation)
+        mapFragment?.showPickup(pickupLocation)
         binding_.let {
             it.pickupLayout.visibility = if (pickupLocation != null) View.VISIBLE else View.GONE
             it.pickupText.setText(pickupLocation?.address)
@@ -378,15 +374,15 @@ class OnDemandBookingFragment : BaseFragment(), OnDemandView, ProgressMessageHos
     }
 
     override fun showDestinationAddress(dropOffLocation: PlaceLocation?) {
-        mapFragment?.showDestinationAddress(dropOffLocation)
+        mapFragment?.showDropOff(dropOffLocation)
         binding_.let {
             it.dropOffText.setText(dropOffLocation?.address)
-            bookingStateModel.showDropOff()
+            bookingStateModel.showPromotionLayer()
         }
     }
 
     override fun showPickupMarker() {
-        mapFragment?.showPickupMarker()
+        mapFragment?.showPickup(presenter.pickupLocation)
         binding_.let {
             if (presenter.isSharedRide()) {
                 it.mapPin.setImageResource(2131231191)
@@ -395,15 +391,15 @@ class OnDemandBookingFragment : BaseFragment(), OnDemandView, ProgressMessageHos
     }
 
     override fun showDriverAssigned() {
-        mapFragment?.showDriverAssigned()
+        mapFragment?.zoomToDriver()
     }
 
     override fun updateRide(onDemandRide: OnDemandRide) {
-        mapFragment?.updateRide(onDemandRide)
+        mapFragment?.setRide(onDemandRide)
     }
 
     override fun showRouteWithEta(route: List<LatLng>, eta: String?, destination: PlaceLocation) {
-        mapFragment?.showRouteWithEta(route, eta, destination)
+        mapFragment?.showRouteToDropOff(route, eta, destination)
     }
 
     override fun showLocationSearch(
@@ -431,15 +427,15 @@ class OnDemandBookingFragment : BaseFragment(), OnDemandView, ProgressMessageHos
     }
 
     override fun navigateBack() {
-        parentFragmentManager.i1()
+        parentFragmentManager.popBackStack()
     }
 
     override fun closeScreen() {
-        requireActivity().supportFragmentManager.l1()
+        requireActivity().supportFragmentManager.popBackStackImmediate()
     }
 
     override fun isLaunchedFromCombinedBooking(): Boolean {
-        return CombinedBookingNavigation.isCombinedBookingCaller(requireActivity().callingActivity)
+        return CombinedBookingIntents.isCombinedBookingActivity(requireActivity().callingActivity)
     }
 
     override fun showContactDriverSheet(phoneNumberInfo: PhoneNumberInfo, bookingID: String?) {
@@ -455,14 +451,14 @@ class OnDemandBookingFragment : BaseFragment(), OnDemandView, ProgressMessageHos
             ongoingRide
         ).also {
             if (it != null) {
-                val transaction = childFragmentManager.q()
+                val transaction = childFragmentManager.beginTransaction()
                 // The map fragment is attached only when the factory returns one; with null,
                 // mapFragment stays null and every map call on it is skipped.
-                transaction.q(
-                    R.id.mapContainer,
+                transaction.replace(
+                    binding_.mapContainer.id,
                     it
                 )
-                transaction.j()
+                transaction.commitAllowingStateLoss()
             }
         }
     }
@@ -472,23 +468,23 @@ class OnDemandBookingFragment : BaseFragment(), OnDemandView, ProgressMessageHos
     }
 
     override fun hidePickupAddress() {
-        mapFragment?.hidePickupAddress()
+        mapFragment?.clearPickup()
         binding_.pickupText.text.clear()
     }
 
     override fun hideDestinationAddress() {
-        mapFragment?.hideDestinationAddress()
+        mapFragment?.clearDropOff()
         binding_.dropOffText.text.clear()
-        bookingStateModel.hideDropOff()
+        bookingStateModel.clearBookingState()
     }
 
     override fun hideRoute() {
-        mapFragment?.hideRoute()
+        mapFragment?.clearRoute()
         binding_.mapPin.setImageResource(2131231218)
     }
 
     override fun showRoute(locations: List<LatLng>) {
-        mapFragment?.showRoute(locations)
+        mapFragment?.zoomToLocations(locations)
     }
 
     override fun hideBookingDetails() {
@@ -508,7 +504,7 @@ class OnDemandBookingFragment : BaseFragment(), OnDemandView, ProgressMessageHos
         pickupLocation: PlaceLocation?,
         dropOffLocation: PlaceLocation?,
         paymentMethod: PaymentMethod?,
-        paymentSetup: PaymentSetup?
+        paymentSetup: AddPaymentMethodResult?
     ) {
         // Payment, price, request and terms controls appear only when both pickup and drop-off are
         // set; otherwise all four are hidden together.
@@ -531,19 +527,16 @@ class OnDemandBookingFragment : BaseFragment(), OnDemandView, ProgressMessageHos
     }
 
     override fun isLocationPermissionGranted(): Boolean {
-        return permissionRequester.hasPermissions(LOCATION_PERMISSIONS)
+        return hasLocationPermissions()
     }
 
     override fun checkLocationPermission() {
-        presenter.onLocationPermissionChecked(permissionRequester.hasPermissions(LOCATION_PERMISSIONS))
+        presenter.onLocationPermissionChecked(hasLocationPermissions())
     }
 
-    override fun getViewDidDisappearCallback(): (() -> Unit)? {
-        return viewDidDisappearCallback
-    }
-
-    override fun setOnViewDidDisappear(callback: (() -> Unit)?) {
-        viewDidDisappearCallback = callback
+    /** The callback is BaseFragment's onViewDidDisappear, which also supplies its setter. */
+    fun getViewDidDisappearCallback(): (() -> Unit)? {
+        return onViewDidDisappear
     }
 
     override fun onPositiveClick(dialog: AbsDialogFragment, tag: Parcelable?) {
@@ -552,15 +545,15 @@ class OnDemandBookingFragment : BaseFragment(), OnDemandView, ProgressMessageHos
         // is treated as the location permission dialog.
         if (dialog.tag == VOUCHER_LEGACY_TAG) {
             val inputDialog = (dialog as InputDialogFragment)
-            vouchersViewModel.saveActiveLegacyVoucher(inputDialog.inputText.toString())
+            vouchersViewModel.saveActiveLegacyVoucher(inputDialog.getInputText().toString())
             presenter.onVoucherChange()
         } else {
-            permissionRequester.requestPermissions()
+            requestLocationPermissions()
         }
         dialog.dismiss()
     }
 
-    override fun onCancelClick(dialog: AbsDialogFragment, tag: Parcelable?) {
+    override fun onNegativeClick(dialog: AbsDialogFragment, tag: Parcelable?) {
         dialog.dismiss()
     }
 
@@ -573,13 +566,14 @@ class OnDemandBookingFragment : BaseFragment(), OnDemandView, ProgressMessageHos
     ) {
         lifecycleScope.launch {
             searchLauncher.launch(
-                requireActivity().createIntent(
+                createIntent(
+                    requireActivity(),
                     searchMode = LocationSearchMode.BOTH,
-                    pickupLocationName = pickupAddress,
-                    pickupLocationPlaceId = pickupPlaceId,
-                    destinationLocationName = destinationAddress,
-                    destinationLocationPlaceId = destinationPlaceId,
-                    focusedField = searchField
+                    prefillPickup = pickupAddress,
+                    prefillPickupPlaceID = pickupPlaceId,
+                    prefillDropOff = destinationAddress,
+                    prefillDropOffPlaceID = destinationPlaceId,
+                    focusedInput = searchField
                 )
             )
         }
@@ -589,10 +583,10 @@ class OnDemandBookingFragment : BaseFragment(), OnDemandView, ProgressMessageHos
         if (result.resultCode == Activity.RESULT_OK) {
             // Cancelled searches and unparsable results are ignored, and the presenter keeps its
             // current locations.
-            parseLocationSearchResult(result.data)?.let { searchResult ->
+            result.data.getSearchResult()?.let { searchResult ->
                 presenter.onLocationSearchResult(
-                    searchResult.pickup?.toPlaceLocation(),
-                    searchResult.dropOff?.toPlaceLocation()
+                    searchResult.pickupLocation?.toLocationModel(),
+                    searchResult.dropOffLocation?.toLocationModel()
                 )
             }
         }
@@ -638,7 +632,7 @@ class OnDemandBookingFragment : BaseFragment(), OnDemandView, ProgressMessageHos
 
         // Location UI is shown normally if permission is granted, a pickup is known, or a ride is
         // active; otherwise the sticky searching message prompts for permission.
-        if (myLocationEnabled || pickupLocation != null || presenter.getActiveRide() != null) {
+        if (myLocationEnabled || pickupLocation != null || presenter.activeRide != null) {
             binding_.nearbyChauffeursText.text = nearbyChauffeurs ?: getString(2131953573)
             binding_.pickupLayout.visibility = if (pickupLocation != null) View.VISIBLE else View.GONE
             binding_.dropOffLayout.visibility = View.VISIBLE
@@ -659,7 +653,7 @@ class OnDemandBookingFragment : BaseFragment(), OnDemandView, ProgressMessageHos
         savedInstanceState: Bundle?
     ): View {
         binding = DetailScreenBinding.inflate(inflater, container, false)
-        return binding_.root
+        return binding_.rootView
     }
 
     override fun onDestroyView() {
@@ -669,12 +663,12 @@ class OnDemandBookingFragment : BaseFragment(), OnDemandView, ProgressMessageHos
         super.onDestroyView()
     }
 
-    override fun onSecondaryActionClicked() {
+    fun onSecondaryActionClicked() {
         vouchersViewModel.removeActiveVoucher()
     }
 
-    override fun onVoucherApplied() {
-        vouchersViewModel.refreshActiveVoucher()
+    override fun onSheetDismissed() {
+        vouchersViewModel.fetchActiveVoucherCode()
         presenter.onVoucherChange()
     }
 
@@ -687,7 +681,7 @@ class OnDemandBookingFragment : BaseFragment(), OnDemandView, ProgressMessageHos
 
     override fun onStart() {
         super.onStart()
-        presenter.toggleZoomMode()
+        presenter.applyZoomMode()
     }
 
     override fun showRideCompletedMessage() {
@@ -698,7 +692,7 @@ class OnDemandBookingFragment : BaseFragment(), OnDemandView, ProgressMessageHos
         // This reports success to the combined booking caller before the activity closes.
         requireActivity().setResult(
             Activity.RESULT_OK,
-            CombinedBookingNavigation.createResult(CombinedBookingResult(true))
+            CombinedBookingIntents.createResultIntent(CombinedBookingResult(true))
         )
         requireActivity().finish()
     }
@@ -707,7 +701,7 @@ class OnDemandBookingFragment : BaseFragment(), OnDemandView, ProgressMessageHos
         super.onViewCreated(view, savedInstanceState)
         // The ongoing ride is read back from the arguments that newInstance stored; it may be null
         // when there is no ride in progress.
-        val ongoingRide = b_2.a(requireArguments(), KEY_ONGOING_RIDE, OnDemandRide::class.java)
+        val ongoingRide = BundleCompat.getParcelable(requireArguments(), KEY_ONGOING_RIDE, OnDemandRide::class.java)
         // The presenter is attached before listeners are wired, so clicks always reach an attached
         // presenter.
         presenter.attachView(this, ongoingRide)
@@ -715,14 +709,14 @@ class OnDemandBookingFragment : BaseFragment(), OnDemandView, ProgressMessageHos
             arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
         ) { status ->
             hideProgress()
-            updateLocationUi(status.isGranted, null, null)
-            locationTracker.track("location_permission_allowed", status.isGranted)
+            updateLocationUi(status.isAccepted, null, null)
+            locationTracker.setGlobalAttribute("location_permission_allowed", status.isAccepted)
         }
         binding_.run {
             dropOffText.setOnClickListener { presenter.onDropOffClicked() }
             pickupText.setOnClickListener { presenter.onPickupClicked() }
             requestChauffeurButton.setOnClickListener {
-                presenter.onRequestChauffeurClicked(requireActivity() as BraintreeVerificationProvider)
+                presenter.onRequestChauffeurClicked(requireActivity() as PaymentVerifier)
             }
             addPaymentMethodButton.setOnClickListener { presenter.onAddPaymentMethodClicked() }
             paymentButton.setOnClickListener { presenter.onPaymentMethodClicked() }
@@ -741,7 +735,7 @@ class OnDemandBookingFragment : BaseFragment(), OnDemandView, ProgressMessageHos
 
         binding_.composeView.setContent {
             AppTheme(getTheme()) {
-                TermsAndConditions(onLinkClick = { presenter.onTermsAndConditionsClicked() })
+                TermsAndConditionsView(onLinkClick = { presenter.onTermsAndConditionsClicked() })
             }
         }
         observeVoucherSelected()
@@ -750,14 +744,14 @@ class OnDemandBookingFragment : BaseFragment(), OnDemandView, ProgressMessageHos
     private fun handleUiEvent(uiEvent: OnDemandEffect) {
         when (uiEvent) {
             is OnDemandEffect.GoToRideScreen -> {
-                childFragmentManager.q().run {
-                    r(
+                childFragmentManager.beginTransaction().run {
+                    replace(
                         binding_.rideContainer.id,
                         OnDemandRideFragment(),
                         RIDE_FRAGMENT_TAG
                     )
                     addToBackStack(RIDE_FRAGMENT_TAG)
-                    i()
+                    commit()
                 }
                 binding_.searchContainer.visibility = View.GONE
             }
@@ -796,7 +790,7 @@ class OnDemandBookingFragment : BaseFragment(), OnDemandView, ProgressMessageHos
                     if (view != null &&
                         viewLifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)
                     ) {
-                        childFragmentManager.i1()
+                        childFragmentManager.popBackStack()
                     }
                 }, 1000L)
 
@@ -807,13 +801,13 @@ class OnDemandBookingFragment : BaseFragment(), OnDemandView, ProgressMessageHos
 
             is OnDemandEffect.DisplayOnDemandNotAvailableDialog -> {
                 OnDemandNotAvailableDialog.create(uiEvent.pickup, uiEvent.dropOff)
-                    .Y3(childFragmentManager, "OnDemandNotAvailableDialogFragment")
+                    .show(childFragmentManager, "OnDemandNotAvailableDialogFragment")
             }
 
             is OnDemandEffect.ShowError -> {
                 // Cancellation errors are suppressed and show no message.
-                if (!uiEvent.presentableError.isOnDemandCancelledError()) {
-                    showError(uiEvent.presentableError.message)
+                if (!uiEvent.presentableError.isOnDemandCancelledError) {
+                    showErrorMessage(uiEvent.presentableError.message)
                 }
             }
 
@@ -825,7 +819,7 @@ class OnDemandBookingFragment : BaseFragment(), OnDemandView, ProgressMessageHos
     private fun showLocationPermissionDialog() {
         LocationPermissionDialog.newInstance().apply {
             setTargetFragment(this@OnDemandBookingFragment, 0)
-        }.Y3(parentFragmentManager, "LocationPermissionDialog")
+        }.show(parentFragmentManager, "LocationPermissionDialog")
     }
 
     private fun updatePromotionInfo(
@@ -838,12 +832,12 @@ class OnDemandBookingFragment : BaseFragment(), OnDemandView, ProgressMessageHos
             is VoucherExperimentState.Success -> {
                 binding_.voucherInfoContainer.apply {
                     visibility =
-                        if (voucherExperimentState.isVoucherExperiment &&
-                            !bookingState.isBookingInProgress() && bookingState.isPromotionLayerShown()
+                        if (voucherExperimentState.voucherExperiment &&
+                            !bookingState.isBookingInProgress && bookingState.isPromotionLayerShown
                         ) View.VISIBLE else View.GONE
                 }
 
-                if (!voucherExperimentState.isVoucherExperiment) {
+                if (!voucherExperimentState.voucherExperiment) {
                     vouchersViewModel.removeActiveVoucher()
                 }
             }
@@ -874,21 +868,21 @@ class OnDemandBookingFragment : BaseFragment(), OnDemandView, ProgressMessageHos
 
     private fun onVoucherClicked(view: View) {
         WalletBottomSheetFragment.newInstance(
-            currency = presenter.getCurrency()
-        ).Y3(childFragmentManager, "VOUCHER_DIALOG_ON_DEMAND_TAG")
+            bookingCurrency = presenter.getCurrency()
+        ).show(childFragmentManager, "VOUCHER_DIALOG_ON_DEMAND_TAG")
     }
 
     private fun onRemoveVoucherClicked(view: View) {
-        OnDemandRemoveVoucherBottomSheetDialog.newInstance()
-            .Y3(childFragmentManager, "OnDemandRemoveVoucherBottomSheetDialog")
+        OnDemandRemoveVoucherBottomSheetDialog.create()
+            .show(childFragmentManager, "OnDemandRemoveVoucherBottomSheetDialog")
     }
 
-    override fun showVoucherDialog() {
+    override fun onCloseRequested() {
         val inputDialog = InputDialogFragment.newInstance(2131951717)
         inputDialog.setTargetFragment(this, 0)
         inputDialog.withPositiveButton(2131951958)
             .withNegativeButton(2131951959)
-            .Y3(parentFragmentManager, VOUCHER_LEGACY_TAG)
+            .show(parentFragmentManager, VOUCHER_LEGACY_TAG)
     }
 
     override fun onRemoveVouchersRequested() {
@@ -911,9 +905,9 @@ class OnDemandBookingFragment : BaseFragment(), OnDemandView, ProgressMessageHos
     private fun handleAddedCardResult(result: ActivityResult) {
         if (result.resultCode == Activity.RESULT_OK) {
             result.data?.extras?.let { extras ->
-                b_2.c(extras, "KEY_ADDED_CARD", PaymentMethod::class.java)
+                BundleCompat.getParcelable(extras, "KEY_ADDED_CARD", PaymentMethod::class.java)
                     ?.let { paymentMethod ->
-                        presenter.onPaymentMethodSelected(paymentMethod)
+                        presenter.onPaymentMethodChanged(paymentMethod)
                     }
             }
         }
@@ -938,6 +932,13 @@ class OnDemandBookingFragment : BaseFragment(), OnDemandView, ProgressMessageHos
                 )
             }
         }
+    }
+
+    private fun hasLocationPermissions() =
+        LOCATION_PERMISSIONS.all { ContextCompat.checkSelfPermission(requireContext(), it) == PackageManager.PERMISSION_GRANTED }
+
+    private fun requestLocationPermissions() = permissionRequester.requestPermissions(LOCATION_PERMISSIONS) { status ->
+        updateLocationUi(status.isAccepted, null, null)
     }
 
     companion object {

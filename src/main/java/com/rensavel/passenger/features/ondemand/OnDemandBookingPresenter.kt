@@ -270,6 +270,17 @@ class OnDemandBookingPresenter(
 
     fun onPaymentMethodClicked() = view.showPaymentMethod(paymentMethod)
 
+    /** The terms link opens the legal terms dialog. */
+    fun onTermsAndConditionsClicked() = view.showInfoDialog()
+
+    /** Frames the chosen pickup and drop-off again, as the map asks when its zoom mode applies. */
+    fun applyZoomMode() {
+        scope.launch { processLocationInputs() }
+    }
+
+    /** Nothing in the ride or booking data marks a ride as shared, so rides are never shared here. */
+    fun isSharedRide() = false
+
     fun onAddPaymentMethodClicked() {
         scope.launch {
             val setup = paymentSetup ?: paymentMethodsRepository.getPaymentSetup().getOrNull()

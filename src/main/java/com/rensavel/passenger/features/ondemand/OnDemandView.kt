@@ -2,7 +2,6 @@ package com.rensavel.passenger.features.ondemand
 
 import app.geo.PlaceLocation
 import app.payment.AddPaymentMethodResult
-import com.rensavel.coreui.ProgressMessageHost
 import com.rensavel.guest.ondemand.domain.OnDemandRide
 import com.rensavel.location.data.LocationType
 import com.rensavel.payment.domain.type.PaymentMethod
@@ -11,10 +10,9 @@ import ride.data.PhoneNumberInfo
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Screen contract for the on-demand flow; as a ProgressMessageHost it also takes progress
- * messages.
+ * Screen contract for the on-demand flow.
  */
-interface OnDemandView : ProgressMessageHost {
+interface OnDemandView {
     fun hideKeyboard()
     fun showInfoDialog()
     fun showSearchScreen(
@@ -106,5 +104,4 @@ interface OnDemandView : ProgressMessageHost {
     fun checkLocationPermission()
     fun showRideCompletedMessage()
     fun onRatingSubmitted()
-    fun showVoucherDialog()
 }

@@ -21,7 +21,7 @@ import app.maps.applyMapStyle
 import app.maps.locationToLatLng
 import app.ui.binding.FragmentHostBinding
 import app.ui.binding.RideSummaryBinding
-import app.view.extensions.resolveColor
+import app.view.extensions.ViewInflater
 import app.view.extensions.whenSizeExceeds
 import com.rensavel.guest.ondemand.domain.OnDemandRide
 import com.rensavel.livelocation.AngleInterpolator
@@ -31,6 +31,7 @@ import com.rensavel.passenger.core.BaseFragment
 import com.rensavel.passenger.features.ondemand.OnDemandBookingActivity
 import com.rensavel.passenger.features.ondemand.OnDemandBookingPresenter
 import com.rensavel.passenger.features.ondemand.OnDemandEffect
+import com.rensavel.passenger.features.ondemand.updateRideEta
 import com.rensavel.uiutils.extensions.getThemeAttrResourceId
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.maps.SupportMapFragment
@@ -43,13 +44,13 @@ import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.gms.maps.model.Polyline
 import com.google.android.gms.maps.model.PolylineOptions
-import com.google.android.gms.maps.model.r_2
+import com.google.android.gms.maps.model.RoundCap
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import permission.state.PermissionRequester
-import x8.b_2
-import x8.c_2
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
 
 class GoogleOnDemandMapFragment :
   BaseFragment(),
@@ -61,11 +62,10 @@ class GoogleOnDemandMapFragment :
     scopeActivity.scope.get<PermissionRequester>()
   }
 
-  private var mapStyleTarget: c_2? = null
+  private var mapStyleTarget: GoogleMap? = null
 
   private val viewModel: GoogleOnDemandMapViewModel by inject()
 
-  private var disappearCallback: (() -> Unit)? = null
   private var routeLine: Polyline? = null
   private var pickupRouteLine: Polyline? = null
 
@@ -87,11 +87,8 @@ class GoogleOnDemandMapFragment :
       angleInterpolator.interpolateAngle(fraction, startValue, endValue)
     }
 
-  override fun getViewDidDisappearCallback() = disappearCallback
-
-  override fun setOnViewDidDisappear(callback: (() -> Unit)?) {
-    disappearCallback = callback
-  }
+  /** The callback is BaseFragment's onViewDidDisappear, which also supplies its setter. */
+  fun getViewDidDisappearCallback() = onViewDidDisappear
 
   override fun onPositiveClick(dialog: AbsDialogFragment, tag: Parcelable?) {
     super.onPositiveClick(dialog, tag)
@@ -101,7 +98,7 @@ class GoogleOnDemandMapFragment :
 
   fun zoomToLocations(locations: List<LatLng>) {
     if (locations.size > 1) {
-      binding.map.whenSizeExceeds(sizePx = 220) { padding ->
+      binding.fragmentContainer.whenSizeExceeds(size = 220) { padding ->
         fitBounds(locations, padding)
       }
     } else {
@@ -112,13 +109,13 @@ class GoogleOnDemandMapFragment :
   @SuppressLint("MissingPermission")
   fun zoomToUser() {
     if (presenter.isLocationPermissionGranted()) {
-      LocationServices.a(requireActivity()).b()
+      LocationServices.getFusedLocationProviderClient(requireActivity()).lastLocation
         .addOnCompleteListener {
-          val location = it.m()
+          val location = it.result
           if (location != null) {
             val latLng = location.locationToLatLng()
             if (latLng != null) {
-              viewModel.setZoomMode(ZoomMode.ZOOM_TO_USER)
+              viewModel.zoomMode = ZoomMode.ZOOM_TO_USER
               zoomToLocations(listOf(latLng))
             }
           }
@@ -140,9 +137,9 @@ class GoogleOnDemandMapFragment :
 
   fun clearRoute() {
     clearDropOffMarkers()
-    pickupRouteLine?.a()
+    pickupRouteLine?.remove()
     pickupRouteLine = null
-    routeLine?.a()
+    routeLine?.remove()
     routeLine = null
   }
 
@@ -158,11 +155,11 @@ class GoogleOnDemandMapFragment :
 
   @SuppressLint("MissingPermission")
   fun setMyLocationEnabled(isMyLocationEnabled: Boolean) {
-    mapStyleTarget?.v(isMyLocationEnabled && presenter.isLocationPermissionGranted())
+    mapStyleTarget?.setMyLocationEnabled(isMyLocationEnabled && presenter.isLocationPermissionGranted())
   }
 
   fun zoomToRoute() {
-    viewModel.zoomToRoute()
+    viewModel.zoomToRouteWithDriver()
   }
 
   fun showPickup(pickupPlaceLocation: PlaceLocation?) {
@@ -175,9 +172,9 @@ class GoogleOnDemandMapFragment :
   @SuppressLint("MissingPermission")
   fun zoomToUserAndDriver() {
     if (presenter.isLocationPermissionGranted()) {
-      LocationServices.a(requireActivity()).b()
+      LocationServices.getFusedLocationProviderClient(requireActivity()).lastLocation
         .addOnCompleteListener {
-          val location = it.m()
+          val location = it.result
           if (location != null) {
             val latLng = location.locationToLatLng()
             if (latLng != null) {
@@ -221,7 +218,7 @@ class GoogleOnDemandMapFragment :
     savedInstanceState: Bundle?
   ): View {
     _binding = FragmentHostBinding.inflate(inflater, container, false)
-    return binding.root
+    return binding.rootView
   }
 
   private fun updateCarMarker(cords: LatLng, carAngle: Double?) {
@@ -239,13 +236,13 @@ class GoogleOnDemandMapFragment :
     } ?: run {
       carMarker = mapStyleTarget?.let { mapStyleTarget ->
         val carMarker: Marker? =
-          mapStyleTarget.a(
+          mapStyleTarget.addMarker(
             MarkerOptions()
               .position(cords)
-              .h0(carAngle?.toFloat() ?: 0F)
-              .f(0.5f, 0.5f)
+              .rotation(carAngle?.toFloat() ?: 0F)
+              .anchor(0.5f, 0.5f)
               .icon(createCarIcon())
-              .x(true)
+              .flat(true)
           )
 
         carAnimator = carMarker?.let { animateCar(it, carAngle?.toFloat() ?: 0F) }
@@ -279,26 +276,26 @@ class GoogleOnDemandMapFragment :
 
     (childFragmentManager.findFragmentByTag("support_map_fragment_tag") as? SupportMapFragment)?.also { mapFragment ->
       @SuppressLint("MissingPermission")
-      mapFragment.I3 { googleMap: c_2 ->
+      mapFragment.getMapAsync { googleMap: GoogleMap ->
         googleMap.applyMapStyle(
           requireContext()
         )
-        googleMap.m(false)
+        googleMap.isBuildingsEnabled = false
 
-        googleMap.i().apply {
-          a(true)
+        googleMap.uiSettings.apply {
+          setAllGesturesEnabled(true)
         }
 
-        googleMap.G {
+        googleMap.setOnMapClickListener {
           // Map clicks are ignored
         }
 
-        googleMap.J {
+        googleMap.setOnMarkerClickListener {
           // Marker clicks are consumed
           true
         }
 
-        googleMap.z { reason ->
+        googleMap.setOnCameraMoveStartedListener { reason ->
           // 1: camera move started by a user gesture
           if (reason == 1) {
             viewModel.launchMapAutoAdjustEnabledTimer()
@@ -306,15 +303,15 @@ class GoogleOnDemandMapFragment :
         }
 
         mapStyleTarget = googleMap
-        googleMap.i().e(false)
-        googleMap.Q(0, 0, 0, 20)
+        googleMap.uiSettings.isMyLocationButtonEnabled = false
+        googleMap.setPadding(0, 0, 0, 20)
 
         viewModel.setRide(requireArguments().getParcelable("KEY_RIDE"))
       }
     }
 
-    viewLifecycleOwner.lifecycleScope.b {
-      presenter.rideStateFlow.collect(RideStateCollector())
+    viewLifecycleOwner.lifecycleScope.launchWhenResumed {
+      presenter.uiEvents.collect(RideStateCollector())
     }
   }
 
@@ -341,10 +338,10 @@ class GoogleOnDemandMapFragment :
     dropOffEta: String?,
     location: LatLng
   ) {
-    dropOffIcon = mapStyleTarget?.a(
+    dropOffIcon = mapStyleTarget?.addMarker(
       MarkerOptions()
         .position(location)
-        .f(0.5f, 0.5f)
+        .anchor(0.5f, 0.5f)
         .icon(
           BitmapDescriptorFactory.fromBitmap(
             ContextCompat.getDrawable(requireContext(), R.drawable.ic_location_finish)!!.toBitmap()
@@ -352,10 +349,10 @@ class GoogleOnDemandMapFragment :
         )
     )
 
-    dropOffLabel = mapStyleTarget?.a(
+    dropOffLabel = mapStyleTarget?.addMarker(
       MarkerOptions()
         .position(location)
-        .f(0.5f, 1.0f)
+        .anchor(0.5f, 1.0f)
         .icon(
           BitmapDescriptorFactory.fromBitmap(
             createLabelBitmap(
@@ -372,12 +369,12 @@ class GoogleOnDemandMapFragment :
     routeLine?.let {
       it.setPoints(routePoints)
     } ?: run {
-      routeLine = mapStyleTarget?.b(
+      routeLine = mapStyleTarget?.addPolyline(
         PolylineOptions()
           .addAll(routePoints)
-          .z(r_2())
-          .f0(r_2()).i0(requireContext().resources.getDimension(R.dimen.ride_booking_route_width))
-          .x(requireContext().resolveColor(R.attr.colorOnDemandDrawableRoute))
+          .startCap(RoundCap())
+          .endCap(RoundCap()).width(requireContext().resources.getDimension(R.dimen.ride_booking_route_width))
+          .color(ViewInflater.resolveColor(requireContext(), R.attr.colorOnDemandDrawableRoute))
       )
     }
   }
@@ -387,7 +384,7 @@ class GoogleOnDemandMapFragment :
 
     val eta = when {
       etaSeconds > 0 -> (etaSeconds / 60).toString()
-      etaSeconds == 0 -> presenter.calculateEtaString(etaSeconds, 0L)
+      etaSeconds == 0 -> presenter.etaDisplayString(null, 0L)
       else -> "eta_unavailable"
     }
 
@@ -417,10 +414,10 @@ class GoogleOnDemandMapFragment :
     location: LatLng,
     isWaitTimeOver: Boolean
   ) {
-    pickupIcon = mapStyleTarget?.a(
+    pickupIcon = mapStyleTarget?.addMarker(
       MarkerOptions()
         .position(location)
-        .f(0.5f, 0.5f)
+        .anchor(0.5f, 0.5f)
         .icon(
           BitmapDescriptorFactory.fromBitmap(
             ContextCompat.getDrawable(requireContext(), R.drawable.ic_location_start)!!.toBitmap()
@@ -428,10 +425,10 @@ class GoogleOnDemandMapFragment :
         )
     )
 
-    pickupLabel = mapStyleTarget?.a(
+    pickupLabel = mapStyleTarget?.addMarker(
       MarkerOptions()
         .position(location)
-        .f(0.5f, 1.0f)
+        .anchor(0.5f, 1.0f)
         .icon(
           BitmapDescriptorFactory.fromBitmap(
             createLabelBitmap(
@@ -495,19 +492,19 @@ class GoogleOnDemandMapFragment :
 
   private fun drawPickupRoute(routePoints: List<LatLng>) {
     pickupRouteLine?.setPoints(routePoints) ?: kotlin.run {
-      pickupRouteLine = mapStyleTarget?.b(
+      pickupRouteLine = mapStyleTarget?.addPolyline(
         PolylineOptions()
           .addAll(routePoints)
-          .i0(requireContext().resources.getDimension(R.dimen.ride_booking_route_width))
-          .x(requireContext().resolveColor(R.attr.colorOnDemandDrawableRoute))
-          .z(r_2())
-          .f0(r_2())
+          .width(requireContext().resources.getDimension(R.dimen.ride_booking_route_width))
+          .color(ViewInflater.resolveColor(requireContext(), R.attr.colorOnDemandDrawableRoute))
+          .startCap(RoundCap())
+          .endCap(RoundCap())
       )
     }
   }
 
   private fun moveCameraTo(latLng: LatLng) {
-    mapStyleTarget?.c(b_2.a(CameraPosition.Builder().target(latLng).e(16F).build()))
+    mapStyleTarget?.animateCamera(CameraUpdateFactory.newCameraPosition(CameraPosition.Builder().target(latLng).zoom(16F).build()))
   }
 
   private fun fitBounds(latLngList: List<LatLng>, padding: Int) {
@@ -515,8 +512,8 @@ class GoogleOnDemandMapFragment :
     latLngList.forEach { builder.include(it) }
     val bounds = builder.build()
 
-    mapStyleTarget?.c(
-      b_2.c(
+    mapStyleTarget?.animateCamera(
+      CameraUpdateFactory.newLatLngBounds(
         bounds,
         requireView().width,
         requireView().width,
@@ -526,7 +523,7 @@ class GoogleOnDemandMapFragment :
   }
 
   private suspend fun updateRouteEta(routeDurationMinutes: Long?, toLocation: PlaceLocation) {
-    presenter.updateEta(routeDurationMinutes, toLocation)
+    presenter.updateRideEta(routeDurationMinutes, toLocation)
   }
 
   fun showRouteAndEta(eta: String?, dropOff: PlaceLocation) {
@@ -536,10 +533,10 @@ class GoogleOnDemandMapFragment :
   }
 
   private fun finish() {
-    mapStyleTarget?.f()
+    mapStyleTarget?.clear()
     val fragmentManager = childFragmentManager
     fragmentManager.fragments.forEach {
-      fragmentManager.q().p(it).j()
+      fragmentManager.beginTransaction().remove(it).commitAllowingStateLoss()
     }
   }
 
@@ -549,7 +546,7 @@ class GoogleOnDemandMapFragment :
 
   private fun collectViewModelEvents() {
     lifecycleScope.launch {
-      viewModel.eventFlow.collect(EventCollector())
+      viewModel.events.collect(EventCollector())
     }
   }
 
@@ -561,6 +558,7 @@ class GoogleOnDemandMapFragment :
         MapAction.ClearPickup -> clearPickup()
         MapAction.ClearRouteAndEta -> clearRoute()
         MapAction.CloseScreen -> finish()
+        MapAction.ShowPassengerOnBoard -> zoomToRoute()
         MapAction.ZoomToDriver -> zoomToDriver()
         MapAction.ZoomToUser -> zoomToUser()
         MapAction.ZoomToUserAndDriver -> zoomToUserAndDriver()
@@ -580,7 +578,7 @@ class GoogleOnDemandMapFragment :
   private inner class RideStateCollector : FlowCollector<OnDemandEffect> {
     override suspend fun emit(value: OnDemandEffect) {
       when (value) {
-        is OnDemandEffect.ShowError -> if (value.presentableError.isOnDemandCancelledError()) {
+        is OnDemandEffect.ShowError -> if (value.presentableError.isOnDemandCancelledError) {
           viewModel.onRideCancelled()
         }
         is OnDemandEffect.PickupEtaUpdated ->

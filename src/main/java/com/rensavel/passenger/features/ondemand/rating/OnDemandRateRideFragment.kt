@@ -63,7 +63,7 @@ class OnDemandRateRideFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         _binding = ReviewItemBinding.inflate(inflater, container, false)
-        return binding.root
+        return binding.rootView
     }
 
     override fun onDestroyView() {
@@ -79,13 +79,13 @@ class OnDemandRateRideFragment : BaseFragment() {
         // Collection is tied to the fragment lifecycle rather than the view, so actions may still
         // arrive after onDestroyView.
         lifecycleScope.launch {
-            viewModel.actions.collect { action ->
+            viewModel.events.collect { action ->
                 when (action) {
-                    is RatingAction.SubmittedClicked -> showSubmittedMessage()
-                    is RatingAction.ShowError -> showPresentableError(action.error)
-                    is RatingAction.NotSentClicked -> showNotSentMessage()
-                    is RatingAction.EnableSubmitButton -> enableSubmit()
-                    is RatingAction.CloseRatingScreen -> finish()
+                    is RateRideEvent.ShowGoodRatingMessage -> showSubmittedMessage()
+                    is RateRideEvent.ShowError -> showPresentableError(action.error)
+                    is RateRideEvent.ShowBadRatingMessage -> showNotSentMessage()
+                    is RateRideEvent.EnableSubmitButton -> enableSubmit()
+                    is RateRideEvent.CloseScreen -> finish()
                 }
             }
         }
@@ -96,7 +96,7 @@ class OnDemandRateRideFragment : BaseFragment() {
             // The booking id can come back null from the bundle, and setBookingId receives it
             // unchecked.
             requireArguments().let { args ->
-                viewModel.setBookingId(args.getString(KEY_BOOKING_ID))
+                viewModel.onOpen(args.getString(KEY_BOOKING_ID))
 
                 bindDriverInfo(
                     driverFullName = args.getString(KEY_DRIVER_FULL_NAME),
@@ -105,17 +105,17 @@ class OnDemandRateRideFragment : BaseFragment() {
                 )
             }
 
-            ratingBar.setListener(object : RatingBarView.RatingListener {
+            ratingBar.listener = (object : RatingBarView.RatingListener {
 
                 override fun onRatingChanged(ratingBarView: RatingBarView, rating: Int) {
                     // A zero rating is ignored, so clearing the bar never reaches the view model
                     // and never overwrites an earlier rating.
                     if (rating == 0) return
-                    viewModel.setRating(rating)
+                    viewModel.onRatingChanged(rating)
                 }
             })
 
-            reviewButton.setOnClickListener { viewModel.submit() }
+            reviewButton.setOnClickListener { viewModel.submitRating() }
         }
     }
 
@@ -125,18 +125,18 @@ class OnDemandRateRideFragment : BaseFragment() {
         vehicleModel: String?
     ) {
         binding.apply {
-            rateRideDriverName.setOptionalText(driverFullName)
+            nameText.setOptionalText(driverFullName)
 
             // The photo view is only made visible when a URL exists; with no URL its layout
             // visibility is left as it is.
             driverPhotoUrl?.let {
-                rateRideDriverPhoto.visibility = View.VISIBLE
+                avatarImage.visibility = View.VISIBLE
 
                 Glide.with(this@OnDemandRateRideFragment)
                     .load(it)
                     .centerCrop()
                     .priority(Priority.HIGH)
-                    .into(rateRideDriverPhoto)
+                    .into(avatarImage)
             }
 
             rateRideVehicleModel.setOptionalText(vehicleModel)
@@ -163,7 +163,7 @@ class OnDemandRateRideFragment : BaseFragment() {
         showMessageRes(R.string.feedback_success_message, RichMessageView.Type.INFO)
 
     private fun showPresentableError(error: PresentableError) {
-        showError(message = error.message)
+        showErrorMessage(error.message)
     }
 
     private fun showNotSentMessage() {

@@ -2,9 +2,10 @@ package com.rensavel.passenger.features.ondemand.search
 
 import com.rensavel.coreui.components.Body2
 import com.rensavel.coreui.components.Button
+import com.rensavel.coreui.components.ButtonOutlineSecondary
+import com.rensavel.passenger.R
 import com.rensavel.coreui.components.Headline1
 import app.theme.AppTheme
-import app.theme.Bl2
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -33,7 +34,7 @@ fun OnDemandRemoveVoucherBottomSheet(keepVoucher: () -> Unit, removeVoucher: () 
         modifier = Modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp))
-            .background(AppTheme.colors.defaultColors),
+            .background(AppTheme.colors.background),
     ) {
         // Small rounded grey bar drawn as the sheet's drag handle, 36 by 4 dp with 2 dp corners so
         // its ends are fully round.
@@ -42,7 +43,7 @@ fun OnDemandRemoveVoucherBottomSheet(keepVoucher: () -> Unit, removeVoucher: () 
                 .padding(top = 4.dp)
                 .size(width = 36.dp, height = 4.dp)
                 .clip(RoundedCornerShape(2.dp))
-                .background(Bl2.grey2),
+                .background(AppTheme.colors.grey2),
         )
 
         // Order matters: handle, then header, then buttons, spaced 12 dp apart by the parent
@@ -62,8 +63,8 @@ private fun VoucherBottomSheetHeader() {
     ) {
         // Header text is start-aligned inside a centred column, so long strings wrap left-aligned
         // rather than centred.
-        Headline1(text = stringResource(app.R.string.core_screen_search_vehicle_remove_voucher_header1))
-        Body2(text = stringResource(id = app.R.string.core_screen_search_vehicle_remove_voucher_body1))
+        Headline1(text = stringResource(R.string.core_screen_search_vehicle_remove_voucher_header1))
+        Body2(text = stringResource(id = R.string.core_screen_search_vehicle_remove_voucher_body1))
     }
 }
 
@@ -77,23 +78,19 @@ private fun VoucherButtonsContainers(keepVoucher: () -> Unit, removeVoucher: () 
         // The remove action is the filled primary button on top; keep is the outlined secondary
         // below it.
         Button(
-            title = stringResource(id = app.R.string.core_screen_search_vehicle_remove_voucher_button1),
+            text = stringResource(id = R.string.core_screen_search_vehicle_remove_voucher_button1),
             onClick = removeVoucher,
             modifier = Modifier.fillMaxWidth(),
-            backgroundColor = AppTheme.colors.buttons.backgroundColor,
         )
 
         // The 8 dp top padding sits inside the full-width modifier, so it adds space between the
         // two buttons without narrowing this one.
-        Button(
-            title = stringResource(id = app.R.string.core_screen_search_vehicle_remove_voucher_button2),
+        ButtonOutlineSecondary(
+            text = stringResource(id = R.string.core_screen_search_vehicle_remove_voucher_button2),
             onClick = keepVoucher,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = 8.dp),
-            outlined = true,
-            isLoading = false,
-            backgroundColor = AppTheme.colors.buttons.backgroundColor,
         )
     }
 }

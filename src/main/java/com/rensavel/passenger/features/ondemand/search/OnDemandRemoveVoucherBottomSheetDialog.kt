@@ -42,8 +42,8 @@ class OnDemandRemoveVoucherBottomSheetDialog private constructor() : BaseBottomS
         (view as ComposeView).setContent {
             provideAppTheme(viewModel.invoke()) {
                 OnDemandRemoveVoucherBottomSheet(
-                    closeQuoteClick = { dismiss() },
-                    removeVoucherClick = createDismissAction()
+                    keepVoucher = { dismiss() },
+                    removeVoucher = createDismissAction()
                 )
             }
         }

@@ -14,7 +14,11 @@ import com.rensavel.coreui.BaseBottomSheetFragment
 import com.rensavel.passenger.features.payment.PaymentMethodListItem
 import com.rensavel.passenger.features.payment.PaymentMethodsAdapter
 import com.rensavel.passenger.features.payment.PaymentMethodsPresenter
-import com.rensavel.passenger.features.payment.PaymentMethodsView
+import com.rensavel.passenger.features.payment.PaymentView
+import com.rensavel.passenger.R
+import com.rensavel.coreui.RichMessageHelper
+import com.rensavel.coreui.RichMessageView
+import com.rensavel.coreui.ProgressDialogCompat
 import com.rensavel.passenger.features.payment.add.AddPaymentMethodView
 import com.rensavel.passenger.features.payment.add.PaymentTokenCallback
 import com.rensavel.payment.domain.type.PaymentMethod
@@ -23,7 +27,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import app.view.extensions.setGone
 import app.view.extensions.setVisible
 import org.koin.android.ext.android.inject
-import paymenttype.PaymentMethodTypeDialog
+import app.payment.method.PaymentMethodTypeDialog
 
 /**
  * The listener is passed in the constructor, not the arguments, so a sheet recreated by the system
@@ -33,7 +37,7 @@ class PaymentMethodsBottomSheetDialog(
     private val listener: AddPaymentMethodView
 ) :
     BaseBottomSheetFragment(),
-    PaymentMethodsView,
+    PaymentView,
     PaymentTokenCallback {
     private val presenter: PaymentMethodsPresenter by inject()
     private var selectedMethod: PaymentMethod? = null
@@ -45,9 +49,9 @@ class PaymentMethodsBottomSheetDialog(
     private var privateAdapter: PaymentMethodsAdapter? = null
     private var corporateAdapter: PaymentMethodsAdapter? = null
     private fun createAdapter() = PaymentMethodsAdapter(
-        paymentMethods = ArrayList(),
-        onClickPaymentMethod = this::onPaymentMethodSelected,
-        onDeletePaymentMethod = this::onPaymentMethodDeleted
+        paymentMethodItems = ArrayList(),
+        onItemClickListener = this::onPaymentMethodSelected,
+        onDeleteClickListener = this::onPaymentMethodDeleted
     )
 
     /**
@@ -55,13 +59,13 @@ class PaymentMethodsBottomSheetDialog(
      * listener.
      */
     private fun onPaymentMethodSelected(paymentMethodItem: PaymentMethodListItem) {
-        presenter.selectItem(paymentMethodItem)
+        presenter.onPaymentMethodItemClicked(paymentMethodItem)
         selectedMethod = paymentMethodItem.paymentMethod
         dismiss()
     }
 
     private fun onPaymentMethodDeleted(paymentMethodItem: PaymentMethodListItem) {
-        presenter.deleteItem(paymentMethodItem)
+        presenter.onDeleteItemClicked(paymentMethodItem)
     }
 
     private fun onAddPaymentMethodClicked(view: View) = presenter.onAddPaymentMethodClicked()
@@ -84,7 +88,7 @@ class PaymentMethodsBottomSheetDialog(
         AppCompatResources.getDrawable(requireContext(), R.drawable.size_1dp_horizontal_divider)?.let {
             dividerItemDecoration.setDrawable(it)
         }
-        binding.paymentMethodsPrivateList.let {
+        binding.firstList.let {
             it.adapter = privateAdapter
             it.addItemDecoration(dividerItemDecoration)
             it.layoutManager = LinearLayoutManager(requireActivity())
@@ -94,7 +98,7 @@ class PaymentMethodsBottomSheetDialog(
             this::onPaymentMethodSelected,
             this::onPaymentMethodDeleted
         )
-        binding.paymentMethodsCorporateList.let {
+        binding.secondList.let {
             it.adapter = corporateAdapter
             it.addItemDecoration(dividerItemDecoration)
             it.layoutManager = LinearLayoutManager(requireActivity())
@@ -114,17 +118,17 @@ class PaymentMethodsBottomSheetDialog(
      * it visible again.
      */
     override fun showProgress() {
-        corporateAdapter?.items = emptyList()
-        binding.paymentMethodsCorporateList.setGone()
-        binding.paymentMethodsCorporateTopDivider.setGone()
-        binding.paymentMethodsCorporateLabel.setGone()
+        corporateAdapter?.setItems(emptyList())
+        binding.secondList.setGone()
+        binding.secondDivider.setGone()
+        binding.footerView.setGone()
     }
 
     override fun showPaymentMethods(paymentMethods: List<PaymentMethodListItem>) {
-        corporateAdapter?.items = paymentMethods
-        binding.paymentMethodsCorporateList.setVisible()
-        binding.paymentMethodsCorporateTopDivider.setVisible()
-        binding.paymentMethodsCorporateLabel.setVisible()
+        corporateAdapter?.setItems(paymentMethods)
+        binding.secondList.setVisible()
+        binding.secondDivider.setVisible()
+        binding.footerView.setVisible()
     }
 
     override fun onPaymentTokenReceived(paymentToken: String) {
@@ -133,7 +137,7 @@ class PaymentMethodsBottomSheetDialog(
     }
 
     override fun showDeleteDialog() {
-        binding.paymentMethodsPrivateLabel.setGone()
+        binding.firstTitle.setGone()
     }
 
     override fun onPaymentTokenError(paymentToken: String) {
@@ -142,20 +146,20 @@ class PaymentMethodsBottomSheetDialog(
     }
 
     override fun showAvailablePaymentMethods(paymentMethods: List<PaymentMethodListItem>) {
-        privateAdapter?.items = paymentMethods
-        binding.paymentMethodsPrivateList.setVisible()
-        binding.paymentMethodsPrivateTopDivider.setVisible()
-        binding.paymentMethodsPrivateLabel.setVisible()
+        privateAdapter?.setItems(paymentMethods)
+        binding.firstList.setVisible()
+        binding.firstDivider.setVisible()
+        binding.firstTitle.setVisible()
     }
 
     /**
      * The private section is cleared and hidden here; showAvailablePaymentMethods restores it.
      */
     override fun showRetryButton() {
-        privateAdapter?.items = emptyList()
-        binding.paymentMethodsPrivateList.setGone()
-        binding.paymentMethodsPrivateTopDivider.setGone()
-        binding.paymentMethodsPrivateLabel.setGone()
+        privateAdapter?.setItems(emptyList())
+        binding.firstList.setGone()
+        binding.firstDivider.setGone()
+        binding.firstTitle.setGone()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -208,17 +212,57 @@ class PaymentMethodsBottomSheetDialog(
         presenter.attachView(this)
         // Presenting starts before setupLists creates the adapters; any item callback that arrives
         // in between is dropped by the null-safe adapter access.
-        presenter.presentWithDefaults(PaymentMethodsPresenter.ScreenType.ON_DEMAND, selectedMethod)
+        presenter.present(PaymentMethodsPresenter.ScreenType.ON_DEMAND, selectedMethod)
         setupLists()
-        binding.addPaymentMethodsButton.setOnClickListener { view -> onAddPaymentMethodClicked(view) }
+        binding.closeButton.setOnClickListener { view -> onAddPaymentMethodClicked(view) }
         // Expansion waits for the show event because the bottom sheet view only exists once the
         // dialog is shown.
         dialog?.setOnShowListener { di -> expandBottomSheet(di) }
     }
 
     override fun showAddCardScreen() {
-        binding.addPaymentMethodsButton.visibility = View.VISIBLE
+        binding.closeButton.visibility = View.VISIBLE
     }
+
+    override fun hideAddCardScreen() = binding.closeButton.setGone()
+
+    /** The presenter's selection is what the sheet reports when it closes. */
+    override fun showSelectedPaymentMethod(selectedPaymentMethod: PaymentMethod) {
+        selectedMethod = selectedPaymentMethod
+    }
+
+    /** Adding a card goes back to the booking screen, which opens the card form. */
+    override fun showVerificationToken(paymentToken: String) = onPaymentTokenError(paymentToken)
+
+    override fun setPersonalPaymentMethodsOnly(isOnlyPersonalPaymentMethods: Boolean) {
+        if (isOnlyPersonalPaymentMethods) showProgress()
+    }
+
+    override fun deletePaymentMethod(uuid: String) {
+        presenter.onDeleteItemConfirmed(uuid)
+    }
+
+    override fun showNoPaymentMethods() = showRetryButton()
+    override fun showNetworkError() = showError(getString(R.string.api_error_generic))
+    override fun showError(message: String) {
+        view?.let { RichMessageHelper.showRichMessage(it, RichMessageView.Type.ERROR, message) }
+    }
+
+    override fun hideSelectionScreen() = dismiss()
+    override fun destroy() = dismiss()
+    // The sheet has no loading indicator of its own: the lists fill in when the methods arrive.
+    override fun showLoading() = Unit
+    override fun hideLoading() = Unit
+    override fun hideProgress() = Unit
+    override fun setLoadingVisible(show: Boolean) = Unit
+
+    override val stateBundle = Bundle()
+    private var progressDialog: ProgressDialogCompat? = null
+    private var cancelAction: (() -> Unit)? = null
+    override fun getProgressDialog() = progressDialog
+    override fun setProgressDialog(dialog: ProgressDialogCompat?) { progressDialog = dialog }
+    override fun getCancelAction() = cancelAction
+    override fun setCancelAction(action: (() -> Unit)?) { cancelAction = action }
 
     companion object {
         fun newInstance(
