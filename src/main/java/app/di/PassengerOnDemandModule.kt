@@ -3,6 +3,7 @@ package app.di
 import app.payment.method.PaymentMethodDialogPresenter
 import com.rensavel.passenger.features.ondemand.OnDemandConstants
 import com.rensavel.passenger.features.ondemand.OnDemandViewModel
+import com.rensavel.passenger.features.ondemand.map.GoogleOnDemandMapViewModel
 import com.rensavel.passenger.features.ondemand.rating.OnDemandRateRideViewModel
 import com.rensavel.passenger.features.payment.PaymentMethodsPresenter
 import com.rensavel.passenger.features.payment.add.AddCreditCardPresenter
@@ -22,6 +23,7 @@ private fun Module.declareModule() {
     factory { PaymentMethodDialogPresenter(get()) }
     viewModel { OnDemandRateRideViewModel(get(), get(), get()) }
     viewModel { OnDemandViewModel() }
+    viewModel { GoogleOnDemandMapViewModel(get(), get(), get(), get(), get()) }
 }
 
 fun passengerOnDemandModule(): Module = module { this.declareModule() }

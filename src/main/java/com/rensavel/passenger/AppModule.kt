@@ -102,7 +102,7 @@ import app.booking.data.ReferenceProvider
 import app.geo.RouteGeometry
 import java.io.File
 import java.util.Locale
-// waits: import app.maps.OnDemandMapFactory
+import app.maps.OnDemandMapFactory
 import observability.ObservabilityTreeProvider
 import okhttp3.CertificatePinner
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -243,10 +243,10 @@ class AppModule {
         userLocationStore,
     )
 
-// waits:     @Provides
-// waits:     fun provideGooglePlayServicesErrorResolver(
-// waits:         googlePlayServicesAvailabilityChecker: GooglePlayServicesChecker,
-// waits:     ) = OnDemandMapFactory(googlePlayServicesAvailabilityChecker)
+    @Provides
+    fun provideGooglePlayServicesErrorResolver(
+        googlePlayServicesAvailabilityChecker: GooglePlayServicesChecker,
+    ) = OnDemandMapFactory(googlePlayServicesAvailabilityChecker)
 
     @Provides
     fun provideNavigationListener(): ActivityClassProvider = NavigationActivityDestination()
