@@ -3,6 +3,17 @@ package com.rensavel.passenger.features.ondemand
 import android.os.Looper
 import app.datetime.DateTimeProvider
 import app.geo.PlaceLocation
+import app.user.UserRepository
+import androidx.test.core.app.ApplicationProvider
+import com.braintreepayments.api.CardNonce
+import com.rensavel.booking.data.CardVerificationData
+import com.rensavel.errorhandling.ErrorHandler
+import com.rensavel.errorhandling.ErrorLocalizer
+import com.rensavel.errorhandling.PresentableError
+import com.rensavel.user.domain.PassengerTitle
+import com.rensavel.user.domain.UserAccount
+import rx.Single
+import org.mockito.kotlin.doReturn
 import com.rensavel.android.sdk.passenger.PassengerSdk
 import com.rensavel.booking.data.StringProvider
 import com.rensavel.concurrency.DispatcherSet
@@ -70,14 +81,10 @@ class OnDemandRideAgainstStubTest {
         throw AssertionError("nothing arrived in time")
     }
 
-    @Test
-    fun aRequestedRideIsFollowedUntilItsChauffeurIsOnTheWayAndThenCancelled() {
-        // The guest pays by a PayPal account they linked before, so no card check is asked.
-        synchronized(server.state) {
-            val payPal = stubs.server.PaymentMethod(UUID.randomUUID().toString(), "paypal_account", null, null, null, null, null, false, Instant.now())
-            server.state.paymentMethods += payPal
-            server.state.guest.defaultPaymentMethodId = payPal.uuid
-        }
+    private val view = mock<OnDemandView>()
+
+    /** The presenter as BookingModules builds it, on the app's repositories over the stand-in backend. */
+    private fun presenter(errorHandler: ErrorHandler = mock(), userRepository: UserRepository = mock()): OnDemandBookingPresenter {
         val sdk = koin.get<PassengerSdk>()
         val dispatchers = object : DispatcherSet {
             override fun defaultDispatcher() = Dispatchers.Default
@@ -90,16 +97,29 @@ class OnDemandRideAgainstStubTest {
         }, object : StringProvider {
             override suspend fun loadString() = "device-data"
         })
-        val presenter = OnDemandBookingPresenter(
-            dispatchers, mock(), repository, PaymentMethodsRepositoryImpl(sdk), mock(), mock(), mock(), mock(),
+        return OnDemandBookingPresenter(
+            dispatchers, mock(), repository, PaymentMethodsRepositoryImpl(sdk), userRepository, mock(), errorHandler, mock(),
             mock(), mock(), etaUtil, RideStateMapper(etaUtil), mock(), mock(), mock(), mock(), mock(), mock()
-        )
-        val view = mock<OnDemandView>()
+        ).also { it.attachView(view, null) }
+    }
 
-        presenter.attachView(view, null)
-        presenter.onLocationSearchResult(place("pl_alexanderplatz", 52.5219, 13.4132), place("pl_brandenburger_tor", 52.5163, 13.3777))
-        await { presenter.getCurrency() }
+    /** Pickup and drop-off chosen in Berlin, where on-demand rides run; waits for the price. */
+    private fun OnDemandBookingPresenter.chooseRoute() {
+        onLocationSearchResult(place("pl_alexanderplatz", 52.5219, 13.4132), place("pl_brandenburger_tor", 52.5163, 13.3777))
+        await { getCurrency() }
         verify(view, atLeastOnce()).showPrice(any())
+    }
+
+    @Test
+    fun aRequestedRideIsFollowedUntilItsChauffeurIsOnTheWayAndThenCancelled() {
+        // The guest pays by a PayPal account they linked before, so no card check is asked.
+        synchronized(server.state) {
+            val payPal = stubs.server.PaymentMethod(UUID.randomUUID().toString(), "paypal_account", null, null, null, null, null, false, Instant.now())
+            server.state.paymentMethods += payPal
+            server.state.guest.defaultPaymentMethodId = payPal.uuid
+        }
+        val presenter = presenter()
+        presenter.chooseRoute()
 
         presenter.onRequestChauffeurClicked(mock<PaymentVerifier>())
         await { presenter.currentStep() }
@@ -115,5 +135,30 @@ class OnDemandRideAgainstStubTest {
         await { true.takeIf { presenter.currentStep() == null } }
         assertTrue(presenter.rideStateFlow.value.rideState is OnDemandRideState.Idle)
         assertNotNull(booking.canceledAt)
+    }
+
+    @Test
+    fun aCardRideIsNotRequestedWhenTheThreeDSecureCheckRefuses() {
+        // The guest's default method is their card, which the backend asks to verify by 3-D Secure.
+        val refusal = PresentableError.createGenericError(ErrorLocalizer(ApplicationProvider.getApplicationContext()))
+        val account = UserAccount(title = PassengerTitle.MS, firstName = "Alex", lastName = "Morgan", email = "alex@example.com", phoneNumber = "+4915112345678")
+        val presenter = presenter(
+            errorHandler = mock { on { processError(any()) } doReturn refusal },
+            userRepository = mock { onBlocking { getAccount() } doReturn Result.success(account) },
+        )
+        presenter.chooseRoute()
+        val checked = mutableListOf<CardVerificationData>()
+        val refusingCheck = object : PaymentVerifier {
+            override fun verify(verification: CardVerificationData): Single<CardNonce> =
+                Single.error<CardNonce>(IllegalStateException("3-D Secure declined")).also { checked += verification }
+        }
+
+        presenter.onRequestChauffeurClicked(refusingCheck)
+
+        val verification = await { checked.singleOrNull() }
+        assertTrue(verification.cardNonce.startsWith("stub_card_nonce_"))
+        verify(view).hideLoading()
+        assertTrue(synchronized(server.state) { server.state.bookings.isEmpty() })
+        assertEquals(null, presenter.currentStep())
     }
 }
