@@ -6,7 +6,6 @@ import app.booking.LocationSelection
 import com.rensavel.android.sdk.passenger.definitions.CancellationPolicy
 import com.rensavel.passenger.R
 import com.rensavel.coreui.ContextProvider
-import com.rensavel.passenger.R
 
 class BenefitsViewModel(private val benefits: List<Benefit>) : Parcelable {
     fun getBenefits() = benefits
