@@ -40,6 +40,7 @@ import org.koin.core.context.stopKoin
 import org.koin.core.Koin
 import org.mockito.kotlin.any
 import org.mockito.kotlin.atLeastOnce
+import org.mockito.Mockito.mockingDetails
 import org.mockito.kotlin.mock
 import org.mockito.kotlin.verify
 import org.robolectric.RobolectricTestRunner
@@ -103,10 +104,11 @@ class OnDemandRideAgainstStubTest {
         ).also { it.attachView(view, null) }
     }
 
-    /** Pickup and drop-off chosen in Berlin, where on-demand rides run; waits for the price. */
+    /** Pickup and drop-off chosen in Berlin, where on-demand rides run; waits for the price and the default payment method. */
     private fun OnDemandBookingPresenter.chooseRoute() {
         onLocationSearchResult(place("pl_alexanderplatz", 52.5219, 13.4132), place("pl_brandenburger_tor", 52.5163, 13.3777))
         await { getCurrency() }
+        await { mockingDetails(view).invocations.firstOrNull { it.method.name == "showPaymentAndLocations" } }
         verify(view, atLeastOnce()).showPrice(any())
     }
 
