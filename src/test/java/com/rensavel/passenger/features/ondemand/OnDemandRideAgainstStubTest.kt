@@ -1,0 +1,164 @@
+package com.rensavel.passenger.features.ondemand
+
+import android.os.Looper
+import app.datetime.DateTimeProvider
+import app.geo.PlaceLocation
+import app.user.UserRepository
+import androidx.test.core.app.ApplicationProvider
+import com.braintreepayments.api.CardNonce
+import com.rensavel.booking.data.CardVerificationData
+import com.rensavel.errorhandling.ErrorHandler
+import com.rensavel.errorhandling.ErrorLocalizer
+import com.rensavel.errorhandling.PresentableError
+import com.rensavel.user.domain.PassengerTitle
+import com.rensavel.user.domain.UserAccount
+import rx.Single
+import org.mockito.kotlin.doReturn
+import com.rensavel.android.sdk.passenger.PassengerSdk
+import com.rensavel.booking.data.StringProvider
+import com.rensavel.concurrency.DispatcherSet
+import com.rensavel.guest.ondemand.data.OnDemandRepository
+import com.rensavel.passenger.features.ondemand.ride.OnDemandRideState
+import com.rensavel.passenger.features.payment.PaymentVerifier
+import com.rensavel.passenger.testing.StubBackendModules
+import com.rensavel.passenger.utils.EtaUtil
+import com.rensavel.passenger.utils.console.AppApiConfigManager
+import com.rensavel.payment.PaymentMethodsRepositoryImpl
+import java.time.Duration
+import java.time.Instant
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.Koin
+import org.mockito.kotlin.any
+import org.mockito.kotlin.atLeastOnce
+import org.mockito.kotlin.mock
+import org.mockito.kotlin.verify
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import profile.ProfileHelperBinding
+import stubs.server.StubServer
+
+/** An on-demand ride requested, followed and cancelled through OnDemandBookingPresenter, against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class OnDemandRideAgainstStubTest {
+    private lateinit var server: StubServer
+    private lateinit var koin: Koin
+
+    @Before
+    fun start() {
+        server = StubServer()
+        System.setProperty(AppApiConfigManager.API_URL_PROPERTY, server.start())
+        stopKoin() // drops the Koin that DefaultApplication (or an earlier test) started
+        koin = startKoin { modules(StubBackendModules.create()) }.koin
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.shutdown()
+        System.clearProperty(AppApiConfigManager.API_URL_PROPERTY)
+    }
+
+    private fun place(id: String, lat: Double, lng: Double) =
+        PlaceLocation(false, true, false, placeId = id, address = id, latitude = lat, longitude = lng)
+
+    /** Runs the main looper (its clock included, for the ride polling) until [found] gives a value. */
+    private fun <T : Any> await(found: () -> T?): T {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            found()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("nothing arrived in time")
+    }
+
+    private val view = mock<OnDemandView>()
+
+    /** The presenter as BookingModules builds it, on the app's repositories over the stand-in backend. */
+    private fun presenter(errorHandler: ErrorHandler = mock(), userRepository: UserRepository = mock()): OnDemandBookingPresenter {
+        val sdk = koin.get<PassengerSdk>()
+        val dispatchers = object : DispatcherSet {
+            override fun defaultDispatcher() = Dispatchers.Default
+            override fun main() = Dispatchers.Main
+            override fun io() = Dispatchers.IO
+        }
+        val etaUtil = EtaUtil(dispatchers, DateTimeProvider())
+        val repository = OnDemandRepository(sdk, object : ProfileHelperBinding {
+            override fun uuid(): UUID = UUID.randomUUID()
+        }, object : StringProvider {
+            override suspend fun loadString() = "device-data"
+        })
+        return OnDemandBookingPresenter(
+            dispatchers, mock(), repository, PaymentMethodsRepositoryImpl(sdk), userRepository, mock(), errorHandler, mock(),
+            mock(), mock(), etaUtil, RideStateMapper(etaUtil), mock(), mock(), mock(), mock(), mock(), mock()
+        ).also { it.attachView(view, null) }
+    }
+
+    /** Pickup and drop-off chosen in Berlin, where on-demand rides run; waits for the price. */
+    private fun OnDemandBookingPresenter.chooseRoute() {
+        onLocationSearchResult(place("pl_alexanderplatz", 52.5219, 13.4132), place("pl_brandenburger_tor", 52.5163, 13.3777))
+        await { getCurrency() }
+        verify(view, atLeastOnce()).showPrice(any())
+    }
+
+    @Test
+    fun aRequestedRideIsFollowedUntilItsChauffeurIsOnTheWayAndThenCancelled() {
+        // The guest pays by a PayPal account they linked before, so no card check is asked.
+        synchronized(server.state) {
+            val payPal = stubs.server.PaymentMethod(UUID.randomUUID().toString(), "paypal_account", null, null, null, null, null, false, Instant.now())
+            server.state.paymentMethods += payPal
+            server.state.guest.defaultPaymentMethodId = payPal.uuid
+        }
+        val presenter = presenter()
+        presenter.chooseRoute()
+
+        presenter.onRequestChauffeurClicked(mock<PaymentVerifier>())
+        await { presenter.currentStep() }
+        val booking = synchronized(server.state) { server.state.bookings.values.single() }
+        assertEquals("ondemand", booking.rides.single().category)
+
+        presenter.listenToBookingUpdates()
+        val onTheWay = await { presenter.rideStateFlow.value.rideState as? OnDemandRideState.ChauffeurOnTheWay }
+        assertEquals(booking.rides.single().chauffeur!!.let { "${it.firstName} ${it.lastName}" }, onTheWay.chauffeurName)
+
+        presenter.cancelCurrentRide()
+        await { booking.canceledAt }
+        await { true.takeIf { presenter.currentStep() == null } }
+        assertTrue(presenter.rideStateFlow.value.rideState is OnDemandRideState.Idle)
+        assertNotNull(booking.canceledAt)
+    }
+
+    @Test
+    fun aCardRideIsNotRequestedWhenTheThreeDSecureCheckRefuses() {
+        // The guest's default method is their card, which the backend asks to verify by 3-D Secure.
+        val refusal = PresentableError.createGenericError(ErrorLocalizer(ApplicationProvider.getApplicationContext()))
+        val account = UserAccount(title = PassengerTitle.MS, firstName = "Alex", lastName = "Morgan", email = "alex@example.com", phoneNumber = "+4915112345678")
+        val presenter = presenter(
+            errorHandler = mock { on { processError(any()) } doReturn refusal },
+            userRepository = mock { onBlocking { getAccount() } doReturn Result.success(account) },
+        )
+        presenter.chooseRoute()
+        val checked = mutableListOf<CardVerificationData>()
+        val refusingCheck = object : PaymentVerifier {
+            override fun verify(verification: CardVerificationData): Single<CardNonce> =
+                Single.error<CardNonce>(IllegalStateException("3-D Secure declined")).also { checked += verification }
+        }
+
+        presenter.onRequestChauffeurClicked(refusingCheck)
+
+        val verification = await { checked.singleOrNull() }
+        assertTrue(verification.cardNonce.startsWith("stub_card_nonce_"))
+        verify(view).hideLoading()
+        assertTrue(synchronized(server.state) { server.state.bookings.isEmpty() })
+        assertEquals(null, presenter.currentStep())
+    }
+}
