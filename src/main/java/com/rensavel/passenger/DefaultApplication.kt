@@ -46,7 +46,7 @@ import com.rensavel.push.PushConstants
 import com.rensavel.pushhelper.PushTokenUtils
 import com.rensavel.rateride.RateRideSupport
 import com.rensavel.melmeVanStep.RoundTripExperiment
-// waits: import com.rensavel.melmeVanStep.MelmeVanRepositoryProvider
+import com.rensavel.melmeVanStep.MelmeVanRepositoryProvider
 import com.rensavel.systemstatus.AppStartCounter
 import com.rensavel.systemstatus.SystemStatusUtils
 import com.rensavel.voucher.VoucherHolder
@@ -96,7 +96,7 @@ import di.pushRegistrationModuleFor
 import di.rateRideModuleFor
 import di.rideChatModuleFor
 import di.rideDetailModuleFor
-// waits: import di.melmeVanModuleFor
+import di.melmeVanModuleFor
 import di.sizingModuleFor
 import di.systemStatusModuleFor
 import di.trackingModuleFor
@@ -200,7 +200,7 @@ open class DefaultApplication : Application() {
     createHomeModule(
       HomeUtils()
     ),
-    // waits: melmeVanModuleFor(MelmeVanRepositoryProvider()),
+    melmeVanModuleFor(MelmeVanRepositoryProvider()),
     // waits: BookingModules.createModule(),
     createAccountSettingsModule(
       SettingsFactory()
