@@ -9,13 +9,13 @@ import com.rensavel.guest.deeplink.domain.Deeplink
 import com.rensavel.passenger.R
 import com.rensavel.passenger.features.account.notifications.settings.NotificationsActivity
 import com.rensavel.passenger.features.account.payment.PaymentActivity
-// waits: import com.rensavel.passenger.features.account.personalinfo.summary.PersonalInfoSummaryActivity
+import com.rensavel.passenger.features.account.personalinfo.summary.PersonalInfoSummaryActivity
 import com.rensavel.passenger.features.auth.welcome.WelcomeActivity
 // waits: import com.rensavel.passenger.features.booking.BookingActivity
 import com.rensavel.passenger.features.navigation.NavigationActivity
 // waits: import com.rensavel.passenger.features.newsfeed.NewsFeedActivity
 import com.rensavel.passenger.features.onboarding.OnboardingActivity
-// waits: import com.rensavel.passenger.features.ondemand.OnDemandBookingActivity
+import com.rensavel.passenger.features.ondemand.OnDemandBookingActivity
 // waits: import com.rensavel.passenger.features.rides.detail.RideDetailsActivity
 import com.rensavel.vouchers.ui.VouchersActivity
 
@@ -128,23 +128,23 @@ class DeeplinkNavigator(private val context: Context) {
     }
 
     fun openOnDemandBooking() {
-        // waits: TaskStackBuilder.create(context)
-        // waits:     .addNextIntent(NavigationActivity.createIntent(context))
-        // waits:     .addNextIntent(OnDemandBookingActivity.createIntent(context))
-        // waits:     .startActivities()
+        TaskStackBuilder.create(context)
+            .addNextIntent(NavigationActivity.createIntent(context))
+            .addNextIntent(OnDemandBookingActivity.createIntent(context))
+            .startActivities()
     }
 
     /**
      * Passes R.string.universal_link_error to the welcome flow as the error for this deeplink.
      */
     fun openWelcomeOnDemandBooking() {
-        // waits: context.startActivity(
-        // waits:     WelcomeActivity.createIntent(
-        // waits:         context,
-        // waits:         OnDemandBookingActivity.createIntent(context),
-        // waits:         loginMessageResId = R.string.universal_link_error
-        // waits:     )
-        // waits: )
+        context.startActivity(
+            WelcomeActivity.createIntent(
+                context,
+                OnDemandBookingActivity.createIntent(context),
+                loginMessageResId = R.string.universal_link_error
+            )
+        )
     }
 
     fun openOnboarding(onboardingSource: String?) {
@@ -152,16 +152,16 @@ class DeeplinkNavigator(private val context: Context) {
     }
 
     fun openPersonalInfoSummaryWithBack() {
-        // waits: TaskStackBuilder.create(context)
-        // waits:     .addNextIntent(NavigationActivity.createTabIntent(context, 3))
-        // waits:     .addNextIntent(PersonalInfoSummaryActivity.createIntent(context))
-        // waits:     .startActivities()
+        TaskStackBuilder.create(context)
+            .addNextIntent(NavigationActivity.createTabIntent(context, 3))
+            .addNextIntent(PersonalInfoSummaryActivity.createIntent(context))
+            .startActivities()
     }
 
     fun openWelcomePersonalInfoSummary() {
-        // waits: context.startActivity(WelcomeActivity.createIntent(context,
-        // waits:     PersonalInfoSummaryActivity.createIntent(context)
-        // waits: ))
+        context.startActivity(WelcomeActivity.createIntent(context,
+            PersonalInfoSummaryActivity.createIntent(context)
+        ))
     }
 
     fun openVouchersWithBack(promotionCode: String?) {
