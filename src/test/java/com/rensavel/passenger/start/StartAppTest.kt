@@ -4,7 +4,7 @@ import java.io.File
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assume.assumeTrue
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -26,11 +26,11 @@ class StartAppTest {
         fun stopBackend() = server.shutdown()
     }
 
-    /** Skipped, naming the gaps, until the start chain compiles and Koin makes its screens' presenters. */
+    /** Fails naming the gaps when the start chain loses a class or Koin a definition its screens need. */
     @Before
     fun startChainRuns() {
         val missing = AppStart.missingPieces()
-        assumeTrue("start chain not complete yet: $missing", missing.isEmpty())
+        assertTrue("start chain not complete: $missing", missing.isEmpty())
     }
 
     @After
@@ -46,5 +46,11 @@ class StartAppTest {
     fun laterStartShowsTheMainScreen() {
         val report = AppStart.run(null, File("target/start-test/later"), returning = true)
         assertEquals(report.toString(), "com.rensavel.passenger.features.navigation.NavigationActivity", report.activity)
+    }
+
+    @Test
+    fun accountLinkAsksAGuestToSignInFirst() {
+        val report = AppStart.run("rensavel://account", File("target/start-test/link"), returning = true)
+        assertEquals(report.toString(), "com.rensavel.passenger.features.auth.welcome.WelcomeActivity", report.activity)
     }
 }
