@@ -160,7 +160,7 @@ class AccountAgainstStubTest {
         awaitUntil { screen.isFinishing }
 
         assertEquals("Greta", server.state.guest.firstName)
-        assertEquals("Morgan", server.state.guest.lastName)
+        assertEquals(listOf("Morgan", "Torstraße 140", "10119", "Berlin"), with(server.state.guest) { listOf(lastName, streetAddress, postalCode, city) })
         assertEquals("+436601234567", server.state.guest.mobile.filter { it == '+' || it.isDigit() })
     }
 }
