@@ -34,7 +34,7 @@ class AppNavigator : CombinedBookingNavigator {
     }
 
     override fun openBookingEdit(context: Context, bookingId: String) {
-       val intent = RideDetailsActivity.rideDetailsIntent(context, bookingId)
+       val intent = RideDetailsActivity.createIntent(context, bookingId)
         context.startActivity(intent)
     }
 
@@ -59,7 +59,7 @@ class AppNavigator : CombinedBookingNavigator {
     override fun createBookingIntent(context: Context, bookingId: String): Intent {
         return OnDemandBookingActivity.createIntent(
             context = context,
-            bookingId = bookingId
+            cbfBookingId = bookingId
         )
     }
 
