@@ -278,7 +278,7 @@ class CheckoutFragment :
                             savedInstanceState: Bundle?): View {
     _binding = VehicleDetailsBinding.inflate(inflater, container, false)
     setHasOptionsMenu(true)
-    setFragmentStatusBarColor(2130968954)
+    setFragmentStatusBarColor(R.attr.background_alt)
     setFragmentLightStatusBar(checkoutUi())
     return binding.root
   }

@@ -89,7 +89,7 @@ class VehicleSelectionFragment : BaseFragment(), VehicleSelectionContract {
         savedInstanceState: Bundle?
     ): View {
         binding = VehicleSelectionBinding.inflate(inflater, container, false)
-        setFragmentStatusBarColor(R.color.background_alt)
+        setFragmentStatusBarColor(R.attr.background_alt)
         setFragmentLightStatusBar(sharedViewModel())
         return vb.root
     }

@@ -1,0 +1,123 @@
+package com.rensavel.passenger.features.booking
+
+import android.app.Application
+import androidx.startup.InitializationProvider
+import androidx.test.core.app.ApplicationProvider
+import app.di2.BookingModules
+import app.geo.PlaceLocation
+import com.rensavel.melmeVanStep.MelmeVanRepositoryProvider
+import di.melmeVanModuleFor
+import app.user.UserRepository
+import com.rensavel.melmeVanStep.MelmeVanStepFragment
+import com.rensavel.melmeVanStep.data.MelmeVanEvent
+import com.rensavel.melmeVanStep.viewModel.MelmeVanStepViewModel
+import com.rensavel.passenger.DefaultApplication
+import com.rensavel.passenger.R
+import com.rensavel.passenger.features.booking.additionalinfo.AdditionalInfoFragment
+import com.rensavel.passenger.features.booking.checkout.CheckoutFragment
+import com.rensavel.passenger.features.booking.vehicle.VehicleSelectionFragment
+import com.rensavel.passenger.features.navigation.NavigationActivity
+import com.rensavel.passenger.testing.StubBackendModules
+import com.rensavel.passenger.testing.awaitOnMainLooper
+import com.rensavel.passenger.uitoolbox.BottomNavigationBarView
+import com.rensavel.passenger.utils.console.AppApiConfigManager
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.module.Module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.FakeAndroidKeyStore
+import stubs.server.FraudCheckServer
+import stubs.server.StubServer
+
+/**
+ * The classic booking funnel (BookingActivity with the app's Koin modules) against the stand-in
+ * backend: a route is set up and priced, the first vehicle taken, the guest's default payment
+ * method (PayPal: a card would need 3-D Secure, which the billing stand-in refuses) used, and the
+ * checkout books the ride, which the server then holds and the main screen is opened with.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ClassicBookingFunnelTest {
+    private lateinit var server: StubServer
+    private val fraudCheck = FraudCheckServer()
+
+    @Before
+    fun start() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.rensavel.passenger.androidx-startup")
+        server = StubServer()
+        System.setProperty(AppApiConfigManager.API_URL_PROPERTY, server.start())
+        // The checkout's device data comes from the fraud check SDK, which talks to its own stand-in.
+        FakeAndroidKeyStore.install()
+        System.setProperty(FraudCheckServer.URL_PROPERTY, fraudCheck.start())
+        stopKoin()
+        @Suppress("UNCHECKED_CAST")
+        val appModules = DefaultApplication::class.java.getDeclaredMethod("createModules")
+            .apply { isAccessible = true }.invoke(DefaultApplication()) as List<Module>
+        startKoin {
+            androidContext(ApplicationProvider.getApplicationContext<Application>())
+            // The route step's and the funnel's modules, which createModules() does not join yet.
+            modules(appModules + melmeVanModuleFor(MelmeVanRepositoryProvider()) + BookingModules.createModule() + StubBackendModules.create())
+        }
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.shutdown()
+        fraudCheck.shutdown()
+        System.clearProperty(AppApiConfigManager.API_URL_PROPERTY)
+        System.clearProperty(FraudCheckServer.URL_PROPERTY)
+    }
+
+    private fun place(id: String, name: String, lat: Double, lng: Double) = PlaceLocation(
+        isFrequentlyUsed = false, verified = true, streetNumberNeeded = false, placeId = id, name = name,
+        address = name, latitude = lat, longitude = lng
+    )
+
+    private fun BookingActivity.step() = supportFragmentManager.findFragmentById(android.R.id.content)
+
+    private fun BookingActivity.next(buttonBar: Int) =
+        findViewById<BottomNavigationBarView>(buttonBar).rightButton!!.performClick()
+
+    @Test
+    fun aRouteIsPricedAVehicleChosenAndTheRideBooked() {
+        val paypal = synchronized(server.state) {
+            server.state.addPaymentMethod("fake-paypal-one-time-nonce", false)
+                .also { server.state.guest.defaultPaymentMethodId = it.uuid }
+        }
+        runBlocking { GlobalContext.get().get<UserRepository>().reloadAccount() }
+        val activity = Robolectric.buildActivity(BookingActivity::class.java).setup().get()
+
+        // Route: the route step's view model gets the places and the Next tap its screen sends.
+        val route = awaitOnMainLooper { activity.step() as? MelmeVanStepFragment }
+        val viewModel = MelmeVanStepFragment::class.java.getDeclaredField("viewModel\$delegate")
+            .apply { isAccessible = true }.get(route).let { (it as Lazy<*>).value as MelmeVanStepViewModel }
+        viewModel.onCallback(MelmeVanEvent.PickupLocationSelected(place("pl_berlin_hbf", "Berlin Hauptbahnhof", 52.5251, 13.3694), null))
+        viewModel.onCallback(MelmeVanEvent.DropoffLocationSelected(place("pl_hotel_adlon", "Hotel Adlon Kempinski", 52.5158, 13.38), null))
+        viewModel.onCallback(MelmeVanEvent.NextButtonClick)
+
+        // Vehicle: the priced options are shown and the first one confirmed.
+        awaitOnMainLooper { activity.step() as? VehicleSelectionFragment }
+        activity.next(R.id.bottom_navigation_bar)
+
+        // Additional info: nothing to add; the checkout follows.
+        awaitOnMainLooper { activity.step() as? AdditionalInfoFragment }
+        activity.next(R.id.booking_overview_bottom_navigation)
+        awaitOnMainLooper { activity.step() as? CheckoutFragment }
+        activity.next(R.id.vehicle_details_bottom_navigation)
+
+        val opened = awaitOnMainLooper { shadowOf(activity).nextStartedActivity }
+        assertEquals(NavigationActivity::class.java.name, opened.component?.className)
+        val booked = synchronized(server.state) { server.state.bookings.values.single() }
+        assertEquals(paypal.uuid, booked.paymentMethodUuid)
+    }
+}
