@@ -21,11 +21,21 @@ import location.Coordinates
 import org.mockito.kotlin.any
 import org.mockito.kotlin.doAnswer
 import org.mockito.kotlin.mock
+import org.mockito.kotlin.anyOrNull
+import org.mockito.kotlin.doReturn
+import org.mockito.kotlin.eq
+import org.mockito.kotlin.verify
+import org.mockito.Mockito.mockingDetails
+import booking.combined.CombinedBookingIntentReader
+import booking.combined.CombinedBookingNavigator
 import com.rensavel.errorhandling.ErrorType
 import com.rensavel.errorhandling.PresentableError
 import app.di.buildCombinedBookingModule
 import app.di.createCombinedBookingModule
 import app.di.createDataModule
+import app.di.createVouchersModule
+import com.rensavel.domain.voucher.usecase.FetchPromotionWalletUseCase
+import com.rensavel.domain.voucher.usecase.MarkPromotionOpenedUseCase
 import app.di.createSystemStatusModule
 import android.content.Context
 import android.view.View
@@ -118,6 +128,8 @@ class CombinedBookingFunnelAgainstStubTest {
         override suspend fun getLong(key: String, defaultValue: Long) = values[key] as Long? ?: defaultValue
     }
 
+    private val navigator = mock<CombinedBookingNavigator>()
+
     /** Errors the view models handed to the error handler, reported when a step times out. */
     private val presented = java.util.Collections.synchronizedList(mutableListOf<Throwable>())
 
@@ -154,7 +166,7 @@ class CombinedBookingFunnelAgainstStubTest {
         stopKoin() // drops the Koin that DefaultApplication (or an earlier test) started
         koin = startKoin {
             modules(
-                passengerSdkModule(), createDataModule(), createSystemStatusModule(), buildCombinedBookingModule(), createCombinedBookingModule(),
+                passengerSdkModule(), createDataModule(), createSystemStatusModule(), buildCombinedBookingModule(), createCombinedBookingModule(), createVouchersModule(),
                 module {
                     single<KeyValueStorage> { storage }
                     single<DispatcherScope> { scope }
@@ -211,12 +223,17 @@ class CombinedBookingFunnelAgainstStubTest {
                             override fun getReference(): String? = null
                         }
                     }
-                    // The voucher modules (booking part) are not loaded: the guest has no voucher.
+                    // The voucher data modules (booking part) are not loaded: the guest has no voucher.
                     single<PromotionRepository> { mock() }
                     factory { GetVoucherCodeUseCase(get()) }
                     factory { SaveBookingPromotionUseCase(get()) }
                     factory { ClearVouchersUseCase(get()) }
+                    factory<FetchPromotionWalletUseCase> { mock { onBlocking { fetchWallet(anyOrNull()) } doReturn Result.failure(IllegalStateException("no wallet")) } }
+                    factory<MarkPromotionOpenedUseCase> { mock() }
                     single { ContentProvider { false } }
+                    // The app's screens the funnel opens (AppNavigator) are not in the build yet.
+                    single { navigator }
+                    single<CombinedBookingIntentReader> { mock() }
                 },
             )
         }.koin
@@ -290,5 +307,80 @@ class CombinedBookingFunnelAgainstStubTest {
         val confirmation = koin.get<ConfirmationViewModel>()
         confirmation.onRideDetailsClick()
         assertEquals(ConfirmationUiState.ConfirmationAction.OpenRideDetailsPage(bookingId), confirmation.state.value.action)
+    }
+
+    /** Runs the main looper, its clock moving on, until [done] holds (for up to twenty seconds). */
+    private fun settle(what: String, done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            if (System.currentTimeMillis() > until) throw AssertionError("timed out waiting for $what; shown: ${texts()}; errors: $presented", presented.firstOrNull())
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
+    /** The semantics nodes of every window's Compose root (screens, and sheets in windows of their own). */
+    private fun nodes(): List<SemanticsNode> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        fun root(v: View): ViewRootForTest? =
+            v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        views.mapNotNull { root(it as View) }.forEach { walk(it.semanticsOwner.rootSemanticsNode) }
+        return out
+    }
+
+    private fun texts() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+
+    /** The enabled node tagged or labelled [key] that has the action [what] (itself or a descendant). */
+    private fun <T> find(key: String, what: SemanticsPropertyKey<T>): T? {
+        fun inside(n: SemanticsNode): T? = n.config.getOrNull(what) ?: n.children.firstNotNullOfOrNull(::inside)
+        return nodes().filter { n ->
+            SemanticsProperties.Disabled !in n.config &&
+                (n.config.getOrNull(SemanticsProperties.TestTag) == key || n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == key } == true)
+        }.firstNotNullOfOrNull(::inside)
+    }
+
+    private fun type(key: String, text: String) {
+        settle(key) { find(key, SemanticsActions.SetText) != null }
+        find(key, SemanticsActions.SetText)!!.action!!.invoke(AnnotatedString(text))
+    }
+
+    private fun click(key: String) {
+        settle(key) { find(key, SemanticsActions.OnClick) != null }
+        find(key, SemanticsActions.OnClick)!!.action!!.invoke()
+    }
+
+    /**
+     * The activity as CombinedBookingIntents starts it, against the stand-in: route search, the
+     * time screen's proposed pickup, the first vehicle class, checkout's book button; the booking
+     * then stands on the server and the confirmation's "ride details" opens it.
+     */
+    @Test
+    fun activityBooksARideFromTheRouteToTheConfirmation() {
+        // What the OS does from the manifest's startup provider: WorkManager, used by Braintree's analytics.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.rensavel.passenger.androidx-startup")
+        // The guest pays by PayPal: a card must pass 3-D Secure, which the billing stand-in declines.
+        val paypal = synchronized(server.state) {
+            server.state.addPaymentMethod("fake-paypal-one-time-nonce", false).also { server.state.guest.defaultPaymentMethodId = it.uuid }
+        }
+        val intent = CombinedBookingIntents.createIntent(RuntimeEnvironment.getApplication(), null)
+        Robolectric.buildActivity(CombinedBookingActivity::class.java, intent).setup()
+        type("oneWay_inputPickup", "BER")
+        click("Berlin Hauptbahnhof")
+        type("oneWay_inputDropoff", "Brandenburger")
+        click("Brandenburger Tor")
+        settle("the time screen") { "Set pickup time" in texts() }
+        click("submit_pickup_time_button")
+        settle("the vehicle classes") { nodes().any { it.config.getOrNull(SemanticsProperties.TestTag) == "VehicleSelection_VehicleCard" } }
+        click("submit_pickup_time_button")
+        click("Checkout_TransferButton")
+        settle("the booking") { server.state.bookings.isNotEmpty() }
+        val booking = server.state.bookings.values.single()
+        assertEquals(paypal.uuid, booking.paymentMethodUuid)
+        click("ride_details")
+        settle("the ride details") { mockingDetails(navigator).invocations.isNotEmpty() }
+        verify(navigator).openBookingEdit(any(), eq(booking.id))
     }
 }
