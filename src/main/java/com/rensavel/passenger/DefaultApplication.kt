@@ -2,9 +2,11 @@ package com.rensavel.passenger
 
 import analytics.events.Tracker
 import android.app.Application
+import android.content.Context
+import androidx.annotation.IntegerRes
 import appinfo.CoreModule
 import com.rensavel.android.sdk.passenger.PassengerSdkFactory
-// waits: import com.rensavel.booking.BookingEvents
+import com.rensavel.booking.BookingEvents
 import com.rensavel.booking.BookingModule
 import com.rensavel.combinedBooking.data.BookingDataPlaceholder
 import com.rensavel.common.chat.ChatPlaceholder
@@ -51,10 +53,10 @@ import com.rensavel.voucher.VoucherHolder
 import com.rensavel.vouchers.domain.VouchersExperiment
 // waits: import app.di2.BookingModules
 import app.di2.HttpClientFactory
-// waits: import app.di2.LoginLogoutFactory
+import app.di2.LoginLogoutFactory
 import core.CoreModuleHost
 import di.appInfoModuleFor
-// waits: import di.bookingFunnelModuleFor
+import di.bookingFunnelModuleFor
 import di.bookingModuleFor
 import di.buildModuleFor
 import di.combinedBookingModuleFor
@@ -67,7 +69,7 @@ import di.createFraudDetectionModule
 import di.createHomeModule
 import di.createLiveRideUpdatesModule
 import di.createOnDemandModule
-// waits: import di.createPassengerModule
+import di.createPassengerModule
 import di.createVoucherModule
 import di.currentActivityModuleFor
 import di.dataModuleFor
@@ -190,9 +192,9 @@ open class DefaultApplication : Application() {
     createLiveRideUpdatesModule(
       LiveRideUpdatesConfig()
     ),
-    // waits: createPassengerModule(
-      // waits: LoginLogoutFactory()
-    // waits: ),
+    createPassengerModule(
+      LoginLogoutFactory()
+    ),
     bookingModuleFor(BookingModule()),
     passengerModuleFor(PassengerSdkFactory()),
     createHomeModule(
@@ -239,7 +241,7 @@ open class DefaultApplication : Application() {
     combinedBookingModuleFor(CombinedBookingSupport()),
     dataModuleFor(BookingDataPlaceholder()),
     sizingModuleFor(SizingHelper()),
-    // waits: bookingFunnelModuleFor(BookingEvents()),
+    bookingFunnelModuleFor(BookingEvents()),
     experimentsModuleFor(ExperimentsHolder()),
     flightModuleFor(FlightQueryHolder()),
     passengerOnDemandModuleFor(OnDemandConstants()),
@@ -275,6 +277,18 @@ open class DefaultApplication : Application() {
    */
   override fun onCreate() {
     super.onCreate()
+    instance = this
     startup()
+  }
+
+  /** The older generation's static access to the application (CompatUtils, AnimationUtils). */
+  companion object {
+    private lateinit var instance: DefaultApplication
+
+    @JvmStatic
+    fun getContext(): Context = instance.applicationContext
+
+    @JvmStatic
+    fun getInteger(@IntegerRes id: Int): Int = instance.resources.getInteger(id)
   }
 }
