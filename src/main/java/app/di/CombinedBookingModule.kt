@@ -75,6 +75,8 @@ import com.rensavel.guest.combinedBooking.vehicleSelection.VehicleSelectionViewM
 import com.braintreepayments.api.ClientTokenProvider
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.bind
+import app.navigation.NavigationResultReader
+import booking.combined.CombinedBookingIntentReader
 
 // Every use case is registered as a factory in the root scope, without qualifier.
 private fun Module.registerUseCases() {
@@ -704,6 +706,8 @@ fun createCombinedBookingModule() = module {
             get()
         )
     }
+
+    factory<CombinedBookingIntentReader> { NavigationResultReader() }
 
     // A viewModel definition is kept for the lifetime of its owner's ViewModelStore, so
     // configuration changes reuse the same instance. Factory dependencies are built once per view

@@ -26,7 +26,6 @@ import org.mockito.kotlin.doReturn
 import org.mockito.kotlin.eq
 import org.mockito.kotlin.verify
 import org.mockito.Mockito.mockingDetails
-import booking.combined.CombinedBookingIntentReader
 import booking.combined.CombinedBookingNavigator
 import com.rensavel.errorhandling.ErrorType
 import com.rensavel.errorhandling.PresentableError
@@ -34,6 +33,7 @@ import app.di.buildCombinedBookingModule
 import app.di.createCombinedBookingModule
 import app.di.createDataModule
 import app.di.createVouchersModule
+import app.di.createFlightModule
 import com.rensavel.domain.voucher.usecase.FetchPromotionWalletUseCase
 import com.rensavel.domain.voucher.usecase.MarkPromotionOpenedUseCase
 import app.di.createSystemStatusModule
@@ -72,6 +72,10 @@ import com.rensavel.android.sdk.passenger.token.AppTokenProvider2
 import com.rensavel.concurrency.DispatcherScope
 import com.rensavel.domain.shared.location.SafeLocation
 import com.rensavel.flags.FeatureFlagProvider
+import com.rensavel.flags.Backend
+import com.rensavel.flags.BackendType
+import com.rensavel.flags.Experiment
+import com.rensavel.flags.Variant
 import com.rensavel.guest.combinedBooking.itinerary.InputTypeOneWay
 import com.rensavel.guest.combinedBooking.itinerary.ItineraryEvent
 import com.rensavel.guest.combinedBooking.itinerary.ItineraryViewModel
@@ -87,6 +91,14 @@ import com.rensavel.guest.combinedBooking.vehicleSelection.VehicleSelectionActio
 import com.rensavel.guest.combinedBooking.vehicleSelection.VehicleSelectionViewModel
 import com.rensavel.domain.combinedBooking.entity.payment.PaymentMethodVerification
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import com.rensavel.domain.combinedBooking.entity.route.ServiceTypeMode
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.AirportPickupSchedulerModelState
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.AirportPickupSchedulerViewModel
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.PickupSchedulerAction
+import com.rensavel.guest.combinedBooking.components.DateSelectorValues
+import java.time.LocalDate
+import kotlin.time.Duration.Companion.minutes
 import org.koin.core.parameter.parametersOf
 import payment.verification.PaymentVerificationResult
 import com.rensavel.passenger.utils.console.AppApiConfigManager
@@ -130,6 +142,9 @@ class CombinedBookingFunnelAgainstStubTest {
 
     private val navigator = mock<CombinedBookingNavigator>()
 
+    /** Flags as the developer override sets them (none: every experiment answers its fallback). */
+    private val overrides = HashMap<String, String>()
+
     /** Errors the view models handed to the error handler, reported when a step times out. */
     private val presented = java.util.Collections.synchronizedList(mutableListOf<Throwable>())
 
@@ -161,12 +176,16 @@ class CombinedBookingFunnelAgainstStubTest {
             override fun getBuildMetadata() = throw UnsupportedOperationException()
             override suspend fun loadInstanceMetadata() = null
         })
-        val flags = FeatureFlagProvider(emptyMap())
+        val flags = FeatureFlagProvider(mapOf(BackendType.SHARED_PREFS to object : Backend {
+            override suspend fun <T : Variant> fetchVariant(experiment: Experiment<T>): T? =
+                overrides[experiment.key]?.let { key -> experiment.variants.find { it.key == key } }
+            override fun updateEmail(email: String?) {}
+        }))
         val config = AppApiConfigManager(flags, unusedMetadata)
         stopKoin() // drops the Koin that DefaultApplication (or an earlier test) started
         koin = startKoin {
             modules(
-                passengerSdkModule(), createDataModule(), createSystemStatusModule(), buildCombinedBookingModule(), createCombinedBookingModule(), createVouchersModule(),
+                passengerSdkModule(), createDataModule(), createSystemStatusModule(), buildCombinedBookingModule(), createCombinedBookingModule(), createVouchersModule(), createFlightModule(),
                 module {
                     single<KeyValueStorage> { storage }
                     single<DispatcherScope> { scope }
@@ -233,7 +252,6 @@ class CombinedBookingFunnelAgainstStubTest {
                     single { ContentProvider { false } }
                     // The app's screens the funnel opens (AppNavigator) are not in the build yet.
                     single { navigator }
-                    single<CombinedBookingIntentReader> { mock() }
                 },
             )
         }.koin
@@ -246,11 +264,11 @@ class CombinedBookingFunnelAgainstStubTest {
         System.clearProperty(AppApiConfigManager.API_URL_PROPERTY)
     }
 
-    /** Runs the main looper (view model scope) until [done] holds, for up to ten seconds. */
+    /** Runs the main looper (view model scope), its clock moving on, until [done] holds, for up to ten seconds. */
     private fun awaitMain(what: String, done: () -> Boolean) {
         val until = System.currentTimeMillis() + 10_000
         while (!done()) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             if (System.currentTimeMillis() > until) {
                 throw AssertionError("timed out waiting for $what; errors: $presented", presented.firstOrNull())
             }
@@ -258,27 +276,38 @@ class CombinedBookingFunnelAgainstStubTest {
         }
     }
 
-    @Test
-    fun oneWayRideIsBookedFromItineraryToConfirmation() {
+    private val berAirport = SafeLocation.Uncertain("BER Airport", placeId = "pl_ber_airport", latitude = 52.3667, longitude = 13.5033)
+    private val hauptbahnhof = SafeLocation.Uncertain("Berlin Hauptbahnhof", placeId = "pl_berlin_hbf", latitude = 52.5251, longitude = 13.3694)
+    private val brandenburgerTor = SafeLocation.Uncertain("Brandenburger Tor", placeId = "pl_brandenburger_tor", latitude = 52.5163, longitude = 13.3777)
+
+    /** The route screen: a one-way pickup and dropoff chosen from the search, verified by the server. */
+    private fun route(pickup: SafeLocation.Uncertain, dropoff: SafeLocation.Uncertain) {
         val store = koin.get<GetBookingStateUseCase>()
         val itinerary = koin.get<ItineraryViewModel>()
-
         itinerary.handleEvent(ItineraryEvent.SetInputTypeOneWay(InputTypeOneWay.PICKUP))
-        itinerary.handleEvent(ItineraryEvent.AddressSelect(SafeLocation.Uncertain("BER Airport", placeId = "pl_ber_airport", latitude = 52.3667, longitude = 13.5033), LocationSelectionMethodType.TEXT_SEARCH))
+        itinerary.handleEvent(ItineraryEvent.AddressSelect(pickup, LocationSelectionMethodType.TEXT_SEARCH))
         awaitMain("pickup") { store.observe().value.itinerary.pickup != null }
         itinerary.handleEvent(ItineraryEvent.SetInputTypeOneWay(InputTypeOneWay.DROPOFF))
-        itinerary.handleEvent(ItineraryEvent.AddressSelect(SafeLocation.Uncertain("Brandenburger Tor", placeId = "pl_brandenburger_tor", latitude = 52.5163, longitude = 13.3777), LocationSelectionMethodType.TEXT_SEARCH))
+        itinerary.handleEvent(ItineraryEvent.AddressSelect(dropoff, LocationSelectionMethodType.TEXT_SEARCH))
         awaitMain("dropoff") { store.observe().value.itinerary.dropoff != null }
+    }
 
-        val stored = store.observe().value.itinerary
-        assertEquals("pl_ber_airport", stored.pickup?.placeId)
-        assertEquals("pl_brandenburger_tor", stored.dropoff?.placeId)
-
-        // Scheduler: the default pickup (now + 90 minutes) is checked for availability, then submitted.
+    /** The time screen: the default pickup (now + 90 minutes) is checked for availability, then submitted. */
+    private fun scheduledLater() {
         val scheduler = koin.get<SchedulerViewModel> { parametersOf(SchedulerSelection()) }
         awaitMain("an available pickup time") { scheduler.uiState.value.canProceed }
         scheduler.onSubmit()
         awaitMain("vehicle selection") { scheduler.uiState.value.action == SchedulerSelectionUiState.Action.GoToVehicleSelection }
+    }
+
+    @Test
+    fun oneWayRideIsBookedFromItineraryToConfirmation() {
+        val store = koin.get<GetBookingStateUseCase>()
+        route(berAirport, brandenburgerTor)
+        val stored = store.observe().value.itinerary
+        assertEquals("pl_ber_airport", stored.pickup?.placeId)
+        assertEquals("pl_brandenburger_tor", stored.dropoff?.placeId)
+        scheduledLater()
         assertNotNull(store.observe().value.scheduler?.pickupDateTime)
 
         // Vehicle selection: the server's quote lists the options; the first one is chosen.
@@ -307,6 +336,60 @@ class CombinedBookingFunnelAgainstStubTest {
         val confirmation = koin.get<ConfirmationViewModel>()
         confirmation.onRideDetailsClick()
         assertEquals(ConfirmationUiState.ConfirmationAction.OpenRideDetailsPage(bookingId), confirmation.state.value.action)
+    }
+
+    /** Airport pickup: the flight number is looked up on the server, and the pickup is its arrival plus the buffer. */
+    @Test
+    fun airportPickupFollowsTheLookedUpFlightByTheBuffer() {
+        route(berAirport, brandenburgerTor)
+        val airport = koin.get<AirportPickupSchedulerViewModel> { parametersOf(SchedulerSelection()) }
+        val tomorrow = LocalDate.now().plusDays(1)
+        airport.dispatch(PickupSchedulerAction.DateSet(DateSelectorValues(tomorrow.atStartOfDay())))
+        airport.dispatch(PickupSchedulerAction.FlightNumberSet("LH1938"))
+        awaitMain("the flight") { airport.state.value.validatedFlight?.isSuccess == true }
+        airport.dispatch(PickupSchedulerAction.BufferTimeSet(45.minutes))
+        awaitMain("the checked arrival") { airport.state.value.canSubmitAirport() }
+        airport.dispatch(PickupSchedulerAction.SubmitAirportPrebook)
+        awaitMain("vehicle selection") { airport.state.value.event == AirportPickupSchedulerModelState.AirportPickupEvent.GoToVehicleSelection }
+
+        val arrival = airport.state.value.flightArrivalTime!!
+        assertEquals(tomorrow, arrival.toLocalDate())
+        val scheduler = koin.get<GetBookingStateUseCase>().observe().value.scheduler!!
+        assertEquals(arrival.plusMinutes(45), scheduler.finalPickupDateTime)
+        assertEquals("LH1938", scheduler.flightNumber)
+    }
+
+    /** Where on-demand serves the pickup, the time screen offers "request now", which skips the vehicle classes. */
+    @Test
+    fun requestNowGoesStraightToCheckoutForAnOnDemandRide() {
+        overrides["android-cbf-ondemand-enabled"] = "enabled"
+        route(hauptbahnhof, brandenburgerTor)
+        val scheduler = koin.get<SchedulerViewModel> { parametersOf(SchedulerSelection()) }
+        awaitMain("the time screen") { scheduler.uiState.value.isOndemandButtonVisible }
+        scheduler.onOndemand()
+        awaitMain("checkout") { scheduler.uiState.value.action == SchedulerSelectionUiState.Action.GoToCheckout }
+        assertEquals(ServiceTypeMode.ON_DEMAND, koin.get<GetBookingStateUseCase>().observe().value.serviceTypeMode)
+    }
+
+    /** A voucher code on the vehicle classes: a valid one lowers the prices, one the server refuses is rolled back. */
+    @Test
+    fun voucherCodeOnTheVehicleClassesRepricesThemOrIsRolledBack() {
+        val store = koin.get<GetBookingStateUseCase>()
+        route(hauptbahnhof, brandenburgerTor)
+        scheduledLater()
+        val vehicles = koin.get<VehicleSelectionViewModel> { parametersOf(VehicleSelectionModal(isModal = false)) }
+        vehicles.onEvent(VehicleSelectionAction.OnScreenDisplayed)
+        awaitMain("vehicle options") { vehicles.state.value.vehicleOptions.isNotEmpty() }
+        fun price() = vehicles.state.value.vehicleOptions.first().vehicleOption.price
+        val full = price().price
+
+        vehicles.onEvent(VehicleSelectionAction.AddVoucherByCode("WELCOME10"))
+        awaitMain("the discounted prices") { price().price < full }
+        assertEquals("WELCOME10", store.observe().value.voucher)
+        assertEquals(full * 0.9, price().price.toDouble(), 3.0)
+
+        vehicles.onEvent(VehicleSelectionAction.AddVoucherByCode("NOTACODE"))
+        awaitMain("the refused code rolled back") { presented.isNotEmpty() && store.observe().value.voucher == null && price().price == full }
     }
 
     /** Runs the main looper, its clock moving on, until [done] holds (for up to twenty seconds). */
