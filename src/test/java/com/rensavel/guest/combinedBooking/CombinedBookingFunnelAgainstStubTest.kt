@@ -125,7 +125,9 @@ import stubs.server.StubServer
  * The funnel's Koin graph (the SDK module, the data module and the two combined booking modules)
  * against the stand-in backend: itinerary, scheduler and vehicle selection view models store a
  * one-way pickup and dropoff the server verifies, an available pickup time and a quoted vehicle;
- * checkout books it and the confirmation opens the booking the server then holds.
+ * checkout books it and the confirmation opens the booking the server then holds. The same job
+ * through CombinedBookingActivity's screens, and the screens' own branches (airport pickup, request
+ * now, voucher codes). The test starts its own Koin, so it stops the one DefaultApplication started.
  */
 @RunWith(RobolectricTestRunner::class)
 class CombinedBookingFunnelAgainstStubTest {
