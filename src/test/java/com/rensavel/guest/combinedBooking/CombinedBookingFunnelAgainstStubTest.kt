@@ -338,6 +338,12 @@ class CombinedBookingFunnelAgainstStubTest {
         val confirmation = koin.get<ConfirmationViewModel>()
         confirmation.onRideDetailsClick()
         assertEquals(ConfirmationUiState.ConfirmationAction.OpenRideDetailsPage(bookingId), confirmation.state.value.action)
+
+        // "Book return" turns the booking into its return leg (the ends swapped) and goes back to checkout.
+        confirmation.onBookReturn()
+        awaitMain("the return leg") { confirmation.state.value.action == ConfirmationUiState.ConfirmationAction.ReturnToCheckout }
+        assertEquals("pl_brandenburger_tor", store.observe().value.itinerary.pickup?.placeId)
+        assertEquals("pl_ber_airport", store.observe().value.itinerary.dropoff?.placeId)
     }
 
     /** Airport pickup: the flight number is looked up on the server, and the pickup is its arrival plus the buffer. */
