@@ -80,6 +80,8 @@ import com.rensavel.guest.combinedBooking.itinerary.InputTypeOneWay
 import com.rensavel.guest.combinedBooking.itinerary.ItineraryEvent
 import com.rensavel.guest.combinedBooking.itinerary.ItineraryViewModel
 import com.rensavel.guest.combinedBooking.checkout.CheckoutAction
+import com.rensavel.guest.combinedBooking.additionalInfo.AdditionalInfoChange
+import com.rensavel.guest.combinedBooking.additionalInfo.AdditionalInfoViewModel
 import com.rensavel.guest.combinedBooking.checkout.CheckoutModelState
 import com.rensavel.guest.combinedBooking.checkout.CheckoutViewModel
 import com.rensavel.guest.combinedBooking.confirmation.ConfirmationUiState
@@ -327,6 +329,12 @@ class CombinedBookingFunnelAgainstStubTest {
         val paypal = runBlocking { koin.get<PaymentMethodsRepository>().createPayPal("fake-paypal-one-time-nonce") }.getOrThrow()
         checkout.onEvent(CheckoutAction.SetActivePaymentMethod(paypal))
         awaitMain("PayPal in the booking") { store.observe().value.payment.paymentMethod?.uuid == paypal.uuid }
+        // Additional info: the airport pickup's sign starts with the guest's name; notes for the chauffeur are added.
+        val info = koin.get<AdditionalInfoViewModel>()
+        awaitMain("the guest's name on the sign") { info.state.value.pickupSign == "Ada Guest" }
+        info.onEvent(AdditionalInfoChange.PickupNotesSet("Two suitcases"))
+        info.onEvent(AdditionalInfoChange.Save)
+        awaitMain("the saved notes") { store.observe().value.additionalInfo?.notesForChauffeur == "Two suitcases" }
         checkout.onEvent(CheckoutAction.CreateBooking)
         awaitMain("the confirmation") { checkout.state.value.action == CheckoutModelState.Action.GoToConfirmation }
 
@@ -335,6 +343,8 @@ class CombinedBookingFunnelAgainstStubTest {
         val booked = server.state.bookings.getValue(bookingId)
         assertEquals(paypal.uuid, booked.paymentMethodUuid)
         assertEquals("unpaid", booked.paymentStatus)
+        assertEquals("Two suitcases", booked.rides.single().notes)
+        assertEquals("Ada Guest", booked.rides.single().pickupSign)
         val confirmation = koin.get<ConfirmationViewModel>()
         confirmation.onRideDetailsClick()
         assertEquals(ConfirmationUiState.ConfirmationAction.OpenRideDetailsPage(bookingId), confirmation.state.value.action)
