@@ -21,11 +21,21 @@ import location.Coordinates
 import org.mockito.kotlin.any
 import org.mockito.kotlin.doAnswer
 import org.mockito.kotlin.mock
+import org.mockito.kotlin.anyOrNull
+import org.mockito.kotlin.doReturn
+import org.mockito.kotlin.eq
+import org.mockito.kotlin.verify
+import org.mockito.Mockito.mockingDetails
+import booking.combined.CombinedBookingNavigator
 import com.rensavel.errorhandling.ErrorType
 import com.rensavel.errorhandling.PresentableError
 import app.di.buildCombinedBookingModule
 import app.di.createCombinedBookingModule
 import app.di.createDataModule
+import app.di.createVouchersModule
+import app.di.createFlightModule
+import com.rensavel.domain.voucher.usecase.FetchPromotionWalletUseCase
+import com.rensavel.domain.voucher.usecase.MarkPromotionOpenedUseCase
 import app.di.createSystemStatusModule
 import android.content.Context
 import android.view.View
@@ -62,10 +72,16 @@ import com.rensavel.android.sdk.passenger.token.AppTokenProvider2
 import com.rensavel.concurrency.DispatcherScope
 import com.rensavel.domain.shared.location.SafeLocation
 import com.rensavel.flags.FeatureFlagProvider
+import com.rensavel.flags.Backend
+import com.rensavel.flags.BackendType
+import com.rensavel.flags.Experiment
+import com.rensavel.flags.Variant
 import com.rensavel.guest.combinedBooking.itinerary.InputTypeOneWay
 import com.rensavel.guest.combinedBooking.itinerary.ItineraryEvent
 import com.rensavel.guest.combinedBooking.itinerary.ItineraryViewModel
 import com.rensavel.guest.combinedBooking.checkout.CheckoutAction
+import com.rensavel.guest.combinedBooking.additionalInfo.AdditionalInfoChange
+import com.rensavel.guest.combinedBooking.additionalInfo.AdditionalInfoViewModel
 import com.rensavel.guest.combinedBooking.checkout.CheckoutModelState
 import com.rensavel.guest.combinedBooking.checkout.CheckoutViewModel
 import com.rensavel.guest.combinedBooking.confirmation.ConfirmationUiState
@@ -77,6 +93,14 @@ import com.rensavel.guest.combinedBooking.vehicleSelection.VehicleSelectionActio
 import com.rensavel.guest.combinedBooking.vehicleSelection.VehicleSelectionViewModel
 import com.rensavel.domain.combinedBooking.entity.payment.PaymentMethodVerification
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import com.rensavel.domain.combinedBooking.entity.route.ServiceTypeMode
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.AirportPickupSchedulerModelState
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.AirportPickupSchedulerViewModel
+import com.rensavel.guest.combinedBooking.airportPickupScheduler.PickupSchedulerAction
+import com.rensavel.guest.combinedBooking.components.DateSelectorValues
+import java.time.LocalDate
+import kotlin.time.Duration.Companion.minutes
 import org.koin.core.parameter.parametersOf
 import payment.verification.PaymentVerificationResult
 import com.rensavel.passenger.utils.console.AppApiConfigManager
@@ -103,7 +127,9 @@ import stubs.server.StubServer
  * The funnel's Koin graph (the SDK module, the data module and the two combined booking modules)
  * against the stand-in backend: itinerary, scheduler and vehicle selection view models store a
  * one-way pickup and dropoff the server verifies, an available pickup time and a quoted vehicle;
- * checkout books it and the confirmation opens the booking the server then holds.
+ * checkout books it and the confirmation opens the booking the server then holds. The same job
+ * through CombinedBookingActivity's screens, and the screens' own branches (airport pickup, request
+ * now, voucher codes). The test starts its own Koin, so it stops the one DefaultApplication started.
  */
 @RunWith(RobolectricTestRunner::class)
 class CombinedBookingFunnelAgainstStubTest {
@@ -117,6 +143,11 @@ class CombinedBookingFunnelAgainstStubTest {
         override suspend fun putLong(key: String, value: Long) { values[key] = value }
         override suspend fun getLong(key: String, defaultValue: Long) = values[key] as Long? ?: defaultValue
     }
+
+    private val navigator = mock<CombinedBookingNavigator>()
+
+    /** Flags as the developer override sets them (none: every experiment answers its fallback). */
+    private val overrides = HashMap<String, String>()
 
     /** Errors the view models handed to the error handler, reported when a step times out. */
     private val presented = java.util.Collections.synchronizedList(mutableListOf<Throwable>())
@@ -149,12 +180,16 @@ class CombinedBookingFunnelAgainstStubTest {
             override fun getBuildMetadata() = throw UnsupportedOperationException()
             override suspend fun loadInstanceMetadata() = null
         })
-        val flags = FeatureFlagProvider(emptyMap())
+        val flags = FeatureFlagProvider(mapOf(BackendType.SHARED_PREFS to object : Backend {
+            override suspend fun <T : Variant> fetchVariant(experiment: Experiment<T>): T? =
+                overrides[experiment.key]?.let { key -> experiment.variants.find { it.key == key } }
+            override fun updateEmail(email: String?) {}
+        }))
         val config = AppApiConfigManager(flags, unusedMetadata)
         stopKoin() // drops the Koin that DefaultApplication (or an earlier test) started
         koin = startKoin {
             modules(
-                passengerSdkModule(), createDataModule(), createSystemStatusModule(), buildCombinedBookingModule(), createCombinedBookingModule(),
+                passengerSdkModule(), createDataModule(), createSystemStatusModule(), buildCombinedBookingModule(), createCombinedBookingModule(), createVouchersModule(), createFlightModule(),
                 module {
                     single<KeyValueStorage> { storage }
                     single<DispatcherScope> { scope }
@@ -211,12 +246,16 @@ class CombinedBookingFunnelAgainstStubTest {
                             override fun getReference(): String? = null
                         }
                     }
-                    // The voucher modules (booking part) are not loaded: the guest has no voucher.
+                    // The voucher data modules (booking part) are not loaded: the guest has no voucher.
                     single<PromotionRepository> { mock() }
                     factory { GetVoucherCodeUseCase(get()) }
                     factory { SaveBookingPromotionUseCase(get()) }
                     factory { ClearVouchersUseCase(get()) }
+                    factory<FetchPromotionWalletUseCase> { mock { onBlocking { fetchWallet(anyOrNull()) } doReturn Result.failure(IllegalStateException("no wallet")) } }
+                    factory<MarkPromotionOpenedUseCase> { mock() }
                     single { ContentProvider { false } }
+                    // The app's screens the funnel opens (AppNavigator) are not in the build yet.
+                    single { navigator }
                 },
             )
         }.koin
@@ -229,11 +268,11 @@ class CombinedBookingFunnelAgainstStubTest {
         System.clearProperty(AppApiConfigManager.API_URL_PROPERTY)
     }
 
-    /** Runs the main looper (view model scope) until [done] holds, for up to ten seconds. */
+    /** Runs the main looper (view model scope), its clock moving on, until [done] holds, for up to ten seconds. */
     private fun awaitMain(what: String, done: () -> Boolean) {
         val until = System.currentTimeMillis() + 10_000
         while (!done()) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             if (System.currentTimeMillis() > until) {
                 throw AssertionError("timed out waiting for $what; errors: $presented", presented.firstOrNull())
             }
@@ -241,27 +280,38 @@ class CombinedBookingFunnelAgainstStubTest {
         }
     }
 
-    @Test
-    fun oneWayRideIsBookedFromItineraryToConfirmation() {
+    private val berAirport = SafeLocation.Uncertain("BER Airport", placeId = "pl_ber_airport", latitude = 52.3667, longitude = 13.5033)
+    private val hauptbahnhof = SafeLocation.Uncertain("Berlin Hauptbahnhof", placeId = "pl_berlin_hbf", latitude = 52.5251, longitude = 13.3694)
+    private val brandenburgerTor = SafeLocation.Uncertain("Brandenburger Tor", placeId = "pl_brandenburger_tor", latitude = 52.5163, longitude = 13.3777)
+
+    /** The route screen: a one-way pickup and dropoff chosen from the search, verified by the server. */
+    private fun route(pickup: SafeLocation.Uncertain, dropoff: SafeLocation.Uncertain) {
         val store = koin.get<GetBookingStateUseCase>()
         val itinerary = koin.get<ItineraryViewModel>()
-
         itinerary.handleEvent(ItineraryEvent.SetInputTypeOneWay(InputTypeOneWay.PICKUP))
-        itinerary.handleEvent(ItineraryEvent.AddressSelect(SafeLocation.Uncertain("BER Airport", placeId = "pl_ber_airport", latitude = 52.3667, longitude = 13.5033), LocationSelectionMethodType.TEXT_SEARCH))
+        itinerary.handleEvent(ItineraryEvent.AddressSelect(pickup, LocationSelectionMethodType.TEXT_SEARCH))
         awaitMain("pickup") { store.observe().value.itinerary.pickup != null }
         itinerary.handleEvent(ItineraryEvent.SetInputTypeOneWay(InputTypeOneWay.DROPOFF))
-        itinerary.handleEvent(ItineraryEvent.AddressSelect(SafeLocation.Uncertain("Brandenburger Tor", placeId = "pl_brandenburger_tor", latitude = 52.5163, longitude = 13.3777), LocationSelectionMethodType.TEXT_SEARCH))
+        itinerary.handleEvent(ItineraryEvent.AddressSelect(dropoff, LocationSelectionMethodType.TEXT_SEARCH))
         awaitMain("dropoff") { store.observe().value.itinerary.dropoff != null }
+    }
 
-        val stored = store.observe().value.itinerary
-        assertEquals("pl_ber_airport", stored.pickup?.placeId)
-        assertEquals("pl_brandenburger_tor", stored.dropoff?.placeId)
-
-        // Scheduler: the default pickup (now + 90 minutes) is checked for availability, then submitted.
+    /** The time screen: the default pickup (now + 90 minutes) is checked for availability, then submitted. */
+    private fun scheduledLater() {
         val scheduler = koin.get<SchedulerViewModel> { parametersOf(SchedulerSelection()) }
         awaitMain("an available pickup time") { scheduler.uiState.value.canProceed }
         scheduler.onSubmit()
         awaitMain("vehicle selection") { scheduler.uiState.value.action == SchedulerSelectionUiState.Action.GoToVehicleSelection }
+    }
+
+    @Test
+    fun oneWayRideIsBookedFromItineraryToConfirmation() {
+        val store = koin.get<GetBookingStateUseCase>()
+        route(berAirport, brandenburgerTor)
+        val stored = store.observe().value.itinerary
+        assertEquals("pl_ber_airport", stored.pickup?.placeId)
+        assertEquals("pl_brandenburger_tor", stored.dropoff?.placeId)
+        scheduledLater()
         assertNotNull(store.observe().value.scheduler?.pickupDateTime)
 
         // Vehicle selection: the server's quote lists the options; the first one is chosen.
@@ -279,6 +329,12 @@ class CombinedBookingFunnelAgainstStubTest {
         val paypal = runBlocking { koin.get<PaymentMethodsRepository>().createPayPal("fake-paypal-one-time-nonce") }.getOrThrow()
         checkout.onEvent(CheckoutAction.SetActivePaymentMethod(paypal))
         awaitMain("PayPal in the booking") { store.observe().value.payment.paymentMethod?.uuid == paypal.uuid }
+        // Additional info: the airport pickup's sign starts with the guest's name; notes for the chauffeur are added.
+        val info = koin.get<AdditionalInfoViewModel>()
+        awaitMain("the guest's name on the sign") { info.state.value.pickupSign == "Ada Guest" }
+        info.onEvent(AdditionalInfoChange.PickupNotesSet("Two suitcases"))
+        info.onEvent(AdditionalInfoChange.Save)
+        awaitMain("the saved notes") { store.observe().value.additionalInfo?.notesForChauffeur == "Two suitcases" }
         checkout.onEvent(CheckoutAction.CreateBooking)
         awaitMain("the confirmation") { checkout.state.value.action == CheckoutModelState.Action.GoToConfirmation }
 
@@ -287,8 +343,145 @@ class CombinedBookingFunnelAgainstStubTest {
         val booked = server.state.bookings.getValue(bookingId)
         assertEquals(paypal.uuid, booked.paymentMethodUuid)
         assertEquals("unpaid", booked.paymentStatus)
+        assertEquals("Two suitcases", booked.rides.single().notes)
+        assertEquals("Ada Guest", booked.rides.single().pickupSign)
         val confirmation = koin.get<ConfirmationViewModel>()
         confirmation.onRideDetailsClick()
         assertEquals(ConfirmationUiState.ConfirmationAction.OpenRideDetailsPage(bookingId), confirmation.state.value.action)
+
+        // "Book return" turns the booking into its return leg (the ends swapped) and goes back to checkout.
+        confirmation.onBookReturn()
+        awaitMain("the return leg") { confirmation.state.value.action == ConfirmationUiState.ConfirmationAction.ReturnToCheckout }
+        assertEquals("pl_brandenburger_tor", store.observe().value.itinerary.pickup?.placeId)
+        assertEquals("pl_ber_airport", store.observe().value.itinerary.dropoff?.placeId)
+    }
+
+    /** Airport pickup: the flight number is looked up on the server, and the pickup is its arrival plus the buffer. */
+    @Test
+    fun airportPickupFollowsTheLookedUpFlightByTheBuffer() {
+        route(berAirport, brandenburgerTor)
+        val airport = koin.get<AirportPickupSchedulerViewModel> { parametersOf(SchedulerSelection()) }
+        val tomorrow = LocalDate.now().plusDays(1)
+        airport.dispatch(PickupSchedulerAction.DateSet(DateSelectorValues(tomorrow.atStartOfDay())))
+        airport.dispatch(PickupSchedulerAction.FlightNumberSet("LH1938"))
+        awaitMain("the flight") { airport.state.value.validatedFlight?.isSuccess == true }
+        airport.dispatch(PickupSchedulerAction.BufferTimeSet(45.minutes))
+        awaitMain("the checked arrival") { airport.state.value.canSubmitAirport() }
+        airport.dispatch(PickupSchedulerAction.SubmitAirportPrebook)
+        awaitMain("vehicle selection") { airport.state.value.event == AirportPickupSchedulerModelState.AirportPickupEvent.GoToVehicleSelection }
+
+        val arrival = airport.state.value.flightArrivalTime!!
+        assertEquals(tomorrow, arrival.toLocalDate())
+        val scheduler = koin.get<GetBookingStateUseCase>().observe().value.scheduler!!
+        assertEquals(arrival.plusMinutes(45), scheduler.finalPickupDateTime)
+        assertEquals("LH1938", scheduler.flightNumber)
+    }
+
+    /** Where on-demand serves the pickup, the time screen offers "request now", which skips the vehicle classes. */
+    @Test
+    fun requestNowGoesStraightToCheckoutForAnOnDemandRide() {
+        overrides["android-cbf-ondemand-enabled"] = "enabled"
+        route(hauptbahnhof, brandenburgerTor)
+        val scheduler = koin.get<SchedulerViewModel> { parametersOf(SchedulerSelection()) }
+        awaitMain("the time screen") { scheduler.uiState.value.isOndemandButtonVisible }
+        scheduler.onOndemand()
+        awaitMain("checkout") { scheduler.uiState.value.action == SchedulerSelectionUiState.Action.GoToCheckout }
+        assertEquals(ServiceTypeMode.ON_DEMAND, koin.get<GetBookingStateUseCase>().observe().value.serviceTypeMode)
+    }
+
+    /** A voucher code on the vehicle classes: a valid one lowers the prices, one the server refuses is rolled back. */
+    @Test
+    fun voucherCodeOnTheVehicleClassesRepricesThemOrIsRolledBack() {
+        val store = koin.get<GetBookingStateUseCase>()
+        route(hauptbahnhof, brandenburgerTor)
+        scheduledLater()
+        val vehicles = koin.get<VehicleSelectionViewModel> { parametersOf(VehicleSelectionModal(isModal = false)) }
+        vehicles.onEvent(VehicleSelectionAction.OnScreenDisplayed)
+        awaitMain("vehicle options") { vehicles.state.value.vehicleOptions.isNotEmpty() }
+        fun price() = vehicles.state.value.vehicleOptions.first().vehicleOption.price
+        val full = price().price
+
+        vehicles.onEvent(VehicleSelectionAction.AddVoucherByCode("WELCOME10"))
+        awaitMain("the discounted prices") { price().price < full }
+        assertEquals("WELCOME10", store.observe().value.voucher)
+        assertEquals(full * 0.9, price().price.toDouble(), 3.0)
+
+        vehicles.onEvent(VehicleSelectionAction.AddVoucherByCode("NOTACODE"))
+        awaitMain("the refused code rolled back") { presented.isNotEmpty() && store.observe().value.voucher == null && price().price == full }
+    }
+
+    /** Runs the main looper, its clock moving on, until [done] holds (for up to twenty seconds). */
+    private fun settle(what: String, done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            if (System.currentTimeMillis() > until) throw AssertionError("timed out waiting for $what; shown: ${texts()}; errors: $presented", presented.firstOrNull())
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
+    /** The semantics nodes of every window's Compose root (screens, and sheets in windows of their own). */
+    private fun nodes(): List<SemanticsNode> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        fun root(v: View): ViewRootForTest? =
+            v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        views.mapNotNull { root(it as View) }.forEach { walk(it.semanticsOwner.rootSemanticsNode) }
+        return out
+    }
+
+    private fun texts() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+
+    /** The enabled node tagged or labelled [key] that has the action [what] (itself or a descendant). */
+    private fun <T> find(key: String, what: SemanticsPropertyKey<T>): T? {
+        fun inside(n: SemanticsNode): T? = n.config.getOrNull(what) ?: n.children.firstNotNullOfOrNull(::inside)
+        return nodes().filter { n ->
+            SemanticsProperties.Disabled !in n.config &&
+                (n.config.getOrNull(SemanticsProperties.TestTag) == key || n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == key } == true)
+        }.firstNotNullOfOrNull(::inside)
+    }
+
+    private fun type(key: String, text: String) {
+        settle(key) { find(key, SemanticsActions.SetText) != null }
+        find(key, SemanticsActions.SetText)!!.action!!.invoke(AnnotatedString(text))
+    }
+
+    private fun click(key: String) {
+        settle(key) { find(key, SemanticsActions.OnClick) != null }
+        find(key, SemanticsActions.OnClick)!!.action!!.invoke()
+    }
+
+    /**
+     * The activity as CombinedBookingIntents starts it, against the stand-in: route search, the
+     * time screen's proposed pickup, the first vehicle class, checkout's book button; the booking
+     * then stands on the server and the confirmation's "ride details" opens it.
+     */
+    @Test
+    fun activityBooksARideFromTheRouteToTheConfirmation() {
+        // What the OS does from the manifest's startup provider: WorkManager, used by Braintree's analytics.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.rensavel.passenger.androidx-startup")
+        // The guest pays by PayPal: a card must pass 3-D Secure, which the billing stand-in declines.
+        val paypal = synchronized(server.state) {
+            server.state.addPaymentMethod("fake-paypal-one-time-nonce", false).also { server.state.guest.defaultPaymentMethodId = it.uuid }
+        }
+        val intent = CombinedBookingIntents.createIntent(RuntimeEnvironment.getApplication(), null)
+        Robolectric.buildActivity(CombinedBookingActivity::class.java, intent).setup()
+        type("oneWay_inputPickup", "BER")
+        click("Berlin Hauptbahnhof")
+        type("oneWay_inputDropoff", "Brandenburger")
+        click("Brandenburger Tor")
+        settle("the time screen") { "Set pickup time" in texts() }
+        click("submit_pickup_time_button")
+        settle("the vehicle classes") { nodes().any { it.config.getOrNull(SemanticsProperties.TestTag) == "VehicleSelection_VehicleCard" } }
+        click("submit_pickup_time_button")
+        click("Checkout_TransferButton")
+        settle("the booking") { server.state.bookings.isNotEmpty() }
+        val booking = server.state.bookings.values.single()
+        assertEquals(paypal.uuid, booking.paymentMethodUuid)
+        click("ride_details")
+        settle("the ride details") { mockingDetails(navigator).invocations.isNotEmpty() }
+        verify(navigator).openBookingEdit(any(), eq(booking.id))
     }
 }
