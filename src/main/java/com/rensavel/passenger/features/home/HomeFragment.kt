@@ -22,6 +22,7 @@ import androidx.core.os.BundleCompat
 import androidx.core.view.children
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -366,9 +367,9 @@ class HomeFragment :
         startActivity(
             BookingActivity.createIntent(
                 context = requireContext(),
-                isDirectBooking = true,
-                showDateSheet = false,
-                serviceType = serviceType,
+                isOpenWithHourlyTab = true,
+                isOpenWithCalendar = false,
+                trackingServiceType = serviceType,
             ),
         )
     }
@@ -380,9 +381,9 @@ class HomeFragment :
         startActivity(
             BookingActivity.createIntent(
                 context = requireContext(),
-                isDirectBooking = false,
-                showDateSheet = showCalendar,
-                serviceType = serviceType,
+                isOpenWithHourlyTab = false,
+                isOpenWithCalendar = showCalendar,
+                trackingServiceType = serviceType,
             ),
         )
     }
@@ -706,6 +707,10 @@ class HomeFragment :
             }
     }
 
+    override fun dismissRateRideDialog() {
+        (parentFragmentManager.findFragmentByTag("RateRideDialog") as? DialogFragment)?.dismiss()
+    }
+
     private fun showCancellationDialog(serviceType: ServiceType) {
         RideCancellationReasonDialog(serviceType)
             .show(parentFragmentManager, "RideCancellationReasonDialog")
@@ -783,7 +788,7 @@ class HomeFragment :
         startActivity(
             OnDemandBookingActivity.createIntent(
                 context = requireContext(),
-                serviceTypeMode = serviceType,
+                trackingServiceType = serviceType,
             ),
         )
     }
@@ -792,7 +797,7 @@ class HomeFragment :
         startActivity(
             OnDemandBookingActivity.createIntent(
                 context = requireContext(),
-                onDemandRide = onDemandRide,
+                ongoingRide = onDemandRide,
             ),
         )
     }
