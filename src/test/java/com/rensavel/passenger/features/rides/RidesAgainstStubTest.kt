@@ -1,6 +1,33 @@
 package com.rensavel.passenger.features.rides
 
 import android.os.Looper
+import android.os.Bundle
+import app.booking.PreBookedRide
+import app.format.RideTextFormatter
+import app.user.UserRepository
+import com.rensavel.booking.data.PriceRepositoryImpl
+import com.rensavel.booking.data.StringProvider
+import com.rensavel.coreui.ProgressDialogCompat
+import com.rensavel.passenger.core.BundleStateDelegates
+import com.rensavel.passenger.features.livelocation.ride.LiveLocationMapRideCardViewModel
+import com.rensavel.passenger.features.rides.detail.EditRidePaymentRepository
+import com.rensavel.passenger.features.rides.detail.LocationSelectionRepository
+import com.rensavel.passenger.features.rides.detail.RideDetailsViewModel
+import com.rensavel.passenger.features.rides.detail.rideinfo.edit.EditRideInfoAction
+import com.rensavel.passenger.features.rides.detail.rideinfo.edit.EditRideInfoRepository
+import com.rensavel.passenger.features.rides.detail.rideinfo.edit.EditRideInfoViewModel
+import com.rensavel.passenger.features.rides.detail.rideinfo.edit.RideEditAnalytics
+import com.rensavel.passenger.features.rides.rateride.RateRidePresenter
+import com.rensavel.passenger.features.rides.rateride.RateRideView
+import com.rensavel.passenger.features.rides.rateride.RatingCategory
+import com.rensavel.livelocation.DirectionsRepository
+import com.rensavel.guest.ondemand.data.OnDemandRepository
+import com.rensavel.passenger.utils.AddressFormatter
+import com.rensavel.user.domain.UserAccount
+import java.time.Duration
+import java.util.Calendar
+import profile.ProfileHelper
+import timeformat.TimeFormatProvider
 import analytics.events.Event
 import analytics.events.Tracker
 import androidx.lifecycle.viewModelScope
@@ -173,9 +200,123 @@ class RidesAgainstStubTest {
         assertEquals(booking.id, (announced.single() as RideUpdate.RideUpdateEvent).rideIdentifier)
     }
 
+    private val guestUser = object : UserRepository by mock<UserRepository>() {
+        override suspend fun getAccount() = Result.failure<UserAccount>(IllegalStateException("guest"))
+    }
+    private val clock = object : TimeFormatProvider by mock<TimeFormatProvider>() { override fun is24HourFormat() = true }
+
+    /** loadBookedRide switches to the main thread, so it runs off the test thread while the main looper turns. */
+    private fun loadRide(id: String): PreBookedRide {
+        var ride: PreBookedRide? = null
+        CoroutineScope(Dispatchers.Default).launch { ride = ridesRepository().loadBookedRide(id).getOrThrow() }
+        return awaitOnMainLooper { ride }
+    }
+
+    private fun paymentRepository() = EditRidePaymentRepository(
+        mock<DispatcherScope>(), guestUser, mock(), mock<ErrorHandler>(), FeatureFlagProvider(emptyMap()), tracker
+    )
+
+    @Test
+    fun rideDetailsOpenByIdAndCancelTheRide() {
+        val booking = book(daysFromNow = 2)
+        val viewModel = RideDetailsViewModel(ridesRepository(), guestUser, mock<ErrorHandler>(), tracker, mock(), RideUpdatesFlow(),
+            clock, FeatureFlagProvider(emptyMap()), RideEditAnalytics(tracker, DateTimeProvider()), paymentRepository(), mock<StringProvider>())
+
+        viewModel.openWithBookingId(booking.id)
+        assertEquals(booking.number, awaitOnMainLooper { viewModel.uiState.value.ride }.bookingNumber)
+
+        viewModel.onCancelConfirmed()
+        awaitOnMainLooper { viewModel.uiState.value.isCancellationSuccess.takeIf { it } }
+        assertNotNull(server.state.bookings.getValue(booking.id).canceledAt)
+    }
+
+    @Test
+    fun editingThePickupTimeIsSavedOnTheBackend() {
+        val booking = book(daysFromNow = 3)
+        val ride = loadRide(booking.id)
+        val rides = ridesRepository()
+        val viewModel = EditRideInfoViewModel(ride, LocationSelectionRepository(sdk),
+            EditRideInfoRepository(sdk, rides, paymentRepository(), PriceRepositoryImpl(sdk), ProfileHelper(), mock<StringProvider>()),
+            RideEditAnalytics(tracker, DateTimeProvider()), mock<ErrorHandler>(), clock, RideTextFormatter())
+        val oldPickup = ride.locationSelection.pickupDateTime!!.dateTime!!
+        val newHour = (oldPickup.get(Calendar.HOUR_OF_DAY) + 2) % 24
+
+        val actions = mutableListOf<EditRideInfoAction>()
+        viewModel.viewModelScope.launch { viewModel.events.collect { actions += it } }
+
+        viewModel.setPickupTime(newHour, 15)
+        awaitOnMainLooper { viewModel.state.value.takeIf { it.isRideChanged && !it.isLoading } }
+        viewModel.onConfirmRideUpdate()
+        assertEquals(EditRideInfoAction.ConfirmEdit, awaitOnMainLooper { actions.firstOrNull() })
+
+        val stored = server.state.bookings.getValue(booking.id).rides.single().pickupTime
+        assertEquals(15, stored.minute)
+    }
+
+    @Test
+    fun aFiveStarRatingFromTheSheetIsStoredWithItsReasons() {
+        val booking = book(daysFromNow = -1)
+        val presenter = RateRidePresenter(RateRideRepository(sdk, mock<ErrorHandler>(), RideUpdatesRelay(), RideUpdatesFlow(), mock<RateAppHelper>()),
+            mock<ErrorHandler>(), RideUpdatesRelay(), RideUpdatesFlow(), mock<RateAppHelper>(), tracker, BundleStateDelegates())
+        val view = SheetView()
+        presenter.attachView(view)
+
+        presenter.show(booking.id, true, 0)
+        presenter.onSubmitClicked()
+        assertEquals("no stars", view.shown)
+        presenter.onRatingChanged(5)
+        presenter.onSubmitClicked()
+        awaitOnMainLooper { view.dismissed.takeIf { it } }
+
+        val stored = server.state.ratings.single { it.bookingId == booking.id }
+        assertEquals(5, stored.chauffeurRating)
+        assertEquals("great", stored.comment)
+        assertEquals(listOf("safe driver"), stored.ratingReasons)
+    }
+
+    @Test
+    fun theRideCardShowsTheRidesPickupAndTime() {
+        val booking = book(daysFromNow = 2)
+        val ride = loadRide(booking.id)
+        val viewModel = LiveLocationMapRideCardViewModel(clock, tracker, DateTimeProvider(), AddressFormatter(), DirectionsRepository(sdk),
+            OnDemandRepository(sdk, ProfileHelper(), mock<StringProvider>()), guestUser, mock(), dispatchers, mock(), mock())
+
+        viewModel.bindRide(ride, null, LiveLocationMapRideCardViewModel.Screen.RIDES, true)
+
+        val card = viewModel.rideCardStateFlow.value
+        assertEquals(booking.number, card.ride?.bookingNumber)
+        assertNotNull(card.pickupAddressTitle)
+        assertNotNull(card.pickupTime)
+    }
+
+    /** The rate-ride sheet as its presenter sees it. */
+    private class SheetView : RateRideView {
+        var shown = "none"
+        var dismissed = false
+        var stars = 0
+        override val stateBundle = Bundle()
+        override val comment get() = "great"
+        override val selectedCategories get() = setOf(RatingCategory.SAFE_DRIVER)
+        override fun dismiss() { dismissed = true }
+        override fun onRideRated() {}
+        override fun setRating(rating: Int) { stars = rating }
+        override fun hasSelectedRating() = shown in setOf("three", "four", "five")
+        override fun showThreeStarRating() { shown = "three" }
+        override fun showFourStarRating() { shown = "four" }
+        override fun showFiveStarRating() { shown = "five" }
+        override fun showGenericError() { shown = "no stars" }
+        override fun showError(message: String) = throw AssertionError(message)
+        override fun getProgressDialog(): ProgressDialogCompat? = null
+        override fun setProgressDialog(dialog: ProgressDialogCompat?) {}
+        override fun getCancelAction(): (() -> Unit)? = null
+        override fun setCancelAction(action: (() -> Unit)?) {}
+        override fun showProgress() {}
+        override fun dismissProgress() {}
+    }
+
     private fun <T : Any> awaitOnMainLooper(found: () -> T?): T {
         repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             found()?.let { return it }
             Thread.sleep(25)
         }
