@@ -6,12 +6,12 @@ import android.net.Uri
 import androidx.fragment.app.FragmentManager
 import app.booking.BookingDetails2
 import app.booking.PreBookedRide
-import com.rensavel.common.chat.ChatIntents
+import com.rensavel.common.chat.createIntent as createChatIntent
 import com.rensavel.domain.combinedBooking.entity.BookingDetails
 import com.rensavel.domain.combinedBooking.entity.CombinedBookingExtras
 import com.rensavel.guest.combinedBooking.CombinedBookingIntents
 import com.rensavel.passenger.features.booking.BookingActivity
-import com.rensavel.passenger.features.livelocation.ride.BookAgainCbfClicked
+import com.rensavel.passenger.features.livelocation.ride.BookAgainCBFClicked
 import com.rensavel.passenger.features.livelocation.ride.BookAgainClicked
 import com.rensavel.passenger.features.livelocation.ride.CallClicked
 import com.rensavel.passenger.features.livelocation.ride.ChatClicked
@@ -52,8 +52,8 @@ class RideActionHandler(
     }
 
     private fun openChat(ride: PreBookedRide) {
-        Timber.a.a("Guest openChat: ${ride}")
-        context.startActivity(ChatIntents.createIntent(context, ride.uuid))
+        Timber.d("Guest openChat: ${ride}")
+        context.startActivity(createChatIntent(context, ride.uuid))
     }
 
     private fun showContactDriver(phoneNumberInfo: PhoneNumberInfo) {
@@ -106,14 +106,14 @@ class RideActionHandler(
      * Each event maps to exactly one action. Contact goes through the bottom sheet, while call and
      * SMS go straight to system apps.
      */
-    fun handleAction(event: LiveLocationRideEvent) {
+    internal fun handleAction(event: LiveLocationRideEvent) {
         when (event) {
             is CallClicked -> dial(event.phoneNumber)
             is ContactClicked -> showContactDriver(event.phoneNumberInfo)
             is SmsClicked -> sendSms(event.phoneNumber)
             is ChatClicked -> openChat(event.ride)
             is BookAgainClicked -> openBooking(event.bookingDetails)
-            is BookAgainCbfClicked -> openCombinedBooking(event.bookingDetails)
+            is BookAgainCBFClicked -> openCombinedBooking(event.bookingDetails)
             is SupportClicked -> openSupport()
             is EditClicked -> openRideDetails(event.ride)
         }
