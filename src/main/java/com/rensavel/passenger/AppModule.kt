@@ -54,7 +54,7 @@ import com.rensavel.passenger.features.push.FlightInfoNotificationHandler
 import com.rensavel.passenger.features.push.LiveRideUpdatesNotificationHandler
 import com.rensavel.passenger.features.push.PushMessagePresenter
 import com.rensavel.passenger.features.push.PushNotificationManager
-// waits: import com.rensavel.passenger.features.rides.detail.rideinfo.edit.RideEditAnalytics
+import com.rensavel.passenger.features.rides.detail.rideinfo.edit.RideEditAnalytics
 import com.rensavel.passenger.features.rides.rateride.RateRideRepository
 import com.rensavel.passenger.features.support.intercom.IntercomApi
 import com.rensavel.passenger.features.support.intercom.IntercomManager
@@ -102,7 +102,7 @@ import app.booking.data.ReferenceProvider
 import app.geo.RouteGeometry
 import java.io.File
 import java.util.Locale
-// waits: import app.maps.OnDemandMapFactory
+import app.maps.OnDemandMapFactory
 import observability.ObservabilityTreeProvider
 import okhttp3.CertificatePinner
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -243,10 +243,10 @@ class AppModule {
         userLocationStore,
     )
 
-// waits:     @Provides
-// waits:     fun provideGooglePlayServicesErrorResolver(
-// waits:         googlePlayServicesAvailabilityChecker: GooglePlayServicesChecker,
-// waits:     ) = OnDemandMapFactory(googlePlayServicesAvailabilityChecker)
+    @Provides
+    fun provideGooglePlayServicesErrorResolver(
+        googlePlayServicesAvailabilityChecker: GooglePlayServicesChecker,
+    ) = OnDemandMapFactory(googlePlayServicesAvailabilityChecker)
 
     @Provides
     fun provideNavigationListener(): ActivityClassProvider = NavigationActivityDestination()
@@ -352,13 +352,16 @@ class AppModule {
         rideUpdatesRelay: RideUpdatesRelay,
         rideUpdatesFlowRelay: RideUpdatesFlow,
         rateAppHelper: RateAppHelper,
-    ): RateRideInteractor = RateRideRepository(
+    ): RateRideRepository = RateRideRepository(
         passengerSdk,
         errorHandler,
         rideUpdatesRelay,
         rideUpdatesFlowRelay,
         rateAppHelper,
     )
+
+    @Provides
+    fun provideRateRideInteractor(repository: RateRideRepository): RateRideInteractor = repository
 
     @Provides
     fun provideGarsatiaSdk(application: Application): GarsatiaSDK {
@@ -583,7 +586,7 @@ class AppModule {
     @Provides
     fun provideGarsatiaFraudDetector(
         garsatiaSdk: GarsatiaSDK,
-    ): GarsatiaDeviceIdProvider {
+    ): ReferenceProvider {
         return GarsatiaDeviceIdProvider(garsatiaSdk)
     }
 
@@ -592,13 +595,13 @@ class AppModule {
         passengerSDK: PassengerSdk,
     ) = DirectionsRepository(passengerSDK)
 
-// waits:     @Provides
-// waits:     internal fun provideRideInfoEditHelper(
-// waits:         trackers: Tracker,
-// waits:         timeProvider: DateTimeProvider,
-// waits:     ): RideEditAnalytics {
-// waits:         return RideEditAnalytics(trackers, timeProvider)
-// waits:     }
+    @Provides
+    internal fun provideRideInfoEditHelper(
+        trackers: Tracker,
+        timeProvider: DateTimeProvider,
+    ): RideEditAnalytics {
+        return RideEditAnalytics(trackers, timeProvider)
+    }
 
     @Provides
     fun provideErrorHandler(
