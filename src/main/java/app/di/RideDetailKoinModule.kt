@@ -8,6 +8,8 @@ import com.rensavel.passenger.features.rides.detail.RideDetailsViewModel
 import com.rensavel.passenger.features.rides.detail.rideinfo.edit.EditRideInfoRepository
 import com.rensavel.passenger.features.rides.detail.rideinfo.edit.EditRideInfoViewModel
 import com.rensavel.passenger.features.rides.detail.rideinfo.edit.RideEditAnalytics
+import com.rensavel.passenger.features.rides.detail.vehicle.edit.EditVehicleSelectionPresenter
+import com.rensavel.passenger.features.rides.detail.vehicle.edit.EditVehicleSelectionRepository
 import com.rensavel.passenger.features.rides.rateride.RateRidePresenter
 import com.rensavel.passenger.features.rides.rateride.RateRideRepository
 import org.koin.core.module.Module
@@ -36,6 +38,8 @@ fun createRideDetailModule(): Module = module {
     factory { EditRideInfoRepository(get(), get(), get(), get(), get(), get()) }
     // The ride to edit comes from the resolution parameters.
     viewModel { EditRideInfoViewModel(it.get(), get(), get(), get(), get(), get(), get()) }
+    factory { EditVehicleSelectionRepository(get(), get(), get(), get(), get(), get()) }
+    factory { EditVehicleSelectionPresenter(get(), get(), get(), get(), get()) }
 }
 
 // The receiver is not used; the module is built independently of it.

@@ -272,7 +272,7 @@ class EditRideInfoViewModel internal constructor(
     val price = state.value.editedRide.selectedVehicle.priceInfo
     val currency = price.currency ?: "EUR"
     val priceValue = state.value.editedRide.selectedVehicle.priceInfo.totalPriceValue ?: 0.0
-    editRideInfoRepository.verifyPayment(
+    editRideInfoRepository.addCreditCard(
       braintreeVerificationProvider = braintreeVerificationProvider,
       currency = currency,
       priceSum = priceValue,

@@ -5,7 +5,7 @@ import app.booking.PreBookedRide
 /**
  * priceSum defaults to zero and ride to null until a ride has been loaded or updated.
  */
-internal data class EditRideVehicleState(
+data class EditRideVehicleState(
     val isDisplayingPaymentScreen: Boolean = false,
     val isComplimentaryLoading: Boolean = false,
     val isRideChanged: Boolean = false,

@@ -10,6 +10,7 @@ import app.booking.LocationSelection
 import app.booking.PreBookedRide
 import app.booking.VehicleInfo
 import com.rensavel.errorhandling.ErrorHandler
+import com.rensavel.passenger.R
 import com.rensavel.passenger.core.BaseViewPresenter
 import com.rensavel.passenger.core.BundleStateDelegates
 import com.rensavel.passenger.features.payment.PaymentVerifier
@@ -19,7 +20,7 @@ import kotlin.math.max
 import kotlin.properties.Delegates
 import kotlinx.coroutines.launch
 
-class EditVehicleSelectionPresenter constructor(
+class EditVehicleSelectionPresenter internal constructor(
         private val repository: EditVehicleSelectionRepository,
         private val errorHandler: ErrorHandler,
         private val trackers: Tracker,
@@ -36,7 +37,7 @@ class EditVehicleSelectionPresenter constructor(
     private lateinit var originalBookingNumber: String
     private lateinit var originalVehicle: VehicleInfo
     private var newVehicle: VehicleInfo? = null
-    private var selectedVehicle: VehicleInfo? by instanceState.savedValue { view }
+    private var selectedVehicle: VehicleInfo? by instanceState.nullableBundleState { view }
     private lateinit var locationSelection: LocationSelection
     private var originalRide: PreBookedRide by Delegates.notNull()
     private var originalPaymentState: EditRidePaymentState by Delegates.notNull()
@@ -47,7 +48,7 @@ class EditVehicleSelectionPresenter constructor(
         originalVehicle = preBookedRide.selectedVehicle
         originalBookingId = preBookedRide.uuid
         originalBookingNumber = preBookedRide.bookingNumber
-        view.showProgressDialog()
+        view.showProgress()
         locationSelection = preBookedRide.locationSelection
         val voucherCode = preBookedRide.voucherCode
         val entitlementId = preBookedRide.entitlementId
@@ -61,34 +62,34 @@ class EditVehicleSelectionPresenter constructor(
             // Snapshot taken after payment methods load, so the edit analytics compare against the
             // loaded payment state rather than an empty one.
             originalPaymentState = paymentStateStore.value
-            repository.fetchVehicles(locationSelection, voucherCode, originalBookingNumber, entitlementId)
+            repository.getVehicles(locationSelection, voucherCode, originalBookingNumber, entitlementId)
                     .onSuccess { vehicleOptions ->
                         trackers.track("vehicle_options_loaded", "Edit Vehicle Selection", vehicleOptions)
                         view.dismissProgress()
                         cancellationPolicy = vehicleOptions.cancellationPolicy
-                        vehicleList = mapVehiclesToOriginal(vehicleOptions.vehicles)
+                        vehicleList = mapVehiclesToOriginal(vehicleOptions.vehicleList)
                         // An empty list leaves nothing to choose, so the screen closes after the
                         // notice.
                         if (vehicleList.isEmpty()) {
-                            view.showNoVehiclesAvailable()
+                            view.setErrorResult(view.provideContext().getString(R.string.mybookings_edit_vehicle_invalid_message))
                             view.destroy()
                         } else {
                             view.showVehicles(vehicleList)
-                            view.showCancellationPolicySummary(
-                                    BenefitsViewModel.ButtonStateFactory.create(view, locationSelection, cancellationPolicy))
+                            view.showPriceDifference(
+                                    BenefitsViewModel.create(view, locationSelection, cancellationPolicy))
                             // Preselect the restored selection, falling back to the originally booked vehicle type
                             val preselectedType = selectedVehicle?.vehicleType ?: originalVehicle.vehicleType
                             val vehicleTypes = vehicleList.map { it.vehicleType }
                             if (vehicleTypes.contains(preselectedType)) {
                                 val index = vehicleTypes.indexOf(preselectedType)
                                 newVehicle = vehicleList[index]
-                                view.selectVehicleAt(index)
+                                view.selectVehicle(index)
                             } else {
                                 // The previous type is no longer offered, so the first option is
                                 // preselected and the user is told.
                                 newVehicle = vehicleList[0]
-                                view.showPreviousVehicleUnavailable()
-                                view.selectVehicleAt(0)
+                                view.showError(view.provideContext().getString(R.string.mybookings_edit_vehicle_invalid_message))
+                                view.selectVehicle(0)
                             }
                             // A restored selection wins. Only a fresh start records the
                             // preselected vehicle, so a rotation does not overwrite the user's
@@ -102,7 +103,7 @@ class EditVehicleSelectionPresenter constructor(
                         val error = errorHandler.processError(throwable)
                         trackers.track("vehicle_options_load_failed", "Edit Vehicle Selection", error)
                         view.dismissProgress()
-                        view.showLoadError(error.message)
+                        view.setErrorResult(error.message)
                         view.destroy()
                     }
         }
@@ -138,7 +139,7 @@ class EditVehicleSelectionPresenter constructor(
                 // progress dialog.
                 if (hasEntitlement) {
                     stateStore.value = stateStore.value.copy(isComplimentaryLoading = true)
-                } else view.showProgressDialog()
+                } else view.showProgress()
                 // Verification is shown in place of the progress, and confirmSelection runs again
                 // from its success callback. While the payment screen is open, this screen is only
                 // dismissed.
@@ -197,7 +198,7 @@ class EditVehicleSelectionPresenter constructor(
     }
 
     fun showCancellationPolicy() {
-        view.showVehicleSelection(BenefitsViewModel.ButtonStateFactory.create(view, locationSelection, cancellationPolicy))
+        view.showVehicleSelection(BenefitsViewModel.create(view, locationSelection, cancellationPolicy))
     }
 
     fun selectVehicle(position: Int) {
@@ -220,7 +221,7 @@ class EditVehicleSelectionPresenter constructor(
     fun verifyPayment(braintreeVerificationProvider: PaymentVerifier) {
         // Verifies against the booked vehicle's currency, with "EUR" as the default, and the
         // amount from priceSum.
-        repository.verifyPayment(braintreeVerificationProvider, stateStore.value.ride?.selectedVehicle?.priceInfo?.currency ?: "EUR",
+        repository.addCreditCard(braintreeVerificationProvider, stateStore.value.ride?.selectedVehicle?.priceInfo?.currency ?: "EUR",
                 stateStore.value.priceSum, { message ->
             stateStore.value = stateStore.value.copy(isDisplayingPaymentScreen = false)
             showError(message)
@@ -231,7 +232,7 @@ class EditVehicleSelectionPresenter constructor(
     }
 
     fun verifyPaymentForUpdate(braintreeVerificationProvider: PaymentVerifier) {
-        repository.verifyPaymentForUpdate(braintreeVerificationProvider, stateStore.value.ride?.selectedVehicle?.priceInfo?.currency ?: "EUR",
+        repository.verifyPriceSum(braintreeVerificationProvider, stateStore.value.ride?.selectedVehicle?.priceInfo?.currency ?: "EUR",
                 stateStore.value.priceSum, { showError(it) }, { confirmSelection() })
     }
 

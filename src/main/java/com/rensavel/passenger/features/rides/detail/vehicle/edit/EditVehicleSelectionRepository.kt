@@ -1,10 +1,10 @@
 package com.rensavel.passenger.features.rides.detail.vehicle.edit
 
-import A2.LocationSelection
+import app.booking.LocationSelection
 import app.booking.PreBookedRide
-import A2.VehicleInfo
-import A2.VehicleOptions
-import U4.ProfileHelperBinding
+import app.booking.VehicleInfo
+import app.booking.VehicleOptions
+import profile.ProfileHelperBinding
 import com.rensavel.android.sdk.passenger.PassengerSdk
 import com.rensavel.android.sdk.passenger.definitions.ServiceType
 import com.rensavel.booking.data.PreBookedRidesRepository
@@ -13,7 +13,7 @@ import com.rensavel.booking.data.StringProvider
 import com.rensavel.passenger.features.payment.PaymentVerifier
 import com.rensavel.passenger.features.rides.detail.EditRidePaymentRepository
 import app.booking.adapter.GuestUserInfo
-import w2.BookingRequest
+import booking.BookingUpdateRequest as BookingRequest
 
 /**
  * Wraps the SDK and booking repositories used to change the vehicle of an existing booking,
@@ -69,7 +69,7 @@ class EditVehicleSelectionRepository(
     }
     fun rideDetailState() = editRidePaymentRepository.state
 
-    suspend fun getUser(): Result<GuestUserInfo> = passengerSdk.session.cache.getUser()
+    suspend fun getUser(): Result<GuestUserInfo> = passengerSdk.session.sessionCache.getUser()
 
     /**
      * Prices are requested for an existing booking number, so the options reflect that booking
@@ -104,11 +104,11 @@ class EditVehicleSelectionRepository(
     ): Result<PreBookedRide> =
         preBookedRidesRepository.updatePrebookRide(
             serviceType,
-            BookingRequest.Builder(
-                bookingId = bookingId,
+            BookingRequest.BookingUpdateRequestBuilder(
+                id = bookingId,
                 vehicleType = selectedVehicle.vehicleType,
-                paymentMethodUuid = rideDetailState().value.paymentMethod?.uuid,
-                uuid = uuidProvider.generateUuid().toString(),
+                paymentMethodUUid = rideDetailState().value.paymentMethod?.uuid,
+                nonce = uuidProvider.uuid().toString(),
                 deviceData = deviceDataGenerator.loadString(),
                 paymentVerificationDetails = rideDetailState().value.paymentVerificationDetails
             ).build()

@@ -1,8 +1,8 @@
 package com.rensavel.passenger.features.rides.detail.vehicle.edit
 
 import app.booking.PreBookedRide
-import A2.VehicleInfo
-import W3.BenefitsViewModel
+import app.booking.VehicleInfo
+import app.benefits.BenefitsViewModel
 import com.rensavel.coreui.ContextProvider
 import com.rensavel.coreui.ProgressMessageHost
 import com.rensavel.passenger.core.BundleProvider
@@ -26,7 +26,7 @@ interface EditVehicleView : ProgressMessageHost, ContextProvider, BundleProvider
 
     fun showPriceDifference(viewModel: BenefitsViewModel)
 
-    fun showError(error: String)
+    fun setErrorResult(error: String)
 
     fun dismiss()
 
