@@ -2,6 +2,13 @@ package com.rensavel.passenger.features.rides
 
 import android.os.Looper
 import android.os.Bundle
+import android.content.Context
+import app.benefits.BenefitsViewModel
+import app.booking.VehicleInfo
+import com.rensavel.passenger.features.rides.detail.vehicle.edit.EditVehicleSelectionPresenter
+import com.rensavel.passenger.features.rides.detail.vehicle.edit.EditVehicleSelectionRepository
+import com.rensavel.passenger.features.rides.detail.vehicle.edit.EditVehicleView
+import org.robolectric.RuntimeEnvironment
 import app.booking.PreBookedRide
 import app.format.RideTextFormatter
 import app.user.UserRepository
@@ -287,6 +294,52 @@ class RidesAgainstStubTest {
         assertEquals(booking.number, card.ride?.bookingNumber)
         assertNotNull(card.pickupAddressTitle)
         assertNotNull(card.pickupTime)
+    }
+
+    @Test
+    fun aNewVehicleClassIsSavedOnTheBackend() {
+        val booking = book(daysFromNow = 3)
+        val presenter = EditVehicleSelectionPresenter(
+            EditVehicleSelectionRepository(sdk, ridesRepository(), paymentRepository(), PriceRepositoryImpl(sdk), ProfileHelper(), mock<StringProvider>()),
+            mock<ErrorHandler>(), tracker, RideEditAnalytics(tracker, DateTimeProvider()), BundleStateDelegates())
+        val view = VehicleScreen()
+        presenter.attachView(view)
+
+        presenter.loadPreBookedRide(loadRide(booking.id))
+        val vehicles = awaitOnMainLooper { view.vehicles }
+        val chosen = vehicles.indexOfFirst { it.vehicleType != vehicles[view.selected].vehicleType }
+        presenter.selectVehicle(chosen)
+        presenter.confirmSelection()
+
+        assertEquals(vehicles[chosen].vehicleType, awaitOnMainLooper { view.updated }.selectedVehicle.vehicleType)
+        assertTrue(server.state.bookings.getValue(booking.id).rides.single().serviceClass != "business_class")
+    }
+
+    /** The vehicle edit screen as its presenter sees it. */
+    private class VehicleScreen : EditVehicleView {
+        var vehicles: List<VehicleInfo>? = null
+        var selected = -1
+        var updated: PreBookedRide? = null
+        override val stateBundle = Bundle()
+        override fun provideContext(): Context = RuntimeEnvironment.getApplication()
+        override fun showVehicles(vehicles: List<VehicleInfo>) { this.vehicles = vehicles }
+        override fun selectVehicle(position: Int) { selected = position }
+        override fun showVehicleSelection(viewModel: BenefitsViewModel) {}
+        override fun showPaymentScreen() {}
+        override fun showLoading() {}
+        override fun hideLoading() {}
+        override fun showPriceDifference(viewModel: BenefitsViewModel) {}
+        override fun setErrorResult(error: String) = throw AssertionError(error)
+        override fun showError(message: String) = throw AssertionError(message)
+        override fun dismiss() {}
+        override fun onRideUpdated(updatedRide: PreBookedRide) { updated = updatedRide }
+        override fun destroy() {}
+        override fun getProgressDialog(): ProgressDialogCompat? = null
+        override fun setProgressDialog(dialog: ProgressDialogCompat?) {}
+        override fun getCancelAction(): (() -> Unit)? = null
+        override fun setCancelAction(action: (() -> Unit)?) {}
+        override fun showProgress() {}
+        override fun dismissProgress() {}
     }
 
     /** The rate-ride sheet as its presenter sees it. */
