@@ -3,6 +3,8 @@ package app.di
 import app.format.RideTextFormatter
 import com.rensavel.passenger.features.rides.detail.EditRidePaymentRepository
 import com.rensavel.passenger.features.rides.detail.LocationSelectionRepository
+import com.rensavel.passenger.features.rides.detail.additionalinfo.edit.EditAdditionalInfoPresenter
+import com.rensavel.passenger.features.rides.detail.additionalinfo.edit.EditAdditionalInfoRepository
 import com.rensavel.passenger.features.rides.detail.RideDetailStateFactory
 import com.rensavel.passenger.features.rides.detail.RideDetailsViewModel
 import com.rensavel.passenger.features.rides.detail.rideinfo.edit.EditRideInfoRepository
@@ -40,6 +42,8 @@ fun createRideDetailModule(): Module = module {
     viewModel { EditRideInfoViewModel(it.get(), get(), get(), get(), get(), get(), get()) }
     factory { EditVehicleSelectionRepository(get(), get(), get(), get(), get(), get()) }
     factory { EditVehicleSelectionPresenter(get(), get(), get(), get(), get()) }
+    factory { EditAdditionalInfoRepository(get(), get()) }
+    factory { EditAdditionalInfoPresenter(get(), get(), get(), get()) }
 }
 
 // The receiver is not used; the module is built independently of it.

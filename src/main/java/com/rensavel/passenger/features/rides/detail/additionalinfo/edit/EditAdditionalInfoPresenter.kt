@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * Presenter for the edit-additional-info screen: loads the ride into the view, tracks the dirty
  * state of the four text fields and saves the edited info through the repository.
  */
-class EditAdditionalInfoPresenter(
+class EditAdditionalInfoPresenter internal constructor(
     private val repository: EditAdditionalInfoRepository,
     private val errorHandler: ErrorHandler,
     private val trackers: Tracker,
@@ -42,7 +42,7 @@ class EditAdditionalInfoPresenter(
      */
     override fun attachView(view: EditAdditionalInfoView) {
         trackers.track("screen_displayed", "Edit Additional Info")
-        super.takeView(view)
+        super.attachView(view)
     }
 
     private fun updateUserSpecificFields() {
@@ -70,13 +70,13 @@ class EditAdditionalInfoPresenter(
      * form's current data.
      */
     fun trackAdditionalInfoChange() {
-        val info = view.getData()
+        val info = view.data
         editRideInfoTracker.trackEditCancelled(
             screenName = "Edit Additional Info",
-            oldRide = preBookedRide,
-            newRide = preBookedRide.copy(additionalInfo = info),
-            editedRideInfo = null,
-            cancellationReason = null,
+            old = preBookedRide,
+            new = preBookedRide.copy(additionalInfo = info),
+            oldPayment = null,
+            newPayment = null,
         )
     }
 
@@ -98,7 +98,7 @@ class EditAdditionalInfoPresenter(
         this.preBookedRide = preBookedRide
 
         // The date picker is shown only when the date is not editable.
-        if (!preBookedRide.locationSelection.isDateEditable()) view.showDatePicker()
+        if (!preBookedRide.isChangeable) view.showDatePicker()
 
         view.showLocationSelection(preBookedRide.locationSelection)
         view.setAdditionalInfo(preBookedRide.additionalInfo)
@@ -145,46 +145,46 @@ class EditAdditionalInfoPresenter(
     }
 
     fun onSaveChangesClicked() {
-        if (view.validate()) {
+        if (view.validateInputFields()) {
             // Rides with an entitlement show loading through state; the others use the view's
             // progress indicator.
-            if (preBookedRide.entitlementId != null) state.value = state.value.copy(loading = true)
+            if (preBookedRide.entitlementId != null) state.value = state.value.copy(isLoading = true)
             else view.showProgress()
 
             val bookingId = preBookedRide.uuid
 
             launch {
-                val info = view.getData()
+                val info = view.data
                 repository.updateAdditionalInfo(bookingId, preBookedRide.locationSelection.serviceType, info)
                     .onSuccess { updatedRide ->
                         originalInfo = updatedRide.additionalInfo
                         editRideInfoTracker.trackEditCompleted(
                             screenName = "Edit Additional Info",
-                            oldRide = preBookedRide,
-                            newRide = updatedRide,
-                            editedRideInfo = null,
-                            cancellationReason = null,
+                            old = preBookedRide,
+                            new = updatedRide,
+                            oldPayment = null,
+                            newPayment = null,
                         )
                         view.dismissProgress()
                         view.updateRide(updatedRide)
                         // The view is destroyed only after updateRide, so the updated ride is
                         // passed back before the screen closes.
                         view.destroy()
-                        state.value = state.value.copy(loading = false)
+                        state.value = state.value.copy(isLoading = false)
                     }
                     .onFailure { error ->
                         val blError = errorHandler.processError(error)
                         editRideInfoTracker.trackEditFailed(
                             screenName = "Edit Additional Info",
-                            oldRide = preBookedRide,
-                            newRide = preBookedRide.copy(additionalInfo = info),
-                            editedRideInfo = null,
-                            cancellationReason = null,
-                            rideInfoEditError = blError,
+                            old = preBookedRide,
+                            new = preBookedRide.copy(additionalInfo = info),
+                            oldPayment = null,
+                            newPayment = null,
+                            error = blError,
                         )
                         view.dismissProgress()
                         view.showError(blError.message)
-                        state.value = state.value.copy(loading = false)
+                        state.value = state.value.copy(isLoading = false)
                     }
             }
         }
@@ -204,7 +204,7 @@ class EditAdditionalInfoPresenter(
                 || currentNotesValue != current.originalNotes
                 || currentReferenceValue != current.originalReference
 
-        state.value = current.copy(rideChanged = isDirty)
+        state.value = current.copy(isRideChanged = isDirty)
     }
     // endregion
 }

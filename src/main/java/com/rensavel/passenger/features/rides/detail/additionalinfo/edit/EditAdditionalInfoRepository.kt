@@ -2,12 +2,12 @@ package com.rensavel.passenger.features.rides.detail.additionalinfo.edit
 
 import app.booking.AdditionalInfo
 import app.booking.PreBookedRide
-import booking.applyAdditionalInfo
-import mapper.toBookingResult
+import app.booking.applyAdditionalInfo
+import booking.mapper.toBookingResult
 import com.rensavel.android.sdk.passenger.PassengerSdk
 import com.rensavel.android.sdk.passenger.definitions.ServiceType
 import app.user.UserRepository
-import request.BookingRequest
+import booking.BookingUpdateRequest as BookingRequest
 
 class EditAdditionalInfoRepository(
     private val sdk: PassengerSdk,
@@ -28,8 +28,8 @@ class EditAdditionalInfoRepository(
         serviceType: ServiceType,
         additionalInfo: AdditionalInfo,
     ): Result<PreBookedRide> {
-        val bookingRequestBuilder = BookingRequest.Builder(bookingId)
-        applyAdditionalInfo(additionalInfo, bookingRequestBuilder)
+        val bookingRequestBuilder = BookingRequest.BookingUpdateRequestBuilder(bookingId)
+        additionalInfo.applyAdditionalInfo(bookingRequestBuilder)
         val bookingRequest = bookingRequestBuilder.build()
         // The SDK response is mapped to a Result, so failures arrive as a failed Result.
         return sdk.session.bookingApi.createBooking(serviceType, bookingRequest).toBookingResult()
