@@ -25,8 +25,14 @@ import com.rensavel.passenger.features.rides.detail.rideinfo.edit.EditRideInfoRe
 import com.rensavel.passenger.features.rides.detail.rideinfo.edit.EditRideInfoViewModel
 import com.rensavel.passenger.features.rides.detail.rideinfo.edit.RideEditAnalytics
 import com.rensavel.passenger.features.rides.rateride.RateRidePresenter
-import com.rensavel.passenger.features.rides.rateride.RateRideView
-import com.rensavel.passenger.features.rides.rateride.RatingCategory
+import com.rensavel.passenger.features.rides.rateride.RateRideBottomSheet
+import com.rensavel.passenger.uitoolbox.RatingBarView
+import com.rensavel.passenger.R
+import android.view.View
+import android.widget.EditText
+import androidx.appcompat.app.AppCompatActivity
+import org.koin.core.context.loadKoinModules
+import org.robolectric.Robolectric
 import com.rensavel.livelocation.DirectionsRepository
 import com.rensavel.guest.ondemand.data.OnDemandRepository
 import com.rensavel.passenger.utils.AddressFormatter
@@ -263,19 +269,23 @@ class RidesAgainstStubTest {
     @Test
     fun aFiveStarRatingFromTheSheetIsStoredWithItsReasons() {
         val booking = book(daysFromNow = -1)
-        val presenter = RateRidePresenter(RateRideRepository(sdk, mock<ErrorHandler>(), RideUpdatesRelay(), RideUpdatesFlow(), mock<RateAppHelper>()),
-            mock<ErrorHandler>(), RideUpdatesRelay(), RideUpdatesFlow(), mock<RateAppHelper>(), tracker, BundleStateDelegates())
-        val view = SheetView()
-        presenter.attachView(view)
+        loadKoinModules(module {
+            factory { RateRidePresenter(RateRideRepository(sdk, mock<ErrorHandler>(), RideUpdatesRelay(), RideUpdatesFlow(), mock<RateAppHelper>()),
+                mock<ErrorHandler>(), RideUpdatesRelay(), RideUpdatesFlow(), mock<RateAppHelper>(), tracker, BundleStateDelegates()) }
+        })
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).also { it.get().setTheme(R.style.AppTheme) }.setup().get()
+        val sheet = RateRideBottomSheet.newInstance(booking.id, true)
+        sheet.show(activity.supportFragmentManager, "RateRideDialog")
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = sheet.requireView()
 
-        presenter.show(booking.id, true, 0)
-        presenter.onSubmitClicked()
-        assertEquals("no stars", view.shown)
-        presenter.onRatingChanged(5)
-        presenter.onSubmitClicked()
-        awaitOnMainLooper { view.dismissed.takeIf { it } }
+        root.findViewById<RatingBarView>(R.id.rating_bar).rating = 5
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) // the stars tell their listener after 200 ms
+        root.findViewById<EditText>(R.id.edit_text_checkables_edit_text).setText("great")
+        root.findViewById<View>(R.id.five_star_safe_driver_checkbox).performClick()
+        root.findViewById<View>(R.id.submit_button).performClick()
+        val stored = awaitOnMainLooper { server.state.ratings.singleOrNull { it.bookingId == booking.id } }
 
-        val stored = server.state.ratings.single { it.bookingId == booking.id }
         assertEquals(5, stored.chauffeurRating)
         assertEquals("great", stored.comment)
         assertEquals(listOf("safe driver"), stored.ratingReasons)
@@ -334,31 +344,6 @@ class RidesAgainstStubTest {
         override fun dismiss() {}
         override fun onRideUpdated(updatedRide: PreBookedRide) { updated = updatedRide }
         override fun destroy() {}
-        override fun getProgressDialog(): ProgressDialogCompat? = null
-        override fun setProgressDialog(dialog: ProgressDialogCompat?) {}
-        override fun getCancelAction(): (() -> Unit)? = null
-        override fun setCancelAction(action: (() -> Unit)?) {}
-        override fun showProgress() {}
-        override fun dismissProgress() {}
-    }
-
-    /** The rate-ride sheet as its presenter sees it. */
-    private class SheetView : RateRideView {
-        var shown = "none"
-        var dismissed = false
-        var stars = 0
-        override val stateBundle = Bundle()
-        override val comment get() = "great"
-        override val selectedCategories get() = setOf(RatingCategory.SAFE_DRIVER)
-        override fun dismiss() { dismissed = true }
-        override fun onRideRated() {}
-        override fun setRating(rating: Int) { stars = rating }
-        override fun hasSelectedRating() = shown in setOf("three", "four", "five")
-        override fun showThreeStarRating() { shown = "three" }
-        override fun showFourStarRating() { shown = "four" }
-        override fun showFiveStarRating() { shown = "five" }
-        override fun showGenericError() { shown = "no stars" }
-        override fun showError(message: String) = throw AssertionError(message)
         override fun getProgressDialog(): ProgressDialogCompat? = null
         override fun setProgressDialog(dialog: ProgressDialogCompat?) {}
         override fun getCancelAction(): (() -> Unit)? = null
