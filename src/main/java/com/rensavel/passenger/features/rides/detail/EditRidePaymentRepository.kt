@@ -206,8 +206,8 @@ class EditRidePaymentRepository(
                                 state.value = state.value.copy(paymentVerificationDetails = null)
                                 trackers.trackEvent(
                                     "edit_payment_method_verification_failed",
-                                        Attribute2("new_payment_method_type", state.value.paymentMethod?.type),
-                                        Attribute2("new_payment_method_ownership", state.value.paymentMethod?.ownership)
+                                    Attribute2("new_payment_method_type", state.value.paymentMethod?.type),
+                                    Attribute2("new_payment_method_ownership", state.value.paymentMethod?.ownership)
                                 )
                             }
 
@@ -220,7 +220,7 @@ class EditRidePaymentRepository(
                                     trackers.trackEvent(
                                         "edit_payment_method_verification_failed",
                                         Attribute2("new_payment_method_type", state.value.paymentMethod?.type),
-                                            Attribute2("new_payment_method_ownership", state.value.paymentMethod?.ownership)
+                                        Attribute2("new_payment_method_ownership", state.value.paymentMethod?.ownership)
                                     )
                                 } else {
                                     val paymentVerificationDetails = t.toPaymentVerificationDetails()
@@ -234,7 +234,7 @@ class EditRidePaymentRepository(
                                     trackers.trackEvent(
                                         "edit_payment_method_verification_successful",
                                         Attribute2("new_payment_method_type", state.value.paymentMethod?.type),
-                                            Attribute2("new_payment_method_ownership", state.value.paymentMethod?.ownership)
+                                        Attribute2("new_payment_method_ownership", state.value.paymentMethod?.ownership)
                                     )
                                 }
                             }
