@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.cardview.widget.CardView
 import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.booking.PreBookedRide
 import app.livelocation.card.RideActionHandler
@@ -20,9 +20,9 @@ import com.rensavel.passenger.features.home.PreBookedRideListener2
 import com.rensavel.passenger.features.home.RideCardListener
 import com.rensavel.passenger.features.home.RideRatedListener
 import com.rensavel.passenger.features.livelocation.viewmodel.CloseViewEvent
-import com.rensavel.passenger.features.livelocation.viewmodel.HideDriverPositionLostBannerEvent
-import com.rensavel.passenger.features.livelocation.viewmodel.RequestLocationPermissionEventType
-import com.rensavel.passenger.features.livelocation.viewmodel.ShowDriverPositionLostBannerEvent
+import com.rensavel.passenger.features.livelocation.viewmodel.HideDriverPositionLostBanner
+import com.rensavel.passenger.features.livelocation.viewmodel.RequestLocationPermissionEvent
+import com.rensavel.passenger.features.livelocation.viewmodel.ShowDriverPositionLostBanner
 import com.rensavel.passenger.features.livelocation.viewmodel.extensions.onViewDestroyed
 import com.rensavel.passenger.uitoolbox.RatingBarView
 import com.rensavel.passenger.utils.PassengerUiHelper
@@ -105,11 +105,11 @@ class LiveLocationMapRideCardView @JvmOverloads constructor(
         binding.ratingTitle.setOnClickListener { viewModel.onChatClicked() }
         binding.ratingLabelFour.setOnClickListener { viewModel.onMessageClicked() }
         binding.ratingLabelFive.setOnClickListener { viewModel.onInvoiceClicked() }
-        binding.ratingBar.setListener(object : RatingBarView.OnRatingChangeListener {
+        binding.ratingBar.listener = object : RatingBarView.RatingListener {
             override fun onRatingChanged(ratingBarView: RatingBarView, rating: Int) {
                 viewModel.onRatingChanged(rating)
             }
-        })
+        }
     }
 
     /**
@@ -137,22 +137,22 @@ class LiveLocationMapRideCardView @JvmOverloads constructor(
         // Collection runs in the lifecycle scope of the nearest view-tree owner, not the view. If
         // no owner is found, the job stays null and no events are handled. Re-attaching assigns a
         // fresh job, and the delegate cancels the one it replaces.
-        mapStateJob = ViewTreeLifecycleOwner.get(this)?.lifecycleScope?.launch {
+        mapStateJob = findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
             viewModel.mapViewModel.events.collect {event ->
                 when(event) {
-                    is HideDriverPositionLostBannerEvent -> navigator.dismiss()
+                    is HideDriverPositionLostBanner -> navigator.dismiss()
                     is CloseViewEvent -> viewModel.resetRideCardState()
-                    is RequestLocationPermissionEventType -> onLocationPermissionRequested()
-                    is ShowDriverPositionLostBannerEvent -> navigator.showMessage(context, viewModel)
+                    is RequestLocationPermissionEvent -> onLocationPermissionRequested()
+                    is ShowDriverPositionLostBanner -> navigator.showMessage(context, viewModel)
                 }
             }
         }
 
-        stateJob = ViewTreeLifecycleOwner.get(this)?.lifecycleScope?.launch {
+        stateJob = findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
             viewModel.rideCardStateFlow.collect { rideDetails.bind(it) }
         }
 
-        eventJob = ViewTreeLifecycleOwner.get(this)?.lifecycleScope?.launch {
+        eventJob = findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
             viewModel.userActions.collect { event -> statusPresenter.handleAction(event) }
         }
 
