@@ -5,8 +5,6 @@ import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import app.di2.BookingModules
 import app.geo.PlaceLocation
-import com.rensavel.melmeVanStep.MelmeVanRepositoryProvider
-import di.melmeVanModuleFor
 import app.user.UserRepository
 import com.rensavel.melmeVanStep.MelmeVanStepFragment
 import com.rensavel.melmeVanStep.data.MelmeVanEvent
@@ -64,8 +62,8 @@ class ClassicBookingFunnelTest {
             .apply { isAccessible = true }.invoke(DefaultApplication()) as List<Module>
         startKoin {
             androidContext(ApplicationProvider.getApplicationContext<Application>())
-            // The route step's and the funnel's modules, which createModules() does not join yet.
-            modules(appModules + melmeVanModuleFor(MelmeVanRepositoryProvider()) + BookingModules.createModule() + StubBackendModules.create())
+            // The funnel's activity-scoped module, which createModules() does not join yet.
+            modules(appModules + BookingModules.createModule() + StubBackendModules.create())
         }
     }
 
