@@ -82,7 +82,7 @@ class LocationRepositoryImpl(private val sdk: PassengerSdk) : LocationRepository
 
   /**
    * A null dateTime is passed through unchanged. Only the first direction is kept, and the
-   * duration is treated as seconds and narrowed to Int, so 90.0 gives 90 and a null duration stays
+   * duration, in seconds, becomes the path's whole minutes, so 90 gives 1 and a null duration stays
    * null.
    */
   override suspend fun getDirections(originLatitude: Double, originLongitude: Double, destinationLatitude: Double, destinationLongitude: Double, dateTime: Calendar?) =
@@ -97,7 +97,7 @@ class LocationRepositoryImpl(private val sdk: PassengerSdk) : LocationRepository
       .map { result ->
         PathDirection(
           result.distance,
-          result.duration?.seconds?.inWholeSeconds?.toInt(),
+          result.duration?.seconds?.inWholeMinutes?.toInt(),
           result.polyline,
         )
       }

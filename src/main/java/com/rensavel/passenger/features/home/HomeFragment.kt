@@ -145,7 +145,7 @@ class HomeFragment :
     }
 
     private fun fetchVouchers() {
-        homeViewModel.hideOverlay()
+        homeViewModel.fetchVouchers()
     }
 
     private fun requestNotificationPermission() {
@@ -513,11 +513,11 @@ class HomeFragment :
     }
 
     private fun loadVouchers() {
-        homeViewModel.hideSheet()
+        homeViewModel.loadVouchers()
     }
 
     private fun loadOnDemand() {
-        homeViewModel.showFirstStep()
+        homeViewModel.loadOnDemand()
     }
 
     private fun enableRefresh() {
@@ -781,7 +781,7 @@ class HomeFragment :
     }
 
     private fun fetchBookings() {
-        homeViewModel.showOverlay()
+        homeViewModel.loadBenefits()
     }
 
     private fun openOnDemandBooking(serviceType: String?) {

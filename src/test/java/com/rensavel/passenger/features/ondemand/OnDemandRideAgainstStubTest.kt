@@ -116,6 +116,7 @@ class OnDemandRideAgainstStubTest {
     fun aRequestedRideIsFollowedUntilItsChauffeurIsOnTheWayAndThenCancelled() {
         // The guest pays by a PayPal account they linked before, so no card check is asked.
         synchronized(server.state) {
+            server.state.timeScale = 1.0 // the chauffeur drives in real time, so a slow run still sees it on the way
             val payPal = stubs.server.PaymentMethod(UUID.randomUUID().toString(), "paypal_account", null, null, null, null, null, false, Instant.now())
             server.state.paymentMethods += payPal
             server.state.guest.defaultPaymentMethodId = payPal.uuid
