@@ -51,7 +51,7 @@ import com.rensavel.systemstatus.AppStartCounter
 import com.rensavel.systemstatus.SystemStatusUtils
 import com.rensavel.voucher.VoucherHolder
 import com.rensavel.vouchers.domain.VouchersExperiment
-// waits: import app.di2.BookingModules
+import app.di2.BookingModules
 import app.di2.HttpClientFactory
 import app.di2.LoginLogoutFactory
 import core.CoreModuleHost
@@ -201,7 +201,7 @@ open class DefaultApplication : Application() {
       HomeUtils()
     ),
     melmeVanModuleFor(MelmeVanRepositoryProvider()),
-    // waits: BookingModules.createModule(),
+    BookingModules.createModule(),
     createAccountSettingsModule(
       SettingsFactory()
     ),
