@@ -9,6 +9,8 @@ import com.rensavel.location.data.LocationRepository
 import com.rensavel.location.data.UserLocationRepositoryImpl
 import com.rensavel.location.usecase.LocationAutoCompleteUseCase
 import com.rensavel.location.data.UserLocationStoreImpl
+import com.rensavel.domain.usecase.GetUserLocationUseCase
+import com.rensavel.domain.usecase.IsLocationAvailableUseCase
 import org.koin.core.module.Module
 import org.koin.dsl.bind
 import org.koin.dsl.module
@@ -30,6 +32,9 @@ fun createLocationDataModule(): Module = module {
     // A factory bound to ReverseGeocoder, the same type as the singleton above, so which one Koin
     // resolves depends on declaration order and override settings.
     factory<LocationAddressProviderImpl> { LocationAddressProviderImpl(get()) } bind ReverseGeocoder::class
+    // The general location use cases that the combined booking module resolves from another module.
+    factory { IsLocationAvailableUseCase(get()) }
+    factory { GetUserLocationUseCase(get()) }
 }
 
 internal fun LocationModule.locationDataModule() =

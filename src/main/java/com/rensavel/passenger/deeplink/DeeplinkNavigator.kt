@@ -11,9 +11,9 @@ import com.rensavel.passenger.features.account.notifications.settings.Notificati
 import com.rensavel.passenger.features.account.payment.PaymentActivity
 import com.rensavel.passenger.features.account.personalinfo.summary.PersonalInfoSummaryActivity
 import com.rensavel.passenger.features.auth.welcome.WelcomeActivity
-// waits: import com.rensavel.passenger.features.booking.BookingActivity
+import com.rensavel.passenger.features.booking.BookingActivity
 import com.rensavel.passenger.features.navigation.NavigationActivity
-// waits: import com.rensavel.passenger.features.newsfeed.NewsFeedActivity
+import com.rensavel.passenger.features.newsfeed.NewsFeedActivity
 import com.rensavel.passenger.features.onboarding.OnboardingActivity
 import com.rensavel.passenger.features.ondemand.OnDemandBookingActivity
 // waits: import com.rensavel.passenger.features.rides.detail.RideDetailsActivity
@@ -101,30 +101,30 @@ class DeeplinkNavigator(private val context: Context) {
         errorResId: Int?,
         voucherCode: String?
     ) {
-        // waits: val bookingDetails2 = BookingDetails2(
-        // waits:     locationSelection,
-        // waits:     vehicleType,
-        // waits:     voucherCode = voucherCode
-        // waits: )
+        val bookingDetails2 = BookingDetails2(
+            locationSelection,
+            vehicleType,
+            voucherCode = voucherCode
+        )
 
-        // waits: // Unlike the account targets, the parent is createIntent without a tab index.
-        // waits: TaskStackBuilder.create(context)
-        // waits:     .addNextIntent(NavigationActivity.createIntent(context))
-        // waits:     .addNextIntent(BookingActivity.createIntent(context, bookingDetails2, errorResId))
-        // waits:     .startActivities()
+        // Unlike the account targets, the parent is createIntent without a tab index.
+        TaskStackBuilder.create(context)
+            .addNextIntent(NavigationActivity.createIntent(context))
+            .addNextIntent(BookingActivity.createIntent(context, bookingDetails2, errorResId))
+            .startActivities()
     }
 
 
     fun openNewsFeedWithBack() {
 
-        // waits: TaskStackBuilder.create(context)
-        // waits:     .addNextIntent(NavigationActivity.createIntent(context))
-        // waits:     .addNextIntent(NewsFeedActivity.createIntent(context))
-        // waits:     .startActivities()
+        TaskStackBuilder.create(context)
+            .addNextIntent(NavigationActivity.createIntent(context))
+            .addNextIntent(NewsFeedActivity.newIntent(context))
+            .startActivities()
     }
 
     fun openWelcomeNewsFeed() {
-        // waits: context.startActivity(WelcomeActivity.createIntent(context, NewsFeedActivity.createIntent(context)))
+        context.startActivity(WelcomeActivity.createIntent(context, NewsFeedActivity.newIntent(context)))
     }
 
     fun openOnDemandBooking() {
