@@ -55,6 +55,8 @@ import com.rensavel.passenger.features.push.LiveRideUpdatesNotificationHandler
 import com.rensavel.passenger.features.push.PushMessagePresenter
 import com.rensavel.passenger.features.push.PushNotificationManager
 import com.rensavel.passenger.features.rides.detail.rideinfo.edit.RideEditAnalytics
+import app.navigation.AppNavigator
+import booking.combined.CombinedBookingNavigator
 import com.rensavel.passenger.features.rides.rateride.RateRideRepository
 import com.rensavel.passenger.features.support.intercom.IntercomApi
 import com.rensavel.passenger.features.support.intercom.IntercomManager
@@ -594,6 +596,9 @@ class AppModule {
     fun provideDirectionsRepository(
         passengerSDK: PassengerSdk,
     ) = DirectionsRepository(passengerSDK)
+
+    @Provides
+    fun provideCombinedBookingNavigator(): CombinedBookingNavigator = AppNavigator()
 
     @Provides
     internal fun provideRideInfoEditHelper(
