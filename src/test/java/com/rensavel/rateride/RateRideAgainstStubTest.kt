@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import rideupdates.RideUpdatesFlow
 import rideupdates.RideUpdatesRelay
 import stubs.server.StubServer
+import com.rensavel.passenger.testing.bookAirportTransfer
 
 /** Rating a past ride on the rate-ride screen as rateRideModule() joins it, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,11 +54,7 @@ class RateRideAgainstStubTest {
     @Test
     fun aPastRideRatedOnTheScreenIsStored() {
         val state = server.state
-        val booking = synchronized(state) {
-            state.createBooking("rate-nonce", "android_guest",
-                listOf(state.newRide("transfer", state.place("pl_ber_airport"), state.place("pl_alexanderplatz"), ZonedDateTime.now().minusDays(1))))
-                .also { state.reprice(it) }
-        }
+        val booking = state.bookAirportTransfer("rate-nonce", ZonedDateTime.now().minusDays(1))
         val activity = Robolectric.buildActivity(RateRideActivity::class.java, createIntent(ApplicationProvider.getApplicationContext(),
             RateRideBundle(booking.id, 0, null, "Jonas Berg", "Mercedes E-Class"))).setup().get()
         val viewModel = ViewModelProvider(activity)[RateRideViewModel::class.java]

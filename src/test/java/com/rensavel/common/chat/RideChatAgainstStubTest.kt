@@ -24,6 +24,7 @@ import org.mockito.kotlin.mock
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stubs.server.StubServer
+import com.rensavel.passenger.testing.bookAirportTransfer
 
 /** The ride chat screen as its Koin modules join it, against the stand-in backend and the Twilio stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,11 +60,8 @@ class RideChatAgainstStubTest {
     @Test
     fun aMessageSentFromTheChatScreenIsShownAndStored() {
         val state = server.state
-        val booking = synchronized(state) {
-            state.createBooking("chat-nonce", "android_guest",
-                listOf(state.newRide("transfer", state.place("pl_ber_airport"), state.place("pl_alexanderplatz"), ZonedDateTime.now().plusMinutes(20))))
-                .also { state.reprice(it); it.rides.forEach(state::assignChauffeur) }
-        }
+        val booking = state.bookAirportTransfer("chat-nonce", ZonedDateTime.now().plusMinutes(20))
+        synchronized(state) { booking.rides.forEach(state::assignChauffeur) }
         val rideId = booking.rides.first().id
         val activity = Robolectric.buildActivity(RideChatActivity::class.java,
             createIntent(ApplicationProvider.getApplicationContext(), rideId)).setup().get()

@@ -42,6 +42,7 @@ import stubs.server.StubServer
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import java.util.GregorianCalendar
+import com.rensavel.passenger.testing.bookAirportTransfer
 
 /**
  * Each SDK area sends a real operation through PassengerSdk (its Apollo client, token interceptor
@@ -139,11 +140,7 @@ class PassengerSdkAgainstStubTest {
     @Test
     fun ridesListShowsAnUpcomingBookingUntilItIsCancelled() = runBlocking {
         val state = server.state
-        val booking = synchronized(state) {
-            state.createBooking("rides-nonce", "android_guest",
-                listOf(state.newRide("transfer", state.place("pl_ber_airport"), state.place("pl_alexanderplatz"), ZonedDateTime.now().plusDays(2))))
-                .also { state.reprice(it) }
-        }
+        val booking = state.bookAirportTransfer("rides-nonce", ZonedDateTime.now().plusDays(2))
         val upcoming = PrebookBookingPageRequest(timeStatus = listOf(TimeStatusFilter.upcoming),
             status = listOf(BookingStatus.new_, BookingStatus.confirmed))
 

@@ -36,6 +36,7 @@ import org.mockito.kotlin.mock
 import org.robolectric.RobolectricTestRunner
 import rideupdates.RideUpdatesFlow
 import stubs.server.StubServer
+import com.rensavel.passenger.testing.bookAirportTransfer
 
 /** The home screen's view models, as they load the guest's name and upcoming ride from the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,11 +61,7 @@ class HomeAgainstStubTest {
     @Test
     fun homeShowsTheGuestsUpcomingRide() {
         val state = server.state
-        val booking = synchronized(state) {
-            state.createBooking("home-nonce", "android_guest",
-                listOf(state.newRide("transfer", state.place("pl_ber_airport"), state.place("pl_alexanderplatz"), ZonedDateTime.now().plusDays(1))))
-                .also { state.reprice(it) }
-        }
+        val booking = state.bookAirportTransfer("home-nonce", ZonedDateTime.now().plusDays(1))
         val koin = GlobalContext.get()
         val sdk = koin.get<PassengerSdk>()
         val dispatchers = object : DispatcherSet {

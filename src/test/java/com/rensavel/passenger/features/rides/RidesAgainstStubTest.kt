@@ -92,6 +92,7 @@ import rideupdates.RideUpdatesFlow
 import rideupdates.RideUpdatesRelay
 import stubs.server.Booking
 import stubs.server.StubServer
+import com.rensavel.passenger.testing.bookAirportTransfer
 
 /**
  * The rides jobs through the app's own repositories and view model, against the stand-in backend.
@@ -156,11 +157,7 @@ class RidesAgainstStubTest {
 
     private fun book(daysFromNow: Long): Booking {
         val state = server.state
-        return synchronized(state) {
-            state.createBooking("rides-nonce", "android_guest",
-                listOf(state.newRide("transfer", state.place("pl_ber_airport"), state.place("pl_alexanderplatz"), ZonedDateTime.now().plusDays(daysFromNow))))
-                .also { state.reprice(it) }
-        }
+        return state.bookAirportTransfer("rides-nonce", ZonedDateTime.now().plusDays(daysFromNow))
     }
 
     private fun ridesRepository() = PreBookedRidesRepository(
