@@ -1,8 +1,10 @@
 package com.rensavel.passenger.domain
 
+import kotlinx.parcelize.Parcelize
 import com.rensavel.android.sdk.passenger.response.UserResponse
 import io.mironov.smuggler.AutoParcelable
 
+@Parcelize
 data class Voucher(val code: String, val percentage: String) : AutoParcelable {
 
     companion object {

@@ -51,9 +51,9 @@ public abstract class AthenaErrorResponse extends Exception {
   public static AthenaErrorResponse parse(HttpException exception) throws IOException {
     ResponseBody body = exception.response().errorBody();
     // Reads the body as a stream with the shared Gson, so it can be consumed only once.
-    JsonReader reader = GsonProvider.get().newJsonReader(body.charStream());
+    JsonReader reader = GsonProvider.getGson().newJsonReader(body.charStream());
     try {
-      AthenaErrorResponse errorResponse = typeAdapter(GsonProvider.get()).read(reader);
+      AthenaErrorResponse errorResponse = typeAdapter(GsonProvider.getGson()).read(reader);
       // A null list would throw NullPointerException here. An empty list is rejected, which lets
       // getFirstError assume at least one entry.
       if (errorResponse.errors().isEmpty()) {

@@ -162,7 +162,7 @@ public final class AutoValueGson_SdkTypeAdapterFactory extends SdkTypeAdapterFac
     // PageResponse is generic. The full TypeToken is passed so the element type, such as
     // BookingResponse, can be resolved.
     if (PageResponse.class.isAssignableFrom(rawType)) {
-      return (TypeAdapter<T>) PageResponse.typeAdapter(gson, (TypeToken<PageResponse<?>>) type);
+      return (TypeAdapter<T>) PageResponse.typeAdapter(gson, (TypeToken) type);
     }
     // PasswordResetResponse from resetPassword is parsed through this adapter.
     if (PasswordResetResponse.class.isAssignableFrom(rawType)) {

@@ -43,7 +43,7 @@ final class AutoValue_AthenaErrorResponse extends $AutoValue_AthenaErrorResponse
       // Parameterized lookup makes list elements go through the Error adapter instead of generic
       // maps.
       this.list__error_adapter =
-          gson.getAdapter(TypeToken.getParameterized(List.class, AthenaErrorResponse.Error.class));
+          (TypeAdapter<List<AthenaErrorResponse.Error>>) gson.getAdapter(TypeToken.getParameterized(List.class, AthenaErrorResponse.Error.class));
     }
 
     /**

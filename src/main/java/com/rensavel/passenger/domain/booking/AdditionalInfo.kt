@@ -1,6 +1,7 @@
 package com.rensavel.passenger.domain.booking
 
-import com.rensavel.android.sdk.passenger.definitions.PassengerTitle
+import kotlinx.parcelize.Parcelize
+import com.rensavel.user.domain.PassengerTitle
 import com.rensavel.android.sdk.passenger.definitions.PaymentMethodType
 import com.rensavel.android.sdk.passenger.request.AdditionalInfoParameters
 import com.rensavel.android.sdk.passenger.response.BookingResponse
@@ -10,6 +11,7 @@ import io.mironov.smuggler.AutoParcelable
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 
+@Parcelize
 data class AdditionalInfo(
     val flightNumber: String? = null,
     val pickupSign: String? = null,

@@ -1,5 +1,6 @@
 package com.rensavel.passenger.domain.booking
 
+import kotlinx.parcelize.Parcelize
 import com.rensavel.android.sdk.passenger.definitions.BookingStatus
 import com.rensavel.android.sdk.passenger.definitions.BookingStatus.*
 import com.rensavel.android.sdk.passenger.definitions.PaymentMethodType
@@ -7,6 +8,7 @@ import com.rensavel.android.sdk.passenger.response.BookingResponse
 
 import io.mironov.smuggler.AutoParcelable
 
+@Parcelize
 data class BookedRide (
     val passenger: Person,
     val locationSelection: LocationSelection,
@@ -92,8 +94,8 @@ data class BookedRide (
                 locationSelection = LocationSelection.fromBookingResponse(booking),
                 additionalInfo = AdditionalInfo.fromBookingResponse(booking),
                 selectedVehicle = Vehicle.fromBooking(booking),
-                bookingNumber = booking.bookingNumber(),
-                status = booking.bookingStatus(),
+                bookingNumber = booking.bookingNumber()!!,
+                status = booking.bookingStatus()!!,
                 rideRating = RideRating.fromBooking(booking),
                 driver = Driver.fromBooking(booking),
                 voucherCode = booking.voucherCode(),

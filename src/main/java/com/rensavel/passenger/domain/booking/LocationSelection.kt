@@ -1,5 +1,6 @@
 package com.rensavel.passenger.domain.booking
 
+import kotlinx.parcelize.Parcelize
 import com.rensavel.android.sdk.passenger.definitions.ServiceType
 import com.rensavel.android.sdk.passenger.request.body.BookingCreateRequest
 import com.rensavel.android.sdk.passenger.request.query.PriceRequest
@@ -10,6 +11,7 @@ import com.orhanobut.tracklytics.Trackable
 import io.mironov.smuggler.AutoParcelable
 import java.util.Calendar
 
+@Parcelize
 data class LocationSelection(
         val pickupLocation: Location? = null,
         val dropOffLocation: Location? = null,
@@ -86,7 +88,7 @@ data class LocationSelection(
     fun toPriceRequest(): PriceRequest.Builder {
         val builder = PriceRequest.builder()
         pickupLocation!!.addAsPickup(builder)
-        builder.departAt(pickupDateTime.dateTime.time)
+        builder.departAt(pickupDateTime.getDateTime().time)
         builder.serviceType(serviceType)
         if (isTransfer) dropOffLocation!!.addAsDropoff(builder)
         if (isHourly) builder.duration(hourlyDuration!!.durationSeconds)
@@ -99,7 +101,7 @@ data class LocationSelection(
      */
     fun addToBookingRequest(builder: BookingCreateRequest.Builder): BookingCreateRequest.Builder {
         pickupLocation!!.addAsPickup(builder)
-        builder.departAt(pickupDateTime.dateTime.time)
+        builder.departAt(pickupDateTime.getDateTime().time)
         builder.serviceType(serviceType)
         if (isTransfer) dropOffLocation!!.addAsDropoff(builder)
         if (isHourly) builder.duration(hourlyDuration!!.durationSeconds)
@@ -136,7 +138,7 @@ data class LocationSelection(
         // in place, and the month is zero-based (0 means January), as the Android date picker
         // supplies it.
         date.set(year, monthOfYear, dayOfMonth)
-        val updatedDateTime = pickupDateTime.copy(date = date)
+        val updatedDateTime = pickupDateTime.copy(pickupDate = date)
         return copy(pickupDateTime = updatedDateTime)
 
     }
@@ -150,7 +152,7 @@ data class LocationSelection(
         time.set(Calendar.HOUR_OF_DAY, hourOfDay)
         time.set(Calendar.MINUTE, minute)
         time.set(Calendar.SECOND, second)
-        val updatedDateTime = pickupDateTime.copy(time = time)
+        val updatedDateTime = pickupDateTime.copy(pickupTime = time)
         return copy(pickupDateTime = updatedDateTime)
     }
 
@@ -231,7 +233,7 @@ data class LocationSelection(
                     pickupLocation = Location.fromBookingResponse(booking, LocationType.PICKUP),
                     dropOffLocation = Location.fromBookingResponse(booking, LocationType.DROPOFF),
                     pickupDateTime = PickupDateTime.fromBookingResponse(booking),
-                    serviceType = booking.serviceType(),
+                    serviceType = booking.serviceType()!!,
                     estimations = if (booking.serviceType() == ServiceType.TRANSFER)
                         Estimations.fromBookingResponse(booking)
                     else

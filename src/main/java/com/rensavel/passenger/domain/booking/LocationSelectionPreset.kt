@@ -106,7 +106,7 @@ data class LocationSelectionPreset constructor(
           .withPickupDate(parseCalendar(date, DATE_FORMAT))
           .withPickupTime(parseCalendar(time, TIME_FORMAT))
           .withTimeZone(TimeZone.getTimeZone("UTC"))
-      return if (pickupDateTime.isValid) pickupDateTime else null
+      return if (pickupDateTime.isValid()) pickupDateTime else null
     }
 
     /**

@@ -2,7 +2,7 @@ package com.rensavel.passenger.domain.booking
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.rensavel.android.sdk.passenger.definitions.PassengerTitle
+import com.rensavel.user.domain.PassengerTitle
 import com.rensavel.android.sdk.passenger.response.BookingResponse
 import com.rensavel.android.sdk.passenger.response.UserResponse
 import io.mironov.smuggler.AutoParcelable
@@ -38,8 +38,8 @@ data class Person constructor(
     fun fromBookingResponse(response: BookingResponse) =
         Person(
             title = response.passengerTitle() ?: PassengerTitle.UNKNOWN,
-            firstName = response.passengerFirstName(),
-            lastName = response.passengerLastName(),
+            firstName = response.passengerFirstName()!!,
+            lastName = response.passengerLastName()!!,
             email = response.passengerEmail() ?: "",
             phoneNumber = response.passengerMobile().stripMobile()
         )

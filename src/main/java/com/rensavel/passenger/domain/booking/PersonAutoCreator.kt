@@ -2,7 +2,7 @@ package com.rensavel.passenger.domain.booking
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.rensavel.android.sdk.passenger.definitions.PassengerTitle
+import com.rensavel.user.domain.PassengerTitle
 
 /**
  * Reads a [Person] in the order written by its writeToParcel.

@@ -2,7 +2,7 @@ package com.rensavel.passenger.domain.booking
 
 import android.os.Parcel
 import com.rensavel.android.sdk.passenger.response.BookingResponse
-import com.rensavel.passenger.utils.CalendarJsonAdapter
+import com.rensavel.booking.domain.util.CalendarJsonAdapter
 import com.rensavel.passenger.utils.CalendarTypeAdapter
 import com.rensavel.passenger.utils.TimeZoneJsonAdapter
 import com.rensavel.passenger.utils.TimeZoneTypeAdapter
@@ -22,7 +22,7 @@ data class PickupDateTime(
 ) : AutoParcelable {
     companion object {
         @JvmField
-        val CREATOR = AutoParcelable.creatorOf<PickupDateTime>()
+        val CREATOR = PickupDateTimeAutoCreator()
 
         @JvmStatic
         fun fromBookingResponse(booking: BookingResponse): PickupDateTime{
@@ -30,7 +30,7 @@ data class PickupDateTime(
             // the response's Calendar; it uses the device default zone, and the booking's zone is
             // kept separately in timeZone.
             val departAt = Calendar.getInstance().apply {
-                timeInMillis = booking.departAt().timeInMillis
+                timeInMillis = booking.departAt()!!.timeInMillis
             }
 
             // Date and time share one Calendar instance, so both start from the same departure
@@ -38,7 +38,7 @@ data class PickupDateTime(
             return PickupDateTime(
                 pickupDate = departAt,
                 pickupTime = departAt,
-                timeZone = booking.departAt().timeZone
+                timeZone = booking.departAt()!!.timeZone
             )
         }
     }

@@ -1,8 +1,10 @@
 package com.rensavel.passenger.domain.payment
 
+import kotlinx.parcelize.Parcelize
 import com.rensavel.android.sdk.passenger.request.body.BookingCreateRequest
 import com.rensavel.android.sdk.passenger.response.PaymentMethodResponse
 
+@Parcelize
 data class InvoicePaymentMethod(
         override val isDefault: Boolean,
         override val uuid: String,

@@ -2,7 +2,7 @@ package com.rensavel.passenger.domain.user
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.rensavel.android.sdk.passenger.definitions.PassengerTitle
+import com.rensavel.user.domain.PassengerTitle
 import io.mironov.smuggler.AutoParcelable
 
 data class SocialRegistration(

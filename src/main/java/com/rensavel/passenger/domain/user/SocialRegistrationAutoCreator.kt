@@ -2,7 +2,7 @@ package com.rensavel.passenger.domain.user
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.rensavel.android.sdk.passenger.definitions.PassengerTitle
+import com.rensavel.user.domain.PassengerTitle
 
 class `SocialRegistration$$AutoCreator` : Parcelable.Creator<SocialRegistration> {
         override fun createFromParcel(parcel: Parcel?): SocialRegistration {

@@ -1,8 +1,9 @@
 package com.rensavel.passenger.domain.user
 
+import kotlinx.parcelize.Parcelize
 import android.content.Context
 
-import com.rensavel.android.sdk.passenger.definitions.PassengerTitle
+import com.rensavel.user.domain.PassengerTitle
 import com.rensavel.android.sdk.passenger.request.body.UserCreateRequest
 import com.rensavel.android.sdk.passenger.request.body.UserUpdateRequest
 import com.rensavel.android.sdk.passenger.response.FrequentFlyerNumberResponse
@@ -14,6 +15,7 @@ import com.rensavel.passenger.utils.Utils
 
 import io.mironov.smuggler.AutoParcelable
 
+@Parcelize
 data class UserProfile(
     val personalInfo: Person,
     val password: String? = null,
@@ -116,7 +118,7 @@ data class UserProfile(
         firstName = firstName,
         lastName = lastName,
         email = email,
-        phone = phoneNumber,
+        mobile = phoneNumber,
         locale = locale
     )
 

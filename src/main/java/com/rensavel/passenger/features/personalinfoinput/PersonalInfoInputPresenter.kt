@@ -1,6 +1,6 @@
 package com.rensavel.passenger.features.personalinfoinput
 
-import com.rensavel.android.sdk.passenger.definitions.PassengerTitle
+import com.rensavel.user.domain.PassengerTitle
 import com.rensavel.passenger.core.BasePresenter
 import com.rensavel.passenger.di.ActivityScope
 import com.rensavel.passenger.domain.booking.Person

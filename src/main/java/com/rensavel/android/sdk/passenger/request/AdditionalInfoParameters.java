@@ -1,6 +1,6 @@
 package com.rensavel.android.sdk.passenger.request;
 
-import com.rensavel.android.sdk.passenger.definitions.PassengerTitle;
+import com.rensavel.user.domain.PassengerTitle;
 
 /**
  * Shared setters for passenger details, generic in the builder type so that each call returns that

@@ -1,9 +1,9 @@
 package com.rensavel.android.sdk.passenger.response;
 
 import com.rensavel.android.sdk.passenger.definitions.BookingStatus;
-import com.rensavel.android.sdk.passenger.definitions.PassengerTitle;
+import com.rensavel.user.domain.PassengerTitle;
 import com.rensavel.android.sdk.passenger.definitions.PaymentMethodType;
-import com.rensavel.android.sdk.passenger.definitions.ServiceType;
+import com.rensavel.domain.shared.model.ServiceType;
 import com.rensavel.android.sdk.passenger.definitions.VehicleType;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;

@@ -30,7 +30,7 @@ final class AutoValue_FlightsLookupResponse extends $AutoValue_FlightsLookupResp
       this.boolean__adapter = gson.getAdapter(Boolean.class);
       // TypeToken.getParameterized keeps the element type. A raw List.class would yield untyped
       // elements instead of Flight objects.
-      this.list__flight_adapter = gson.getAdapter(TypeToken.getParameterized(List.class, FlightsLookupResponse.Flight.class));
+      this.list__flight_adapter = (TypeAdapter<List<FlightsLookupResponse.Flight>>) gson.getAdapter(TypeToken.getParameterized(List.class, FlightsLookupResponse.Flight.class));
     }
 
     @Override

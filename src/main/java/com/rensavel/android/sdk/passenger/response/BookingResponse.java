@@ -1,11 +1,11 @@
 package com.rensavel.android.sdk.passenger.response;
 
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.rensavel.android.sdk.passenger.definitions.BookingStatus;
-import com.rensavel.android.sdk.passenger.definitions.PassengerTitle;
+import com.rensavel.user.domain.PassengerTitle;
 import com.rensavel.android.sdk.passenger.definitions.PaymentMethodType;
-import com.rensavel.android.sdk.passenger.definitions.ServiceType;
+import com.rensavel.domain.shared.model.ServiceType;
 import com.rensavel.android.sdk.passenger.definitions.VehicleType;
 import com.google.auto.value.AutoValue;
 import com.google.gson.Gson;

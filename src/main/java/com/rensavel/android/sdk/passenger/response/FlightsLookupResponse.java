@@ -50,6 +50,15 @@ public abstract class FlightsLookupResponse implements RootModel {
         return new AutoValue_FlightsLookupResponse.GsonTypeAdapter(gson);
     }
 
+    @AutoValue.Builder
+    public abstract static class Builder {
+        public abstract Builder valid(Boolean valid);
+
+        public abstract Builder flights(List<Flight> flights);
+
+        public abstract FlightsLookupResponse build();
+    }
+
     /**
      * One flight, made up of an arrival side and a departure side with the same shape.
      */

@@ -41,7 +41,7 @@ final class AuthenticationRequests implements Session.AuthenticationApi {
         .map(authToken -> {
           // The token is persisted before the session callback, so a new session already has its
           // token stored when listeners react to it.
-          persister.saveUserToken(GsonProvider.get().toJson(authToken));
+          persister.saveUserToken(GsonProvider.getGson().toJson(authToken));
           sessionCallback.call(new UserSession(athena, authToken));
           // Success carries no value; callers only learn that login finished and the callback has
           // been invoked.
@@ -58,7 +58,7 @@ final class AuthenticationRequests implements Session.AuthenticationApi {
     return athena
         .requestToken(AuthRequest.newFacebookAuth(clientId, clientSecret, facebookToken))
         .map(authToken -> {
-          persister.saveUserToken(GsonProvider.get().toJson(authToken));
+          persister.saveUserToken(GsonProvider.getGson().toJson(authToken));
           sessionCallback.call(new UserSession(athena, authToken));
           return null;
         });
@@ -72,7 +72,7 @@ final class AuthenticationRequests implements Session.AuthenticationApi {
           AuthTokenResponse authToken =
               AuthTokenResponse.create(user.getAccessToken(), user.getAccessTokenExpiresIn());
 
-          persister.saveUserToken(GsonProvider.get().toJson(authToken));
+          persister.saveUserToken(GsonProvider.getGson().toJson(authToken));
           UserSession session = new UserSession(athena, authToken);
           // The new session's cached user is filled in before the callback, so its first getUser
           // call needs no network request.

@@ -41,7 +41,7 @@ final class GuestSession implements Session {
     this.sessionCallback = sessionCallback;
     // Restores a persisted guest token; when none is stored it may be null, so the first
     // intercepted call then requests one.
-    authToken = GsonProvider.get().fromJson(persister.getGuestToken(), AuthTokenResponse.class);
+    authToken = GsonProvider.getGson().fromJson(persister.getGuestToken(), AuthTokenResponse.class);
   }
 
   Single fetchToken(Single original) {
@@ -51,7 +51,7 @@ final class GuestSession implements Session {
         : athena.requestToken(AuthRequest.newClientAuth(clientId, clientSecret))
             .flatMap(authToken -> {
               this.authToken = authToken;
-              persister.saveGuestToken(GsonProvider.get().toJson(authToken));
+              persister.saveGuestToken(GsonProvider.getGson().toJson(authToken));
               // The original call runs only after the new token is stored, so its request goes out
               // once a token exists.
               return original;

@@ -361,7 +361,7 @@ public interface Session {
 		public static Session loadUserSession(Athena api, Persister persister) {
 			// A null token from the persister makes this return null, so callers must handle the
 			// no-session case.
-			AuthTokenResponse userToken = GsonProvider.get().fromJson(persister.getUserToken(),
+			AuthTokenResponse userToken = GsonProvider.getGson().fromJson(persister.getUserToken(),
 					AuthTokenResponse.class);
 			return userToken == null ? null : new UserSession(api, userToken);
 		}

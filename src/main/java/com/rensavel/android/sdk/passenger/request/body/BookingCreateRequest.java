@@ -1,8 +1,8 @@
 package com.rensavel.android.sdk.passenger.request.body;
 
 import com.rensavel.android.sdk.passenger.PassengerSdkUtils;
-import com.rensavel.android.sdk.passenger.definitions.PassengerTitle;
-import com.rensavel.android.sdk.passenger.definitions.ServiceType;
+import com.rensavel.user.domain.PassengerTitle;
+import com.rensavel.domain.shared.model.ServiceType;
 import com.rensavel.android.sdk.passenger.definitions.VehicleType;
 import com.rensavel.android.sdk.passenger.request.AdditionalInfoParameters;
 import com.rensavel.android.sdk.passenger.request.LocationParameters;

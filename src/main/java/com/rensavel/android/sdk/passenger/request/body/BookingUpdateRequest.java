@@ -1,6 +1,6 @@
 package com.rensavel.android.sdk.passenger.request.body;
 
-import com.rensavel.android.sdk.passenger.definitions.PassengerTitle;
+import com.rensavel.user.domain.PassengerTitle;
 import com.rensavel.android.sdk.passenger.definitions.VehicleType;
 import com.rensavel.android.sdk.passenger.request.AdditionalInfoParameters;
 import com.rensavel.android.sdk.passenger.request.LocationParameters;

@@ -1,6 +1,6 @@
 package com.rensavel.android.sdk.passenger.request.query;
 
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.rensavel.android.sdk.passenger.PassengerSdkUtils;
 import com.google.auto.value.AutoValue;

@@ -1,6 +1,6 @@
 package com.rensavel.android.sdk.passenger.request.query;
 
-import com.rensavel.android.sdk.passenger.definitions.ServiceType;
+import com.rensavel.domain.shared.model.ServiceType;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -1,9 +1,9 @@
 package com.rensavel.android.sdk.passenger.request.query;
 
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.rensavel.android.sdk.passenger.PassengerSdkUtils;
-import com.rensavel.android.sdk.passenger.definitions.ServiceType;
+import com.rensavel.domain.shared.model.ServiceType;
 import com.rensavel.android.sdk.passenger.request.LocationParameters;
 import com.google.auto.value.AutoValue;
 
