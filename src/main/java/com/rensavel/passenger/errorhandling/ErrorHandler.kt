@@ -4,6 +4,7 @@ import com.rensavel.android.sdk.passenger.AthenaErrorResponse
 import com.rensavel.android.sdk.passenger.PassengerSdk
 import com.rensavel.passenger.BuildConfig
 import com.rensavel.passenger.core.AppNavigator
+import com.rensavel.errorhandling.ErrorType
 import com.rensavel.passenger.di.ApplicationScope
 import com.rensavel.passenger.helpers.PushTokenRefreshHelper
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigFetchThrottledException
@@ -87,13 +88,13 @@ open class ErrorHandler(
     private fun validateToken(response: AthenaErrorResponse) {
         // Runs only when the session is still active, so repeated 401s after the session is
         // dropped do not navigate home again.
-        if (response.statusCode() == HttpURLConnection.HTTP_UNAUTHORIZED && passengerSdk.isSessionActive) {
+        if (response.statusCode() == HttpURLConnection.HTTP_UNAUTHORIZED && passengerSdk.isSessionValid()) {
             // On 401 with an active session: refresh the push token, drop the SDK session and go back home
             pushTokenRefreshHelper.refreshToken().subscribe(object : RepositorySubscriber<Unit>(this@ErrorHandler) {
                 override fun onSuccess(value: Unit) { /* no-op */ }
                 override fun onError(error: PresentableError) { /* no-op */ }
             })
-            passengerSdk.dropSession()
+            passengerSdk.session.sessionCache.clear()
             navigator.navigateToHome()
         }
     }

@@ -3,7 +3,7 @@ package com.rensavel.passenger.helpers;
 import android.content.Context;
 
 import com.rensavel.android.sdk.passenger.PassengerSdk;
-import com.rensavel.passenger.utils.RateAppDataStorage;
+import com.rensavel.passenger.utils.RateAppPersister;
 
 import dagger.internal.Factory;
 
@@ -16,13 +16,13 @@ import javax.inject.Provider;
 public final class RateAppHelper_Factory implements Factory<RateAppHelper> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<RateAppDataStorage> rateAppDataStorageProvider;
+  private final Provider<RateAppPersister> rateAppDataStorageProvider;
 
   private final Provider<PassengerSdk> passengerSdkProvider;
 
   public RateAppHelper_Factory(
       Provider<Context> contextProvider,
-      Provider<RateAppDataStorage> rateAppDataStorageProvider,
+      Provider<RateAppPersister> rateAppDataStorageProvider,
       Provider<PassengerSdk> passengerSdkProvider) {
     // The null checks are assertions, so they run only when assertions are enabled.
     assert contextProvider != null;
@@ -45,7 +45,7 @@ public final class RateAppHelper_Factory implements Factory<RateAppHelper> {
    */
   public static Factory<RateAppHelper> create(
       Provider<Context> contextProvider,
-      Provider<RateAppDataStorage> rateAppDataStorageProvider,
+      Provider<RateAppPersister> rateAppDataStorageProvider,
       Provider<PassengerSdk> passengerSdkProvider) {
     return new RateAppHelper_Factory(
         contextProvider, rateAppDataStorageProvider, passengerSdkProvider);

@@ -1,0 +1,16 @@
+package com.rensavel.passenger.core
+
+import android.content.Context
+import com.rensavel.passenger.features.navigation.NavigationActivity
+
+/**
+ * Navigation the older generation's app-wide services start without a screen of their own (the
+ * ErrorHandler's drop of an expired session).
+ */
+class AppNavigator(private val context: Context) {
+
+    /** The main screen as the only one in a new task. */
+    fun navigateToHome() {
+        context.startActivity(NavigationActivity.newResetIntent(context))
+    }
+}
