@@ -1,17 +1,6 @@
 package com.rensavel.android.sdk.passenger;
 
-import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
-import com.google.gson.annotations.SerializedName;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
-import com.google.gson.stream.JsonWriter;
 import com.rensavel.android.sdk.passenger.AthenaErrorResponse.*;
-import java.io.IOException;
-import java.util.Collections;
-import java.util.List;
-import okhttp3.ResponseBody;
-import retrofit2.adapter.rxjava.HttpException;
 
 abstract class $AutoValue_AthenaErrorResponse_Error extends AthenaErrorResponse.Error {
   private final String code;

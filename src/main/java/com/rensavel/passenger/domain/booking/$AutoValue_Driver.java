@@ -1,11 +1,7 @@
 package com.rensavel.passenger.domain.booking;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-import com.google.auto.value.AutoValue;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
-import com.rensavel.android.sdk.passenger.response.BookingResponse;
 
 abstract class $AutoValue_Driver extends Driver {
   private final String fullName;

@@ -1,14 +1,7 @@
 package com.rensavel.passenger.domain.booking;
 
-import android.content.Context;
-import android.os.Parcel;
-import android.os.Parcelable;
-import com.google.auto.value.AutoValue;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
-import com.rensavel.android.sdk.passenger.response.BookingResponse;
-import com.rensavel.android.sdk.passenger.response.DirectionsResponse;
-import com.rensavel.passenger.utils.DataUtils;
 
 abstract class $AutoValue_Estimations extends Estimations {
   private final Long durationSeconds;

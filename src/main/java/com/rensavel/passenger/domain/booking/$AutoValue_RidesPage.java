@@ -1,11 +1,5 @@
 package com.rensavel.passenger.domain.booking;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-import com.google.auto.value.AutoValue;
-import com.rensavel.android.sdk.passenger.response.BookingResponse;
-import com.rensavel.android.sdk.passenger.response.PageResponse;
-import com.rensavel.passenger.utils.DataUtils;
 import java.util.List;
 
 abstract class $AutoValue_RidesPage extends RidesPage {

@@ -1,17 +1,8 @@
 package com.rensavel.passenger.domain.booking;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-import com.google.auto.value.AutoValue;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
-import com.orhanobut.tracklytics.Trackable;
 import com.rensavel.android.sdk.passenger.definitions.VehicleType;
-import com.rensavel.android.sdk.passenger.response.BookPriceResponse;
-import com.rensavel.android.sdk.passenger.response.BookingResponse;
-import com.rensavel.passenger.utils.DataUtils;
-import java.util.HashMap;
-import java.util.Map;
 
 abstract class $AutoValue_Vehicle extends Vehicle {
   private final VehicleType vehicleType;

@@ -1,15 +1,6 @@
 package com.rensavel.passenger.domain.booking;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-import com.google.auto.value.AutoValue;
-import com.orhanobut.tracklytics.Trackable;
-import com.rensavel.android.sdk.passenger.definitions.VehicleType;
-import com.rensavel.android.sdk.passenger.response.PricesResponse;
-import com.rensavel.passenger.utils.DataUtils;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 abstract class $AutoValue_VehicleOptions extends VehicleOptions {
   private final List<Vehicle> vehicleList;

@@ -1,19 +1,7 @@
 package com.rensavel.passenger.domain.location;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-import com.google.auto.value.AutoValue;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
-import com.orhanobut.tracklytics.Trackable;
-import com.rensavel.android.sdk.passenger.request.LocationParameters;
-import com.rensavel.android.sdk.passenger.response.AutoCompleteResponse;
-import com.rensavel.android.sdk.passenger.response.BookingResponse;
-import com.rensavel.android.sdk.passenger.response.FrequentLocationResponse;
-import com.rensavel.android.sdk.passenger.response.GeocodeResponse;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 
 abstract class $AutoValue_Location extends Location {
   private final String address;

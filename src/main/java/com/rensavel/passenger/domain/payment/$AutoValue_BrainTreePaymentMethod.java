@@ -1,15 +1,5 @@
 package com.rensavel.passenger.domain.payment;
 
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
-import com.google.gson.TypeAdapter;
-import com.google.gson.annotations.SerializedName;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
-import com.google.gson.stream.JsonWriter;
-import com.rensavel.passenger.utils.AppTypeAdapterFactory;
-import java.io.IOException;
-
 abstract class $AutoValue_BrainTreePaymentMethod extends BrainTreePaymentMethod {
   private final String nonce;
   private final String cardType;

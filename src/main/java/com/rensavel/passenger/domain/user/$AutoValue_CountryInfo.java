@@ -1,11 +1,7 @@
 package com.rensavel.passenger.domain.user;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-import com.google.auto.value.AutoValue;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
-import com.google.gson.annotations.SerializedName;
 
 abstract class $AutoValue_CountryInfo extends CountryInfo {
   private final String name;

@@ -1,11 +1,7 @@
 package com.rensavel.passenger.domain.user;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-import com.google.auto.value.AutoValue;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
-import com.rensavel.android.sdk.passenger.response.FrequentFlyerProgramResponse;
 
 abstract class $AutoValue_FrequentFlyerProgram extends $$AutoValue_FrequentFlyerProgram {
   $AutoValue_FrequentFlyerProgram(String name, String type) {

@@ -1,14 +1,5 @@
 package com.rensavel.android.sdk.passenger.response;
 
-import com.google.auto.value.AutoValue;
-import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
-import com.google.gson.annotations.SerializedName;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
-import com.google.gson.stream.JsonWriter;
-import java.io.IOException;
-
 abstract class $AutoValue_AutoCompleteResponse extends AutoCompleteResponse {
   private final String uuid;
   private final String name;

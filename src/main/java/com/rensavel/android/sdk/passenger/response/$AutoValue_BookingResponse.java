@@ -1,18 +1,10 @@
 package com.rensavel.android.sdk.passenger.response;
 
-import com.google.auto.value.AutoValue;
-import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
-import com.google.gson.annotations.SerializedName;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
-import com.google.gson.stream.JsonWriter;
 import com.rensavel.android.sdk.passenger.definitions.BookingStatus;
 import com.rensavel.user.domain.PassengerTitle;
 import com.rensavel.android.sdk.passenger.definitions.PaymentMethodType;
 import com.rensavel.domain.shared.model.ServiceType;
 import com.rensavel.android.sdk.passenger.definitions.VehicleType;
-import java.io.IOException;
 import java.util.Calendar;
 
 abstract class $AutoValue_BookingResponse extends BookingResponse {

@@ -1,15 +1,5 @@
 package com.rensavel.android.sdk.passenger.response;
 
-import com.google.auto.value.AutoValue;
-import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
-import com.google.gson.annotations.SerializedName;
-import com.google.gson.reflect.TypeToken;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
-import com.google.gson.stream.JsonWriter;
-import com.rensavel.android.sdk.passenger.converter.RootModel;
-import java.io.IOException;
 import java.util.List;
 
 abstract class $AutoValue_PricesResponse extends PricesResponse {

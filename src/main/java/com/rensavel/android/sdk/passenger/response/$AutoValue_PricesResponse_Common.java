@@ -1,16 +1,6 @@
 package com.rensavel.android.sdk.passenger.response;
 
-import com.google.auto.value.AutoValue;
-import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
-import com.google.gson.annotations.SerializedName;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
-import com.google.gson.stream.JsonWriter;
-import com.rensavel.android.sdk.passenger.converter.RootModel;
 import com.rensavel.android.sdk.passenger.response.PricesResponse.*;
-import java.io.IOException;
-import java.util.List;
 
 abstract class $AutoValue_PricesResponse_Common extends PricesResponse.Common {
   private final String businessDistrictCode;

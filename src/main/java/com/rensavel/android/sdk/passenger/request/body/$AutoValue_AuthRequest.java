@@ -1,13 +1,5 @@
 package com.rensavel.android.sdk.passenger.request.body;
 
-import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
-import com.google.gson.annotations.SerializedName;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
-import com.google.gson.stream.JsonWriter;
-import java.io.IOException;
-
 abstract class $AutoValue_AuthRequest extends AuthRequest {
   private final String grantType;
   private final String clientId;

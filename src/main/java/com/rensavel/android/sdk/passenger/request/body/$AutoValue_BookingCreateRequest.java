@@ -1,18 +1,8 @@
 package com.rensavel.android.sdk.passenger.request.body;
 
-import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
-import com.google.gson.annotations.SerializedName;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
-import com.google.gson.stream.JsonWriter;
-import com.rensavel.android.sdk.passenger.PassengerSdkUtils;
 import com.rensavel.user.domain.PassengerTitle;
 import com.rensavel.domain.shared.model.ServiceType;
 import com.rensavel.android.sdk.passenger.definitions.VehicleType;
-import com.rensavel.android.sdk.passenger.request.AdditionalInfoParameters;
-import com.rensavel.android.sdk.passenger.request.LocationParameters;
-import java.io.IOException;
 import java.util.Date;
 
 abstract class $AutoValue_BookingCreateRequest extends BookingCreateRequest {

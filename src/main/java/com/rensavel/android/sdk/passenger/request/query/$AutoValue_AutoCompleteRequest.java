@@ -1,12 +1,5 @@
 package com.rensavel.android.sdk.passenger.request.query;
 
-import com.google.auto.value.AutoValue;
-import com.rensavel.android.sdk.passenger.PassengerSdkUtils;
-import java.util.Arrays;
-import java.util.LinkedHashMap;
-import java.util.Locale;
-import java.util.Map;
-
 abstract class $AutoValue_AutoCompleteRequest extends AutoCompleteRequest {
   private final String input;
   private final Integer limit;

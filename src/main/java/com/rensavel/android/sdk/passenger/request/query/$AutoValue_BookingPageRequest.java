@@ -1,11 +1,5 @@
 package com.rensavel.android.sdk.passenger.request.query;
 
-import com.google.auto.value.AutoValue;
-import com.rensavel.android.sdk.passenger.PassengerSdkUtils;
-import java.util.Arrays;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 abstract class $AutoValue_BookingPageRequest extends BookingPageRequest {
   private final String filters;
   private final String order;

@@ -1,12 +1,5 @@
 package com.rensavel.android.sdk.passenger.request.query;
 
-import com.google.auto.value.AutoValue;
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.LinkedHashMap;
-import java.util.Locale;
-import java.util.Map;
-
 abstract class $AutoValue_FlightsLookupRequest extends FlightsLookupRequest {
   private final String date;
   private final String airlineCode;

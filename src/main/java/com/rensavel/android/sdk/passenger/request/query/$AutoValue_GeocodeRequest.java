@@ -1,9 +1,5 @@
 package com.rensavel.android.sdk.passenger.request.query;
 
-import com.google.auto.value.AutoValue;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 abstract class $AutoValue_GeocodeRequest extends GeocodeRequest {
   private final String uuid;
   private final String airportIata;

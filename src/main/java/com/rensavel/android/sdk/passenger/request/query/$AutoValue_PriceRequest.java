@@ -1,12 +1,6 @@
 package com.rensavel.android.sdk.passenger.request.query;
 
-import com.google.auto.value.AutoValue;
-import com.rensavel.android.sdk.passenger.PassengerSdkUtils;
 import com.rensavel.domain.shared.model.ServiceType;
-import com.rensavel.android.sdk.passenger.request.LocationParameters;
-import java.util.Date;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 abstract class $AutoValue_PriceRequest extends PriceRequest {
   private final String departAt;

@@ -1,9 +1,5 @@
 package com.rensavel.android.sdk.passenger.request.query;
 
-import com.google.auto.value.AutoValue;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 abstract class $AutoValue_ReverseGeocodeRequest extends ReverseGeocodeRequest {
   private final double latitude;
   private final double longitude;

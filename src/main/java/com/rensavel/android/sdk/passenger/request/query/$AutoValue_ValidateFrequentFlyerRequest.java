@@ -1,9 +1,5 @@
 package com.rensavel.android.sdk.passenger.request.query;
 
-import com.google.auto.value.AutoValue;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 abstract class $AutoValue_ValidateFrequentFlyerRequest extends ValidateFrequentFlyerRequest {
   private final String frequentFlyerProgram;
   private final String frequentFlyerNumber;
