@@ -26,9 +26,9 @@ public class OnboardingOneFragment extends BaseFragment {
   private static final int WORLD_TURN_SPEED = 17000;
 
   private ViewTreeObserver.OnGlobalLayoutListener layoutListener;
-  @BindView ImageView worldImageOne;
-  @BindView ImageView worldImageTwo;
-  @BindView TextView textView;
+  @BindView(R.id.onboarding_world_image_one) ImageView worldImageOne;
+  @BindView(R.id.onboarding_world_image_two) ImageView worldImageTwo;
+  @BindView(R.id.onboarding_step_1_text) TextView textView;
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

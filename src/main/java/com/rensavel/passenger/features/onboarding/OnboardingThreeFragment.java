@@ -43,11 +43,11 @@ public class OnboardingThreeFragment extends BaseFragment {
 
   private Handler callbackHandler;
 
-  @BindView ImageView airplaneImageView;
-  @BindView ImageView bgImageView;
-  @BindView ImageView cloudImageView;
-  @BindView TextView timeTextView;
-  @BindView TextView descriptionTextView;
+  @BindView(R.id.onboarding_step_3_airplane) ImageView airplaneImageView;
+  @BindView(R.id.onboarding_step_3_bg_image) ImageView bgImageView;
+  @BindView(R.id.onboarding_step_3_cloud_image) ImageView cloudImageView;
+  @BindView(R.id.onboarding_step_3_time_text) TextView timeTextView;
+  @BindView(R.id.onboarding_step_3_text) TextView descriptionTextView;
 
   @Override
   public void onDestroyView() {

@@ -32,8 +32,8 @@ public class OnboardingTwoFragment extends BaseFragment {
 
   private Handler callbackHandler;
 
-  @BindView ImageView animatedImageView;
-  @BindView TextView textView;
+  @BindView(R.id.onboarding_step_2_image) ImageView animatedImageView;
+  @BindView(R.id.onboarding_step_2_text) TextView textView;
 
   /**
    * Created per view in onViewCreated; create may return null if the drawable cannot be loaded,
