@@ -24,10 +24,10 @@ internal class NewOnboardingPagerAdapter(
                 false
             )
 
-        val image = layout.findViewById(R.id.onboarding_image) as ImageView
+        val image = layout.findViewById<ImageView>(R.id.onboarding_image)
         image.setImageResource(enumValue.onboaringImageResId)
 
-        val text = layout.findViewById(R.id.onboarding_title) as TextView
+        val text = layout.findViewById<TextView>(R.id.onboarding_title)
         text.setText(enumValue.onboardingTextResId)
         // The inflated view is both added to the container and returned as the page key, which
         // isViewFromObject relies on.
