@@ -14,6 +14,6 @@ public class BookRideItemRepository {
   }
 
   public boolean isUserLoggedIn() {
-    return passengerSdk.isSessionActive();
+    return passengerSdk.isSessionValid();
   }
 }
