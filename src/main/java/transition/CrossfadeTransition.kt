@@ -1,6 +1,6 @@
 package transition
 
-import Y1.b_2
+import coil.drawable.CrossfadeDrawable
 import coil.decode.DataSource
 import coil.request.ErrorResult
 import coil.request.ImageResult
@@ -21,12 +21,12 @@ public class CrossfadeTransition(
     override fun transition() {
         // Crossfades from the target's current drawable to the result drawable. The fifth argument
         // is true for error results and for successes where d() is false.
-        val drawable = b_2(
-            target.drawable2,
+        val drawable = CrossfadeDrawable(
+            target.drawable,
             result.drawable,
-            result.request.J(),
+            result.request.scale,
             durationMillis,
-            (result !is SuccessResult || !result.d()),
+            (result !is SuccessResult || !result.isPlaceholderCached),
             preferExactIntrinsicSize
         )
         // Both branches hand the target the crossfade drawable, not the raw result drawable.

@@ -1,13 +1,13 @@
 package transition
 
 import android.graphics.drawable.Drawable
-import app.target.c_2
+import coil.target.Target as CoilTarget
 
 /**
  * A target that also exposes the drawable it currently shows.
  */
-interface Target : c_2 {
+interface Target : CoilTarget {
 
     /** The drawable currently shown, which the result replaces. */
-    val drawable2: Drawable?
+    val drawable: Drawable?
 }

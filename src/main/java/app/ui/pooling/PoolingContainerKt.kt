@@ -7,6 +7,7 @@ import androidx.core.view.allViews
 import androidx.core.view.ancestors
 import androidx.core.view.children
 import androidx.customview.poolingcontainer.R
+import androidx.customview.poolingcontainer.PoolingContainerListener
 
 /**
  * Tag key under which each view lazily stores its own listener holder, so no field on View is

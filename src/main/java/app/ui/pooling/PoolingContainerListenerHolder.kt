@@ -1,5 +1,7 @@
 package app.ui.pooling
 
+import androidx.customview.poolingcontainer.PoolingContainerListener
+
 /**
  * Keeps the listeners of one view in registration order; duplicates are allowed and each copy is
  * notified.
