@@ -11,10 +11,10 @@ import com.rensavel.passenger.R
 import com.rensavel.passenger.core.BaseFragment
 import com.rensavel.passenger.domain.support.SupportCall
 import com.rensavel.passenger.utils.extensions.startActivityWithBottomUpAnim
-import com.rensavel.passenger.web.WebBrowserActivity
 import com.rensavel.passenger.web.WebUtils
+import dialogs.DialogFactory
 import javax.inject.Inject
-import kotlinx.android.synthetic.main.fragment_support.*
+import android.widget.LinearLayout
 
 class SupportFragment : BaseFragment(), SupportView {
 
@@ -86,30 +86,40 @@ class SupportFragment : BaseFragment(), SupportView {
     override fun showImprint() =
         startActivityWithBottomUpAnim(
             this,
-            WebBrowserActivity.newIntent(
+            DialogFactory.createWebIntent(
                 activity!!,
+                getString(R.string.legal_modal_imprint_title),
                 WebUtils.getLocalizedWebUrl("/basic/imprint"),
-                getString(R.string.legal_modal_imprint_title)
+                emptyArray()
             )
         )
 
     override fun showTerms() =
         startActivityWithBottomUpAnim(
             this,
-            WebBrowserActivity.newIntent(
+            DialogFactory.createWebIntent(
                 activity!!,
+                getString(R.string.legal_modal_terms_title),
                 WebUtils.getLocalizedWebUrl("/basic/terms"),
-                getString(R.string.legal_modal_terms_title)
+                emptyArray()
             )
         )
 
     override fun showPrivacyPolicy() =
         startActivityWithBottomUpAnim(
             this,
-            WebBrowserActivity.newIntent(
+            DialogFactory.createWebIntent(
                 activity!!,
+                getString(R.string.legal_modal_privacy_policy_title),
                 WebUtils.getLocalizedWebUrl("/basic/privacy-policy"),
-                getString(R.string.legal_modal_privacy_policy_title)
+                emptyArray()
             )
         )
 }
+
+// The views of fragment_support, looked up as kotlinx.android.synthetic did.
+private val SupportFragment.supportMessengerText: TextView get() = requireView().findViewById(R.id.supportMessengerText)
+private val SupportFragment.legalImprintText: TextView get() = requireView().findViewById(R.id.legalImprintText)
+private val SupportFragment.legalTermsText: TextView get() = requireView().findViewById(R.id.legalTermsText)
+private val SupportFragment.legalPrivacyPolicyText: TextView get() = requireView().findViewById(R.id.legalPrivacyPolicyText)
+private val SupportFragment.supportCallContainer: LinearLayout get() = requireView().findViewById(R.id.supportCallContainer)
