@@ -14,7 +14,8 @@ import com.rensavel.passenger.utils.StaticMapUtils
 import com.squareup.picasso.Picasso
 import com.squareup.picasso.Target
 import javax.inject.Inject
-import kotlinx.android.synthetic.main.view_static_map.view.*
+import android.widget.ImageView
+import android.widget.TextView
 
 class StaticMapView : FrameLayout, Target {
 
@@ -84,3 +85,8 @@ class StaticMapView : FrameLayout, Target {
     }
 
 }
+
+// The views of view_static_map, looked up as kotlinx.android.synthetic did.
+private val StaticMapView.mapImage: ImageView get() = findViewById(R.id.mapImage)
+private val StaticMapView.mapErrorText: TextView get() = findViewById(R.id.mapErrorText)
+private val StaticMapView.mapErrorLayout: View get() = findViewById(R.id.mapErrorLayout)

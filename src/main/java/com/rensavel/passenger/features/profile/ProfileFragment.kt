@@ -16,7 +16,10 @@ import com.rensavel.passenger.features.profile.frequentflyer.FrequentFlyerCard
 import com.rensavel.passenger.features.profile.notifications.NotificationsCard
 import com.rensavel.passenger.features.profile.personalinfo.PersonalInfoCard
 import com.rensavel.passenger.utils.AnimationUtils
-import kotlinx.android.synthetic.main.fragment_profile.*
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 class ProfileFragment : BaseFragment(), ProfileView {
 
@@ -67,12 +70,12 @@ class ProfileFragment : BaseFragment(), ProfileView {
     override fun isContentShown(): Boolean = profileCardsContainer.visibility == View.VISIBLE
 
     override fun addPersonalInfoCard(userProfile: UserProfile) =
-            profileCardsContainer.addChildFragment(PersonalInfoCard.newInstance(userProfile))
+            addChildFragment(profileCardsContainer, PersonalInfoCard.newInstance(userProfile))
 
     override fun addFrequentFlyerCard(userProfile: UserProfile) =
-            profileCardsContainer.addChildFragment(FrequentFlyerCard.newInstance(userProfile))
+            addChildFragment(profileCardsContainer, FrequentFlyerCard.newInstance(userProfile))
 
-    override fun addNotificationsCard() = profileCardsContainer.addChildFragment(NotificationsCard())
+    override fun addNotificationsCard() = addChildFragment(profileCardsContainer, NotificationsCard())
 
     override fun showCards() {
         profileCardsContainer.visibility = View.VISIBLE
@@ -87,7 +90,7 @@ class ProfileFragment : BaseFragment(), ProfileView {
     }
 
     // Clears existing card fragments so a refresh does not stack a second set under the first.
-    override fun removeCards() = profileCardsContainer.removeAllChildFragments()
+    override fun removeCards() = removeAllChildFragments(profileCardsContainer)
 
     override fun navigateToHome() {
         // The reset intent starts navigation again after logout; the zero enter animation with a
@@ -121,3 +124,9 @@ class ProfileFragment : BaseFragment(), ProfileView {
         fun newInstance() = ProfileFragment()
     }
 }
+
+// The views of fragment_profile, looked up as kotlinx.android.synthetic did.
+private val ProfileFragment.toolbar: Toolbar get() = requireView().findViewById(R.id.toolbar)
+private val ProfileFragment.profileSwipeRefreshLayout: SwipeRefreshLayout get() = requireView().findViewById(R.id.profileSwipeRefreshLayout)
+private val ProfileFragment.profileCardsContainer: LinearLayout get() = requireView().findViewById(R.id.profileCardsContainer)
+private val ProfileFragment.profileContentErrorTextView: TextView get() = requireView().findViewById(R.id.profileContentErrorTextView)

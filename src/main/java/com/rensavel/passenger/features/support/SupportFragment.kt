@@ -85,7 +85,6 @@ class SupportFragment : BaseFragment(), SupportView {
     // activity!! throws if the fragment is detached when the presenter calls this.
     override fun showImprint() =
         startActivityWithBottomUpAnim(
-            this,
             DialogFactory.createWebIntent(
                 activity!!,
                 getString(R.string.legal_modal_imprint_title),
@@ -96,7 +95,6 @@ class SupportFragment : BaseFragment(), SupportView {
 
     override fun showTerms() =
         startActivityWithBottomUpAnim(
-            this,
             DialogFactory.createWebIntent(
                 activity!!,
                 getString(R.string.legal_modal_terms_title),
@@ -107,7 +105,6 @@ class SupportFragment : BaseFragment(), SupportView {
 
     override fun showPrivacyPolicy() =
         startActivityWithBottomUpAnim(
-            this,
             DialogFactory.createWebIntent(
                 activity!!,
                 getString(R.string.legal_modal_privacy_policy_title),

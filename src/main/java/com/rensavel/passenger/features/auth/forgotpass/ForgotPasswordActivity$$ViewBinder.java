@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
 
-import com.google.android.gms.R;
+import com.rensavel.passenger.R;
 
 /**
  * Binds the three required views, throwing if any id is missing from the layout.

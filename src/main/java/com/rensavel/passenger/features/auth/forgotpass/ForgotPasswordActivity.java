@@ -14,6 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.rensavel.passenger.R;
+import com.rensavel.passenger.core.DaggerInjectorsKt;
 import com.rensavel.passenger.core.BaseActivity;
 import com.rensavel.passenger.utils.EditorDoneAction;
 import com.rensavel.passenger.validation.EmailRule;
@@ -47,7 +48,7 @@ public class ForgotPasswordActivity extends BaseActivity implements ForgotPasswo
         // Views must be bound before injection and listener setup, because the listeners below
         // reference the bound fields.
         ButterKnife.bind(this);
-        getInjector().inject(this);
+        DaggerInjectorsKt.getInjector(this).inject(this);
 
         setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(click -> onBackPressed());
@@ -77,12 +78,12 @@ public class ForgotPasswordActivity extends BaseActivity implements ForgotPasswo
     }
 
     @Override
-    public boolean validateInputFields() {
+    public boolean validateInputFields(boolean showError) {
         return validator.checkAllRules();
     }
 
     @Override
-    public String getInputData() {
+    public String getData() {
         return emailEditText.getText().toString();
     }
 

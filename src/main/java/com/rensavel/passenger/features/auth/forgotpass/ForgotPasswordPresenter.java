@@ -36,9 +36,9 @@ public class ForgotPasswordPresenter extends BasePresenter<ForgotPasswordView> {
     void onResetPasswordClicked() {
         // Nothing happens, not even progress, when validation fails; the validator shows the
         // errors.
-        if(view.validateInputFields()) {
+        if(view.validateInputFields(true)) {
 
-            String email = view.getInputData();
+            String email = view.getData();
             view.showProgress();
 
             // Network call runs on io and its result is delivered on main, because the callbacks

@@ -125,7 +125,7 @@ class LoginActivity : BaseActivity(), LoginView {
      * In-funnel, both fields blank shows a booking hint dialog instead of field errors, so a user
      * who has not started typing sees a reason to log in.
      */
-    override fun validateInputFields(): Boolean {
+    override fun validateInputFields(showError: Boolean): Boolean {
         if (viewType == VIEW_IN_FUNNEL
                 && loginEmailInput.isEmpty()
                 && loginPasswordInput.isEmpty()) {
@@ -175,7 +175,7 @@ class LoginActivity : BaseActivity(), LoginView {
         loginPasswordInput.requestFocus()
     }
 
-    override fun getInputData(): LoginCredentials = LoginCredentials(loginEmailInput.text(), loginPasswordInput.text())
+    override val data: LoginCredentials get() = LoginCredentials(loginEmailInput.text(), loginPasswordInput.text())
 
     /**
      * A null transformation means plain text, so toggling is read from the field itself rather

@@ -58,7 +58,7 @@ class LoginPresenter(override val repository: LoginRepository,
     fun onLoginClicked() {
         if (view.validateInputFields()) {
             view.showProgress()
-            val credentials = view.getInputData()
+            val credentials = view.data
             // The login call runs on the IO scheduler and its result returns on the main thread,
             // so the success and error handlers may touch the view.
             addSubscription(repository.loginUser(credentials)

@@ -275,12 +275,12 @@ class RegistrationActivity : BaseActivity(), RegistrationView {
         startActivityWithBottomUpAnim(intent)
     }
 
-    override fun validateInputFields(): Boolean = validator.checkAllRules()
+    override fun validateInputFields(showError: Boolean): Boolean = validator.checkAllRules()
 
     /**
      * This requires setCountryInfo to have run first; if countryInfo is null it throws.
      */
-    override fun getInputData() = UserProfile(
+    override val data get() = UserProfile(
         Person(
             Utils.stringToPassengerTitle(this, (personalInfoNameTitleSpinner.selectedView as? TextView)?.text()),
             personalInfoFirstNameInput.text(),

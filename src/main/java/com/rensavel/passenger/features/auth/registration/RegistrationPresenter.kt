@@ -77,7 +77,7 @@ class RegistrationPresenter(
 
   fun onRegisterClicked() {
     if (view.validateInputFields()) {
-      val inputData = view.getInputData()
+      val inputData = view.data
       val locale = deviceLocale.language
       // The device language is applied only when UserLocale supports it; otherwise the profile
       // keeps the locale from the form.

@@ -15,8 +15,10 @@ import com.rensavel.passenger.uitoolbox.text.OnTextChangedListener
 import com.rensavel.passenger.utils.InputUtils
 import com.rensavel.passenger.utils.extensions.blankToNull
 import com.rensavel.passenger.utils.extensions.setVisible
-import kotlinx.android.synthetic.main.fragment_flight_number.view.*
 import javax.inject.Inject
+import android.widget.TextView
+import com.rensavel.passenger.features.flightvalidation.FlightNumberInputView
+import com.rensavel.passenger.uitoolbox.BottomNavigationBar
 
 class FlightNumberFragment : BaseFragment(), FlightNumberView {
 
@@ -76,7 +78,7 @@ class FlightNumberFragment : BaseFragment(), FlightNumberView {
   }
 
   override fun hideKeyboard() {
-    InputUtils.hideSoftKeyboard(context, view.flightNumberContainer)
+    InputUtils.hideSoftKeyboard(requireContext(), view.flightNumberContainer)
   }
 
   override fun initFlightNumberInput(locationSelection: LocationSelection) {
@@ -130,7 +132,7 @@ class FlightNumberFragment : BaseFragment(), FlightNumberView {
     // still holds the text.
     presenter.onSaveState(getFlightNumber())
 
-    InputUtils.hideSoftKeyboard(activity, view)
+    InputUtils.hideSoftKeyboard(requireActivity(), requireView())
     view.flightNumberInput.setOnValidatedListener(null)
     view.flightNumberInput.setOnFlightNumberChangedListener(null)
     super.onStop()
@@ -151,3 +153,10 @@ class FlightNumberFragment : BaseFragment(), FlightNumberView {
     super.onSaveInstanceState(outState)
   }
 }
+
+// The views of fragment_flight_number, looked up as kotlinx.android.synthetic did.
+private val View?.flightNumberBottomNavigationBar: BottomNavigationBar get() = this!!.findViewById(R.id.flightNumberBottomNavigationBar)
+private val View?.flightNumberContainer: View get() = this!!.findViewById(R.id.flightNumberContainer)
+private val View?.flightNumberInput: FlightNumberInputView get() = this!!.findViewById(R.id.flightNumberInput)
+private val View?.flightNumberExplanation: TextView get() = this!!.findViewById(R.id.flightNumberExplanation)
+private val View?.flightNumberSkipButton: View get() = this!!.findViewById(R.id.flightNumberSkipButton)

@@ -21,7 +21,11 @@ import com.rensavel.passenger.features.payment.add.AddPaymentMethodActivity
 import com.rensavel.passenger.uitoolbox.ClickDebounce
 import com.rensavel.passenger.utils.DividerItemDecoration
 import com.rensavel.passenger.utils.extensions.setVisible
-import kotlinx.android.synthetic.main.fragment_booking_payment_method_selection.*
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import com.rensavel.passenger.uitoolbox.BottomNavigationBar
+import com.rensavel.passenger.uitoolbox.ScrollingSwipeRefreshLayout
 
 /** Fragment for selecting payment method. */
 class PaymentMethodSelectionFragment : BaseFragment(), PaymentMethodSelectionView {
@@ -56,11 +60,11 @@ class PaymentMethodSelectionFragment : BaseFragment(), PaymentMethodSelectionVie
         baseActivity().setSupportActionBar(toolbar)
     }
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         super.onAttach(context)
         // Injection must run before presenter is used; onAttach precedes
         // onCreateView/onViewCreated, so listeners set there always see an injected presenter.
-        getInjector().inject(this)
+        injector.inject(this)
         // Binds this fragment as the presenter's view before any presenter callback, including the
         // first onResume.
         presenter.view(this)
@@ -158,14 +162,14 @@ class PaymentMethodSelectionFragment : BaseFragment(), PaymentMethodSelectionVie
         return paymentMethodsList.visibility == View.VISIBLE
     }
 
-    override fun onCreateOptionsMenu(menu: Menu?, inflater: MenuInflater?) {
-        inflater!!.inflate(R.menu.payment_method_selection_menu, menu)
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        inflater.inflate(R.menu.payment_method_selection_menu, menu)
         super.onCreateOptionsMenu(menu, inflater)
     }
 
     // Returns true only for the add item, which opens the same flow as the add button; other items
     // fall through as unhandled.
-    override fun onOptionsItemSelected(item: MenuItem?) = when (item!!.itemId) {
+    override fun onOptionsItemSelected(item: MenuItem) = when (item.itemId) {
         R.id.payment_method_selection_add_menu_item -> {
             presenter.onAddPaymentMethodClicked()
             true
@@ -177,3 +181,13 @@ class PaymentMethodSelectionFragment : BaseFragment(), PaymentMethodSelectionVie
         fun newInstance() = PaymentMethodSelectionFragment()
     }
 }
+
+// The views of fragment_booking_payment_method_selection, looked up as kotlinx.android.synthetic did.
+private val PaymentMethodSelectionFragment.toolbar: Toolbar get() = requireView().findViewById(R.id.toolbar)
+private val PaymentMethodSelectionFragment.paymentSelectionNavBar: BottomNavigationBar get() = requireView().findViewById(R.id.paymentSelectionNavBar)
+private val PaymentMethodSelectionFragment.paymentMethodsAddButton: View get() = requireView().findViewById(R.id.paymentMethodsAddButton)
+private val PaymentMethodSelectionFragment.paymentMethodsSwipeRefresh: ScrollingSwipeRefreshLayout get() = requireView().findViewById(R.id.paymentMethodsSwipeRefresh)
+private val PaymentMethodSelectionFragment.paymentMethodsList: RecyclerView get() = requireView().findViewById(R.id.paymentMethodsList)
+private val PaymentMethodSelectionFragment.paymentMethodsEmptyLayout: View get() = requireView().findViewById(R.id.paymentMethodsEmptyLayout)
+private val PaymentMethodSelectionFragment.paymentMethodsErrorContainer: View get() = requireView().findViewById(R.id.paymentMethodsErrorContainer)
+private val PaymentMethodSelectionFragment.paymentMethodsErrorText: TextView get() = requireView().findViewById(R.id.paymentMethodsErrorText)

@@ -19,7 +19,10 @@ import com.rensavel.passenger.utils.CompatUtils
 import com.rensavel.passenger.utils.Utils
 import com.rensavel.passenger.utils.extensions.setVisible
 import javax.inject.Inject
-import kotlinx.android.synthetic.main.item_home_upcoming_ride.view.*
+import android.view.View
+import android.widget.TextView
+import com.rensavel.passenger.uitoolbox.StaticMapView
+import com.rensavel.passenger.uitoolbox.text.LabelTextView
 
 class UpcomingRideCard @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     CardView(context, attrs, defStyleAttr),
@@ -177,3 +180,21 @@ class UpcomingRideCard @JvmOverloads constructor(context: Context, attrs: Attrib
     // Returns Unit when no listener is set, so the click is dropped.
     override fun onAddToCalendarClick(bookedRide: BookedRide) = listener?.onAddToCalendarClick(bookedRide) ?: Unit
 }
+
+// The views of item_home_upcoming_ride, looked up as kotlinx.android.synthetic did.
+private val UpcomingRideCard.homeUpcomingRideTitle: TextView get() = findViewById(R.id.homeUpcomingRideTitle)
+private val UpcomingRideCard.homeUpcomingTitleSpace: View get() = findViewById(R.id.homeUpcomingTitleSpace)
+private val UpcomingRideCard.homeUpcomingPickupAddressText: TextView get() = findViewById(R.id.homeUpcomingPickupAddressText)
+private val UpcomingRideCard.homeUpcomingDropoffAddressText: TextView get() = findViewById(R.id.homeUpcomingDropoffAddressText)
+private val UpcomingRideCard.homeUpcomingHourlyDurationText: TextView get() = findViewById(R.id.homeUpcomingHourlyDurationText)
+private val UpcomingRideCard.homeUpcomingEstimatedRouteText: TextView get() = findViewById(R.id.homeUpcomingEstimatedRouteText)
+private val UpcomingRideCard.homeUpcomingEstimatedRouteSeparator: View get() = findViewById(R.id.homeUpcomingEstimatedRouteSeparator)
+private val UpcomingRideCard.homeUpcomingAddToCalendar: LabelTextView get() = findViewById(R.id.homeUpcomingAddToCalendar)
+private val UpcomingRideCard.homeUpcomingWaitInfoText: TextView get() = findViewById(R.id.homeUpcomingWaitInfoText)
+private val UpcomingRideCard.homeUpcomingDriverContainer: View get() = findViewById(R.id.homeUpcomingDriverContainer)
+private val UpcomingRideCard.homeUpcomingDriverPhoneText: LabelTextView get() = findViewById(R.id.homeUpcomingDriverPhoneText)
+private val UpcomingRideCard.homeUpcomingSmsDriverImage: View get() = findViewById(R.id.homeUpcomingSmsDriverImage)
+private val UpcomingRideCard.homeUpcomingStatusContainer: View get() = findViewById(R.id.homeUpcomingStatusContainer)
+private val UpcomingRideCard.homeUpcomingDetailsSeparator: View get() = findViewById(R.id.homeUpcomingDetailsSeparator)
+private val UpcomingRideCard.homeUpcomingStatusText: TextView get() = findViewById(R.id.homeUpcomingStatusText)
+private val UpcomingRideCard.upcomingRideMapView: StaticMapView get() = findViewById(R.id.upcomingRideMapView)

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.rensavel.passenger.R;
+import com.rensavel.passenger.core.DaggerInjectorsKt;
 import com.rensavel.passenger.core.BaseFragment;
 import com.rensavel.passenger.domain.user.FrequentFlyerNumber;
 import com.rensavel.passenger.domain.user.FrequentFlyerProgram;
@@ -61,7 +62,7 @@ public class FrequentFlyerCard extends BaseFragment implements FrequentFlyerView
   public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
     // Injection must come before presenter.view(), which needs the injected presenter.
-    getInjector().inject(this);
+    DaggerInjectorsKt.getInjector(this).inject(this);
     // The view is attached before init, because init calls updateView and that draws straight into
     // the view.
     presenter.view(this);

@@ -13,7 +13,8 @@ import com.rensavel.passenger.domain.booking.Person
 import com.rensavel.passenger.domain.user.UserProfile
 import com.rensavel.passenger.features.profile.personalinfo.edit.EditPersonalInfoActivity
 import com.rensavel.passenger.utils.extensions.withArgs
-import kotlinx.android.synthetic.main.layout_profile_personal_info_card.*
+import android.widget.TextView
+import com.rensavel.passenger.uitoolbox.LinearCardView
 
 private const val KEY_USER_PROFILE = "KEY_USER_PROFILE"
 
@@ -44,7 +45,7 @@ class PersonalInfoCard : BaseFragment(), PersonalInfoView {
         super.onViewCreated(view, savedInstanceState)
         // Injection must precede any use of presenter, since it is lateinit and throws if read
         // unset.
-        getInjector().inject(this)
+        injector.inject(this)
         presenter.view(this)
         profilePersonalInfoCard
                 .editButton
@@ -93,3 +94,9 @@ class PersonalInfoCard : BaseFragment(), PersonalInfoView {
 
     override fun showUpdateSuccessMessage() = showMessage(R.string.profile_update_success, Toast.LENGTH_LONG)
 }
+
+// The views of layout_profile_personal_info_card, looked up as kotlinx.android.synthetic did.
+private val PersonalInfoCard.profilePersonalInfoCard: LinearCardView get() = requireView().findViewById(R.id.profilePersonalInfoCard)
+private val PersonalInfoCard.profilePersonalInfoName: TextView get() = requireView().findViewById(R.id.profilePersonalInfoName)
+private val PersonalInfoCard.profilePersonalInfoEmail: TextView get() = requireView().findViewById(R.id.profilePersonalInfoEmail)
+private val PersonalInfoCard.profilePersonalInfoPhone: TextView get() = requireView().findViewById(R.id.profilePersonalInfoPhone)

@@ -26,7 +26,7 @@ class PersonalInfoPresenter : BasePresenter<PersonalInfoView>() {
             Attrib("card_name", "Personal Info"),
             Attrib("button_name", "Edit")
         )
-        view.displayEditPersonalInfo(userProfile.getPersonalInfo())
+        view.displayEditPersonalInfo(userProfile.personalInfo)
     }
 
     /**

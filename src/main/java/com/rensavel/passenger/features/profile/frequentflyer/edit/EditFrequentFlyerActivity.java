@@ -16,7 +16,9 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.rensavel.passenger.R;
 import com.rensavel.passenger.core.BaseActivity;
+import com.rensavel.passenger.core.DaggerInjectorsKt;
 import com.rensavel.passenger.domain.user.FrequentFlyerNumber;
 import com.rensavel.passenger.utils.DataUtils;
 
@@ -54,7 +56,7 @@ public class EditFrequentFlyerActivity extends BaseActivity implements EditFrequ
     // Views must be bound before the presenter is injected and attached, because attaching can
     // call back into the view.
     ButterKnife.bind(this);
-    getInjector().inject(this);
+    DaggerInjectorsKt.getInjector(this).inject(this);
 
     setSupportActionBar(toolbar);
     toolbar.setNavigationOnClickListener(click -> onBackPressed());

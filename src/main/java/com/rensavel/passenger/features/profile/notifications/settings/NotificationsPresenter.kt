@@ -1,5 +1,6 @@
 package com.rensavel.passenger.features.profile.notifications.settings
 
+import com.rensavel.passenger.features.account.notifications.settings.NotificationType
 import com.rensavel.passenger.core.BasePresenter
 import com.rensavel.passenger.di.ActivityScope
 import com.rensavel.passenger.domain.Attrib
@@ -7,8 +8,8 @@ import com.rensavel.passenger.domain.user.UserProfile
 import com.rensavel.passenger.errorhandling.ErrorHandler
 import com.rensavel.passenger.errorhandling.PresentableError
 import com.rensavel.passenger.errorhandling.RepositorySubscriber
-import com.rensavel.passenger.features.profile.notifications.settings.NotificationType.PUSH
-import com.rensavel.passenger.features.profile.notifications.settings.NotificationType.SMS
+import com.rensavel.passenger.features.account.notifications.settings.NotificationType.PUSH
+import com.rensavel.passenger.features.account.notifications.settings.NotificationType.SMS
 import com.rensavel.passenger.tracking.Trackers
 import java.util.concurrent.TimeUnit
 import rx.Single
@@ -34,7 +35,7 @@ class NotificationsPresenter(private val repository: NotificationsRepository,
     }
 
     fun init() {
-        addSubscription(repository.getUserProfileCached()
+        addSubscription(repository.userProfileCached
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : RepositorySubscriber<UserProfile>(errorHandler) {

@@ -1,5 +1,6 @@
 package com.rensavel.passenger.features.profile.notifications.settings
 
+import com.rensavel.passenger.features.account.notifications.settings.NotificationType
 import com.rensavel.android.sdk.passenger.PassengerSdk
 import com.rensavel.android.sdk.passenger.request.body.NotificationPreferencesUpdateRequest
 import com.rensavel.passenger.domain.user.UserProfile

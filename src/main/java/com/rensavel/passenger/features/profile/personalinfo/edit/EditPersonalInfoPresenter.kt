@@ -28,7 +28,7 @@ class EditPersonalInfoPresenter(
     Trackers.track("button_clicked", SCREEN_NAME, Attrib("button_name", "Save Changes"))
     // Nothing is sent and no progress is shown while any input field fails validation.
     if (!view.validateInputFields()) return
-    val pi = view.getInputData()
+    val pi = view.data
     val locale = deviceLocale.language
     // The device language is only sent when it is a supported user locale
     val userProfile =
