@@ -42,8 +42,8 @@ import com.rensavel.passenger.validation.PhoneRule
 import com.rensavel.passenger.validation.SpinnerSelectedRule
 import com.rensavel.passenger.validation.ValidationListener
 import com.rensavel.passenger.validation.Validator
-import com.rensavel.passenger.web.WebBrowserActivity
 import com.rensavel.passenger.web.WebUtils
+import dialogs.DialogFactory
 import com.facebook.login.widget.LoginButton
 
 import icepick.State
@@ -258,19 +258,21 @@ class RegistrationActivity : BaseActivity(), RegistrationView {
     }
 
     override fun displayTermsAndConditions() {
-        val intent = WebBrowserActivity.newIntent(
+        val intent = DialogFactory.createWebIntent(
             this,
+            getString(R.string.registration_terms_title),
             WebUtils.getLocalizedWebUrl("/basic/terms"),
-            getString(R.string.registration_terms_title)
+            emptyArray()
         )
         startActivityWithBottomUpAnim(intent)
     }
 
     override fun displayPrivacyPolicy() {
-        val intent = WebBrowserActivity.newIntent(
+        val intent = DialogFactory.createWebIntent(
             this,
+            getString(R.string.registration_privacy_policy_title),
             WebUtils.getLocalizedWebUrl("/basic/privacy-policy"),
-            getString(R.string.registration_privacy_policy_title)
+            emptyArray()
         )
         startActivityWithBottomUpAnim(intent)
     }
