@@ -20,10 +20,13 @@ import com.rensavel.passenger.validation.EmailRule
 import com.rensavel.passenger.validation.EmptyRule
 import com.rensavel.passenger.validation.ValidationListener
 import com.rensavel.passenger.validation.Validator
-import kotlinx.android.synthetic.main.activity_login.*
-import kotlinx.android.synthetic.main.activity_login_infunnel.loginBottomNavigationBar
-import kotlinx.android.synthetic.main.activity_login_infunnel.loginForgotPasswordButtonInFunnel
 import javax.inject.Inject
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageButton
+import androidx.appcompat.widget.Toolbar
+import com.facebook.login.widget.LoginButton
+import com.rensavel.passenger.uitoolbox.BottomNavigationBar
 
 private const val VIEW_IN_FUNNEL = 0
 
@@ -241,3 +244,15 @@ class LoginActivity : BaseActivity(), LoginView {
                 }
     }
 }
+
+// The views of activity_login, activity_login_infunnel, looked up as kotlinx.android.synthetic did.
+private val LoginActivity.toolbar: Toolbar get() = findViewById(R.id.toolbar)
+private val LoginActivity.loginEmailInput: EditText get() = findViewById(R.id.loginEmailInput)
+private val LoginActivity.loginPasswordInput: EditText get() = findViewById(R.id.loginPasswordInput)
+private val LoginActivity.loginButtonLogin: View get() = findViewById(R.id.loginButtonLogin)
+private val LoginActivity.loginForgotPasswordButton: View get() = findViewById(R.id.loginForgotPasswordButton)
+private val LoginActivity.loginFacebookButton: LoginButton get() = findViewById(R.id.loginFacebookButton)
+private val LoginActivity.loginSignupButton: View get() = findViewById(R.id.loginSignupButton)
+private val LoginActivity.loginShowPasswordButton: ImageButton get() = findViewById(R.id.loginShowPasswordButton)
+private val LoginActivity.loginBottomNavigationBar: BottomNavigationBar get() = findViewById(R.id.loginBottomNavigationBar)
+private val LoginActivity.loginForgotPasswordButtonInFunnel: View get() = findViewById(R.id.loginForgotPasswordButtonInFunnel)
