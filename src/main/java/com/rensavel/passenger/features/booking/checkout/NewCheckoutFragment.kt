@@ -27,9 +27,15 @@ import com.rensavel.passenger.utils.extensions.setVisible
 
 import javax.inject.Inject
 
-import kotlinx.android.synthetic.main.fragment_new_booking_checkout.*
 
 import rx.Single
+import android.widget.ImageView
+import android.widget.ScrollView
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import com.rensavel.passenger.uitoolbox.BottomNavigationBar
+import com.rensavel.passenger.uitoolbox.StaticMapView
+import com.rensavel.passenger.uitoolbox.text.LabelTextView
 
 class NewCheckoutFragment : BaseFragment(), CheckoutView, AbsDialogFragment.OnDialogClickListener<SingleInputDialogFragment> {
 
@@ -172,7 +178,7 @@ class NewCheckoutFragment : BaseFragment(), CheckoutView, AbsDialogFragment.OnDi
     inputDialog.setHint(R.string.booking_checkout_add_voucher)
     inputDialog.setPositiveText(R.string.booking_checkout_voucher_dialog_add)
     inputDialog.setNegativeText(R.string.booking_checkout_voucher_dialog_cancel)
-    inputDialog.show(fragmentManager, "VoucherDialog")
+    inputDialog.show(parentFragmentManager, "VoucherDialog")
   }
 
   override fun showVoucherInfo() {
@@ -254,3 +260,30 @@ class NewCheckoutFragment : BaseFragment(), CheckoutView, AbsDialogFragment.OnDi
     activity!!.invalidateOptionsMenu()
   }
 }
+
+// The views of fragment_new_booking_checkout, looked up as kotlinx.android.synthetic did.
+private val NewCheckoutFragment.toolbar: Toolbar get() = requireView().findViewById(R.id.toolbar)
+private val NewCheckoutFragment.newCheckoutScrollView: ScrollView get() = requireView().findViewById(R.id.newCheckoutScrollView)
+private val NewCheckoutFragment.checkoutMapView: StaticMapView get() = requireView().findViewById(R.id.checkoutMapView)
+private val NewCheckoutFragment.checkoutTimeText: TextView get() = requireView().findViewById(R.id.checkoutTimeText)
+private val NewCheckoutFragment.checkoutWaitTimeText: TextView get() = requireView().findViewById(R.id.checkoutWaitTimeText)
+private val NewCheckoutFragment.checkoutPickupText: TextView get() = requireView().findViewById(R.id.checkoutPickupText)
+private val NewCheckoutFragment.checkoutDropoffText: TextView get() = requireView().findViewById(R.id.checkoutDropoffText)
+private val NewCheckoutFragment.checkoutDurationText: TextView get() = requireView().findViewById(R.id.checkoutDurationText)
+private val NewCheckoutFragment.checkoutVehicleType: TextView get() = requireView().findViewById(R.id.checkoutVehicleType)
+private val NewCheckoutFragment.checkoutVehicleMaxPassenger: TextView get() = requireView().findViewById(R.id.checkoutVehicleMaxPassenger)
+private val NewCheckoutFragment.checkoutVehicleMaxLuggage: TextView get() = requireView().findViewById(R.id.checkoutVehicleMaxLuggage)
+private val NewCheckoutFragment.checkoutVehicleImage: ImageView get() = requireView().findViewById(R.id.checkoutVehicleImage)
+private val NewCheckoutFragment.newCheckoutPaymentLabel: LabelTextView get() = requireView().findViewById(R.id.newCheckoutPaymentLabel)
+private val NewCheckoutFragment.newCheckoutOptionalInfoContainer: View get() = requireView().findViewById(R.id.newCheckoutOptionalInfoContainer)
+private val NewCheckoutFragment.newCheckoutFlightLabel: LabelTextView get() = requireView().findViewById(R.id.newCheckoutFlightLabel)
+private val NewCheckoutFragment.newCheckoutFrequentFlyerLabel: LabelTextView get() = requireView().findViewById(R.id.newCheckoutFrequentFlyerLabel)
+private val NewCheckoutFragment.newCheckoutPickupSignLabel: LabelTextView get() = requireView().findViewById(R.id.newCheckoutPickupSignLabel)
+private val NewCheckoutFragment.newCheckoutNotesForDriverLabel: LabelTextView get() = requireView().findViewById(R.id.newCheckoutNotesForDriverLabel)
+private val NewCheckoutFragment.newCheckoutReferenceNumberLabel: LabelTextView get() = requireView().findViewById(R.id.newCheckoutReferenceNumberLabel)
+private val NewCheckoutFragment.newCheckoutPassengerLabel: LabelTextView get() = requireView().findViewById(R.id.newCheckoutPassengerLabel)
+private val NewCheckoutFragment.newCheckoutVoucherContainer: View get() = requireView().findViewById(R.id.newCheckoutVoucherContainer)
+private val NewCheckoutFragment.newCheckoutBasePriceText: TextView get() = requireView().findViewById(R.id.newCheckoutBasePriceText)
+private val NewCheckoutFragment.newCheckoutVoucherDiscountText: TextView get() = requireView().findViewById(R.id.newCheckoutVoucherDiscountText)
+private val NewCheckoutFragment.newCheckoutTotalPriceText: TextView get() = requireView().findViewById(R.id.newCheckoutTotalPriceText)
+private val NewCheckoutFragment.checkoutBottomNavigationBar: BottomNavigationBar get() = requireView().findViewById(R.id.checkoutBottomNavigationBar)

@@ -35,14 +35,13 @@ import com.rensavel.passenger.utils.InputUtils
 import com.google.android.gms.common.api.Status
 import com.hannesdorfmann.fragmentargs.annotation.Arg
 import com.hannesdorfmann.fragmentargs.annotation.FragmentWithArgs
-import kotlinx.android.synthetic.main.fragment_location_search.*
-import kotlinx.android.synthetic.main.item_location_search_result.view.*
 import javax.inject.Inject
 
 import timber.log.Timber
+import android.widget.EditText
 
 @FragmentWithArgs
-class LocationSearchFragment : BaseFragment(), LocationSearchView, AbsDialogFragment.OnDialogClickListener<AbsDialogFragment<*>> {
+class LocationSearchFragment : BaseFragment(), LocationSearchView, AbsDialogFragment.OnDialogClickListener<AbsDialogFragment> {
     @Arg
     var iconResourceId = 0
 
@@ -59,7 +58,7 @@ class LocationSearchFragment : BaseFragment(), LocationSearchView, AbsDialogFrag
     var address: String? = null
 
     @Inject
-    lateinit var presenter: LocationSearchPresenter
+    internal lateinit var presenter: LocationSearchPresenter
 
     private var keyboardResizeListener: KeyboardResizeListener? = null
     private lateinit var adapter: SearchListAdapter
@@ -122,7 +121,7 @@ class LocationSearchFragment : BaseFragment(), LocationSearchView, AbsDialogFrag
     private fun displayLocationPermissionDialog() {
         val dialog = LocationPermissionDialog.newInstance()
         dialog.setTargetFragment(this, 0)
-        dialog.show(fragmentManager, "LocationPermissionDialog")
+        dialog.show(parentFragmentManager, "LocationPermissionDialog")
     }
 
     private fun locationPermissionGranted() =
@@ -188,7 +187,7 @@ class LocationSearchFragment : BaseFragment(), LocationSearchView, AbsDialogFrag
         try {
             // This opens the system dialog for changing location settings. If the intent cannot be
             // sent, the generic location error is shown instead.
-            locationStatus.startResolutionForResult(activity, 0)
+            locationStatus.startResolutionForResult(requireActivity(), 0)
         } catch (e: IntentSender.SendIntentException) {
             Timber.wtf(e, "Error sending location intent:")
             showLocationError()
@@ -231,14 +230,14 @@ class LocationSearchFragment : BaseFragment(), LocationSearchView, AbsDialogFrag
         dialog.setPositiveText(R.string.location_search_street_number_add)
         dialog.setNegativeText(R.string.location_search_street_number_cancel)
 
-        dialog.show(fragmentManager, "StreetNumberDialog")
+        dialog.show(parentFragmentManager, "StreetNumberDialog")
     }
 
     /**
      * Focus is dropped while progress shows, so the input stops taking keystrokes.
      */
     override fun showProgress() {
-        super.showProgress()
+        super<BaseFragment>.showProgress()
         searchInput.clearFocus()
     }
 
@@ -306,7 +305,7 @@ class LocationSearchFragment : BaseFragment(), LocationSearchView, AbsDialogFrag
     override fun onStop() {
         // The keyboard is hidden before the fragment stops so it does not stay open over the next
         // screen.
-        InputUtils.hideSoftKeyboard(activity, searchInput)
+        InputUtils.hideSoftKeyboard(requireActivity(), searchInput)
         super.onStop()
     }
 
@@ -336,7 +335,7 @@ class LocationSearchFragment : BaseFragment(), LocationSearchView, AbsDialogFrag
                     view?.setLayerType(View.LAYER_TYPE_NONE, null)
                     // Only request to show keyboard when enter animation finishes
                     if (enter) {
-                        InputUtils.showSoftKeyboard(activity, searchInput)
+                        InputUtils.showSoftKeyboard(requireActivity(), searchInput)
                     }
                 }
             })
@@ -351,7 +350,7 @@ class LocationSearchFragment : BaseFragment(), LocationSearchView, AbsDialogFrag
         searchResultRecyclerView.adapter = adapter
     }
 
-    override fun onPositiveClicked(dialog: AbsDialogFragment<*>, tag: Parcelable?) {
+    override fun onPositiveClicked(dialog: AbsDialogFragment, tag: Parcelable?) {
         if (dialog is SingleInputDialogFragment) {
             val value = dialog.inputValue
             // An empty street number or a missing tag leaves the dialog open. The tag is the
@@ -368,7 +367,7 @@ class LocationSearchFragment : BaseFragment(), LocationSearchView, AbsDialogFrag
         }
     }
 
-    override fun onNegativeClicked(dialog: AbsDialogFragment<*>, tag: Parcelable?) {
+    override fun onNegativeClicked(dialog: AbsDialogFragment, tag: Parcelable?) {
         dialog.dismiss()
     }
 
@@ -451,3 +450,18 @@ class LocationSearchFragment : BaseFragment(), LocationSearchView, AbsDialogFrag
         inner class GoogleFooterViewHolder(itemView: View): RecyclerView.ViewHolder(itemView)
     }
 }
+
+// The views of fragment_location_search, item_location_search_result, looked up as kotlinx.android.synthetic did.
+private val LocationSearchFragment.searchInput: EditText get() = requireView().findViewById(R.id.searchInput)
+private val LocationSearchFragment.searchBackButton: View get() = requireView().findViewById(R.id.searchBackButton)
+private val LocationSearchFragment.searchClearButton: View get() = requireView().findViewById(R.id.searchClearButton)
+private val LocationSearchFragment.searchContentContainer: ViewGroup get() = requireView().findViewById(R.id.searchContentContainer)
+private val LocationSearchFragment.searchCurrentLocationCard: View get() = requireView().findViewById(R.id.searchCurrentLocationCard)
+private val LocationSearchFragment.searchCurrentLocationText: TextView get() = requireView().findViewById(R.id.searchCurrentLocationText)
+private val LocationSearchFragment.searchEmptyContainer: View get() = requireView().findViewById(R.id.searchEmptyContainer)
+private val LocationSearchFragment.searchErrorText: TextView get() = requireView().findViewById(R.id.searchErrorText)
+private val LocationSearchFragment.searchFrequentLocationText: View get() = requireView().findViewById(R.id.searchFrequentLocationText)
+private val LocationSearchFragment.searchListContainer: View get() = requireView().findViewById(R.id.searchListContainer)
+private val LocationSearchFragment.searchProgressBar: View get() = requireView().findViewById(R.id.searchProgressBar)
+private val LocationSearchFragment.searchResultRecyclerView: RecyclerView get() = requireView().findViewById(R.id.searchResultRecyclerView)
+private val View.searchResultText: TextView get() = findViewById(R.id.searchResultText)
