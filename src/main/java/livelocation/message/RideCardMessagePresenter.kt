@@ -1,7 +1,6 @@
 package livelocation.message
 
 import android.content.Context
-import com.rensavel.coreui.R as CoreUiR
 import com.rensavel.coreui.SeparateRichMessage
 import com.rensavel.coreui.UiText
 import com.rensavel.passenger.R
@@ -32,21 +31,21 @@ public class RideCardMessagePresenter {
         if (!viewModel.rideCardStateFlow.value.isShowingMap) {
             // On this branch the map view model gets onViewDestroyed, and messageView keeps its
             // previous value.
-            onViewDestroyed(viewModel.mapViewModel)
+            viewModel.mapViewModel.onViewDestroyed()
             return
         }
 
         // This replaces the stored reference without dismissing any earlier message, and
         // showDuration is passed through as given.
         messageView = SeparateRichMessage.show(
-            view = activity.findViewById(
+            anchor = activity.findViewById(
                 android.R.id.content
             ),
-            showDuration = 10L,
-            message = UiText.PlainText(text = activity.getString(R.string.we_are_updating_the_map)),
+            timeoutSeconds = 10L,
+            title = UiText.PlainText(text = activity.getString(R.string.we_are_updating_the_map)),
             type = SeparateRichMessage.Type.NEUTRAL,
-            actionText = UiText.PlainText(text = activity.getString(R.string.reload)),
-            actionIcon = CoreUiR.drawable.ic_reload,
+            action = UiText.PlainText(text = activity.getString(R.string.reload)),
+            iconResId = R.drawable.ic_reload,
         )
     }
 }

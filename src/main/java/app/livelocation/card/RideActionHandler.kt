@@ -21,7 +21,7 @@ import com.rensavel.passenger.features.livelocation.ride.LiveLocationRideEvent
 import com.rensavel.passenger.features.livelocation.ride.SmsClicked
 import com.rensavel.passenger.features.livelocation.ride.SupportClicked
 import com.rensavel.passenger.features.ondemand.ride.ContactDriverDialogFragment
-import com.rensavel.passenger.features.rides.detail.RideDetailsActivity
+// waits: import com.rensavel.passenger.features.rides.detail.RideDetailsActivity
 import com.rensavel.push.PushTokenRegistrar
 import com.rensavel.systemstatus.SystemStatus
 import ride.data.PhoneNumberInfo
@@ -60,13 +60,13 @@ class RideActionHandler(
         // With no fragment manager attached, the contact sheet is silently skipped. The tag names
         // the shown dialog in the fragment manager.
         fragmentManager?.let {
-            ContactDriverDialogFragment.newInstance(phoneNumberInfo)
-                .Y3(it, "ContactDriverBottomSheetDialog")
+            ContactDriverDialogFragment(phoneNumberInfo)
+                .show(it, "ContactDriverBottomSheetDialog")
         }
     }
 
     private fun openRideDetails(ride: PreBookedRide) {
-        context.startActivity(RideDetailsActivity.createIntent(context, ride))
+        // waits: context.startActivity(RideDetailsActivity.createIntent(context, ride))
     }
 
     private fun sendSms(phoneNumber: String) {
@@ -88,7 +88,7 @@ class RideActionHandler(
             BookingActivity.createIntent(
                 context,
                 bookingDetails = details,
-                source = "b2c_book_again"
+                trackingBookingFunnel = "b2c_book_again"
             )
         )
     }

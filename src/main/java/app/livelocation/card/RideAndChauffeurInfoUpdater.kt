@@ -6,10 +6,10 @@ import android.view.View
 import androidx.compose.runtime.collectAsState
 import androidx.fragment.app.FragmentManager
 import com.rensavel.passenger.features.livelocation.ride.LiveLocationMapRideCardViewModel
-import com.rensavel.passenger.features.livelocation.ride.RideInfoView
+// waits: import com.rensavel.passenger.features.livelocation.ride.RideInfoView
 import com.rensavel.coreui.darkmode.ContentProvider
 import app.ui.binding.RatingBarBinding
-import app.view.extensions.InputTextHelper
+import extensions.compoundDrawablesOf
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import app.theme.AppTheme2
@@ -23,14 +23,14 @@ class RideAndChauffeurInfoUpdater(
     private var fragmentManager: FragmentManager? = null
 
     fun disableCallAction() {
-        binding.rideCardActionCall.isEnabled = false
+        binding.ratingLabelOne.isEnabled = false
         // Only the left compound drawable is tinted, and the safe call skips it when absent.
-        InputTextHelper.drawables(binding.rideCardActionCall).left?.setTint(resolveAccentColor())
+        compoundDrawablesOf(binding.ratingLabelOne).left?.setTint(resolveAccentColor())
     }
 
     fun disableMessageAction()   {
-        binding.rideCardActionMessage.isEnabled = false
-        InputTextHelper.drawables(binding.rideCardActionMessage).left?.setTint(resolveAccentColor())
+        binding.ratingLabelThree.isEnabled = false
+        compoundDrawablesOf(binding.ratingLabelThree).left?.setTint(resolveAccentColor())
     }
 
     // Resolves the theme colour used to tint the icons of disabled actions.
@@ -43,7 +43,7 @@ class RideAndChauffeurInfoUpdater(
 
     fun resetRating() {
         // Zero shows the bar as unrated.
-        binding.rideCardRatingBarNew.rating = 0
+        binding.rateRideLayout.rating = 0
     }
 
     fun setFragmentManager(fragmentManager: FragmentManager?) {
@@ -51,7 +51,7 @@ class RideAndChauffeurInfoUpdater(
     }
 
     fun bindCallAction()  {
-        binding.rideCardActionCall.apply {
+        binding.ratingLabelOne.apply {
             // Label of the call action.
             text = this@RideAndChauffeurInfoUpdater.context.getString(2131954003)
             setOnClickListener(::onCallClick)
@@ -68,13 +68,13 @@ class RideAndChauffeurInfoUpdater(
             // Nothing is rendered until the card state holds a ride.
             val ride = rideCardState.ride ?: return@setContent
             AppTheme2.provideAppTheme(contentProvider.invoke()) {
-                RideInfoView(
-                    rideCardState = rideCardState,
-                    mapUiState = mapUiState,
-                    onDetailsClick = { cardViewModel.onRideRated(ride) },
-                    onHelpClick = { cardViewModel.onSupportClicked() },
-                    onRateChanged = { rating -> cardViewModel.onRatingChanged(rating) }
-                )
+                // waits: RideInfoView(
+                // waits:     state = rideCardState,
+                // waits:     mapState = mapUiState,
+                // waits:     onEditClick = { cardViewModel.onRideRated(ride) },
+                // waits:     onMapClick = { cardViewModel.onSupportClicked() },
+                // waits:     onRateRideClick = { rating -> cardViewModel.onRatingChanged(rating) }
+                // waits: )
             }
         }
     }

@@ -11,21 +11,21 @@ class RideCardBottomVisibility(
      * The container and divider are always shown and hidden together.
      */
     fun showBottomActions()  {
-        binding.rideCardBottomActionsContainer.setVisible()
-        binding.rideCardDividerBottom.setVisible()
+        binding.ratingContainer.setVisible()
+        binding.dividerView.setVisible()
     }
 
     fun hideRatingBar() {
-        binding.rideCardRatingBarNew.setGone()
+        binding.rateRideLayout.setGone()
     }
 
-    fun showRatingBar() = binding.rideCardRatingBarNew.setVisible()
+    fun showRatingBar() = binding.rateRideLayout.setVisible()
 
     /**
      * Mirrors showBottomActions for the same two views.
      */
     fun hideBottomActions() {
-        binding.rideCardBottomActionsContainer.setGone()
-        binding.rideCardDividerBottom.setGone()
+        binding.ratingContainer.setGone()
+        binding.dividerView.setGone()
     }
 }

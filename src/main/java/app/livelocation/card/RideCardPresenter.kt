@@ -3,6 +3,7 @@ package app.livelocation.card
 import android.content.Context
 import androidx.fragment.app.FragmentManager
 import app.ui.binding.RatingBarBinding
+import com.rensavel.passenger.R
 import com.rensavel.livelocation.ride.LSPLicenseType
 import com.rensavel.passenger.features.livelocation.ride.LiveLocationMapRideCardViewModel
 import com.rensavel.passenger.features.livelocation.ride.RideCardState
@@ -72,7 +73,7 @@ class RideCardPresenter(
                     context.getString(R.string.support_ride_lsp_registration)
                 )
                 LSPLicenseType.NY -> context.getString(
-                    R.string.support_ride_lsp_new_york_license_number, info.lspLicense.number, info.lspLicense.region
+                    R.string.support_ride_lsp_new_york_license_number, info.lspLicense.number, info.lspLicense.name
                 )
                 LSPLicenseType.LONDON -> context.getString(R.string.support_ride_lsp_london_operator_licence_number, info.lspLicense.number)
 
@@ -94,7 +95,7 @@ class RideCardPresenter(
         cardHeader.resetRating()
     }
 
-    fun attachFragmentManager(fragmentManager: FragmentManager) {
+    fun setFragmentManager(fragmentManager: FragmentManager) {
         cardHeader.setFragmentManager(fragmentManager)
     }
 

@@ -8,18 +8,18 @@ import app.view.extensions.setVisible
 class RideCardVisibility(
     private val binding: RatingBarBinding,
 ) {
-    fun hideAddToCalendar() = binding.rideCardAddToCalendar.setGone()
-    fun hideBookAgain() = binding.rideCardActionBookAgain.setGone()
-    fun hideCall() = binding.rideCardActionCall.setGone()
-    fun hideChat() = binding.rideCardActionChat.setGone()
-    fun hideSupport() = binding.rideCardActionSupport.setGone()
-    fun hideMessage() = binding.rideCardActionMessage.setGone()
-    fun hideRateRide() = binding.rideCardActionRateRide.setGone()
+    fun hideAddToCalendar() = binding.ratingLabelSix.setGone()
+    fun hideBookAgain() = binding.ratingTitle.setGone()
+    fun hideCall() = binding.ratingLabelOne.setGone()
+    fun hideChat() = binding.ratingLabelTwo.setGone()
+    fun hideSupport() = binding.ratingLabelFive.setGone()
+    fun hideMessage() = binding.ratingLabelThree.setGone()
+    fun hideRateRide() = binding.ratingLabelFour.setGone()
 
-    fun showAddToCalendar() = binding.rideCardAddToCalendar.setVisible()
+    fun showAddToCalendar() = binding.ratingLabelSix.setVisible()
 
-    fun showBookAgain() = binding.rideCardActionBookAgain.setVisible()
-    fun showCall() = binding.rideCardActionCall.setVisible()
+    fun showBookAgain() = binding.ratingTitle.setVisible()
+    fun showCall() = binding.ratingLabelOne.setVisible()
     /**
      * When onboard, chat is placed after the guideline and support before it. A false value leaves
      * any earlier constraint change in place, and chat is shown in both cases.
@@ -27,27 +27,27 @@ class RideCardVisibility(
     fun updateChatForOnboard(isPassengerOnboard: Boolean) {
         if (isPassengerOnboard) {
             ConstraintSet().also { set ->
-                set.clone(binding.rideCardBottomActionsContainer)
+                set.clone(binding.ratingContainer)
                 set.connect(
-                    binding.rideCardActionChat.id,
+                    binding.ratingLabelTwo.id,
                     ConstraintSet.START,
                     binding.ratingGuideline.id,
                     ConstraintSet.END
                 )
                 set.connect(
-                    binding.rideCardActionSupport.id,
+                    binding.ratingLabelFive.id,
                     ConstraintSet.END,
                     binding.ratingGuideline.id,
                     ConstraintSet.START
                 )
                 // Writes the modified constraints back onto the container's children.
-                set.applyTo(binding.rideCardBottomActionsContainer)
+                set.applyTo(binding.ratingContainer)
             }
         }
-        binding.rideCardActionChat.setVisible()
+        binding.ratingLabelTwo.setVisible()
     }
 
-    fun showSupport() = binding.rideCardActionSupport.setVisible()
-    fun showMessage() = binding.rideCardActionMessage.setVisible()
-    fun showRateRide() = binding.rideCardActionRateRide.setVisible()
+    fun showSupport() = binding.ratingLabelFive.setVisible()
+    fun showMessage() = binding.ratingLabelThree.setVisible()
+    fun showRateRide() = binding.ratingLabelFour.setVisible()
 }

@@ -42,7 +42,7 @@ public final class RatingBarBinding {
 
   @NonNull public final View dividerView;
 
-  @NonNull public final RatingBarView ratingBar;
+  @NonNull public final RatingBarView rateRideLayout;
 
   @NonNull public final ComposeView commentsCompose;
 
@@ -51,7 +51,7 @@ public final class RatingBarBinding {
       @NonNull TextView ratingLabelTwo, @NonNull TextView ratingLabelThree,
       @NonNull TextView ratingLabelFour, @NonNull TextView ratingLabelFive,
       @NonNull TextView ratingLabelSix, @NonNull ConstraintLayout ratingContainer,
-      @NonNull View dividerView, @NonNull RatingBarView ratingBar,
+      @NonNull View dividerView, @NonNull RatingBarView rateRideLayout,
       @NonNull ComposeView commentsCompose) {
     this.rootView = rootView;
     this.ratingGuideline = ratingGuideline;
@@ -64,7 +64,7 @@ public final class RatingBarBinding {
     this.ratingLabelSix = ratingLabelSix;
     this.ratingContainer = ratingContainer;
     this.dividerView = dividerView;
-    this.ratingBar = ratingBar;
+    this.rateRideLayout = rateRideLayout;
     this.commentsCompose = commentsCompose;
   }
 

@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import app.booking.PreBookedRide
 import app.livelocation.card.RideActionHandler
 import app.livelocation.card.RideCardPresenter
+import app.ui.binding.RatingBarBinding
 import com.rensavel.concurrency.cancelOnReplace
 import com.rensavel.coreui.ContextProvider
 import com.rensavel.passenger.features.home.BookingNumberListener
@@ -28,7 +29,6 @@ import com.rensavel.passenger.uitoolbox.RatingBarView
 import com.rensavel.passenger.utils.PassengerUiHelper
 import com.rensavel.push.PushTokenRegistrar
 import com.rensavel.systemstatus.SystemStatus
-import databinding.RideStatusCardBinding
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import livelocation.message.RideCardMessagePresenter
@@ -45,7 +45,7 @@ class LiveLocationMapRideCardView @JvmOverloads constructor(
     KoinComponent,
     ContextProvider {
 
-    val binding = RideStatusCardBinding.inflate(LayoutInflater.from(context), this)
+    val binding = RatingBarBinding.inflate(LayoutInflater.from(context), this)
     /**
      * Set by attachFragmentManager or create; reading it before either one throws.
      */
@@ -105,7 +105,7 @@ class LiveLocationMapRideCardView @JvmOverloads constructor(
         binding.ratingTitle.setOnClickListener { viewModel.onChatClicked() }
         binding.ratingLabelFour.setOnClickListener { viewModel.onMessageClicked() }
         binding.ratingLabelFive.setOnClickListener { viewModel.onInvoiceClicked() }
-        binding.ratingBar.listener = object : RatingBarView.RatingListener {
+        binding.rateRideLayout.listener = object : RatingBarView.RatingListener {
             override fun onRatingChanged(ratingBarView: RatingBarView, rating: Int) {
                 viewModel.onRatingChanged(rating)
             }
@@ -120,15 +120,15 @@ class LiveLocationMapRideCardView @JvmOverloads constructor(
         statusPresenter.setFragmentManager(fragmentManager)
     }
 
-    fun resumeTracking() {
+    fun onLocationPermissionDenied() {
         viewModel.mapViewModel.zoomToRoute()
     }
 
-    fun pauseTracking() {
+    fun onLocationPermissionGranted() {
         viewModel.mapViewModel.zoomToUserWithChauffeur()
     }
 
-    fun resetRideDetails() {
+    fun refresh() {
         rideDetails.release()
     }
 
