@@ -10,13 +10,14 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.DrawableRes
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.res.stringResource
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 import androidx.core.os.BundleCompat
 import androidx.lifecycle.lifecycleScope
 import app.booking.PreBookedRide
 import com.rensavel.coreui.ContextProvider
 import com.rensavel.coreui.components.DestinationMarkerState
-import com.rensavel.coreui.components.liveLocationGoogleMapView
+import com.rensavel.coreui.components.LiveLocationGoogleMapView
 import com.rensavel.livelocation.MarkerDescription
 import com.rensavel.livelocation.ZoomMode
 import com.rensavel.passenger.core.BaseFragment
@@ -83,7 +84,7 @@ class ExtendedLiveLocationRideFragment :
 
     // Explains why the location permission is needed before asking again
     private fun showLocationPermissionDialog(): Int {
-        val dialog = LocationSearchScreen.factory.create()
+        val dialog = LocationSearchScreen.create()
         dialog.setTargetFragment(this, 0)
         return parentFragmentManager.beginTransaction().add(dialog, "LocationPermissionDialog").commit()
     }
@@ -121,7 +122,7 @@ class ExtendedLiveLocationRideFragment :
     private fun setZoomButtonIcon(
         @DrawableRes zoomButtonResId: Int,
     ) {
-        binding.zoomButton.setImageResource(zoomButtonResId)
+        binding.fab2.setImageResource(zoomButtonResId)
     }
 
     private fun applyZoomMode(zoomMode: ZoomMode) {
@@ -134,53 +135,52 @@ class ExtendedLiveLocationRideFragment :
         val contentProvider: ContentProvider by inject()
         // The content recomposes whenever uiState emits, so the marker and route are rebuilt from
         // each new state.
-        binding.mapView.setContent {
+        binding.composeView.setContent {
             val uiState = mapViewModel.uiState.collectAsState().value
             val markerDescription = uiState.destinationMarkerDescription
             // Only the arrived marker carries waiting minutes; for pickup, drop-off or no marker
             // this stays null.
-            val markerDescriptionDataForMarker = markerDescription as? MarkerDescription.ArrivedMarkerDescription
+            val markerDescriptionDataForMarker = markerDescription as? MarkerDescription.ArrivedDescription
             val markerDescriptionData = markerDescriptionDataForMarker?.waitingTimeMinutes
             // Without a marker description the title is an empty string rather than null.
-            val title = markerDescription?.let { stringResource(it.titleRes) } ?: ""
+            val title = markerDescription?.let { stringResource(it.title) } ?: ""
             val description =
                 when (markerDescription) {
                     null -> null
-                    is MarkerDescription.PickupMarkerDescription -> markerDescription.address
-                    is MarkerDescription.DropOffMarkerDescription -> markerDescription.address
-                    is MarkerDescription.ArrivedMarkerDescription -> stringResource(markerDescription.descriptionRes)
+                    is MarkerDescription.PickupDescription -> markerDescription.address
+                    is MarkerDescription.DropOffDescription -> markerDescription.address
+                    is MarkerDescription.ArrivedDescription -> stringResource(markerDescription.descriptionRes)
                 }
             val destinationMarker =
                 DestinationMarkerState(
-                    title = title,
-                    description = description.orEmpty(),
-                    location = uiState.destinationMarkerLocation,
-                    iconResId = uiState.destinationMarkerIconId,
-                    minutes = markerDescriptionData,
+                    destinationMarkerTitle = title,
+                    destinationMarkerSubtitle = description.orEmpty(),
+                    destinationMarkerLocation = uiState.destinationMarkerLocation,
+                    destinationMarkerIconId = uiState.destinationMarkerIconId,
+                    destinationMarkerWaitingTimeMinutes = markerDescriptionData,
                 )
 
-            AppTheme2(contentProvider()) {
-                liveLocationGoogleMapView(
-                    isUserLocationEnabled = uiState.isUserLocationEnabled,
-                    dynamicRoute = uiState.dynamicRoute,
-                    staticRoute = uiState.staticRoute,
-                    cameraPosition = uiState.cameraPosition,
+            AppTheme2(contentProvider) {
+                LiveLocationGoogleMapView(
+                    isMyLocationEnabled = uiState.isUserLocationEnabled,
+                    routePrimary = uiState.dynamicRoute,
+                    routeSecondary = uiState.staticRoute,
+                    cameraTarget = uiState.cameraPosition,
                     cameraBounds = uiState.cameraBounds,
-                    destinationMarker = destinationMarker,
+                    destinationMarkerState = destinationMarker,
                     chauffeurLocation = uiState.chauffeurPosition,
-                    chauffeurIconRotation = uiState.chauffeurIconRotation,
-                    shouldShowMapLogo = true,
-                    chauffeurMoveAnimated = uiState.isAnimated,
-                    isChauffeurIconInAirportMode = uiState.isChauffeurIconInAirportMode,
-                    mapPadding = 8.dp,
-                    onCameraPositionChange = { mapViewModel.startMapAutoAdjustTimer() },
+                    chauffeurRotation = uiState.chauffeurIconRotation,
+                    isAnimated = uiState.isAnimated,
+                    isChauffeurMarkerVisible = uiState.isChauffeurIconInAirportMode,
+                    contentPadding = PaddingValues(8.dp),
+                    onCameraMove = { mapViewModel.launchMapAutoAdjustEnabledTimer() },
                 )
             }
         }
 
         // Toggling only informs the view model; the icon and zoom mode change when it sends
         // SetZoomButtonIconEvent and SetZoomModeEvent back.
-        binding.zoomButton.setOnClickListener {
+        binding.fab2.setOnClickListener {
             rideViewModel.toggleZoomMode()
         }
     }
@@ -189,8 +189,8 @@ class ExtendedLiveLocationRideFragment :
         preBookedRide: PreBookedRide,
         loadableRideCardData: LoadableRideCardData?,
     ) {
-        binding.rideCard.bind(
-            preBookedRide = preBookedRide,
+        binding.rideCard.bindRide(
+            ride = preBookedRide,
             loadableRideCardData = loadableRideCardData,
             screen = LiveLocationMapRideCardViewModel.Screen.EXTENDED,
         )
@@ -225,7 +225,7 @@ class ExtendedLiveLocationRideFragment :
                     is ShowMapEvent -> showMap(event.zoomMode)
                     is SetZoomButtonIconEvent -> setZoomButtonIcon(event.resId)
                     is SetZoomModeEvent -> applyZoomMode(event.zoomMode)
-                    is UpdateRideEvent -> bindRideCard(event.ride, event.rideCardData)
+                    is UpdateRideEvent -> bindRideCard(event.preBookedRide, event.loadableRideCardData)
                     is CloseViewEvent -> finishActivity()
                 }
             }
@@ -242,19 +242,19 @@ class ExtendedLiveLocationRideFragment :
             )
 
         rideViewModel.bindRide(preBookedRide, loadableRideCardData)
-        mapViewModel.setPreBookedRide(preBookedRide)
-        binding.rideCard.setOnLocationPermissionRequested { requestLocationPermission() }
+        mapViewModel.setRide(preBookedRide)
+        binding.rideCard.onLocationPermissionRequested = { requestLocationPermission() }
         // The card is bound here with the initial arguments and again by UpdateRideEvent with
         // fresher data.
-        binding.rideCard.bind(
-            preBookedRide = preBookedRide,
+        binding.rideCard.bindRide(
+            ride = preBookedRide,
             loadableRideCardData = loadableRideCardData,
             screen = LiveLocationMapRideCardViewModel.Screen.EXTENDED,
         )
         // The ride card hosts fragments of its own, so it needs this fragment's child manager to
         // tie them to this lifecycle.
-        binding.rideCard.attachFragments(childFragmentManager)
-        binding.backButton.setOnClickListener {
+        binding.rideCard.attachFragmentManager(childFragmentManager)
+        binding.fab1.setOnClickListener {
             requireActivity().finish()
         }
     }
