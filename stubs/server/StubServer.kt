@@ -592,11 +592,12 @@ class StubServer(val state: StubState = StubState(), private val tickMillis: Lon
                 val field = op.selections.filterIsInstance<Field>().single()
                 if (field.name != "chauffeurPositionUpdates") throw GqlError("The stand-in backend does not serve ${field.name}", "NOT_SERVED")
                 val rideId = args(field, payload.get("variables")?.takeIf { it.isJsonObject }?.asJsonObject ?: JsonObject()).let { it.str("rideUuid") ?: "" }
-                synchronized(state) { state.ride(rideId) }
+                // A pre-booked ride is followed by its booking's id (the app's PreBookedRide.uuid), an on-demand one by its ride id.
+                val ride = synchronized(state) { runCatching { state.ride(rideId) }.getOrElse { state.booking(rideId).rides.first() } }
                 var last: LatLng? = null
                 running[id] = ticker.scheduleAtFixedRate({
                     val (phase, update) = synchronized(state) {
-                        val ph = state.phase(state.ride(rideId))
+                        val ph = state.phase(ride)
                         ph to mapOf("rideUuid" to rideId, "latitude" to ph.position?.lat, "longitude" to ph.position?.lng, "accuracy" to 5.0,
                             "speed" to ph.speed, "speedAccuracy" to 1.0, "bearing" to ph.bearing)
                     }

@@ -55,7 +55,7 @@ class BindingLayoutsTest {
     @Test
     fun ratingBarKeepsOnlyRatingsInRange() {
         val row = RatingBarBinding.inflate(inflater, LinearLayout(activity))
-        val bar: RatingBarView = row.ratingBar
+        val bar: RatingBarView = row.rateRideLayout
         bar.rating = 4
         assertEquals(4, bar.rating)
         bar.rating = 7

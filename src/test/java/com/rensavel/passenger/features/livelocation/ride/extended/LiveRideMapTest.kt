@@ -1,0 +1,74 @@
+package com.rensavel.passenger.features.livelocation.ride.extended
+
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.booking.PreBookedRide
+import com.rensavel.booking.data.PreBookedRidesRepository
+import com.rensavel.guest.ondemand.ChauffeurPositionSubscriber
+import com.rensavel.passenger.features.livelocation.viewmodel.LiveLocationMapViewModel
+import com.rensavel.passenger.start.AppStart
+import com.rensavel.passenger.testing.awaitOnMainLooper
+import com.rensavel.passenger.testing.bookAirportTransfer
+import java.time.Duration
+import java.time.ZonedDateTime
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.Geo
+import stubs.server.LatLng
+import stubs.server.StubServer
+
+/** The live ride screen, opened on the app as it starts, follows the chauffeur that the stand-in backend drives to the pickup. */
+@RunWith(RobolectricTestRunner::class)
+class LiveRideMapTest {
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic
+        fun startBackend() { server = AppStart.startStubServer() }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() = server.shutdown()
+    }
+
+    @Before
+    fun startApp() = AppStart.freshProcess()
+
+    @After
+    fun stopApp() = AppStart.stop()
+
+    @Test
+    fun theLiveRideShowsTheChauffeurPositionFromTheSubscription() {
+        // Picked up in five minutes: the chauffeur is already driving to the airport.
+        val booking = server.state.bookAirportTransfer("live-ride-nonce", ZonedDateTime.now().plusMinutes(5))
+        val koin = GlobalContext.get()
+        koin.get<ChauffeurPositionSubscriber>().start() // as home does when it shows the ride
+        var upcoming: PreBookedRide? = null
+        CoroutineScope(Dispatchers.Default).launch { upcoming = koin.get<PreBookedRidesRepository>().getOngoingOrUpcomingRide().getOrThrow() }
+        val ride = awaitOnMainLooper { upcoming }
+
+        val intent = ExtendedLiveLocationRideActivity.createIntent(ApplicationProvider.getApplicationContext(), ride, null)
+        val activity = Robolectric.buildActivity(ExtendedLiveLocationRideActivity::class.java, intent).setup().get()
+        val fragment = activity.supportFragmentManager.fragments.single()
+        val map = fragment.javaClass.getDeclaredField("mapViewModel\$delegate").apply { isAccessible = true }.get(fragment) as Lazy<*>
+
+        val shown = (1..100).firstNotNullOfOrNull {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) // the car animation's frames run on the main clock
+            Thread.sleep(50)
+            (map.value as LiveLocationMapViewModel).uiState.value.chauffeurPosition
+        } ?: throw AssertionError("the live ride showed no chauffeur position")
+        val driven = synchronized(server.state) { server.state.phase(server.state.ride(booking.rides.single().id)).position!! }
+        assertTrue("shown $shown, backend $driven", Geo.distance(LatLng(shown.latitude, shown.longitude), driven) < 300)
+    }
+}
