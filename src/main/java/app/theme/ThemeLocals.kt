@@ -21,6 +21,7 @@ data class TextStyles(
 ) {
     val cursor: Color get() = accent
     val body: Color get() = primary
+    val address: Color get() = primary
     fun primary(): Color = primary
 }
 
