@@ -8,7 +8,7 @@ import com.rensavel.guest.combinedBooking.CombinedBookingIntents
 import com.rensavel.passenger.features.booking.checkout.ChangePaymentMethodActivity
 import com.rensavel.passenger.features.navigation.NavigationActivity
 import com.rensavel.passenger.features.ondemand.OnDemandBookingActivity
-// waits: import com.rensavel.passenger.features.rides.detail.RideDetailsActivity
+import com.rensavel.passenger.features.rides.detail.RideDetailsActivity
 import com.rensavel.payment.domain.type.PaymentMethod
 import com.rensavel.uiutils.extensions.findActivity
 import com.rensavel.uiutils.extensions.setActivityTransition
@@ -34,8 +34,8 @@ class AppNavigator : CombinedBookingNavigator {
     }
 
     override fun openBookingEdit(context: Context, bookingId: String) {
-       // waits: val intent = RideDetailsActivity.createIntent(context, bookingId)
-        // waits: context.startActivity(intent)
+       val intent = RideDetailsActivity.createIntent(context, bookingId)
+        context.startActivity(intent)
     }
 
     override fun openHome(context: Context) {

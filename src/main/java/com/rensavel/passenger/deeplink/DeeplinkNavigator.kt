@@ -16,7 +16,7 @@ import com.rensavel.passenger.features.navigation.NavigationActivity
 import com.rensavel.passenger.features.newsfeed.NewsFeedActivity
 import com.rensavel.passenger.features.onboarding.OnboardingActivity
 import com.rensavel.passenger.features.ondemand.OnDemandBookingActivity
-// waits: import com.rensavel.passenger.features.rides.detail.RideDetailsActivity
+import com.rensavel.passenger.features.rides.detail.RideDetailsActivity
 import com.rensavel.vouchers.ui.VouchersActivity
 
 /**
@@ -202,24 +202,24 @@ class DeeplinkNavigator(private val context: Context) {
     }
 
     fun openRideDetailsWithBack(bookingId: String) {
-        // waits: TaskStackBuilder.create(context)
-        // waits:     .addNextIntent(NavigationActivity.createIntent(context))
-        // waits:     .addNextIntent(RideDetailsActivity.createIntent(context, bookingId))
-        // waits:     .startActivities()
+        TaskStackBuilder.create(context)
+            .addNextIntent(NavigationActivity.createIntent(context))
+            .addNextIntent(RideDetailsActivity.createIntent(context, bookingId))
+            .startActivities()
     }
 
     /**
      * The error string is given as a raw resource id, not an R reference.
      */
     fun openWelcomeRideDetails(bookingId: String) {
-        // waits: context.startActivity(
-        // waits:     WelcomeActivity.createIntent(
-        // waits:         context,
-        // waits:         RideDetailsActivity.createIntent(context, bookingId),
-        // waits:         rideIdToRate = null,
-        // waits:         loginMessageResId = 2131953256
-        // waits:     )
-        // waits: )
+        context.startActivity(
+            WelcomeActivity.createIntent(
+                context,
+                RideDetailsActivity.createIntent(context, bookingId),
+                rideIdToRate = null,
+                loginMessageResId = 2131953256
+            )
+        )
     }
 
     /**

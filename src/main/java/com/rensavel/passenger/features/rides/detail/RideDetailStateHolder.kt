@@ -61,6 +61,14 @@ class RideDetailStateHolder(private val state: MutableState<RideDetailsState>) {
     state.value = state.value.copy(ride = ride)
   }
 
+  fun onNoticeActionClick() {
+    state.value = state.value.copy(isScrollingToPaymentMethodSection = true)
+  }
+
+  fun onScrolledToPayment() {
+    state.value = state.value.copy(isScrollingToPaymentMethodSection = false)
+  }
+
   fun resetDialogs() {
     state.value =
       state.value.copy(isCancellationFeeApplied = false)

@@ -1,11 +1,11 @@
 package com.rensavel.passenger.features.rides.detail
 
-import model.Ride
+import app.booking.PreBookedRide
 import android.content.Context
 import com.rensavel.passenger.R
 import com.rensavel.passenger.utils.RatingFormatter
 import com.rensavel.payment.domain.type.PaymentMethod
-import payment.PaymentMethodDisplay
+import payment.display.getSubtitle
 
 internal class RideDetailSummary(context: Context, state: RideDetailsState) {
 
@@ -18,15 +18,15 @@ internal class RideDetailSummary(context: Context, state: RideDetailsState) {
   val paymentMethodLabel = paymentMethodLabel(state, context)
   val vehicleModel = ride?.selectedVehicle?.priceInfo?.totalPrice
 
-  private fun formatDiscount(ride: Ride, context: Context): CharSequence? {
-    if (!ride.rideRating.isRated) {
+  private fun formatDiscount(ride: PreBookedRide, context: Context): CharSequence? {
+    if (!ride.rideRating.isRated()) {
       return null
     }
     return RatingFormatter.buildRatingStars(context, ride.rideRating.driverRating)
   }
 
-  private fun formatPrice(ride: Ride, context: Context): CharSequence? {
-    if (!ride.rideRating.isRated) {
+  private fun formatPrice(ride: PreBookedRide, context: Context): CharSequence? {
+    if (!ride.rideRating.isRated()) {
       return null
     }
     return RatingFormatter.buildRatingStars(context, ride.rideRating.carRating)
@@ -35,7 +35,7 @@ internal class RideDetailSummary(context: Context, state: RideDetailsState) {
   private fun paymentMethodLabel(state: RideDetailsState, context: Context): String? {
     // A payment method held in the state takes priority over the ride's stored type and label.
     state.ridePaymentMethod?.let {
-      return PaymentMethodDisplay.format(it, context)
+      return it.getSubtitle(context)
     }
 
     val ride = state.ride
@@ -47,11 +47,11 @@ internal class RideDetailSummary(context: Context, state: RideDetailsState) {
     // brackets.
     return if (paymentMethodType != null && !paymentMethodLabel.isNullOrEmpty()) {
       when (paymentMethodType) {
-        PaymentMethod.Type.PAYPAL -> paymentMethodLabel + " (${context.getString(R.string.paypal)})"
+        PaymentMethod.Type.PAYPAL -> paymentMethodLabel + " (${context.getString(R.string.payment_paypal)})"
         PaymentMethod.Type.CARD ->
-          paymentMethodLabel + " (${context.getString(R.string.pmd_credit_card)})"
+          paymentMethodLabel + " (${context.getString(R.string.payment_credit_card)})"
         PaymentMethod.Type.INVOICE ->
-          paymentMethodLabel + " (${context.getString(R.string.payment_method_invoicing)})"
+          paymentMethodLabel + " (${context.getString(R.string.payment_invoicing)})"
       }
     } else {
       null

@@ -14,21 +14,22 @@ import androidx.compose.runtime.Composable
 import androidx.core.os.BundleCompat
 import androidx.fragment.app.DialogFragment
 import app.booking.PreBookedRide
-import booking.formatEstimatedRoute
-import booking.formatRange
+import app.booking.formatEstimatedRoute
+import app.booking.formatRange
 import com.rensavel.android.sdk.passenger.definitions.ServiceType
 import com.rensavel.coreui.RichMessageView
+import com.rensavel.passenger.R
 import com.rensavel.passenger.features.booking.checkout.ChangePaymentMethodActivity
 import com.rensavel.passenger.features.home.RideRatingListener
 import com.rensavel.passenger.features.payment.BraintreePaymentActivity
-import com.rensavel.passenger.features.rides.detail.additionalinfo.edit.EditAdditionalInfoActivity
-import com.rensavel.passenger.features.rides.detail.rideinfo.edit.EditRideInfoActivity
-import com.rensavel.passenger.features.rides.detail.vehicle.edit.EditVehicleSelectionActivity
+// waits: import com.rensavel.passenger.features.rides.detail.additionalinfo.edit.EditAdditionalInfoActivity
+// waits: import com.rensavel.passenger.features.rides.detail.rideinfo.edit.EditRideInfoActivity
+// waits: import com.rensavel.passenger.features.rides.detail.vehicle.edit.EditVehicleSelectionActivity
 import com.rensavel.passenger.features.rides.rateride.RateRideBottomSheet
 import com.rensavel.rateride.RateRideBundle
 import com.rensavel.rateride.createIntent
 import com.rensavel.uiutils.extensions.getThemeAttrResourceId
-import com.rensavel.uiutils.extensions.setActivityStatusBarStyle
+import com.rensavel.uiutils.extensions.SetStatusBarStyle
 import com.rensavel.coreui.darkmode.ContentProvider
 import app.format.RideTextFormatter
 import org.koin.android.ext.android.inject
@@ -64,7 +65,7 @@ class RideDetailsActivity : BraintreePaymentActivity(), DialogInterface.OnDismis
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.onScreenOpened()
+        viewModel.observeRideDetailsOpen()
         // After a recreation the saved bundle is read instead of the intent, so a ride stored in
         // onSaveInstanceState takes precedence over whatever the launching intent carried.
         val extras: Bundle? = if (savedInstanceState == null) intent.extras else savedInstanceState
@@ -78,17 +79,17 @@ class RideDetailsActivity : BraintreePaymentActivity(), DialogInterface.OnDismis
         // The route texts are written into the state before setRide or setBookingId, so they are
         // only present when a ride model arrived in the extras.
         stateHolder.value = baseState.copy(
-            estimatedRouteText = ride?.details?.route?.let { route -> formatEstimatedRoute(route, this, ratingFormatter) },
-            rangeText = ride?.details?.route?.let { route -> formatRange(route, this, ratingFormatter) },
+            estimatedDistanceFull = ride?.locationSelection?.estimations?.let { route -> route.formatEstimatedRoute(this, ratingFormatter) },
+            estimatedDistanceShort = ride?.locationSelection?.estimations?.let { route -> route.formatRange(this, ratingFormatter) },
         )
 
         // A ride model wins over a booking id when both extras are present. With neither, the
         // error is logged and the activity finishes, but composition below still runs once.
         when {
-            ride != null -> viewModel.setRide(ride)
-            bookingId != null -> viewModel.setBookingId(bookingId)
+            ride != null -> viewModel.setPreBookedRide(ride)
+            bookingId != null -> viewModel.openWithBookingId(bookingId)
             else -> {
-                Timber.r(
+                Timber.e(
                     IllegalStateException(
                         "Needs booking id or ride model to display details",
                     ),
@@ -103,7 +104,7 @@ class RideDetailsActivity : BraintreePaymentActivity(), DialogInterface.OnDismis
         }
         // A refresh is requested only when no ride model was available, because the booking id
         // alone does not give the screen anything to show.
-        if (ride == null) viewModel.onRefresh()
+        if (ride == null) viewModel.refreshRide()
     }
 
     @Composable
@@ -111,7 +112,7 @@ class RideDetailsActivity : BraintreePaymentActivity(), DialogInterface.OnDismis
 
         val toolbarColor = AppThemeDefaults.colors.primary
 
-        setActivityStatusBarStyle(toolbarColor, contentProvider::invoke)
+        SetStatusBarStyle(toolbarColor, contentProvider::invoke)
 
         val state = viewModel.uiState.value
         val ride = state.ride
@@ -119,111 +120,111 @@ class RideDetailsActivity : BraintreePaymentActivity(), DialogInterface.OnDismis
         // The notice is guarded by isNoticeShown and reported through onNoticeShown right after
         // showing, because this block runs on every recomposition and would otherwise show the
         // message again each time.
-        if (ride != null && ride.hasCancellationNotice && !state.isNoticeShown && state.isNoticeEnabled) {
+        if (ride != null && ride.isPaymentPending && !state.isPaymentWarningShown && state.isPaymentEditingFeatureOn) {
             val root = findViewById<View>(android.R.id.content)
-            val textColor = getThemeAttrResourceId(com.rensavel.uiutils.R.attr.colorSurface)
+            val textColor = getThemeAttrResourceId(com.google.android.material.R.attr.colorSurface)
             val background = getThemeAttrResourceId(2130969269)
 
-            RichMessageView.show(
+            RichMessageView.create(
                 root,
                 RichMessageView.Type.NEUTRAL,
-                com.rensavel.core.presegmentation.R.drawable.ic_tooltip,
+                R.drawable.themes_ic_warning,
                 background,
-                com.rensavel.core.presegmentation.R.string.go_cancelled_notice_title,
-                com.rensavel.core.presegmentation.R.string.go_cancelled_notice_description,
-                textColor = textColor,
-                durationSeconds = 10L,
-                onAction = { viewModel.actions.onNoticeActionClick() },
-                isDismissible = true,
+                R.string.payment_uuid_invalid_banner_title,
+                R.string.payment_uuid_invalid_banner_message,
+                textColorResId = textColor,
+                timeoutSeconds = 10L,
+                actionListener = { viewModel.stateLiveData.onNoticeActionClick() },
+                isClickableView = true,
                 showCloseButton = true,
             )
-            viewModel.actions.onNoticeShown()
+            viewModel.stateLiveData.setPaymentVisible()
         }
 
         // Every result set here replaces the previous one, so whichever of updated, canceled or
         // rated is set last before finishing is the one the caller receives.
-        if (state.isRideUpdated) {
+        if (state.isRideRefreshed) {
             setResult(Activity.RESULT_OK, Intent().putExtra("KEY_UPDATED_RIDE", state.ride))
             // reset so the result is set only once
-            viewModel.uiState.value = viewModel.uiState.value.copy(isRideUpdated = false)
+            viewModel.uiState.value = viewModel.uiState.value.copy(isRideRefreshed = false)
         }
-        if (state.isRideCanceled) {
+        if (state.isCancellationSuccess) {
             setResult(Activity.RESULT_OK, Intent().putExtra("KEY_CANCELED_RIDE", state.ride))
             finish()
         }
         // The error is consumed through onErrorShown so that recomposition does not show it
         // repeatedly.
-        state.errorMessage?.let {
+        state.error?.let {
             showError(it)
-            viewModel.actions.onErrorShown()
+            viewModel.stateLiveData.hideErrors()
         }
-        if (state.isRideRated) {
+        if (state.isRatingSubmitted) {
             setResult(
                 Activity.RESULT_OK,
-                Intent().putExtra("KEY_RIDE_RATING", state.ride?.rating)
-                    .putExtra("KEY_RIDE_IDENTIFIER", state.ride?.identifier),
+                Intent().putExtra("KEY_RIDE_RATING", state.ride?.rideRating)
+                    .putExtra("KEY_RIDE_IDENTIFIER", state.ride?.uuid),
             )
             // Scores of 4 or less get one message and everything else gets the other. Without a
             // ride, the second message is shown.
-            if (ride != null && ride.rating.score <= 4) {
+            if (ride != null && ride.rideRating.getAverageRating() <= 4) {
                 showMessage(2131953897)
             } else {
                 showMessage(2131953898)
             }
-            viewModel.actions.onRatingShown()
+            viewModel.stateLiveData.resetSelection()
         }
 
         RideDetailsScreen(
             state,
             {
-                CancelRideDialog(
-                    state.isCancelDialogVisible,
+                VelveRelDialog(
+                    state.isCancellationFeeApplied,
                     viewModel::onCancelConfirmed,
-                    viewModel.actions::onCancelDismissed,
+                    viewModel.stateLiveData::clearAll,
                     viewModel::onContactSupport,
                 )
             },
-            RideDetailsCallbacks(
+            RideDetailsScreenListeners(
                 {
-                    ride?.let {
-                        val intent = EditVehicleSelectionActivity.createIntent(this, it)
-                        editResultLauncher.launch(intent)
-                    }
+                    // waits: ride?.let {
+                    // waits:     val intent = EditVehicleSelectionActivity.createIntent(this, it)
+                    // waits:     editResultLauncher.launch(intent)
+                    // waits: }
                 },
                 {
-                    ride?.let {
-                        val intent = EditAdditionalInfoActivity.createIntent(this, it)
-                        editResultLauncher.launch(intent)
-                    }
+                    // waits: ride?.let {
+                    // waits:     val intent = EditAdditionalInfoActivity.createIntent(this, it)
+                    // waits:     editResultLauncher.launch(intent)
+                    // waits: }
                 },
                 {
-                    ride?.let {
-                        val intent = EditRideInfoActivity.createIntent(this, it)
-                        editResultLauncher.launch(intent)
-                    }
+                    // waits: ride?.let {
+                    // waits:     val intent = EditRideInfoActivity.createIntent(this, it)
+                    // waits:     editResultLauncher.launch(intent)
+                    // waits: }
                 },
                 {
                     // The click is reported before launching so the view model knows a payment
                     // change is in progress when the result comes back.
-                    viewModel.onChangePaymentClick()
+                    viewModel.onEditPaymentMethodClicked()
                     paymentLauncher.launch(
                         ChangePaymentMethodActivity.createIntent(
                             this,
-                            state.paymentMethod,
+                            state.ridePaymentMethod,
                         ),
                     )
                 },
-                viewModel::onRefresh,
-                viewModel.actions::onCancelClick,
+                { viewModel.refreshRide() },
+                viewModel.stateLiveData::setLoading,
                 {
                     // The ride is read from the current state at click time rather than the
                     // captured ride, so a ride updated after composition is the one that gets
                     // rated.
-                    this.viewModel.uiState.value.ride?.rideId
+                    this.viewModel.uiState.value.ride?.uuid
                         ?.let { rideId -> rateRide(rideId) }
                 },
                 ::finish,
-                viewModel.actions::onScrolledToPayment,
+                viewModel.stateLiveData::onScrolledToPayment,
             ),
         )
     }
@@ -232,7 +233,7 @@ class RideDetailsActivity : BraintreePaymentActivity(), DialogInterface.OnDismis
      * Dismissing any dialog owned by this activity is treated as dismissing the cancel dialog.
      */
     override fun onDismiss(dialog: DialogInterface?) {
-        viewModel.actions.onCancelDismissed()
+        viewModel.stateLiveData.clearAll()
     }
 
     override fun onSaveInstanceState(
@@ -247,7 +248,7 @@ class RideDetailsActivity : BraintreePaymentActivity(), DialogInterface.OnDismis
     private fun handlePaymentResult(result: ActivityResult) {
         result.data?.let {
             ChangePaymentMethodActivity.getPaymentMethod(it)?.let { paymentMethod ->
-                viewModel.onPaymentMethodSelected(paymentMethod, this)
+                viewModel.confirmPaymentMethodEdit(paymentMethod, this)
             }
         }
     }
@@ -265,7 +266,7 @@ class RideDetailsActivity : BraintreePaymentActivity(), DialogInterface.OnDismis
             else null
 
         if (result.resultCode == Activity.RESULT_OK && ride != null) {
-            this.viewModel.actions.onRideUpdated(ride)
+            this.viewModel.stateLiveData.setRide(ride)
 
             // The updated ride is also passed back to this activity's caller, so the caller sees
             // the edit even if the user leaves without further changes.
@@ -283,18 +284,18 @@ class RideDetailsActivity : BraintreePaymentActivity(), DialogInterface.OnDismis
     private fun rateRide(rideId: String) {
         val ride = viewModel.uiState.value.ride
 
-        viewModel.onRateRideClick()
+        viewModel.onRideRatingClicked()
         // On-demand rides are rated in a separate activity, and other rides use a bottom sheet.
         // The 0 passed in the bundle is left as given.
-        if (ride?.details?.serviceType == ServiceType.ON_DEMAND) {
+        if (ride?.locationSelection?.serviceType == ServiceType.ON_DEMAND) {
             val intent = createIntent(
                 this@RideDetailsActivity,
                 RateRideBundle(
-                    ride.rideId,
-                    0,
-                    ride.chauffeur?.vehicleDescription,
-                    ride.chauffeur?.name ?: "",
-                    ride.chauffeurPhoto?.url ?: "",
+                    rideId = ride.uuid,
+                    rating = 0,
+                    driverProfilePhoto = ride.chauffeur?.photoUrl,
+                    driverName = ride.chauffeur?.getFullName() ?: "",
+                    driverCarModel = ride.vehicle?.vehicleModel ?: "",
                 ),
             )
             startActivity(intent)

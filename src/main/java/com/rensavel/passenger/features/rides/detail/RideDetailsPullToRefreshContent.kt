@@ -24,7 +24,7 @@ import com.rensavel.passenger.R
  * Renders the scrollable body of the ride details screen; with no ride, only the optional content
  * can appear.
  */
-private class RideDetailsPullToRefreshContent @OptIn(ExperimentalMaterial3Api::class) constructor(
+internal class RideDetailsPullToRefreshContent @OptIn(ExperimentalMaterial3Api::class) constructor(
     private val isRefreshing: Boolean,
     private val pullToRefreshState: PullToRefreshState,
     private val listeners: RideDetailsScreenListeners,
@@ -46,7 +46,7 @@ private class RideDetailsPullToRefreshContent @OptIn(ExperimentalMaterial3Api::c
                     .pullToRefresh(
                         isRefreshing = isRefreshing,
                         state = pullToRefreshState,
-                        onRefresh = listeners.refreshRideDetails,
+                        onRefresh = listeners.onPullToRefresh,
                     )
                     .verticalScroll(scrollState)
                     .padding(8.dp)
@@ -55,34 +55,34 @@ private class RideDetailsPullToRefreshContent @OptIn(ExperimentalMaterial3Api::c
                 // then reports back, so the caller can clear the flag and the effect does not run
                 // again.
                 if (state.isScrollingToPaymentMethodSection) {
-                    LaunchedEffect(listeners.scrolledToPayment) {
+                    LaunchedEffect(listeners.onScrolledToPayment) {
                         scrollState.animateScrollTo(scrollState.maxValue)
-                        listeners.scrolledToPayment()
+                        listeners.onScrolledToPayment()
                     }
                 }
 
                 ride?.let { ride ->
-                    showRideEditingNote(state)
-                    showRideInfoCard(state, listeners.editRideInfoClick)
-                    showVehicleClassCard(state, listeners.vehicleClassEditClick)
+                    RideEditingNote(state)
+                    RideInfoCard(state, listeners.onEditRideInfoClick)
+                    VehicleClassCard(state, listeners.onVehicleClassEditClick)
                     // On-demand rides never show the optional info card.
-                    if (ride.details.serviceType != ServiceType.ON_DEMAND) {
-                        showOptionalInfoCard(state, listeners.editAdditionalInfoClick)
+                    if (ride.locationSelection.serviceType != ServiceType.ON_DEMAND) {
+                        OptionalInfoCard(state, listeners.onEditAdditionalInfoClick)
                     }
-                    ride.additionalInfo.guest?.let {
-                        showGuestCard(it, state.isPaymentEditable)
+                    ride.additionalInfo.passenger?.let {
+                        GuestCard(it, state.isPaymentEditable)
                     }
                     // The payment card appears only for rides that can still be acted on.
                     if (ride.isActionable) {
-                        showPaymentInfoCard(state, listeners.editPaymentClick)
+                        PaymentInfoCard(state, listeners.onEditPaymentClick)
                     }
                     // The booker card appears only when the user's email is not on the ride, that
                     // is, when someone else booked it.
-                    if (!state.isUserEmailOnRide) showBookerCard(ride.booker)
+                    if (!state.isUserEmailOnRide) BookerCard(ride.booker)
                     if (state.isEditingAllowed) {
                         Button(
                             stringResource(R.string.cancellable_booking_title),
-                            { listeners.cancelClick() },
+                            { listeners.onCancelClick() },
                             Modifier
                                 .padding(bottom = 16.dp)
                                 .fillMaxWidth(),
@@ -92,7 +92,7 @@ private class RideDetailsPullToRefreshContent @OptIn(ExperimentalMaterial3Api::c
                     if (state.isCurrentUserBooker) {
                         Button(
                             stringResource(R.string.rate_your_ride_button_title),
-                            listeners.rateRideClick,
+                            listeners.onRateRideClick,
                             Modifier
                                 .padding(bottom = 16.dp)
                                 .fillMaxWidth(),

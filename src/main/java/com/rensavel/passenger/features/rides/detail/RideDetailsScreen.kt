@@ -62,7 +62,7 @@ import com.rensavel.coreui.components.FullScreenLoaderIndicator
 import com.rensavel.coreui.components.GoogleMapView
 import com.rensavel.coreui.components.NoteText
 import com.rensavel.coreui.components.OnDemandBadge
-import com.rensavel.coreui.components.RideCodeBadge
+import com.rensavel.coreui.components.FlightBadge
 import com.rensavel.coreui.components.RideFlightDelayedBadge
 import com.rensavel.coreui.components.RidePickupDropoff
 import com.rensavel.coreui.components.RideStatusBadge
@@ -73,19 +73,16 @@ import com.rensavel.coreui.components.TitleText
 import com.rensavel.coreui.components.ToolbarTitleText
 import com.rensavel.passenger.features.booking.vehicle.VehicleDisplayInfo
 import com.rensavel.passenger.utils.PassengerUiHelper
-import com.rensavel.uiutils.extensions.takeIfNotBlank
 import com.rensavel.user.domain.PassengerTitle
 import com.google.maps.android.PolyUtil
-import datetime.formatDateTime
-import maps.toLatLng
+import app.datetime.formatDateAndTime
+import app.maps.toLatLngOrNull
 import app.booking.Person
 import app.booking.RideBooker
-import rideui.formatPlaceAddress
-import rideui.formatPlaceName
-import rideui.isBookedByThirdParty
-import rideui.loadFont
-import rideui.rideLogoUrl
-import status.RideStatusText
+import androidx.core.content.res.ResourcesCompat
+import com.rensavel.passenger.utils.AddressFormatter
+import com.rensavel.passenger.utils.Utils
+import app.theme.orange
 import app.theme.AppTheme
 import app.theme.InactiveTextColor
 import timber.log.Timber
@@ -98,45 +95,30 @@ fun RideDetailsScreen(
     rideDetailsScreenListeners: RideDetailsScreenListeners,
     modifier: Modifier = Modifier,
 ) {
-    val isRefreshing = state.isRefreshing
+    val isRefreshing = state.isRefreshingAfterSwipe
     val ride = state.ride
     val pullToRefreshState = rememberPullToRefreshState()
     // The loader stays up while the ride is still null, so every card below can return early on a
     // null ride instead of drawing partial content.
-    FullScreenLoaderIndicator(state.isFullScreenLoading || ride == null, modifier) {
+    FullScreenLoaderIndicator(state.isLoading || ride == null, modifier) {
         Scaffold(
             modifier = Modifier
                 .statusBarsPadding()
                 .navigationBarsPadding()
                 .fillMaxSize(),
-            topBar = { RideDetailsToolbar(rideDetailsScreenListeners.closeClicked) },
+            topBar = { RideDetailsSectionContent(rideDetailsScreenListeners).renderSection() },
             containerColor = AppTheme.colors.background,
         ) { paddingValues ->
-            Column(
-                modifier = Modifier
-                    .padding(paddingValues)
-                    .pullToRefresh(
-                        isRefreshing,
-                        pullToRefreshState,
-                        onRefresh = rideDetailsScreenListeners.pullToRefresh,
-                    )
-                    .verticalScroll(rememberScrollState())
-            ) {
-                RideEditingNote(state)
-                RideInfoCard(state, rideDetailsScreenListeners.rideInfoEdited)
-                PaymentInfoCard(state, rideDetailsScreenListeners.paymentInfoEdited)
-                VehicleClassCard(state, rideDetailsScreenListeners.vehicleClassEdited)
-                // The booker and guest cards take the ride's fields directly, so they are only
-                // composed once a ride is present.
-                ride?.let {
-                    BookerCard(it.booker)
-                    GuestCard(it.passenger, state.isRideEditable)
-                }
-                OptionalInfoCard(state, rideDetailsScreenListeners.optionalInfoEdited)
-            }
-            // The cancel dialog is composed inside the Scaffold content, after the Column, so it
-            // is drawn over the cards.
-            cancelDialog()
+            // The cancel dialog is composed inside the scrolling content, after the cards, so it
+            // is drawn over them.
+            RideDetailsPullToRefreshContent(
+                isRefreshing,
+                pullToRefreshState,
+                rideDetailsScreenListeners,
+                state,
+                ride,
+                cancelDialog,
+            ).renderRideDetails(paddingValues)
         }
         // The refresh indicator is drawn in a Box over the Scaffold rather than inside the
         // scrolling Column, so it stays pinned at the top and does not scroll away with the cards.
@@ -152,13 +134,13 @@ fun RideDetailsScreen(
 }
 
 @Composable
-private fun RideEditingNote(state: RideDetailsState) {
-    val editSectionToggleNote = state.editSectionToggleNote()
+internal fun RideEditingNote(state: RideDetailsState) {
+    val editSectionToggleNote = state.rideEditingNote
     if (editSectionToggleNote != null) {
         Box(
             modifier = Modifier
                 .padding(start = 8.dp, top = 8.dp, end = 8.dp, bottom = 16.dp)
-                .background(AppTheme.colors.noteBackground, RoundedCornerShape(8.dp))
+                .background(AppTheme.colors.rideCardReassuranceBackground, RoundedCornerShape(8.dp))
                 .padding(horizontal = 8.dp, vertical = 4.dp)
         ) {
             val textColor = AppTheme.colors.text.primary.toArgb()
@@ -173,12 +155,12 @@ private fun RideEditingNote(state: RideDetailsState) {
                         setTextColor(textColor)
                         // Line spacing is an extra of 6 dp converted to pixels, with the
                         // multiplier left at 1.
-                        setLineSpacing(PassengerUiHelper.dpToPx(context, 6), 1f)
+                        setLineSpacing(PassengerUiHelper.dpToPx(context, 6).toFloat(), 1f)
                         setLetterSpacing(0.01f)
                         // The size is set in sp so the note follows the user's font scale like the
                         // Compose text around it.
                         setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
-                        typeface = loadFont(context, 2131296257)
+                        typeface = ResourcesCompat.getFont(context, 2131296257)
                     }
                 },
                 modifier = Modifier.padding(horizontal = 8.dp, vertical = 4.dp),
@@ -188,28 +170,28 @@ private fun RideEditingNote(state: RideDetailsState) {
 }
 
 @Composable
-private fun PaymentInfoCard(
+internal fun PaymentInfoCard(
     state: RideDetailsState,
     onRideAction: () -> Unit,
 ) {
     val ride = state.ride ?: return
-    val paymentInfo = PaymentInfo(LocalContext.current, state)
+    val paymentInfo = RideDetailSummary(LocalContext.current, state)
 
     // A ride without a price amount is reported through Timber and the whole payment card is
     // skipped rather than drawn with an empty total.
-    if (ride.selectedVehicle.price.amount == null) {
-        Timber.r(IllegalStateException("Ride details opened without available price to display. "))
+    if (ride.selectedVehicle.priceInfo.totalPriceValue == null) {
+        Timber.e(IllegalStateException("Ride details opened without available price to display. "))
         return
     }
 
     EditableShadowlessCard(
         title = stringResource(2131954086),
         modifier = Modifier.padding(vertical = 8.dp),
-        isEditable = state.isEditingAllowed && state.isPaymentEditable,
-        onEdit = onRideAction,
+        showEditButton = state.isEditingAllowed && state.isPaymentEditable,
+        onEditClick = onRideAction,
     ) {
         Column {
-            if (paymentInfo.discountText != null) {
+            if (paymentInfo.paymentMethodLabel != null) {
                 // The warning box only appears while the ride can still be edited; in the same
                 // state the discount text below is struck through, and otherwise it is shown
                 // plainly.
@@ -217,13 +199,13 @@ private fun PaymentInfoCard(
                     Row(
                         modifier = Modifier
                             .padding(horizontal = 16.dp, vertical = 12.dp)
-                            .background(AppTheme.colors.warningBackground, RoundedCornerShape(4.dp))
+                            .background(AppTheme.colors.peach, RoundedCornerShape(4.dp))
                             .padding(horizontal = 12.dp, vertical = 16.dp)
                     ) {
                         Image(
                             painterResource(2131231207),
                             contentDescription = "warning icon",
-                            colorFilter = ColorFilter.tint(AppTheme.colors.warningIcon),
+                            colorFilter = ColorFilter.tint(orange),
                         )
                         Column(modifier = Modifier.padding(horizontal = 12.dp)) {
                             CaptionBoldText(
@@ -240,7 +222,7 @@ private fun PaymentInfoCard(
                 }
 
                 BodyText(
-                    text = paymentInfo.discountText,
+                    text = paymentInfo.paymentMethodLabel,
                     modifier = Modifier.padding(start = 16.dp, top = 8.dp, bottom = 16.dp),
                     textDecoration = if (state.isRideEditable) TextDecoration.LineThrough else TextDecoration.None,
                 )
@@ -255,7 +237,7 @@ private fun PaymentInfoCard(
                     AppTheme.colors.text.secondary,
                 )
                 // A missing total is drawn as an empty string so the label row keeps its layout.
-                SubtitleText(paymentInfo.totalPriceText ?: "")
+                SubtitleText(paymentInfo.vehicleModel ?: "")
             }
 
             CaptionText(
@@ -270,7 +252,7 @@ private fun PaymentInfoCard(
 }
 
 @Composable
-private fun VehicleClassCard(
+internal fun VehicleClassCard(
     state: RideDetailsState,
     onRideAction: () -> Unit,
 ) {
@@ -279,27 +261,27 @@ private fun VehicleClassCard(
     EditableShadowlessCard(
         title = stringResource(2131954072),
         modifier = Modifier.padding(top = 8.dp),
-        isEditable = state.isEditingAllowed,
-        isEnabled = state.isRideEditable,
-        onEdit = { onRideAction() },
+        showEditButton = state.isEditingAllowed,
+        editButtonEnabled = state.isRideEditable,
+        onEditClick = { onRideAction() },
     ) {
         TitleText(vehicle.title, Modifier.padding(start = 16.dp, top = 16.dp))
         Row {
             Column(modifier = Modifier.weight(1f)) {
-                BodyText(vehicle.subtitle, Modifier.padding(start = 16.dp, top = 8.dp))
+                BodyText(vehicle.description, Modifier.padding(start = 16.dp, top = 8.dp))
                 Row(modifier = Modifier.padding(start = 16.dp, top = 8.dp, bottom = 12.dp)) {
                     Image(painterResource(2131231260), contentDescription = "passengers")
-                    BodyText(vehicle.passengersText, Modifier.padding(start = 8.dp))
+                    BodyText(vehicle.maxPassenger, Modifier.padding(start = 8.dp))
                     Image(
                         painterResource(2131231222),
                         contentDescription = "luggage",
                         modifier = Modifier.padding(start = 16.dp),
                     )
-                    BodyText(vehicle.luggageText, Modifier.padding(start = 8.dp))
+                    BodyText(vehicle.maxLuggage, Modifier.padding(start = 8.dp))
                 }
             }
             Image(
-                painterResource(vehicle.imageRes),
+                painterResource(vehicle.image),
                 contentDescription = "vehicle",
                 modifier = Modifier
                     .width(150.dp)
@@ -308,7 +290,7 @@ private fun VehicleClassCard(
         }
         // This note only shows while editing is allowed, the ride is bookable and no load is in
         // progress, so it is hidden during a refresh.
-        if (state.isEditingAllowed && ride.isBookable && !state.isLoading) {
+        if (state.isEditingAllowed && state.isSuvOrBusinessVan && !state.isLoading) {
             Row(
                 modifier = Modifier.padding(start = 16.dp, top = 8.dp, end = 8.dp, bottom = 16.dp),
                 verticalAlignment = Alignment.CenterVertically,
@@ -316,7 +298,7 @@ private fun VehicleClassCard(
                 Image(
                     painterResource(2131230918),
                     contentDescription = "warning",
-                    colorFilter = ColorFilter.tint(AppTheme.colors.alertIcon),
+                    colorFilter = ColorFilter.tint(orange),
                 )
                 NoteText(
                     stringResource(2131951957),
@@ -328,7 +310,7 @@ private fun VehicleClassCard(
 }
 
 @Composable
-private fun RideInfoCard(
+internal fun RideInfoCard(
     state: RideDetailsState,
     onRideAction: () -> Unit,
 ) {
@@ -336,23 +318,12 @@ private fun RideInfoCard(
     // A missing pickup date, or a formatter returning null, shows as an empty title rather than a
     // placeholder.
     val pickupTimeText =
-        formatDateTime(ride.journey.pickupDateTime?.dateTime, state.is24HourFormat) ?: ""
+        ride.locationSelection.pickupDateTime?.dateTime.formatDateAndTime(state.is24HourFormat) ?: ""
 
     EditableShadowlessCardNoTitle(
-        isEditable = state.isEditingAllowed,
-        isEnabled = state.isRideEditable,
-        icon = {
-            rideLogoUrl(ride)?.let { logoUrl ->
-                AsyncImage(
-                    model = logoUrl,
-                    contentDescription = null,
-                    modifier = Modifier
-                        .padding(end = 16.dp)
-                        .height(18.dp),
-                )
-            }
-        },
-        onEdit = { onRideAction() },
+        showEditButton = state.isEditingAllowed,
+        editButtonEnabled = state.isRideEditable,
+        onEditClick = { onRideAction() },
     ) {
         RideStatuses(state)
 
@@ -362,10 +333,10 @@ private fun RideInfoCard(
 
         // With a delayed flight the original pickup time stays visible, struck through and greyed,
         // with the updated time below it.
-        if (ride.isFlightDelayed) {
+        if (ride.isChangeable) {
             // The original pickup time is struck through above the updated one
             val updatedPickupTimeText =
-                formatDateTime(ride.journey.updatedPickupDateTime?.dateTime, state.is24HourFormat) ?: ""
+                ride.locationSelection.pickupDateTimeWithDelay?.dateTime.formatDateAndTime(state.is24HourFormat) ?: ""
             TitleText(
                 pickupTimeText,
                 Modifier.padding(start = 16.dp, top = 8.dp),
@@ -377,22 +348,24 @@ private fun RideInfoCard(
             TitleText(pickupTimeText, Modifier.padding(start = 16.dp, top = 8.dp))
         }
 
-        ride.additionalInfo.code?.let { rideCode ->
-            RideCodeBadge(rideCode, Modifier.padding(start = 16.dp, top = 8.dp))
+        ride.additionalInfo.flightNumber?.let { rideCode ->
+            FlightBadge(rideCode, Modifier.padding(start = 16.dp, top = 8.dp))
         }
 
         // The duration is only built for rides with an hourly duration; otherwise null is passed
         // and the pickup/dropoff view receives no duration.
-        val durationText = ride.journey.hourlyDuration?.let {
-            stringResource(2131954079, it.hours, it.minutes)
+        val durationText = ride.locationSelection.hourlyDuration?.let {
+            stringResource(2131954079, it.units, it.hours)
         }
 
         // Each missing location name or address is shown as "N/A" on its own, so a known name with
         // an unknown address still shows the name.
-        val pickupName = ride.journey.pickupLocation?.name?.let { formatPlaceName(it) } ?: "N/A"
-        val pickupAddress = ride.journey.pickupLocation?.address?.let { formatPlaceAddress(it) } ?: "N/A"
-        val dropOffName = ride.journey.dropoffLocation?.name?.let { formatPlaceName(it) } ?: "N/A"
-        val dropOffAddress = ride.journey.dropoffLocation?.address?.let { formatPlaceAddress(it) } ?: "N/A"
+        val pickup = ride.locationSelection.pickupLocation?.let { AddressFormatter().toAddressParts(it) }
+        val dropOff = ride.locationSelection.dropOffLocation?.let { AddressFormatter().toAddressParts(it, withMeetingPoint = false) }
+        val pickupName = pickup?.name ?: "N/A"
+        val pickupAddress = pickup?.details ?: "N/A"
+        val dropOffName = dropOff?.name ?: "N/A"
+        val dropOffAddress = dropOff?.details ?: "N/A"
         val modalityText = stringResource(2131954074).uppercase()
 
         RidePickupDropoff(
@@ -405,7 +378,7 @@ private fun RideInfoCard(
             modalityText,
         )
 
-        state.rideNote?.let { rideNote ->
+        state.estimatedDistanceFull?.let { rideNote ->
             BodyText(
                 text = rideNote,
                 modifier = Modifier.padding(start = 16.dp, top = 16.dp, end = 32.dp),
@@ -421,28 +394,28 @@ private fun RideInfoCard(
 private fun RideStatuses(state: RideDetailsState) {
     val ride = state.ride ?: return
     Row(modifier = Modifier.padding(start = 16.dp, top = 12.dp, bottom = 16.dp)) {
-        val statusText = RideStatusText(ride, LocalContext.current)
+        val statusText = Utils.getStatusText(LocalContext.current, ride)
         val ratingStars = buildAnnotatedString {
             withStyle(SpanStyle(color = AppTheme.colors.text.primary)) {
-                append("\u2605".repeat(ride.rating.stars))
+                append("\u2605".repeat(ride.rideRating.getAverageRating()))
             }
             withStyle(SpanStyle(color = AppTheme.colors.starInactive)) {
                 // The inactive stars fill the rest of a five-star row, so 3 stars gives "★★★" in
                 // primary colour then "★★" in the inactive colour. This assumes stars stays within
                 // 0..5; a value above 5 makes the count negative and String.repeat throws
                 // IllegalArgumentException.
-                append("\u2605".repeat(5 - ride.rating.stars))
+                append("\u2605".repeat(5 - ride.rideRating.getAverageRating()))
             }
         }
 
-        RideStatusBadge(statusText.text ?: "N/A", status = ride.status)
+        RideStatusBadge(statusText ?: "N/A")
 
-        if (ride.isFlightDelayed) {
+        if (ride.isChangeable) {
             RideFlightDelayedBadge(stringResource(2131951963), Modifier.padding(start = 8.dp))
         }
 
         // The third-party badge depends on comparing the ride with the current user's email.
-        if (isBookedByThirdParty(ride, state.currentUserEmail)) {
+        if (ride.isThirdPartyBooking()) {
             ThirdPartyStatusBadge(stringResource(2131951865), Modifier.padding(start = 8.dp))
         }
 
@@ -453,14 +426,14 @@ private fun RideStatuses(state: RideDetailsState) {
         // badges are shown.
         Box(Modifier.weight(1f))
 
-        if (ride.rating.isRated) {
+        if (ride.rideRating.isRated()) {
             BodyAnnotatedText(ratingStars, Modifier.padding(end = 16.dp))
         }
     }
 }
 
 @Composable
-private fun OptionalInfoCard(
+internal fun OptionalInfoCard(
     state: RideDetailsState,
     optionalInfoEdited: () -> Unit
 ) {
@@ -468,16 +441,16 @@ private fun OptionalInfoCard(
     EditableShadowlessCard(
         title = stringResource(2131954069),
         modifier = Modifier.padding(top = 8.dp),
-        isEditable = state.isEditingAllowed,
-        isEnabled = state.isRideEditable,
-        onEdit = { optionalInfoEdited() },
+        showEditButton = state.isEditingAllowed,
+        editButtonEnabled = state.isRideEditable,
+        onEditClick = { optionalInfoEdited() },
     ) {
         // Blank values count as absent, so an empty field does not produce an empty entry; the
         // ride code is shown in upper case.
-        val rideCode = ride.additionalInfo.code?.takeIfNotBlank()?.uppercase()
-        val flight = ride.additionalInfo.flight?.takeIfNotBlank()
-        val driverNote = ride.additionalInfo.driverNote?.takeIfNotBlank()
-        val meetingPoint = ride.additionalInfo.meetingPoint?.takeIfNotBlank()
+        val rideCode = ride.additionalInfo.flightNumber?.takeIf { it.isNotBlank() }?.uppercase()
+        val flight = ride.additionalInfo.pickupSign?.takeIf { it.isNotBlank() }
+        val driverNote = ride.additionalInfo.notesForDriver?.takeIf { it.isNotBlank() }
+        val meetingPoint = ride.additionalInfo.referenceNumber?.takeIf { it.isNotBlank() }
         listOf(
             rideCode to 2131954045,
             flight to 2131954051,
@@ -504,10 +477,10 @@ private fun OptionalInfoElement(
 }
 
 @Composable
-private fun RideDetailsToolbar(
+internal fun RideDetailsToolbar(
     onClose: () -> Unit,
 ) {
-    AppBarMultiline(contentPadding = PaddingValues(vertical = 8.dp)) {
+    AppBarMultiline(windowInsets = PaddingValues(vertical = 8.dp)) {
         CloseButton(Modifier.padding(horizontal = 8.dp), onClose)
         ToolbarTitleText(
             text = stringResource(2131954058),
@@ -520,16 +493,16 @@ private fun RideDetailsToolbar(
 }
 
 @Composable
-private fun GuestCard(
+internal fun GuestCard(
     passenger: Person,
     isEnabled: Boolean,
 ) = EditableShadowlessCard(
     title = stringResource(2131954085),
     modifier = Modifier.padding(top = 8.dp),
-    isEnabled = isEnabled,
+    editButtonEnabled = isEnabled,
 ) {
     // A title other than MR or MS gets no prefix, leaving just first and last name.
-    val prefix = when (passenger.passengerTitle) {
+    val prefix = when (passenger.title) {
         PassengerTitle.MR -> stringResource(2131953667) + " "
         PassengerTitle.MS -> stringResource(2131953668) + " "
         else -> null
@@ -543,7 +516,7 @@ private fun GuestCard(
 }
 
 @Composable
-private fun BookerCard(
+internal fun BookerCard(
     booker: RideBooker?,
 ) = ShadowlessCard(Modifier.padding(vertical = 8.dp)) {
     Column {
@@ -559,12 +532,12 @@ private fun BookerCard(
 private fun MapView(state: RideDetailsState) {
     val ride = state.ride ?: return
 
-    val polylinePath = ride.journey.estimations?.polylinePath
+    val polylinePath = ride.locationSelection.estimations?.polylinePath
     // The decoded route is keyed on the encoded polyline string, so PolyUtil.decode runs again
     // only when that string changes, not on every recomposition of the card.
     val routePath by remember(polylinePath) {
         derivedStateOf {
-            ride.journey.estimations?.polylinePath?.let { PolyUtil.decode(it).toArrayList() }
+            ride.locationSelection.estimations?.polylinePath?.let { PolyUtil.decode(it).toArrayList() }
         }
     }
     val mapModifier = Modifier
@@ -585,12 +558,12 @@ private fun MapView(state: RideDetailsState) {
         // Either end point may be null when its location is missing, and the route path is null
         // when there is no polyline.
         GoogleMapView(
-            ride.journey.pickupLocation?.toLatLng(),
-            ride.journey.dropoffLocation?.toLatLng(),
+            ride.locationSelection.pickupLocation?.toLatLngOrNull(),
+            ride.locationSelection.dropOffLocation?.toLatLngOrNull(),
             routePath,
             mapModifier,
             stringResource(2131951973),
-            state.mapSettings,
+            state.estimatedDistanceShort,
             8.dp,
         )
     }

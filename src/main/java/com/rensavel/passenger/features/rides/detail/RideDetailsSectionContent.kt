@@ -5,11 +5,11 @@ import androidx.compose.runtime.Composable
 /**
  * Renders only the toolbar, wiring its close action to closeClicked.
  */
-private class RideDetailsSectionContent(val listeners: RideDetailsScreenListeners) {
+internal class RideDetailsSectionContent(val listeners: RideDetailsScreenListeners) {
 
     @Composable
     fun renderSection() {
-        showRideDetailsToolbar(listeners.closeClicked)
+        RideDetailsToolbar(listeners.onCloseClicked)
     }
 
 }

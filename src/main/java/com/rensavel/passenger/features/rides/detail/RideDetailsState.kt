@@ -100,7 +100,7 @@ data class RideDetailsState(
     /**
      * Requires the editable flag and either new/accepted status or a pickup still ahead.
      */
-    private val isRideEditable: Boolean
+    val isRideEditable: Boolean
         get() = ride?.isEditableFlag() == true &&
                 (ride.isNewOrAccepted || ride.isBefore)
 
