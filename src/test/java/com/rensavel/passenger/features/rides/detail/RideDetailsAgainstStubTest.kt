@@ -1,0 +1,173 @@
+package com.rensavel.passenger.features.rides.detail
+
+import analytics.events.Event
+import analytics.events.Tracker
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.RadioButton
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.os.BundleCompat
+import androidx.startup.InitializationProvider
+import app.booking.PreBookedRide
+import app.velverel.RideCancellationReasonDialog
+import com.rensavel.passenger.R
+import com.rensavel.passenger.features.rides.rateride.RateRideBottomSheet
+import com.rensavel.passenger.start.AppStart
+import com.rensavel.passenger.testing.bookAirportTransfer
+import com.rensavel.passenger.uitoolbox.RatingBarView
+import java.time.Duration
+import java.time.ZonedDateTime
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.Booking
+import stubs.server.StubServer
+
+/** The ride details screen as the app starts it from a ride id, against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class RideDetailsAgainstStubTest {
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic
+        fun startBackend() { server = AppStart.startStubServer() }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() = server.shutdown()
+    }
+
+    @Before
+    fun startApp() {
+        AppStart.freshProcess()
+        // What the OS does from the manifest's startup provider: WorkManager, used by Braintree's analytics.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.rensavel.passenger.androidx-startup")
+    }
+
+    @After
+    fun stopApp() = AppStart.stop()
+
+    private fun book(daysFromNow: Long): Booking =
+        server.state.bookAirportTransfer("details-$daysFromNow", ZonedDateTime.now().plusDays(daysFromNow))
+
+    private fun open(booking: Booking): Activity {
+        val intent = RideDetailsActivity.createIntent(RuntimeEnvironment.getApplication(), booking.id)
+        val activity = Robolectric.buildActivity(RideDetailsActivity::class.java, intent).setup().get()
+        settle("the ride") { booking.number in texts() }
+        return activity
+    }
+
+    @Test
+    fun detailsOpenFromTheRideIdAndShowIt() {
+        val booking = book(daysFromNow = 2)
+
+        open(booking)
+
+        val shown = texts()
+        assertEquals(listOf(booking.number), shown.filter { it == booking.number })
+        assert(shown.any { it.contains("Alexanderplatz") }) { "dropoff not shown: $shown" }
+    }
+
+    @Test
+    fun aRideIsCancelledAndTheReasonAsked() {
+        val booking = book(daysFromNow = 3)
+        val details = open(booking)
+
+        click("Cancel ride")
+        click("Yes, cancel")
+        settle("the cancelled ride") { details.isFinishing }
+
+        assertNotNull(server.state.bookings.getValue(booking.id).canceledAt)
+        val result = shadowOf(details).resultIntent
+        val cancelled = BundleCompat.getParcelable(result.extras!!, "KEY_CANCELED_RIDE", PreBookedRide::class.java)!!
+
+        // The screen that opened the details asks why, for the ride that came back.
+        val events = mutableListOf<Event>()
+        loadKoinModules(module {
+            single<Tracker> {
+                object : Tracker() {
+                    override fun setUserId(userId: String?) {}
+                    override fun setWithinEu(isWithinEu: Boolean) {}
+                    override fun trackEvent(event: Event) { events += event }
+                }
+            }
+        })
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).also { it.get().setTheme(R.style.AppTheme) }.setup().get()
+        val reasons = RideCancellationReasonDialog(cancelled.locationSelection.serviceType)
+        reasons.show(host.supportFragmentManager, "RideCancellationReasonDialog")
+        shadowOf(Looper.getMainLooper()).idle()
+        reasons.requireView().findViewById<RadioButton>(R.id.plans_changed_option).isChecked = true
+        reasons.requireView().findViewById<View>(R.id.submit_button).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val survey = events.single { it.name == "cancel_survey_filled" }
+        assertEquals("plans_changed", survey.attributes["reason"])
+        assertEquals(null, host.supportFragmentManager.findFragmentByTag("RideCancellationReasonDialog"))
+    }
+
+    @Test
+    fun aPastRideIsRatedAndTheRatingStored() {
+        val booking = book(daysFromNow = -1)
+        val details = open(booking) as RideDetailsActivity
+
+        click("Rate your ride")
+        settle("the rating sheet") { details.supportFragmentManager.findFragmentByTag("RateRideDialog")?.view != null }
+        val sheet = details.supportFragmentManager.findFragmentByTag("RateRideDialog") as RateRideBottomSheet
+        sheet.requireView().findViewById<RatingBarView>(R.id.rating_bar).rating = 5
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) // the stars tell their listener after 200 ms
+        sheet.requireView().findViewById<View>(R.id.submit_button).performClick()
+
+        val stored = settle("the stored rating") { server.state.ratings.singleOrNull { it.bookingId == booking.id } }
+        assertEquals(5, stored.chauffeurRating)
+    }
+
+    /** Runs the main looper, its clock moving on, until [found] gives a value (for up to twenty seconds). */
+    private fun <T : Any> settle(what: String, found: () -> T?): T {
+        val until = System.currentTimeMillis() + 20_000
+        while (true) {
+            found()?.takeIf { it != false }?.let { return it }
+            if (System.currentTimeMillis() > until) throw AssertionError("timed out waiting for $what; shown: ${texts()}")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
+    /** The semantics nodes of every window's Compose root (the screen, and dialogs in windows of their own). */
+    private fun nodes(): List<SemanticsNode> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        fun root(v: View): ViewRootForTest? =
+            v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        views.mapNotNull { root(it as View) }.forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return out
+    }
+
+    private fun texts() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+
+    /** Clicks the node showing [text], or the nearest clickable node above it. */
+    private fun click(text: String) {
+        fun clickable(n: SemanticsNode?): SemanticsNode? =
+            n?.takeIf { SemanticsActions.OnClick in it.config } ?: n?.parent?.let(::clickable)
+        val node = settle(text) { nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }?.let(::clickable) }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+}
