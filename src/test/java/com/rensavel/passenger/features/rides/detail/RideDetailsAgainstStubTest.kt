@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.core.os.BundleCompat
 import androidx.startup.InitializationProvider
 import app.booking.PreBookedRide
+import app.booking.RideRating
 import app.velverel.RideCancellationReasonDialog
 import com.rensavel.passenger.R
 import com.rensavel.passenger.features.rides.rateride.RateRideBottomSheet
@@ -136,6 +137,9 @@ class RideDetailsAgainstStubTest {
 
         val stored = settle("the stored rating") { server.state.ratings.singleOrNull { it.bookingId == booking.id } }
         assertEquals(5, stored.chauffeurRating)
+        // The details screen hears of the rating and hands it back to the screen that opened it.
+        val result = settle("the rating handed back") { shadowOf(details).resultIntent?.extras?.let { BundleCompat.getParcelable(it, "KEY_RIDE_RATING", RideRating::class.java) } }
+        assertEquals(5, result.driverRating)
     }
 
     /** Runs the main looper, its clock moving on, until [found] gives a value (for up to twenty seconds). */
