@@ -88,7 +88,7 @@ object Utils {
             try {
                 //Todo Check why getIdentifier work
                 val msgId = context.resources.
-                    getIdentifier("ride_status_$status", "string", context.packageName)
+                    getIdentifier("ride_status_${status.name.lowercase()}", "string", context.packageName)
                 val statusText = context.getString(msgId)
                 context.getString(R.string.ride_details_status, statusText)
             }

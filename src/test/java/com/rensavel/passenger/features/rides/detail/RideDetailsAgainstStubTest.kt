@@ -84,6 +84,7 @@ class RideDetailsAgainstStubTest {
         val shown = texts()
         assertEquals(listOf(booking.number), shown.filter { it == booking.number })
         assert(shown.any { it.contains("Alexanderplatz") }) { "dropoff not shown: $shown" }
+        assert(shown.any { it.startsWith("Status: ") }) { "status not shown: $shown" }
     }
 
     @Test
