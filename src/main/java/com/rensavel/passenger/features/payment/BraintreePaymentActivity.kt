@@ -33,7 +33,7 @@ abstract class BraintreePaymentActivity : BaseActivity(), PaymentVerifier, Three
    * Holds the subscriber of the verification in progress; it is cleared after every success or
    * failure so a late callback cannot emit twice.
    */
-  private var verificationEmitter: SingleSubscriber<in CardNonce>? = null
+  protected var verificationEmitter: SingleSubscriber<in CardNonce>? = null
   /**
    * Token handed to the client lazily through getPaymentToken; it is set only while a verification
    * runs.

@@ -18,6 +18,7 @@ import com.rensavel.coreui.components.editride.AddPaymentMethodInputField
 import com.rensavel.coreui.components.editride.EditRidePrice
 import com.rensavel.coreui.components.editride.EditRideWarning
 import com.rensavel.coreui.components.editride.InputFieldType
+import com.rensavel.passenger.R
 import com.rensavel.payment.domain.addcard.CreditCardData
 
 @Composable
@@ -51,20 +52,20 @@ fun EditRideAddPaymentScreen(
         // The warning body takes partnerName and priceText as format arguments in that order; the
         // string resource must keep matching placeholders.
         EditRideWarning(
-            title = stringResource(id = R.string.passenger_payments_add_new_warning_header),
-            body = stringResource(
-                id = R.string.passenger_payments_add_new_warning_body,
+            title = stringResource(id = R.string.edit_vehicle_selection_complimentary_add_payment_title),
+            subtitle = stringResource(
+                id = R.string.edit_vehicle_selection_complimentary_add_payment_message,
                 partnerName,
                 priceText
             )
         )
         AddPaymentMethodInputField(
-            label = stringResource(id = R.string.passenger_payments_add_new_cardholder_name_label),
-            hint = stringResource(id = R.string.passenger_payments_add_new_cardholder_name_input),
+            title = stringResource(id = R.string.add_credit_card_name_field),
+            hint = stringResource(id = R.string.add_credit_card_name_field_hint),
             modifier = Modifier.padding(top = 28.dp),
             maxLength = 50,
-            lineCount = 1,
-            onTextChanged = { isValid, text ->
+            minLength = 1,
+            validityChanged = { isValid, text ->
                 isNameValid = isValid
                 name = text
             }
@@ -72,63 +73,63 @@ fun EditRideAddPaymentScreen(
         // maxLength 19 leaves room for the three separators of a 16-digit number shown in groups
         // of four, e.g. "1234 5678 9012 3456" is 19 characters.
         AddPaymentMethodInputField(
-            label = stringResource(id = R.string.passenger_payments_add_new_card_number_label),
+            title = stringResource(id = R.string.add_credit_card_number_field),
             hint = "•••• •••• •••• ••••",
             modifier = Modifier.padding(top = 28.dp),
-            icon = R.drawable.ic_credit_card,
+            initialCardIconRes = R.drawable.ic_credit_card,
             maxLength = 19,
-            lineCount = 16,
+            minLength = 16,
             type = InputFieldType.NUMBER,
-            onTextChanged = { isValid, text ->
+            validityChanged = { isValid, text ->
                 isCardNumberValid = isValid
                 cardNumber = text
             }
         )
         // maxLength 5 fits a month and year with one separator, e.g. "12/27".
         AddPaymentMethodInputField(
-            label = stringResource(id = R.string.passenger_payments_add_new_card_expiry_label),
-            hint = stringResource(id = R.string.passenger_payments_add_new_card_expiry_input),
+            title = stringResource(id = R.string.add_credit_card_expiration_date_field),
+            hint = stringResource(id = R.string.add_credit_card_expiration_date_field_hint),
             modifier = Modifier.padding(top = 28.dp),
             maxLength = 5,
-            lineCount = 5,
+            minLength = 5,
             type = InputFieldType.DATE,
-            onTextChanged = { isValid, text ->
+            validityChanged = { isValid, text ->
                 isExpiryValid = isValid
                 expiry = text
             }
         )
-        // maxLength 4 allows four-digit codes, while lineCount stays 3 as passed.
+        // maxLength 4 allows four-digit codes, while minLength stays 3 as passed.
         AddPaymentMethodInputField(
-            label = stringResource(id = R.string.passenger_payments_add_new_card_cvv_label),
+            title = stringResource(id = R.string.add_credit_card_cvv_field),
             hint = "•••",
             modifier = Modifier.padding(top = 28.dp),
             maxLength = 4,
-            lineCount = 3,
-            onTextChanged = { isValid, text ->
+            minLength = 3,
+            validityChanged = { isValid, text ->
                 isCvvValid = isValid
                 cvv = text
             }
         )
 
         EditRidePrice(
-            title = stringResource(id = R.string.passenger_edit_ride_price_already_paid),
-            price = priceText,
+            priceLabel = stringResource(id = R.string.passenger_edit_ride_price_already_paid),
+            priceText = priceText,
             modifier = Modifier.padding(top = 48.dp)
         )
 
         // The button stays disabled until all four fields report valid, so onConfirm only ever
-        // receives data that each field's own check accepted; setAsDefault is always false, so a
-        // card added here never replaces the default.
+        // receives data that each field's own check accepted; a card added here is always a
+        // personal card.
         ActionButton(
-            text = stringResource(id = R.string.passenger_payments_add_payment_button),
+            text = stringResource(id = R.string.add_credit_card_button_title),
             onClick = {
                 onConfirm(
                     CreditCardData(
-                        name = name,
-                        cardNumber = cardNumber,
-                        expiryDate = expiry,
-                        cvcCode = cvv,
-                        setAsDefault = false
+                        cardHolder = name,
+                        number = cardNumber,
+                        expirationDate = expiry,
+                        cvv = cvv,
+                        isBusinessCard = false
                     )
                 )
             },

@@ -28,17 +28,17 @@ import com.rensavel.passenger.features.booking.vehicle.VehicleDisplayInfo
 import com.rensavel.passenger.features.payment.BraintreePaymentActivity
 import com.rensavel.passenger.features.rides.detail.EditRidePaymentState
 import com.rensavel.passenger.utils.CardAnimator
-import datetime.day
-import datetime.hour
-import datetime.minute
-import datetime.month
-import datetime.year
+import app.datetime.day
+import app.datetime.hour
+import app.datetime.minute
+import app.datetime.month
+import app.datetime.year
 import com.rensavel.coreui.darkmode.ContentProvider
 import app.dialog.DatePickerFragment
 import app.dialog.MessageDialogFragment
 import app.dialog.TimePickerFragment
 import app.view.extensions.hideKeyboard
-import location.toLocationModel
+import app.location.toLocationModel
 import app.theme.AppTheme2
 import java.util.Calendar
 import kotlinx.coroutines.launch
@@ -56,8 +56,7 @@ internal class EditRideInfoActivity :
     TimePickerDialog.OnTimeSetListener {
 
     private val dependencies by inject<ContentProvider>()
-    override val urlSchemeSuffix: String
-        get() = "5"
+    override fun getUrlSchemeSuffix(): String = "5"
     private val viewModel: EditRideInfoViewModel by viewModel { createParametersHolder() }
 
     private val resultLauncher = registerForActivityResult(
@@ -80,10 +79,10 @@ internal class EditRideInfoActivity :
                         resultLauncher.launch(
                             createIntent(
                                 context = this@EditRideInfoActivity,
-                                mode = LocationSearchMode.PICKUP,
-                                pickupQuery = action.prefillPickup,
-                                locationType = LocationType.PICKUP,
-                                suggestedLocations = action.frequentLocations,
+                                searchMode = LocationSearchMode.PICKUP,
+                                prefillPickup = action.prefillPickup,
+                                focusedInput = LocationType.PICKUP,
+                                frequentLocations = action.frequentLocations,
                                 biasedPlaceId = action.biasedPlaceId,
                             ),
                         )
@@ -93,10 +92,10 @@ internal class EditRideInfoActivity :
                         resultLauncher.launch(
                             createIntent(
                                 context = this@EditRideInfoActivity,
-                                mode = LocationSearchMode.DROPOFF,
-                                dropOffQuery = action.prefillDropOff,
-                                locationType = LocationType.DROPOFF,
-                                suggestedLocations = action.frequentLocations,
+                                searchMode = LocationSearchMode.DROPOFF,
+                                prefillDropOff = action.prefillDropOff,
+                                focusedInput = LocationType.DROPOFF,
+                                frequentLocations = action.frequentLocations,
                                 biasedPlaceId = action.biasedPlaceId,
                             ),
                         )
@@ -142,7 +141,7 @@ internal class EditRideInfoActivity :
                 viewModel.updateSummary(LocalContext.current)
                 EditRideInfoScreen(
                     state = viewModel.state.value,
-                    clickHandler = createClickHandler(),
+                    editRideInfoScreenClickHandler = createClickHandler(),
                 )
             }
         }
@@ -181,8 +180,8 @@ internal class EditRideInfoActivity :
         val pickupCalendar: Calendar? = pickupDateTime?.pickupDate
         val pickupTimeCalendar: Calendar? = pickupDateTime?.pickupTime
         return EditRideInfoScreenClickHandler(
-            onPickupClick = { viewModel.onPickupClicked() },
-            onDropoffClick = { viewModel.onDropOffClicked() },
+            onPickupClick = { viewModel.onPickupLocationClicked() },
+            onDropoffClick = { viewModel.onDropOffLocationClicked() },
             onDurationClick = { viewModel.showBottomSheet() },
             onDurationPickerDismissed = { viewModel.hideBottomSheet() },
             onDurationSelected = { viewModel.setDuration(it) },
@@ -196,7 +195,7 @@ internal class EditRideInfoActivity :
                 viewModel.editRideInfoUiState.value =
                     (viewModel.editRideInfoUiState.value as EditRidePaymentState)
                         .copy(creditCardData = cardData)
-                viewModel.confirmRideUpdate()
+                viewModel.onConfirmRideUpdate()
                 window.decorView.hideKeyboard()
             },
         )
@@ -210,7 +209,7 @@ internal class EditRideInfoActivity :
                 // Applied after the card animation has finished
                 Handler(Looper.getMainLooper()).postDelayed({
                     applySearchResult(searchResult)
-                }, CardAnimator.getCardDuration())
+                }, CardAnimator.cardDuration)
             }
         }
     }
@@ -229,26 +228,26 @@ internal class EditRideInfoActivity :
     private fun showDatePicker(selectedDate: Calendar?) =
         selectedDate?.let { calendar ->
             DatePickerFragment
-                .newInstance(calendar.year, calendar.month, calendar.day)
+                .newInstance(calendar.year(), calendar.month(), calendar.day())
                 .show(this.supportFragmentManager, "DatePickerDialogFragment")
         }
 
     private fun showTimePicker(selectedTime: Calendar?) =
         selectedTime?.let { calendar ->
             TimePickerFragment
-                .newInstance(calendar.hour, calendar.minute)
+                .newInstance(calendar.hour(), calendar.minute())
                 .show(this.supportFragmentManager, "TimePickerDialogFragment")
         }
 
     private fun showServiceUnavailableDialog(context: Context) =
         MessageDialogFragment
             .newInstance(
-                R.string.dialog_error_title_sorry,
-                messageText = getString(
+                R.string.edit_location_selection_class_unavailable_dialog_title,
+                text = getString(
                     R.string.mybookings_edit_vehicle_invalid_message,
                     VehicleDisplayInfo(
                         viewModel.state.value.editedRide.selectedVehicle, context,
-                    ).displayName(),
+                    ).title,
                 ),
             ).show(this.supportFragmentManager, "ServiceUnavailableDialog")
 

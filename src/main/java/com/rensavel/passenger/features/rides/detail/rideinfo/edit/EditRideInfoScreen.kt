@@ -25,7 +25,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import com.rensavel.android.sdk.passenger.utils.withRightThresholdBased
+import com.rensavel.android.sdk.passenger.utils.toArrayList
 import com.rensavel.coreui.components.AppBarMultiline
 import com.rensavel.coreui.components.BodyText
 import com.rensavel.coreui.components.CaptionText
@@ -34,51 +34,51 @@ import com.rensavel.coreui.components.DateTimeButton
 import com.rensavel.coreui.components.DividerLine
 import com.rensavel.coreui.components.GoogleMapView
 import com.rensavel.coreui.components.LabelText
-import com.rensavel.coreui.components.TextButton
+import com.rensavel.coreui.components.ActionButton
 import com.rensavel.coreui.components.TitleText
-import com.rensavel.coreui.components.editride.EditRideFullScreenLoaderIndicatorComponent
+import com.rensavel.coreui.components.editride.EditRideFullScreenLoaderIndicator
 import com.rensavel.coreui.components.editride.EditRidePrice
 import com.rensavel.passenger.features.rides.detail.RideDetailsViewModel
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.PolyUtil
-import formatting.formatLocationName
-import mapping.toLatLng
+import app.datetime.formatDateWithYear
+import app.maps.toLatLngOrNull
+import app.booking.HourlyDuration
 import app.booking.mapping.PriceFormatter
-import ridemodel.HourRange
 import app.theme.AppTheme
 
 @Composable
 internal fun EditRideInfoScreen(
-    state: RideInfoState,
+    state: EditRideInfoState,
     editRideInfoScreenClickHandler: EditRideInfoScreenClickHandler,
     modifier: Modifier = Modifier,
 ) {
     val editedRide = state.editedRide
-    val isSaving = state.isSaving
-    val locations = editedRide.locations
-    // The encoded route is decoded into points and passed through withRightThresholdBased; with no
+    val isSaving = state.isLoading
+    val locations = editedRide.locationSelection
+    // The encoded route is decoded into points and passed through toArrayList; with no
     // polyline the map gets null.
     val routePolyline: ArrayList<LatLng>? =
-        locations.routePolyline?.polyline?.let { encoded ->
-            PolyUtil.decode(encoded).withRightThresholdBased()
+        locations.estimations?.polylinePath?.let { encoded ->
+            PolyUtil.decode(encoded).toArrayList()
         }
-    val from = locations.from?.let { toLatLng(it) }
-    val to = locations.to?.let { toLatLng(it) }
-    // The pickup row label comes from the stop's pickup name, which may be null; PickupTime then
+    val from = locations.pickupLocation?.toLatLngOrNull()
+    val to = locations.dropOffLocation?.toLatLngOrNull()
+    // The pickup row's date button shows the pickup date, which may be null; PickupTime then
     // omits that button.
-    val locationName = formatLocationName(locations.stops?.pickupName)
-    val fromAddress = locations.from?.formattedAddress
-    val toAddress = locations.to?.formattedAddress
-    val durationText = state.getDurationText()
+    val locationName = locations.pickupDateTime?.pickupDate.formatDateWithYear()
+    val fromAddress = locations.pickupLocation?.address
+    val toAddress = locations.dropOffLocation?.address
+    val durationText = state.durationText
     // A price of exactly zero or below counts as no price throughout this screen.
-    val hasPrice = state.price > 0.0
-    val totalPriceSubtitle = state.totalPriceSubtitleText
-    val cta = state.getSaveCtaText()
-    val vehicleName = state.getVehicleName()
-    // The loader wraps the whole screen so the saving indicator, call-to-action text and vehicle
-    // name overlay the form while isSaving is true.
-    EditRideFullScreenLoaderIndicatorComponent(
-        isSaving = isSaving,
+    val hasPrice = state.editedPrice > 0.0
+    val totalPriceSubtitle = state.priceText
+    val cta = state.complimentaryLoadingTitle
+    val vehicleName = state.complimentaryLoadingSubtitle
+    // The loader wraps the whole screen so the saving indicator and the complimentary loading
+    // texts overlay the form while isSaving is true.
+    EditRideFullScreenLoaderIndicator(
+        visible = isSaving,
         modifier,
         cta,
         vehicleName,
@@ -89,18 +89,18 @@ internal fun EditRideInfoScreen(
                     .navigationBarsPadding()
                     .statusBarsPadding()
                     .fillMaxSize(),
-            topBar = { ChangeRideInfoToolbar(onClose = editRideInfoScreenClickHandler.onCloseTap) },
+            topBar = { ChangeRideInfoToolbar(onClose = editRideInfoScreenClickHandler.onClose) },
             containerColor = AppTheme.colors.background,
         ) { paddingValues ->
             Column(Modifier.fillMaxHeight()) {
                 // The partner banner is shown only when there is a positive price; with a zero
                 // price the normal edit form is shown even if the banner condition holds.
-                if (state.showPartnerNoLongerAvailableBanner() && hasPrice) {
-                    EditRideInfoPartnerNoLongerAvailable(
+                if (state.isDisplayingPaymentScreen && hasPrice) {
+                    EditRideAddPaymentScreen(
                         totalPriceSubtitle,
-                        RideDetailsViewModel.getCarClassPartners()[editedRide.carClass]
+                        RideDetailsViewModel.brandNames[editedRide.entitlementPartnerId]
                             ?: "Partner",
-                        editRideInfoScreenClickHandler.onSaveTap,
+                        editRideInfoScreenClickHandler.onConfirm,
                     )
                     // The banner replaces the whole edit form
                     return@Scaffold
@@ -115,7 +115,7 @@ internal fun EditRideInfoScreen(
                 ) {
                     // The options title is shown only when present; otherwise the map starts
                     // directly below the toolbar padding.
-                    state.changeRideOptionsTitle?.let {
+                    state.estimatedRouteText?.let {
                         Box(
                             Modifier.padding(start = 16.dp, top = 32.dp, end = 16.dp, bottom = 16.dp),
                         ) {
@@ -123,39 +123,39 @@ internal fun EditRideInfoScreen(
                         }
                     }
                     GoogleMapView(
-                        from = from,
-                        to = to,
-                        polyLines = routePolyline,
+                        pickupPosition = from,
+                        dropoffPosition = to,
+                        route = routePolyline,
                         Modifier.height(188.dp),
                     )
                     PickupTime(
                         locationName,
-                        state.pickupTimeBottomSheetTitle,
-                        editRideInfoScreenClickHandler.onPickupTimeTap,
-                        editRideInfoScreenClickHandler.onPickupAddressClick,
+                        state.timeText,
+                        editRideInfoScreenClickHandler.onDateClick,
+                        editRideInfoScreenClickHandler.onTimeClick,
                         modifier = Modifier.padding(top = 24.dp),
                     )
                     Address(
                         fromAddress,
                         toAddress,
                         durationText,
-                        state.isDropdownExpanded,
-                        editRideInfoScreenClickHandler.onFromAddressTap,
-                        editRideInfoScreenClickHandler.onToAddressTap,
-                        editRideInfoScreenClickHandler.onDurationTap,
-                        editRideInfoScreenClickHandler.onDurationMenuDismiss,
+                        state.isShowingDurationPicker,
+                        editRideInfoScreenClickHandler.onPickupClick,
+                        editRideInfoScreenClickHandler.onDropoffClick,
+                        editRideInfoScreenClickHandler.onDurationClick,
+                        editRideInfoScreenClickHandler.onDurationPickerDismissed,
                         editRideInfoScreenClickHandler.onDurationSelected,
                         modifier = Modifier.padding(vertical = 24.dp),
                     )
 
                     PriceView(state = state)
-                    TextButton(
+                    ActionButton(
                         stringResource(2131952398),
-                        { editRideInfoScreenClickHandler.onSaveTap(null) },
+                        { editRideInfoScreenClickHandler.onConfirm(null) },
                         Modifier
                             .fillMaxWidth()
                             .padding(horizontal = 8.dp, vertical = 16.dp),
-                        state.isSaveCtaEnabled(),
+                        state.isRideChanged,
                     )
                 }
             }
@@ -168,7 +168,7 @@ private fun PickupTime(
     locationName: String?,
     pickupTimeBottomSheetTitle: String?,
     onClick: () -> Unit,
-    onPickupAddressClick: () -> Unit,
+    onPickupTimeClick: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
     Column(
@@ -196,13 +196,13 @@ private fun PickupTime(
                     onClick = onClick,
                 )
             }
-            // This button shows the bottom sheet title but triggers the pickup address handler,
-            // not the time handler.
+            // The first button shows the pickup date and opens the date picker, this one shows the
+            // pickup time and opens the time picker.
             if (pickupTimeBottomSheetTitle != null) {
                 DateTimeButton(
                     text = pickupTimeBottomSheetTitle,
                     modifier = Modifier.padding(horizontal = 16.dp),
-                    onClick = onPickupAddressClick,
+                    onClick = onPickupTimeClick,
                 )
             }
         }
@@ -285,9 +285,9 @@ private fun Address(
                 for (hours in 2..24) {
                     DropdownMenuItem(
                         text = {
-                            val range = HourRange.fromHours(hours)
+                            val range = HourlyDuration.ofHours(hours)
                             CaptionText(
-                                text = stringResource(2131954079, range.min, range.max),
+                                text = stringResource(2131954079, range.units, range.hours),
                             )
                         },
                         onClick = { onItemSelected(hours) },
@@ -303,17 +303,17 @@ private fun Address(
 }
 
 @Composable
-private fun PriceView(state: RideInfoState) {
+private fun PriceView(state: EditRideInfoState) {
     // PriceView reads state directly so it derives the same hasPrice as the parent screen.
-    val totalPriceSubtitle = state.totalPriceSubtitleText
+    val totalPriceSubtitle = state.priceText
     val ride = state.editedRide
-    val price = state.price
+    val price = state.editedPrice
     val hasPrice = price > 0.0
-    val hasPartner = ride.partner != null
+    val hasPartner = ride.entitlementId != null
     val partnerTitle: String?
     val partnerPriceSubtitle: String?
     if (hasPartner && hasPrice) {
-        val partnerName = RideDetailsViewModel.getCarClassPartners()[ride.carClass]
+        val partnerName = RideDetailsViewModel.brandNames[ride.entitlementPartnerId]
         partnerTitle = stringResource(2131952426, partnerName ?: "Partner")
         partnerPriceSubtitle = stringResource(2131952425, totalPriceSubtitle)
     } else {
@@ -322,24 +322,24 @@ private fun PriceView(state: RideInfoState) {
     }
     val priceText =
         if (hasPrice) {
-            // The amount is taken from state.ride, not editedRide, and a null amount becomes 0.0;
-            // currency defaults to "EUR" when absent.
-            val amount = state.ride.price.localizedPrice.amount ?: 0.0
-            val currency = state.ride.price.localizedPrice.currency ?: "EUR"
-            // PriceFormatter is given amount * 100, so a localized amount of 12.5 is passed as
-            // 1250.0.
-            PriceFormatter.format(
-                price = amount * 100,
-                currencyCode = currency,
+            // The amount is taken from the original ride, not editedRide, and a null amount
+            // becomes 0.0; currency defaults to "EUR" when absent.
+            val amount = state.originalRide.selectedVehicle.priceInfo.totalPriceValue ?: 0.0
+            val currency = state.originalRide.selectedVehicle.priceInfo.currency ?: "EUR"
+            // PriceFormatter is given amount * 100, so an amount of 12.5 is passed as 1250.0.
+            PriceFormatter.formatCentsWithCurrency(
+                amount = amount * 100,
+                currency = currency,
             )
         } else {
             // Without a price the price text is a fixed string resource instead of a formatted
             // amount.
             stringResource(2131954059)
         }
+    // With a new price the original price is shown struck through beside it.
     EditRidePrice(
-        howMuch = priceText,
-        priceDescriptionsubtitle = totalPriceSubtitle,
+        priceLabel = priceText,
+        priceText = totalPriceSubtitle,
         Modifier.padding(8.dp),
         partnerTitle,
         partnerPriceSubtitle,
@@ -356,13 +356,12 @@ fun ChangeRideInfoToolbar(
         modifier,
     ) {
         AppBarMultiline(
-            elevation = 0.dp,
-            backgroundColor = Color.Transparent,
-            contentPadding = PaddingValues(vertical = 8.dp),
+            color = Color.Transparent,
+            windowInsets = PaddingValues(vertical = 8.dp),
         ) {
             CloseButton(
                 Modifier.padding(horizontal = 8.dp),
-                onTap = onClose,
+                onClick = onClose,
             )
             // The title takes the remaining width, wraps to at most two lines and is aligned to
             // the end, opposite the close button.

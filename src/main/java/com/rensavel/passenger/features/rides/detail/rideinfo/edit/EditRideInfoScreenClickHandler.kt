@@ -14,5 +14,5 @@ data class EditRideInfoScreenClickHandler(
     val onDateClick: () -> Unit,
     val onTimeClick: () -> Unit,
     val onClose: () -> Unit,
-    val onConfirm: (CreditCardData) -> Unit
+    val onConfirm: (CreditCardData?) -> Unit
 )

@@ -28,7 +28,7 @@ import com.rensavel.passenger.features.rides.detail.RideDetailsViewModel
 import com.rensavel.passenger.features.rides.detail.rideinfo.edit.ChangeRideInfoToolbar
 import com.rensavel.passenger.features.rides.detail.rideinfo.edit.EditRideAddPaymentScreen
 import com.rensavel.uiutils.extensions.setActivityTransition
-import databinding.VehicleSelectionBinding
+import app.ui.binding.VehicleSelectionBinding2
 import app.booking.mapping.PriceFormatter
 import org.koin.android.ext.android.inject
 import com.rensavel.coreui.darkmode.ContentProvider
@@ -38,11 +38,11 @@ import app.view.extensions.hideKeyboard
 
 class EditVehicleSelectionActivity : BraintreePaymentActivity(), EditVehicleView {
 
-    private lateinit var binding: VehicleSelectionBinding
+    private lateinit var binding: VehicleSelectionBinding2
     private val viewModel: ContentProvider by inject()
     private val presenter: EditVehicleSelectionPresenter by inject()
 
-    override fun urlSchemeSuffix() = "6"
+    override fun getUrlSchemeSuffix() = "6"
 
     /**
      * The updated ride is handed back to the caller under "KEY_UPDATED_RIDE" with RESULT_OK.
@@ -55,11 +55,11 @@ class EditVehicleSelectionActivity : BraintreePaymentActivity(), EditVehicleView
      * The list highlight and the presenter are updated together so they stay on the same position.
      */
     override fun selectVehicle(position: Int) {
-        binding.vehicleSelection.selectPosition(position)
+        binding.vehicleSelection.selectVehicle(position)
         presenter.selectVehicle(position)
     }
 
-    override fun showLoading() = showErrorMessage(getString(R.string.vn_checkout_verifyingModal))
+    override fun showLoading() = showProgress(getString(R.string.vn_checkout_verifyingModal))
 
     override fun showPaymentScreen() {
         setErrorResult(getString(R.string.alert_payment_failedTitle))
@@ -112,7 +112,7 @@ class EditVehicleSelectionActivity : BraintreePaymentActivity(), EditVehicleView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = VehicleSelectionBinding.inflate(layoutInflater)
+        binding = VehicleSelectionBinding2.inflate(layoutInflater)
         setContentView(binding.root)
         setSupportActionBar(binding.toolbar)
 
@@ -144,21 +144,21 @@ class EditVehicleSelectionActivity : BraintreePaymentActivity(), EditVehicleView
             // its price info is null.
             val newPriceValue =
                 PriceFormatter.formatCentsWithCurrency(
-                    amountInCents = state.priceSum.times(100),
+                    amount = state.priceSum.times(100),
                     currency = currency,
                 )
             // The vehicle list is hidden while the payment screen or the loader is shown
-            binding.vehicleSelectionContainer.isVisible = !isDisplayingPaymentScreen && !isLoadingAfterPayment
+            binding.vehicleSelection.isVisible = !isDisplayingPaymentScreen && !isLoadingAfterPayment
 
             EditRideFullScreenLoaderIndicator(
-                isLoading = isLoadingAfterPayment,
-                loaderTitle =
+                visible = isLoadingAfterPayment,
+                title =
                     if (isLoadingAfterPayment) {
-                        stringResource(R.string.payment_processingTitle)
+                        stringResource(R.string.mb_voucher_processing_title)
                     } else null,
-                loaderSubTitle =
+                message =
                     if (isLoadingAfterPayment) {
-                        stringResource(R.string.payment_processingMessage)
+                        stringResource(R.string.mb_voucher_processing_subtitle)
                     } else null,
             ) {
                 if (isDisplayingPaymentScreen) {
@@ -168,17 +168,17 @@ class EditVehicleSelectionActivity : BraintreePaymentActivity(), EditVehicleView
                     ) {
                         // Clearing the flag hides the payment screen and makes the vehicle list
                         // visible again through the visibility rule above.
-                        ChangeRideInfoToolbar(onCloseClick = {
+                        ChangeRideInfoToolbar(onClose = {
                             presenter.stateStore.value =
                                 presenter.stateStore.value.copy(isDisplayingPaymentScreen = false)
                         })
                         EditRideAddPaymentScreen(
-                            amount = newPriceValue,
-                            brand =
-                                RideDetailsViewModel.Companion.brandNames()[
+                            priceText = newPriceValue,
+                            partnerName =
+                                RideDetailsViewModel.Companion.brandNames[
                                     presenter.stateStore.value.ride?.entitlementPartnerId
                                 ] ?: "Partner",
-                            onContinueClick = { creditCardData ->
+                            onConfirm = { creditCardData ->
                                 presenter.paymentStateStore.value =
                                     presenter.paymentStateStore.value.copy(creditCardData = creditCardData)
                                 presenter.confirmSelection()
@@ -197,7 +197,7 @@ class EditVehicleSelectionActivity : BraintreePaymentActivity(), EditVehicleView
                     // complimentary loader is running. Because the callback is always enabled, the
                     // system default back action never runs here.
                     override fun handleOnBackPressed() {
-                        if (currentVerification() == null) {
+                        if (verificationEmitter == null) {
                             if (!presenter.stateStore.value.isComplimentaryLoading) {
                                 presenter.trackEditVehicleSelection()
                                 finish()
@@ -219,7 +219,7 @@ class EditVehicleSelectionActivity : BraintreePaymentActivity(), EditVehicleView
                 val currency = state.ride?.selectedVehicle?.priceInfo?.currency ?: "EUR"
                 val newPriceValue =
                     PriceFormatter.formatCentsWithCurrency(
-                        amountInCents = entitlementValue.times(100),
+                        amount = entitlementValue.times(100),
                         currency = currency,
                     )
 
@@ -231,31 +231,31 @@ class EditVehicleSelectionActivity : BraintreePaymentActivity(), EditVehicleView
                     // showOldPrice is then false. Once changed it shows the current vehicle's
                     // total, counting a missing price as 0.
                     EditRidePrice(
-                        oldPriceValue =
+                        priceLabel =
                             if (isRideChanged) {
                                 val current = state.ride?.selectedVehicle?.priceInfo
                                 PriceFormatter.formatCentsWithCurrency(
-                                    amountInCents = (current?.totalPriceValue ?: 0.0).times(100),
+                                    amount = (current?.totalPriceValue ?: 0.0).times(100),
                                     currency = currency,
                                 )
                             } else {
-                                stringResource(id = R.string.ride_priceOnRequest)
+                                stringResource(id = R.string.ride_details_total)
                             },
-                        newPriceValue = newPriceValue,
-                        brandName =
+                        priceText = newPriceValue,
+                        oldPriceLabel =
                             if (hasEntitlement && entitlementValue > 0.0)
                                 stringResource(
-                                    id = R.string.ride_flatRate_title,
-                                    RideDetailsViewModel.Companion.brandNames()[
+                                    id = R.string.edit_vehicle_selection_complimentary_limits_warning_title,
+                                    RideDetailsViewModel.Companion.brandNames[
                                         presenter.stateStore.value.ride?.entitlementPartnerId
                                     ] ?: "Partner",
                                 )
                             else null,
-                        entitlementPrice =
+                        oldPriceText =
                             if (hasEntitlement && entitlementValue > 0.0)
-                                stringResource(id = R.string.ride_lastPriceTitle, newPriceValue)
+                                stringResource(id = R.string.edit_vehicle_selection_complimentary_limits_warning_message, newPriceValue)
                             else null,
-                        showOldPrice = isRideChanged,
+                        isDiscounted = isRideChanged,
                         modifier =
                             Modifier.padding(8.dp),
                     )
@@ -263,7 +263,7 @@ class EditVehicleSelectionActivity : BraintreePaymentActivity(), EditVehicleView
                     // The button stays disabled until the ride is changed. The keyboard is hidden
                     // before confirming.
                     ActionButton(
-                        title = stringResource(id = R.string.vn_listVehicle_doEditVehicleHeading),
+                        text = stringResource(id = R.string.edit_booking_button_save),
                         onClick = {
                             window.decorView.hideKeyboard()
                             presenter.confirmSelection()
