@@ -67,7 +67,7 @@ internal class EditAdditionalInfoActivity :
         binding = ComposeFormBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setSupportActionBar(binding.toolbar)
-        ellipsizeTitle(binding.toolbar)
+        binding.toolbar.ellipsizeTitle()
 
         // The change is tracked before closing, matching the back-press path.
         binding.toolbar.setNavigationOnClickListener {
@@ -77,14 +77,14 @@ internal class EditAdditionalInfoActivity :
 
         // Pressing the editor action on the pickup sign moves focus to notes instead of running
         // the default action.
-        binding.headerSection.infoPickupSignInput.setOnEditorActionListener { _, _, _ ->
-            binding.headerSection.infoNotesInput.requestFocus()
+        binding.headerSection.secondInput.setOnEditorActionListener { _, _, _ ->
+            binding.headerSection.firstInput.requestFocus()
             true
         }
 
         // Pressing the editor action on the flight number moves focus to the pickup sign.
         binding.headerSection.flightNumberInput.setOnEditorActionListener { _, _, _ ->
-            binding.headerSection.infoPickupSignInput.requestFocus()
+            binding.headerSection.secondInput.requestFocus()
             true
         }
 
@@ -104,7 +104,7 @@ internal class EditAdditionalInfoActivity :
         binding.topCompose.setContent {
             AppTheme2.provideAppTheme(contentProvider()) {
                 ActionButton(
-                    text = stringResource(R.string.save_changes),
+                    text = stringResource(R.string.edit_booking_button_save),
                     onClick = {
                         binding.topCompose.hideKeyboard()
                         presenter.onSaveChangesClicked()
@@ -119,20 +119,20 @@ internal class EditAdditionalInfoActivity :
 
         // Loading swaps which container is visible: the form is hidden and the full-screen loader
         // shown, and the reverse when loading ends.
-        binding.fullScreenComposeContainer.setContent {
+        binding.bottomCompose.setContent {
             val isLoading = presenter.state.value.isLoading
 
-            binding.additionalInfoContainer.visibility = if (isLoading) View.GONE else View.VISIBLE
-            binding.fullScreenComposeContainer.visibility = if (isLoading) View.VISIBLE else View.GONE
+            binding.headerSection.container.visibility = if (isLoading) View.GONE else View.VISIBLE
+            binding.bottomCompose.visibility = if (isLoading) View.VISIBLE else View.GONE
 
             val title = if (isLoading) stringResource(R.string.select_ride_loading_info_title) else null
             val description = if (isLoading) stringResource(R.string.select_ride_loading_info_message) else null
 
             AppTheme2.provideAppTheme(contentProvider()) {
                 EditRideFullScreenLoaderIndicator(
-                    isAnimationLoading = isLoading,
+                    visible = isLoading,
                     title = title,
-                    description = description,
+                    message = description,
                     content = {}
                 )
             }
@@ -140,10 +140,10 @@ internal class EditAdditionalInfoActivity :
 
         // These watchers are added after the presenter has been initialised, so text filled in by
         // setAdditionalInfo during initWithRide does not trigger a dirty-state update.
-        watchForChanges(binding.headerSection.flightNumberInput.binding.flightNumberEditText)
-        watchForChanges(binding.headerSection.infoPickupSignInput)
-        watchForChanges(binding.headerSection.infoNotesInput)
-        watchForChanges(binding.headerSection.infoReferenceInput)
+        watchForChanges(binding.headerSection.flightNumberInput.binding.vectorEditText)
+        watchForChanges(binding.headerSection.secondInput)
+        watchForChanges(binding.headerSection.firstInput)
+        watchForChanges(binding.headerSection.thirdInput)
 
         onBackPressedDispatcher.addCallback(
             this,
@@ -152,7 +152,7 @@ internal class EditAdditionalInfoActivity :
                     // Back is ignored while a progress dialog is shown or the presenter reports
                     // loading, so the screen cannot close mid-save; the toolbar's up button has no
                     // such guard.
-                    if (progressDialog == null && presenter.state.value.isLoading.not()) {
+                    if (getProgressDialog() == null && presenter.state.value.isLoading.not()) {
                         presenter.trackAdditionalInfoChange()
                         finish()
                     }
@@ -168,10 +168,10 @@ internal class EditAdditionalInfoActivity :
     private fun watchForChanges(editText: EditText) {
         editText.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                val flightNumber = binding.headerSection.flightNumberInput.binding.flightNumberEditText.text.toString()
-                val pickupSign = binding.headerSection.infoPickupSignInput.text.toString()
-                val notes = binding.headerSection.infoNotesInput.text.toString()
-                val reference = binding.headerSection.infoReferenceInput.text.toString()
+                val flightNumber = binding.headerSection.flightNumberInput.binding.vectorEditText.text.toString()
+                val pickupSign = binding.headerSection.secondInput.text.toString()
+                val notes = binding.headerSection.firstInput.text.toString()
+                val reference = binding.headerSection.thirdInput.text.toString()
 
                 presenter.updateDirtyState(flightNumber, pickupSign, notes, reference)
             }
@@ -218,25 +218,24 @@ internal class EditAdditionalInfoActivity :
      * The flight number comes from the flight input's own value rather than the raw edit text read
      * by the change watcher.
      */
-    override fun getData(): AdditionalInfo2 {
-        return AdditionalInfo2(
+    override val data: AdditionalInfo2
+        get() = AdditionalInfo2(
             binding.headerSection.flightNumberInput.flightNumber,
-            binding.headerSection.infoPickupSignInput.text.toString(),
-            binding.headerSection.infoNotesInput.text.toString(),
-            binding.headerSection.infoReferenceInput.text.toString()
+            binding.headerSection.secondInput.text.toString(),
+            binding.headerSection.firstInput.text.toString(),
+            binding.headerSection.thirdInput.text.toString()
         )
-    }
 
     override fun showLocationSelection(locationSelection: LocationSelection) {
-        binding.headerSection.flightNumberInput.locationSelection = locationSelection
+        binding.headerSection.flightNumberInput.setLocationSelection(locationSelection)
     }
 
     override fun setAdditionalInfo(additionalInfo: AdditionalInfo2) {
         // A null flight number is shown as an empty field.
         binding.headerSection.flightNumberInput.flightNumber = additionalInfo.flightNumber ?: ""
-        binding.headerSection.infoPickupSignInput.setText(additionalInfo.pickupSign)
-        binding.headerSection.infoNotesInput.setText(additionalInfo.notes)
-        binding.headerSection.infoReferenceInput.setText(additionalInfo.reference)
+        binding.headerSection.secondInput.setText(additionalInfo.pickupSign)
+        binding.headerSection.firstInput.setText(additionalInfo.notesForDriver)
+        binding.headerSection.thirdInput.setText(additionalInfo.referenceNumber)
     }
 
     override fun showFlightInfo(
@@ -250,11 +249,11 @@ internal class EditAdditionalInfoActivity :
     }
 
     override fun showDatePicker() {
-        binding.headerSection.infoFlightInputContainer.setGone()
+        binding.headerSection.section.setGone()
     }
 
     override fun showLoading() {
-        binding.headerSection.infoSomeoneElseInputWrapper.setGone()
+        binding.headerSection.vectorInputWrapper.setGone()
     }
 
     /**
@@ -276,7 +275,7 @@ internal class EditAdditionalInfoActivity :
      */
     override fun dismissKeyboard() {
         // Marks the reference input as required and validates it as such.
-        binding.headerSection.infoReferenceInput.hint = "${binding.headerSection.infoReferenceInput.hint} *"
-        validator.bindEditText(binding.headerSection.infoReferenceInput, RequiredTextRule(getString(R.string.required)))
+        binding.headerSection.thirdInput.hint = "${binding.headerSection.thirdInput.hint} *"
+        validator.bindEditText(binding.headerSection.thirdInput, RequiredTextRule(getString(R.string.required)))
     }
 }
