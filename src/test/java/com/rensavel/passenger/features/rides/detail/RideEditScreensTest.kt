@@ -1,0 +1,144 @@
+package com.rensavel.passenger.features.rides.detail
+
+import android.app.Activity
+import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.startup.InitializationProvider
+import androidx.test.core.app.ApplicationProvider
+import app.booking.PreBookedRide
+import com.rensavel.booking.data.PreBookedRidesRepository
+import com.rensavel.passenger.DefaultApplication
+import com.rensavel.passenger.R
+import com.rensavel.passenger.features.rides.detail.rideinfo.edit.EditRideInfoActivity
+import com.rensavel.passenger.features.rides.detail.vehicle.edit.EditVehicleSelectionActivity
+import com.rensavel.passenger.testing.StubBackendModules
+import com.rensavel.passenger.testing.awaitOnMainLooper
+import com.rensavel.passenger.testing.bookAirportTransfer
+import com.rensavel.passenger.utils.console.AppApiConfigManager
+import java.time.ZonedDateTime
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.module.Module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.FakeAndroidKeyStore
+import stubs.server.FraudCheckServer
+import stubs.server.StubServer
+
+/** The ride edit screens with the app's Koin modules against the stand-in backend: the edit is saved there. */
+@RunWith(RobolectricTestRunner::class)
+class RideEditScreensTest {
+    private lateinit var server: StubServer
+    private val fraudCheck = FraudCheckServer()
+
+    @Before
+    fun start() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.rensavel.passenger.androidx-startup")
+        server = StubServer()
+        System.setProperty(AppApiConfigManager.API_URL_PROPERTY, server.start())
+        // The vehicle change sends device data from the fraud check SDK, which talks to its own stand-in.
+        FakeAndroidKeyStore.install()
+        System.setProperty(FraudCheckServer.URL_PROPERTY, fraudCheck.start())
+        stopKoin()
+        @Suppress("UNCHECKED_CAST")
+        val appModules = DefaultApplication::class.java.getDeclaredMethod("createModules")
+            .apply { isAccessible = true }.invoke(DefaultApplication()) as List<Module>
+        startKoin {
+            androidContext(ApplicationProvider.getApplicationContext<Application>())
+            modules(appModules + StubBackendModules.create())
+        }
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.shutdown()
+        fraudCheck.shutdown()
+        System.clearProperty(AppApiConfigManager.API_URL_PROPERTY)
+        System.clearProperty(FraudCheckServer.URL_PROPERTY)
+    }
+
+    private fun bookedRide(): PreBookedRide {
+        val booking = server.state.bookAirportTransfer("edit-nonce", ZonedDateTime.now().plusDays(3))
+        // loadBookedRide switches to the main thread, so it runs off the test thread while the main looper turns.
+        var ride: PreBookedRide? = null
+        CoroutineScope(Dispatchers.Default).launch { ride = GlobalContext.get().get<PreBookedRidesRepository>().loadBookedRide(booking.id).getOrThrow() }
+        return awaitOnMainLooper { ride }
+    }
+
+    @Test
+    fun aRidesPickupTimeIsEditedAndSaved() {
+        val ride = bookedRide()
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val activity = Robolectric.buildActivity(EditRideInfoActivity::class.java, EditRideInfoActivity.newIntent(app, ride)).setup().get()
+        val pickup = ride.locationSelection.pickupDateTime!!.dateTime!!
+        val newHour = (pickup.get(java.util.Calendar.HOUR_OF_DAY) + 2) % 24
+
+        activity.onTimeSet(null, newHour, 15)
+        activity.tapWhenEnabled("Save changes")
+
+        awaitOnMainLooper { activity.isFinishing.takeIf { it } }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        val stored = server.state.bookings.getValue(ride.uuid).rides.single().pickupTime.withZoneSameInstant(pickup.timeZone.toZoneId())
+        assertEquals(newHour to 15, stored.hour to stored.minute)
+    }
+
+    @Test
+    fun aRidesVehicleIsChangedAndSaved() {
+        val ride = bookedRide()
+        val booked = server.state.bookings.getValue(ride.uuid).rides.single().serviceClass
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val activity = Robolectric.buildActivity(EditVehicleSelectionActivity::class.java,
+            EditVehicleSelectionActivity.createIntent(app, ride)).setup().get()
+
+        val vehicles = activity.findViewById<ViewGroup>(R.id.vehicle_selection).findViewById<ViewGroup>(R.id.container)
+        val other = awaitOnMainLooper {
+            (0 until vehicles.childCount).map(vehicles::getChildAt).firstOrNull { it.isShown && !it.isSelected }
+                ?.takeIf { (0 until vehicles.childCount).any { i -> vehicles.getChildAt(i).isSelected } }
+        }
+        other.performClick()
+        activity.tapWhenEnabled("Save changes")
+
+        awaitOnMainLooper { activity.isFinishing.takeIf { it } }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertNotEquals(booked, server.state.bookings.getValue(ride.uuid).rides.single().serviceClass)
+    }
+
+    /** Taps the Compose button labelled [label] once it is enabled. */
+    private fun Activity.tapWhenEnabled(label: String) {
+        val button = awaitOnMainLooper {
+            composeRoots(window.decorView).flatMap { allNodes(it.semanticsOwner.rootSemanticsNode) }.firstOrNull { node ->
+                node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } &&
+                    node.config.getOrNull(SemanticsActions.OnClick) != null &&
+                    node.config.getOrNull(SemanticsProperties.Disabled) == null
+            }
+        }
+        button.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun allNodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::allNodes)
+}
