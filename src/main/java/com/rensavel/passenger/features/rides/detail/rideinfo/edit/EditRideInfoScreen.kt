@@ -73,15 +73,15 @@ internal fun EditRideInfoScreen(
     // A price of exactly zero or below counts as no price throughout this screen.
     val hasPrice = state.editedPrice > 0.0
     val totalPriceSubtitle = state.priceText
-    val cta = state.complimentaryLoadingTitle
-    val vehicleName = state.complimentaryLoadingSubtitle
+    val loaderTitle = state.complimentaryLoadingTitle
+    val loaderMessage = state.complimentaryLoadingSubtitle
     // The loader wraps the whole screen so the saving indicator and the complimentary loading
     // texts overlay the form while isSaving is true.
     EditRideFullScreenLoaderIndicator(
         visible = isSaving,
         modifier,
-        cta,
-        vehicleName,
+        loaderTitle,
+        loaderMessage,
     ) {
         Scaffold(
             modifier =
@@ -93,8 +93,8 @@ internal fun EditRideInfoScreen(
             containerColor = AppTheme.colors.background,
         ) { paddingValues ->
             Column(Modifier.fillMaxHeight()) {
-                // The partner banner is shown only when there is a positive price; with a zero
-                // price the normal edit form is shown even if the banner condition holds.
+                // The payment screen is shown only when there is a positive price; with a zero
+                // price the normal edit form is shown even if the flag is set.
                 if (state.isDisplayingPaymentScreen && hasPrice) {
                     EditRideAddPaymentScreen(
                         totalPriceSubtitle,
@@ -102,7 +102,7 @@ internal fun EditRideInfoScreen(
                             ?: "Partner",
                         editRideInfoScreenClickHandler.onConfirm,
                     )
-                    // The banner replaces the whole edit form
+                    // The payment screen replaces the whole edit form
                     return@Scaffold
                 }
                 // The form scrolls and takes the remaining height, so the save button sits inside
@@ -113,7 +113,7 @@ internal fun EditRideInfoScreen(
                         .verticalScroll(rememberScrollState())
                         .weight(1f),
                 ) {
-                    // The options title is shown only when present; otherwise the map starts
+                    // The estimated route is shown only when present; otherwise the map starts
                     // directly below the toolbar padding.
                     state.estimatedRouteText?.let {
                         Box(

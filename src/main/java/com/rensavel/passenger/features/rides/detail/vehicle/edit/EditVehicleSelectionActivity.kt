@@ -227,9 +227,9 @@ class EditVehicleSelectionActivity : BraintreePaymentActivity(), EditVehicleView
                     horizontalAlignment = Alignment.CenterHorizontally,
                     verticalArrangement = Arrangement.Top,
                 ) {
-                    // With no change the old price slot gets the price-on-request text, but
-                    // showOldPrice is then false. Once changed it shows the current vehicle's
-                    // total, counting a missing price as 0.
+                    // With no change the old price slot gets the total text, and isDiscounted is
+                    // then false. Once changed it shows the current vehicle's total, struck
+                    // through, counting a missing price as 0.
                     EditRidePrice(
                         priceLabel =
                             if (isRideChanged) {
