@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -15,6 +16,7 @@ import app.booking.PreBookedRide
 import com.rensavel.booking.data.PreBookedRidesRepository
 import com.rensavel.passenger.DefaultApplication
 import com.rensavel.passenger.R
+import com.rensavel.passenger.features.rides.detail.additionalinfo.edit.EditAdditionalInfoActivity
 import com.rensavel.passenger.features.rides.detail.rideinfo.edit.EditRideInfoActivity
 import com.rensavel.passenger.features.rides.detail.vehicle.edit.EditVehicleSelectionActivity
 import com.rensavel.passenger.testing.StubBackendModules
@@ -120,6 +122,20 @@ class RideEditScreensTest {
         awaitOnMainLooper { activity.isFinishing.takeIf { it } }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertNotEquals(booked, server.state.bookings.getValue(ride.uuid).rides.single().serviceClass)
+    }
+
+    @Test
+    fun aRidesNotesForTheChauffeurAreEditedAndSaved() {
+        val ride = bookedRide()
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val activity = Robolectric.buildActivity(EditAdditionalInfoActivity::class.java,
+            EditAdditionalInfoActivity.createIntent(app, ride)).setup().get()
+
+        activity.findViewById<EditText>(R.id.first_input).setText("ring twice")
+        activity.tapWhenEnabled("Save changes")
+
+        awaitOnMainLooper { activity.isFinishing.takeIf { it } }
+        assertEquals("ring twice", server.state.bookings.getValue(ride.uuid).rides.single().notes)
     }
 
     /** Taps the Compose button labelled [label] once it is enabled. */
