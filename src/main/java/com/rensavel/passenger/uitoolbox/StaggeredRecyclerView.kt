@@ -22,6 +22,9 @@ class StaggeredRecyclerView @JvmOverloads constructor(
         )
     }
 
+    /** The first page is in: its items fade in one after another, as on the list's first layout. */
+    fun hideLoadingState() = scheduleLayoutAnimation()
+
     private companion object {
         const val ITEM_FADE_MILLIS = 200L
         const val ITEM_DELAY_FRACTION = 0.15f

@@ -46,6 +46,7 @@ import ride.data.LoadableRideCardData
 import scroll.EndlessScrollListener
 import app.view.extensions.ViewInflater
 import viewextensions.applyStyle
+import util.addToCalendar
 
 class RidesListFragment : BaseFragment() {
 
@@ -123,7 +124,7 @@ class RidesListFragment : BaseFragment() {
             is RidesListEvent.RidesEmpty -> handleEmpty(event)
             is RidesListEvent.RidesLoaded -> onRidesLoaded(event)
             is RidesListEvent.AddToCalendar -> onAddToCalendar(event)
-            is RidesListEvent.ShowError -> showError(event.message)
+            is RidesListEvent.ShowError -> showErrorMessage(event.message)
             is RidesListEvent.ShowErrorView -> showErrorView(event.message)
             is RidesListEvent.ItemRemoved -> onItemRemoved(event.index)
             is RidesListEvent.ShowCancelReasons -> showCancellationReasonDialog(event.serviceType)
@@ -178,14 +179,14 @@ class RidesListFragment : BaseFragment() {
         binding.emptyState.root.isGone = true
         binding.errorView.isVisible = true
 
-        provideContext()?.let { context ->
+        context?.let { context ->
             val drawable = ViewInflater.inflateDrawable(
                 context = context,
                 drawableRes = R.drawable.ic_error_decompression,
                 colorRes = getThemeAttrData(context, R.attr.bl_passenger_toolbar_background)
             )
 
-            binding.errorView.showError(drawable, message = message)
+            binding.errorView.setContent(drawable, message = message)
         }
     }
 
@@ -243,7 +244,7 @@ class RidesListFragment : BaseFragment() {
     }
 
     private fun insertCalendarEvent(calendarEvent: CalendarEvent): Boolean =
-        provideContext()?.let { context -> ViewInflater.addToCalendar(context, calendarEvent) } ?: false
+        context?.let { context -> addToCalendar(context, calendarEvent) } ?: false
 
     private fun bindRideTypeHeader(rideType: RideType, binding: StaggeredListBinding) {
         // The empty-state title and subtitle depend on the ride type; the when covers every
@@ -287,7 +288,7 @@ class RidesListFragment : BaseFragment() {
         binding.refreshLayout.setOnRefreshListener { viewModel.reloadRides() }
         binding.errorView.setOnRefreshListener { viewModel.reloadRides() }
 
-        provideContext()?.apply {
+        context?.apply {
             binding.refreshLayout.applyStyle(this)
             binding.errorView.applyStyle(this)
         }
@@ -365,7 +366,7 @@ class RidesListFragment : BaseFragment() {
                 ServiceType.ON_DEMAND -> {
                     // Without a context nothing opens, but the delayed card refresh above is
                     // already posted.
-                    val context = provideContext() ?: return
+                    val context = context ?: return
                     val rateBundle = RateRideBundle(
                             rideId = ride.uuid,
                             rating = rating,
