@@ -1,6 +1,7 @@
 package com.rensavel.passenger.deeplink
 
 import android.content.Context
+import android.content.Intent
 import androidx.core.app.TaskStackBuilder
 import app.booking.BookingDetails2
 import app.booking.LocationSelection
@@ -224,19 +225,20 @@ class DeeplinkNavigator(private val context: Context) {
 
     /**
      * Each path maps to createRidesTabIntent(context, 1, n), with n = 0 for upcoming, 1 for past,
-     * 2 for canceled. Any other path starts nothing.
+     * 2 for canceled. Any other path starts nothing. The context is the application's (Koin makes
+     * the launcher's handler), so the screen starts in a new task.
      */
     fun openRidesListFromPath(path: Deeplink.Path) {
         when (path) {
             Deeplink.Path.UPCOMING_RIDES ->
                 context.startActivity(
-                    NavigationActivity.createRidesTabIntent(context, 1, 0)
+                    NavigationActivity.createRidesTabIntent(context, 1, 0).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 )
             Deeplink.Path.PAST_RIDES ->
-                context.startActivity(NavigationActivity.createRidesTabIntent(context, 1, 1))
+                context.startActivity(NavigationActivity.createRidesTabIntent(context, 1, 1).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             Deeplink.Path.CANCELED_RIDES ->
                 context.startActivity(
-                    NavigationActivity.createRidesTabIntent(context, 1, 2)
+                    NavigationActivity.createRidesTabIntent(context, 1, 2).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 )
             else -> {}
         }
