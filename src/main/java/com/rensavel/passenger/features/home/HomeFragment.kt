@@ -75,7 +75,6 @@ import kotlinx.coroutines.launch
 import localization.isWithinEu
 import location.LocationPermissionsHandler
 import org.koin.android.ext.android.inject
-import org.koin.androidx.scope.requireScopeActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.state.PermissionRequester
 import app.productpage.ProductPageBottomSheet
@@ -112,7 +111,7 @@ class HomeFragment :
 
     fun requestLocationPermission() {
         val permissionRequester =
-            requireScopeActivity<NavigationActivity>().scope.get<PermissionRequester>()
+            (requireActivity() as NavigationActivity).scope.get<PermissionRequester>()
         // The attribute is recorded before the prompt with the coarse permission state and written
         // again with the result in the callback.
         analytics.setGlobalAttribute(
@@ -144,8 +143,10 @@ class HomeFragment :
         homeViewModel.setOnDemandVisible(isOnDemandAvailable)
     }
 
+    // The header's inbox (the way to the news feed) is shown to signed-in users with its new-item
+    // dot; guests get neither, and opening the news feed clears the dot.
     private fun fetchVouchers() {
-        homeViewModel.fetchVouchers()
+        homeViewModel.hideOverlay()
     }
 
     private fun requestNotificationPermission() {
@@ -261,7 +262,7 @@ class HomeFragment :
                     .getVariant(VouchersExperiment)
                     .isOn()
 
-            binding.composeView.setContent(HomeScreenContent(this@HomeFragment, showUnifiedCTA, showPromoEntry))
+            binding.composeView.setContent { HomeScreenContent(this@HomeFragment, showUnifiedCTA, showPromoEntry).invoke() }
         }
     }
 
@@ -513,11 +514,11 @@ class HomeFragment :
     }
 
     private fun loadVouchers() {
-        homeViewModel.loadVouchers()
+        homeViewModel.hideSheet()
     }
 
     private fun loadOnDemand() {
-        homeViewModel.loadOnDemand()
+        homeViewModel.showFirstStep()
     }
 
     private fun enableRefresh() {
@@ -703,7 +704,7 @@ class HomeFragment :
                 // implements the rating listeners.
                 setTargetFragment(this@HomeFragment, 0)
             }.run {
-                show(parentFragmentManager, "RateRideDialog")
+                show(this@HomeFragment.parentFragmentManager, "RateRideDialog")
             }
     }
 
@@ -781,7 +782,7 @@ class HomeFragment :
     }
 
     private fun fetchBookings() {
-        homeViewModel.loadBenefits()
+        homeViewModel.showOverlay()
     }
 
     private fun openOnDemandBooking(serviceType: String?) {

@@ -17,6 +17,9 @@ import com.rensavel.passenger.features.payment.PaymentMethodsPresenter
 import com.rensavel.passenger.features.account.AccountFragment
 // waits: import com.rensavel.passenger.features.rides.list.RidesContainerFragment
 import org.koin.android.ext.android.inject
+import org.koin.android.scope.AndroidScopeComponent
+import org.koin.androidx.scope.activityScope
+import org.koin.core.scope.Scope
 import com.rensavel.passenger.core.BaseActivity
 
 /**
@@ -25,7 +28,9 @@ import com.rensavel.passenger.core.BaseActivity
  * NavigationPresenter decides what a tab click shows (the gated tabs ask to log in first); the
  * intent extras choose the first tab and what home opens with.
  */
-class NavigationActivity : BaseActivity(), NavigationView {
+class NavigationActivity : BaseActivity(), NavigationView, AndroidScopeComponent {
+
+    override val scope: Scope by activityScope()
 
     private val presenter: NavigationPresenter by inject()
     private lateinit var bottomBar: BottomNavigationView
