@@ -8,7 +8,7 @@ import com.adjust.sdk.AdjustConfig
 import com.adjust.sdk.AdjustEvent
 import com.rensavel.passenger.BuildConfig
 import com.rensavel.passenger.DefaultApplication
-import com.rensavel.passenger.di.Dagger
+import com.rensavel.passenger.errorhandling.SystemStatus
 import com.rensavel.passenger.uitoolbox.simple.SimpleActivityLifecycleCallbacks
 import com.rensavel.passenger.utils.extensions.asBundle
 import com.rensavel.passenger.utils.extensions.putIfValuesNotNull
@@ -28,8 +28,12 @@ object Trackers {
 
     private lateinit var tracklytics: Tracklytics
 
+    // What the older Dagger graph's systemStatus() gave: an unscoped SystemStatus of the application context
+    private lateinit var systemStatus: SystemStatus
+
     @JvmStatic
     fun init(app: DefaultApplication) {
+        systemStatus = SystemStatus(app.applicationContext)
         initFirebaseAnalytics(app)
         initMixpanel(app)
         initAdjust(app)
@@ -126,7 +130,6 @@ object Trackers {
 
 
     internal fun pushToFirebaseAnalytics(event: Event) {
-        val systemStatus = Dagger.applicationComponent.systemStatus()
         val attributes = event.allAttributes.toMutableMap()
         // The value is the inverse of connectivity, so a connected device sends false.
         attributes["is_offline"] = !systemStatus.isNetworkConnected()
@@ -186,7 +189,6 @@ object Trackers {
             // example, 12.5 is sent as "12.5".
             attributes[it.key] = it.value?.toString() ?: "null"
         }
-        val systemStatus = Dagger.applicationComponent.systemStatus()
         // Added after the copy, so this entry stays a Boolean rather than a string.
         attributes["is_offline"] = !systemStatus.isNetworkConnected()
         mixpanelAPI.trackMap(event.name, attributes)
