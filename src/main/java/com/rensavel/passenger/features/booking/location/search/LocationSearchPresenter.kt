@@ -4,7 +4,7 @@ import com.rensavel.passenger.core.BasePresenter
 import com.rensavel.passenger.domain.Attrib
 import com.rensavel.passenger.domain.location.Location
 import com.rensavel.passenger.errorhandling.ErrorHandler
-import com.rensavel.passenger.errorhandling.ErrorType
+import com.rensavel.errorhandling.ErrorType
 import com.rensavel.passenger.errorhandling.PresentableError
 import com.rensavel.passenger.errorhandling.RepositorySubscriber
 import com.rensavel.passenger.helpers.LocationException
