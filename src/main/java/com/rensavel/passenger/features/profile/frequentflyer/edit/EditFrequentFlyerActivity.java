@@ -16,7 +16,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.rensavel.passenger.R;
 import com.rensavel.passenger.core.BaseActivity;
 import com.rensavel.passenger.core.DaggerInjectorsKt;
 import com.rensavel.passenger.domain.user.FrequentFlyerNumber;
