@@ -47,8 +47,13 @@ import dialogs.DialogFactory
 import com.facebook.login.widget.LoginButton
 
 import icepick.State
-import kotlinx.android.synthetic.main.activity_registration.*
-import kotlinx.android.synthetic.main.activity_registration_infunnel.registrationBottomNavigationBar
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.ImageButton
+import android.widget.Spinner
+import androidx.appcompat.widget.Toolbar
+import com.rensavel.passenger.uitoolbox.BottomNavigationBar
 
 /**
  * Values stored under KEY_VIEW_TYPE to tell the funnel layout from the modal one.
@@ -87,7 +92,7 @@ class RegistrationActivity : BaseActivity(), RegistrationView {
 
         // Injection runs after setContentView and before any listener below can reach the
         // presenter.
-        getInjector().inject(this)
+        injector.inject(this)
 
         // The two layouts expose different views. The bottom navigation bar exists only in the
         // in-funnel layout, and the toolbar and sign-up button only in the modal one.
@@ -216,7 +221,7 @@ class RegistrationActivity : BaseActivity(), RegistrationView {
     }
 
     override fun displayLogin() {
-        startActivityWithBottomUpAnim(LoginActivity.newModal(context))
+        startActivityWithBottomUpAnim(LoginActivity.newModal(this))
     }
 
     override fun setCountryInfo(countryInfo: CountryInfo) {
@@ -406,3 +411,25 @@ class RegistrationActivity : BaseActivity(), RegistrationView {
         }
     }
 }
+
+// The views of activity_registration, activity_registration_infunnel, looked up as kotlinx.android.synthetic did.
+private val RegistrationActivity.toolbar: Toolbar get() = findViewById(R.id.toolbar)
+private val RegistrationActivity.personalInfoNameTitleSpinner: Spinner get() = findViewById(R.id.personalInfoNameTitleSpinner)
+private val RegistrationActivity.personalInfoNameTitleHint: View get() = findViewById(R.id.personalInfoNameTitleHint)
+private val RegistrationActivity.personalInfoFirstNameInput: EditText get() = findViewById(R.id.personalInfoFirstNameInput)
+private val RegistrationActivity.personalInfoLastNameInput: EditText get() = findViewById(R.id.personalInfoLastNameInput)
+private val RegistrationActivity.personalInfoEmailInput: EditText get() = findViewById(R.id.personalInfoEmailInput)
+private val RegistrationActivity.personalInfoCountryCodeInput: EditText get() = findViewById(R.id.personalInfoCountryCodeInput)
+private val RegistrationActivity.personalInfoPhoneNumberInput: EditText get() = findViewById(R.id.personalInfoPhoneNumberInput)
+private val RegistrationActivity.registrationPasswordInputContainer: View get() = findViewById(R.id.registrationPasswordInputContainer)
+private val RegistrationActivity.registrationPasswordInput: EditText get() = findViewById(R.id.registrationPasswordInput)
+private val RegistrationActivity.registrationShowPasswordButton: ImageButton get() = findViewById(R.id.registrationShowPasswordButton)
+private val RegistrationActivity.registrationPasswordQualityText: TextView get() = findViewById(R.id.registrationPasswordQualityText)
+private val RegistrationActivity.registrationTermsCheckbox: CheckBox get() = findViewById(R.id.registrationTermsCheckbox)
+private val RegistrationActivity.registrationTermsText: TextView get() = findViewById(R.id.registrationTermsText)
+private val RegistrationActivity.registrationReviewInfoText: View get() = findViewById(R.id.registrationReviewInfoText)
+private val RegistrationActivity.registrationSocialSignupContainer: View get() = findViewById(R.id.registrationSocialSignupContainer)
+private val RegistrationActivity.registrationFacebookButton: View get() = findViewById(R.id.registrationFacebookButton)
+private val RegistrationActivity.registrationLogInButton: View get() = findViewById(R.id.registrationLogInButton)
+private val RegistrationActivity.registrationButtonSignup: Button get() = findViewById(R.id.registrationButtonSignup)
+private val RegistrationActivity.registrationBottomNavigationBar: BottomNavigationBar get() = findViewById(R.id.registrationBottomNavigationBar)
