@@ -32,7 +32,7 @@ import com.rensavel.passenger.utils.Utils
 import com.rensavel.passenger.utils.extensions.startActivityForResultWithBottomUpAnim
 import com.rensavel.passenger.utils.extensions.startActivityWithBottomUpAnim
 import com.rensavel.passenger.utils.extensions.text
-import com.rensavel.passenger.utils.extensions.isVisible
+import androidx.core.view.isVisible
 import com.rensavel.passenger.utils.extensions.setVisible
 import com.rensavel.passenger.validation.CheckedRule
 import com.rensavel.passenger.validation.EmailRule
@@ -191,7 +191,7 @@ class RegistrationActivity : BaseActivity(), RegistrationView {
         )
         // When the password input is hidden, as for social sign-up, the password is not validated
         // at all.
-        if (registrationPasswordInputContainer.isVisible()) {
+        if (registrationPasswordInputContainer.isVisible) {
             validator.bindInputView(
                 registrationPasswordInput,
                 EmptyRule(), MinLengthRule(
