@@ -21,7 +21,7 @@ import com.rensavel.passenger.features.livelocation.ride.LiveLocationRideEvent
 import com.rensavel.passenger.features.livelocation.ride.SmsClicked
 import com.rensavel.passenger.features.livelocation.ride.SupportClicked
 import com.rensavel.passenger.features.ondemand.ride.ContactDriverDialogFragment
-// waits: import com.rensavel.passenger.features.rides.detail.RideDetailsActivity
+import com.rensavel.passenger.features.rides.detail.RideDetailsActivity
 import com.rensavel.push.PushTokenRegistrar
 import com.rensavel.systemstatus.SystemStatus
 import ride.data.PhoneNumberInfo
@@ -66,7 +66,7 @@ class RideActionHandler(
     }
 
     private fun openRideDetails(ride: PreBookedRide) {
-        // waits: context.startActivity(RideDetailsActivity.createIntent(context, ride))
+        context.startActivity(RideDetailsActivity.createIntent(context, ride))
     }
 
     private fun sendSms(phoneNumber: String) {
