@@ -22,9 +22,9 @@ import com.rensavel.passenger.R
 import com.rensavel.passenger.features.booking.checkout.ChangePaymentMethodActivity
 import com.rensavel.passenger.features.home.RideRatingListener
 import com.rensavel.passenger.features.payment.BraintreePaymentActivity
-// waits: import com.rensavel.passenger.features.rides.detail.additionalinfo.edit.EditAdditionalInfoActivity
-// waits: import com.rensavel.passenger.features.rides.detail.rideinfo.edit.EditRideInfoActivity
-// waits: import com.rensavel.passenger.features.rides.detail.vehicle.edit.EditVehicleSelectionActivity
+import com.rensavel.passenger.features.rides.detail.additionalinfo.edit.EditAdditionalInfoActivity
+import com.rensavel.passenger.features.rides.detail.rideinfo.edit.EditRideInfoActivity
+import com.rensavel.passenger.features.rides.detail.vehicle.edit.EditVehicleSelectionActivity
 import com.rensavel.passenger.features.rides.rateride.RateRideBottomSheet
 import com.rensavel.rateride.RateRideBundle
 import com.rensavel.rateride.createIntent
@@ -186,22 +186,22 @@ class RideDetailsActivity : BraintreePaymentActivity(), DialogInterface.OnDismis
             },
             RideDetailsScreenListeners(
                 {
-                    // waits: ride?.let {
-                    // waits:     val intent = EditVehicleSelectionActivity.createIntent(this, it)
-                    // waits:     editResultLauncher.launch(intent)
-                    // waits: }
+                    ride?.let {
+                        val intent = EditVehicleSelectionActivity.createIntent(this, it)
+                        editResultLauncher.launch(intent)
+                    }
                 },
                 {
-                    // waits: ride?.let {
-                    // waits:     val intent = EditAdditionalInfoActivity.createIntent(this, it)
-                    // waits:     editResultLauncher.launch(intent)
-                    // waits: }
+                    ride?.let {
+                        val intent = EditAdditionalInfoActivity.createIntent(this, it)
+                        editResultLauncher.launch(intent)
+                    }
                 },
                 {
-                    // waits: ride?.let {
-                    // waits:     val intent = EditRideInfoActivity.createIntent(this, it)
-                    // waits:     editResultLauncher.launch(intent)
-                    // waits: }
+                    ride?.let {
+                        val intent = EditRideInfoActivity.newIntent(this, it)
+                        editResultLauncher.launch(intent)
+                    }
                 },
                 {
                     // The click is reported before launching so the view model knows a payment
