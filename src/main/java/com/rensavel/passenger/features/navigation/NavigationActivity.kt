@@ -15,7 +15,7 @@ import com.rensavel.passenger.features.help.HelpFragment
 import com.rensavel.passenger.features.payment.PaymentMethodsFragment
 import com.rensavel.passenger.features.payment.PaymentMethodsPresenter
 import com.rensavel.passenger.features.account.AccountFragment
-// waits: import com.rensavel.passenger.features.rides.list.RidesContainerFragment
+import com.rensavel.passenger.features.rides.list.RidesContainerFragment
 import org.koin.android.ext.android.inject
 import org.koin.android.scope.AndroidScopeComponent
 import org.koin.androidx.scope.activityScope
@@ -66,7 +66,7 @@ class NavigationActivity : BaseActivity(), NavigationView, AndroidScopeComponent
     // waits:     )
     // waits: )
 
-    override fun displayRides() = Unit // waits: show(RidesContainerFragment.newInstance(intent.getIntExtra(EXTRA_RIDES_TAB, 0)))
+    override fun displayRides() = show(RidesContainerFragment.newInstance(intent.getIntExtra(EXTRA_RIDES_TAB, 0)))
 
     override fun displayProfile() = show(AccountFragment())
 

@@ -352,7 +352,7 @@ class RidesListFragment : BaseFragment() {
             // posted runnable holds this holder and its view, so it can still run after the view
             // is gone.
             Handler(Looper.getMainLooper()).postDelayed({
-                (itemView as LiveLocationMapRideCardView).refreshCard()
+                (itemView as LiveLocationMapRideCardView).refresh()
             }, 500)
 
             // Scheduled services rate in a bottom sheet. ON_DEMAND opens a separate screen seeded
@@ -385,7 +385,7 @@ class RidesListFragment : BaseFragment() {
             // initial rating.
             Handler(Looper.getMainLooper()).postDelayed({
                 val rideCardView = (itemView as LiveLocationMapRideCardView)
-                rideCardView.refreshCard()
+                rideCardView.refresh()
             }, 500)
             RateRideBottomSheet
                     .newInstance(bookingNumber, true)
