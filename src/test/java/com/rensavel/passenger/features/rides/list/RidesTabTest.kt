@@ -26,6 +26,7 @@ import net.openid.appauth.TokenResponse
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,7 +49,10 @@ class RidesTabTest {
     }
 
     @After
-    fun stopApp() = AppStart.stop()
+    fun stopApp() {
+        AppStart.stop()
+        synchronized(server.state) { server.state.bookings.clear() }
+    }
 
     /** A transfer from [pickup] to Alexanderplatz that the guest booked on the stand-in. */
     private fun book(pickup: String, daysFromNow: Long) = with(server.state) {
@@ -95,5 +99,15 @@ class RidesTabTest {
             val details = awaitOnMainLooper { shadowOf(main).nextStartedActivity }
             assertEquals(booking.number, IntentCompat.getParcelableExtra(details, "KEY_BOOKED_RIDE", PreBookedRide::class.java)!!.bookingNumber)
         }
+    }
+
+    @Test
+    fun aTabWithoutRidesShowsItsEmptyState() {
+        signIn()
+
+        val report = AppStart.run("rensavel://rides/past", File("target/rides-tab/empty"), returning = true)
+
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        assertTrue(report.toString(), app.getString(R.string.home_rides_no_past_rides_title) in report.texts)
     }
 }
