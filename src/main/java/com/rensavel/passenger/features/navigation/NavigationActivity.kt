@@ -11,7 +11,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.rensavel.passenger.R
 import com.rensavel.passenger.features.auth.welcome.WelcomeActivity
 import com.rensavel.passenger.features.help.HelpFragment
-// waits: import com.rensavel.passenger.features.home.HomeFragment
+import com.rensavel.passenger.features.home.HomeFragment
 import com.rensavel.passenger.features.payment.PaymentMethodsFragment
 import com.rensavel.passenger.features.payment.PaymentMethodsPresenter
 import com.rensavel.passenger.features.account.AccountFragment
@@ -54,18 +54,18 @@ class NavigationActivity : BaseActivity(), NavigationView, AndroidScopeComponent
         supportFragmentManager.beginTransaction().replace(R.id.navigation_container, fragment).commit()
     }
 
-    /** Tabs whose fragment is still on left-out.txt show nothing; their lines say "waits:". */
-    override fun displayHome(bookedRide: PreBookedRide?) = Unit
-    // waits: show(
-    // waits:     HomeFragment.newInstance(
-    // waits:         IntentCompat.getParcelableExtra(intent, EXTRA_PRE_BOOKED_RIDE, PreBookedRide::class.java),
-    // waits:         intent.getStringExtra(EXTRA_BOOKING_ID),
-    // waits:         intent.getStringExtra(EXTRA_RIDE_ID_TO_RATE),
-    // waits:         null,
-    // waits:         intent.getBooleanExtra(EXTRA_VOUCHER_APPLIED, false),
-    // waits:     )
-    // waits: )
+    override fun displayHome(bookedRide: PreBookedRide?) =
+        show(
+            HomeFragment.newInstance(
+                IntentCompat.getParcelableExtra(intent, EXTRA_PRE_BOOKED_RIDE, PreBookedRide::class.java),
+                intent.getStringExtra(EXTRA_BOOKING_ID),
+                intent.getStringExtra(EXTRA_RIDE_ID_TO_RATE),
+                null,
+                intent.getBooleanExtra(EXTRA_VOUCHER_APPLIED, false),
+            )
+        )
 
+    /** Tabs whose fragment is still on left-out.txt show nothing; their lines say "waits:". */
     override fun displayRides() = Unit // waits: show(RidesContainerFragment.newInstance(intent.getIntExtra(EXTRA_RIDES_TAB, 0)))
 
     override fun displayProfile() = show(AccountFragment())
