@@ -673,9 +673,9 @@ class HomeFragment :
             object : ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
                     // The listener removes itself on its first layout pass so that requestLayout
-                    // runs only once per call; the isAlive check prevents an exception from an
-                    // observer that is no longer alive.
-                    if (vto.isAlive) vto.removeOnGlobalLayoutListener(this)
+                    // runs only once per call; it is removed from the view's current observer, as
+                    // the one taken before attaching is merged into the window's and dies.
+                    view.viewTreeObserver.removeOnGlobalLayoutListener(this)
                     view.requestLayout()
                 }
             },
