@@ -31,7 +31,7 @@ class DeeplinkNavigator(private val context: Context) {
      * screens below.
      */
     fun openHome() {
-        context.startActivity(NavigationActivity.createTabIntent(context, 3))
+        context.startActivity(NavigationActivity.createTabIntent(context, 3).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
     fun openWelcomeHome() {
@@ -79,7 +79,7 @@ class DeeplinkNavigator(private val context: Context) {
      * Tab index 2 here, unlike the account targets, which use 3.
      */
     fun openRidesTab() {
-        context.startActivity(NavigationActivity.createTabIntent(context, 2))
+        context.startActivity(NavigationActivity.createTabIntent(context, 2).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
     fun openWelcomeRidesTab() {
@@ -89,7 +89,7 @@ class DeeplinkNavigator(private val context: Context) {
     }
 
     fun openNavigation() {
-        context.startActivity(NavigationActivity.createIntent(context))
+        context.startActivity(NavigationActivity.createIntent(context).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
     /**
@@ -149,7 +149,7 @@ class DeeplinkNavigator(private val context: Context) {
     }
 
     fun openOnboarding(onboardingSource: String?) {
-        context.startActivity(OnboardingActivity.createIntent(context, onboardingSource))
+        context.startActivity(OnboardingActivity.createIntent(context, onboardingSource).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
     fun openPersonalInfoSummaryWithBack() {
