@@ -9,7 +9,7 @@ import com.adjust.sdk.AdjustEvent
 import com.rensavel.passenger.BuildConfig
 import com.rensavel.passenger.DefaultApplication
 import com.rensavel.passenger.errorhandling.SystemStatus
-import com.rensavel.passenger.uitoolbox.simple.SimpleActivityLifecycleCallbacks
+import lifecycle.ActivityLifecycleAdapter as SimpleActivityLifecycleCallbacks
 import com.rensavel.passenger.utils.extensions.asBundle
 import com.rensavel.passenger.utils.extensions.putIfValuesNotNull
 import com.google.firebase.analytics.FirebaseAnalytics
