@@ -31,11 +31,10 @@ class PassengerSdk(
         private set
 
     init {
-        // requireNonBlank takes the value first and the name second, so these calls pass the label
-        // as the value.
-        NonBlankValidator.requireNonBlank("sslPinningUrlGraphQL", apiConfigManager.getConfig().sslPinningUrlGraphQL)
-        NonBlankValidator.requireNonBlank("clientId", apiConfigManager.getConfig().clientId)
-        NonBlankValidator.requireNonBlank("clientSecret", apiConfigManager.getConfig().clientSecret)
+        // requireNonBlank takes the value first and the name second.
+        NonBlankValidator.requireNonBlank(apiConfigManager.getConfig().sslPinningUrlGraphQL, "sslPinningUrlGraphQL")
+        NonBlankValidator.requireNonBlank(apiConfigManager.getConfig().clientId, "clientId")
+        NonBlankValidator.requireNonBlank(apiConfigManager.getConfig().clientSecret, "clientSecret")
 
         // Only the GraphQL client gets the token interceptor; the Retrofit builder below uses the
         // original httpClient.
