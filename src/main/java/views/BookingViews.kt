@@ -4,13 +4,13 @@ import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.rensavel.coreui.ProgressDialogCompat
 import com.rensavel.coreui.ProgressMessageHost
 import com.rensavel.passenger.uitoolbox.text.LabelTextView
-import com.rensavel.uiutils.extensions.getThemeAttrData
 
 /** The colour state lists at [indices] of [styleable]; an unset one is plain black. */
 fun obtainColorStateLists(
@@ -28,9 +28,10 @@ fun obtainColorStateLists(
     }
 }
 
-/** Sets [textView]'s colour to the theme's colour attribute [attrRes]. */
+/** Sets [textView]'s colour to the theme's colour attribute [attrRes]; a theme without it leaves the colour as it is. */
 fun setTextColorRes(textView: TextView, attrRes: Int) {
-    textView.setTextColor(textView.context.getThemeAttrData(attrRes))
+    val value = TypedValue()
+    if (textView.context.theme.resolveAttribute(attrRes, value, true)) textView.setTextColor(value.data)
 }
 
 /** Shows [notes] on the label, or hides the label when there are none. */

@@ -1,11 +1,17 @@
 package com.rensavel.passenger.features.booking
 
 import android.app.Application
+import android.content.DialogInterface
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import app.dialog.InputDialogFragment
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import app.di2.BookingModules
 import app.geo.PlaceLocation
 import app.user.UserRepository
+import com.rensavel.booking.data.PreBookedRidesRepository
 import com.rensavel.melmeVanStep.MelmeVanStepFragment
 import com.rensavel.melmeVanStep.data.MelmeVanEvent
 import com.rensavel.melmeVanStep.viewModel.MelmeVanStepViewModel
@@ -40,8 +46,9 @@ import stubs.server.StubServer
 /**
  * The classic booking funnel (BookingActivity with the app's Koin modules) against the stand-in
  * backend: a route is set up and priced, the first vehicle taken, the guest's default payment
- * method (PayPal: a card would need 3-D Secure, which the billing stand-in refuses) used, and the
- * checkout books the ride, which the server then holds and the main screen is opened with.
+ * method (PayPal: a card would need 3-D Secure, which the billing stand-in refuses) used, a claimed
+ * credit's code entered at checkout, and the checkout books the ride, which the server then holds and
+ * lists as upcoming; the main screen is opened.
  */
 @RunWith(RobolectricTestRunner::class)
 class ClassicBookingFunnelTest {
@@ -92,6 +99,11 @@ class ClassicBookingFunnelTest {
             server.state.addPaymentMethod("fake-paypal-one-time-nonce", false)
                 .also { server.state.guest.defaultPaymentMethodId = it.uuid }
         }
+        // A partner booking claimed as a credit (VouchersWalletTest claims one through the app); its code is entered at checkout.
+        val credit = synchronized(server.state) {
+            server.state.data.partnerBookings.first().let { server.state.claimPartnerBooking(it.partnerUUID, it.bookingReference, it.lastName) }
+            server.state.wallet.single().code
+        }
         runBlocking { GlobalContext.get().get<UserRepository>().reloadAccount() }
         val activity = Robolectric.buildActivity(BookingActivity::class.java).setup().get()
 
@@ -110,12 +122,21 @@ class ClassicBookingFunnelTest {
         // Additional info: nothing to add; the checkout follows.
         awaitOnMainLooper { activity.step() as? AdditionalInfoFragment }
         activity.next(R.id.booking_overview_bottom_navigation)
-        awaitOnMainLooper { activity.step() as? CheckoutFragment }
+        val checkout = awaitOnMainLooper { activity.step() as? CheckoutFragment }
+        shadowOf(activity).clickMenuItem(R.id.action_edit_order)
+        val entry = awaitOnMainLooper { checkout.parentFragmentManager.findFragmentByTag("VoucherDialog") as InputDialogFragment? }
+        entry.requireDialog().findViewById<EditText>(R.id.editText).setText(credit)
+        (entry.requireDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        awaitOnMainLooper { checkout.requireView().findViewById<TextView>(R.id.footerText).text.takeIf { it.isNotEmpty() } }
         activity.next(R.id.vehicle_details_bottom_navigation)
 
         val opened = awaitOnMainLooper { shadowOf(activity).nextStartedActivity }
         assertEquals(NavigationActivity::class.java.name, opened.component?.className)
         val booked = synchronized(server.state) { server.state.bookings.values.single() }
         assertEquals(paypal.uuid, booked.paymentMethodUuid)
+        assertEquals(credit, booked.voucherCode)
+        // It is then the guest's upcoming ride, as home and the rides list load it.
+        val listed = runBlocking { GlobalContext.get().get<PreBookedRidesRepository>().getOngoingOrUpcomingRide() }.getOrThrow()
+        assertEquals(booked.number, listed?.bookingNumber)
     }
 }

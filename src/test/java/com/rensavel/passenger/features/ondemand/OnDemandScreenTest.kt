@@ -1,0 +1,106 @@
+package com.rensavel.passenger.features.ondemand
+
+import android.app.Application
+import android.os.Looper
+import androidx.startup.InitializationProvider
+import androidx.test.core.app.ApplicationProvider
+import app.geo.PlaceLocation
+import com.rensavel.passenger.DefaultApplication
+import com.rensavel.passenger.features.ondemand.ride.CancelRideDialog
+import com.rensavel.passenger.features.ondemand.ride.OnDemandRideFragment
+import com.rensavel.passenger.features.ondemand.ride.OnDemandRideState
+import com.rensavel.passenger.testing.StubBackendModules
+import com.rensavel.passenger.utils.console.AppApiConfigManager
+import java.time.Duration
+import java.time.Instant
+import java.util.UUID
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.module.Module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.FakeAndroidKeyStore
+import stubs.server.FraudCheckServer
+import stubs.server.StubServer
+
+/** The on-demand screen (OnDemandBookingActivity with the app's Koin modules) against the stand-in backend: a ride requested, followed and cancelled. */
+@RunWith(RobolectricTestRunner::class)
+class OnDemandScreenTest {
+    private lateinit var server: StubServer
+    private val fraudCheck = FraudCheckServer()
+
+    @Before
+    fun start() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.rensavel.passenger.androidx-startup")
+        server = StubServer()
+        System.setProperty(AppApiConfigManager.API_URL_PROPERTY, server.start())
+        FakeAndroidKeyStore.install()
+        System.setProperty(FraudCheckServer.URL_PROPERTY, fraudCheck.start())
+        stopKoin()
+        @Suppress("UNCHECKED_CAST")
+        val appModules = DefaultApplication::class.java.getDeclaredMethod("createModules")
+            .apply { isAccessible = true }.invoke(DefaultApplication()) as List<Module>
+        startKoin {
+            androidContext(ApplicationProvider.getApplicationContext<Application>())
+            modules(appModules + StubBackendModules.create())
+        }
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.shutdown()
+        fraudCheck.shutdown()
+        System.clearProperty(AppApiConfigManager.API_URL_PROPERTY)
+        System.clearProperty(FraudCheckServer.URL_PROPERTY)
+    }
+
+    private fun place(id: String, lat: Double, lng: Double) =
+        PlaceLocation(false, true, false, placeId = id, address = id, latitude = lat, longitude = lng)
+
+    /** Runs the main looper, its clock included (the ride is polled), until [found] gives a value. */
+    private fun <T : Any> await(found: () -> T?): T {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            found()?.let { return it }
+            Thread.sleep(30)
+        }
+        throw AssertionError("nothing arrived in time")
+    }
+
+    @Test
+    fun aRideIsRequestedFollowedOnTheRideScreenAndCancelled() {
+        synchronized(server.state) {
+            server.state.timeScale = 1.0
+            val payPal = stubs.server.PaymentMethod(UUID.randomUUID().toString(), "paypal_account", null, null, null, null, null, false, Instant.now())
+            server.state.paymentMethods += payPal
+            server.state.guest.defaultPaymentMethodId = payPal.uuid
+        }
+        val activity = Robolectric.buildActivity(OnDemandBookingActivity::class.java).setup().get()
+        val screen = activity.supportFragmentManager.fragments.filterIsInstance<OnDemandBookingFragment>().single()
+        val presenter = OnDemandBookingActivity::class.java.getDeclaredField("presenter\$delegate")
+            .apply { isAccessible = true }.get(activity).let { (it as Lazy<*>).value as OnDemandBookingPresenter }
+
+        // What the place search screen hands back (handleLocationSearchResult), then the request button.
+        presenter.onLocationSearchResult(place("pl_alexanderplatz", 52.5219, 13.4132), place("pl_brandenburger_tor", 52.5163, 13.3777))
+        await { screen.binding_.cardNumTextView.text.takeIf { it.isNotEmpty() && presenter.getCurrency() != null } }
+        screen.binding_.requestChauffeurButton.performClick()
+
+        val ride = await { screen.childFragmentManager.findFragmentByTag("OnDemandRideFragment") as OnDemandRideFragment? }
+        await { presenter.rideStateFlow.value.rideState as? OnDemandRideState.ChauffeurOnTheWay }
+        val booking = synchronized(server.state) { server.state.bookings.values.single() }
+        assertEquals("ondemand", booking.rides.single().category)
+
+        ride.binding.buttonCancel.performClick()
+        val confirm = await { ride.parentFragmentManager.findFragmentByTag("CancelOnDemandRideDialog") as CancelRideDialog? }
+        confirm.binding.secondaryButton.performClick()
+        await { booking.canceledAt }
+    }
+}
