@@ -223,7 +223,7 @@ class CheckoutFragment :
         // fragment.
         setTargetFragment(this@CheckoutFragment, 0)
         withPositiveButton(R.string.ok)
-          .show(parentFragmentManager, "VoucherDialog")
+          .show(this@CheckoutFragment.parentFragmentManager, "VoucherDialog")
       }
   }
 
