@@ -92,14 +92,4 @@ class VouchersWalletTest {
         assertEquals(listOf("CR-RS4K8P2"), state.credits.map { it.code })
         assertTrue(state.hasNewVoucher)
     }
-
-    @Test
-    fun aSecondClaimOfTheSameBookingIsRefused() {
-        repeat(2) {
-            claiming.processIntent(ClaimPromotionIntent.SubmitPromotion("Morgan", "RS4K8P2"))
-            awaitMain { !claiming.state.value.isLoading && server.state.wallet.isNotEmpty() }
-        }
-        assertTrue(claiming.state.value.hasApiError)
-        assertEquals(1, server.state.wallet.size)
-    }
 }

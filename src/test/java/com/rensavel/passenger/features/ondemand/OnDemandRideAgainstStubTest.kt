@@ -18,19 +18,16 @@ import com.rensavel.android.sdk.passenger.PassengerSdk
 import com.rensavel.booking.data.StringProvider
 import com.rensavel.concurrency.DispatcherSet
 import com.rensavel.guest.ondemand.data.OnDemandRepository
-import com.rensavel.passenger.features.ondemand.ride.OnDemandRideState
 import com.rensavel.passenger.features.payment.PaymentVerifier
 import com.rensavel.passenger.testing.StubBackendModules
 import com.rensavel.passenger.utils.EtaUtil
 import com.rensavel.passenger.utils.console.AppApiConfigManager
 import com.rensavel.payment.PaymentMethodsRepositoryImpl
 import java.time.Duration
-import java.time.Instant
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -48,7 +45,7 @@ import org.robolectric.Shadows.shadowOf
 import profile.ProfileHelperBinding
 import stubs.server.StubServer
 
-/** An on-demand ride requested, followed and cancelled through OnDemandBookingPresenter, against the stand-in backend. */
+/** OnDemandBookingPresenter against the stand-in backend: a card ride whose 3-D Secure check is refused is not requested (OnDemandScreenTest requests, follows and cancels one). */
 @RunWith(RobolectricTestRunner::class)
 class OnDemandRideAgainstStubTest {
     private lateinit var server: StubServer
@@ -110,34 +107,6 @@ class OnDemandRideAgainstStubTest {
         await { getCurrency() }
         await { mockingDetails(view).invocations.firstOrNull { it.method.name == "showPaymentAndLocations" } }
         verify(view, atLeastOnce()).showPrice(any())
-    }
-
-    @Test
-    fun aRequestedRideIsFollowedUntilItsChauffeurIsOnTheWayAndThenCancelled() {
-        // The guest pays by a PayPal account they linked before, so no card check is asked.
-        synchronized(server.state) {
-            server.state.timeScale = 1.0 // the chauffeur drives in real time, so a slow run still sees it on the way
-            val payPal = stubs.server.PaymentMethod(UUID.randomUUID().toString(), "paypal_account", null, null, null, null, null, false, Instant.now())
-            server.state.paymentMethods += payPal
-            server.state.guest.defaultPaymentMethodId = payPal.uuid
-        }
-        val presenter = presenter()
-        presenter.chooseRoute()
-
-        presenter.onRequestChauffeurClicked(mock<PaymentVerifier>())
-        await { presenter.currentStep() }
-        val booking = synchronized(server.state) { server.state.bookings.values.single() }
-        assertEquals("ondemand", booking.rides.single().category)
-
-        presenter.listenToBookingUpdates()
-        val onTheWay = await { presenter.rideStateFlow.value.rideState as? OnDemandRideState.ChauffeurOnTheWay }
-        assertEquals(booking.rides.single().chauffeur!!.let { "${it.firstName} ${it.lastName}" }, onTheWay.chauffeurName)
-
-        presenter.cancelCurrentRide()
-        await { booking.canceledAt }
-        await { true.takeIf { presenter.currentStep() == null } }
-        assertTrue(presenter.rideStateFlow.value.rideState is OnDemandRideState.Idle)
-        assertNotNull(booking.canceledAt)
     }
 
     @Test
