@@ -17,6 +17,18 @@ import androidx.test.core.app.ApplicationProvider
 import app.di.createLoginModule
 import com.rensavel.login.appauth.AuthStateStore
 import com.rensavel.passenger.R
+import com.rensavel.passenger.features.account.AccountFragment
+import com.rensavel.passenger.features.auth.welcome.WelcomeActivity
+import com.rensavel.passenger.features.navigation.NavigationActivity
+import com.rensavel.passenger.start.AppStart
+import com.rensavel.passenger.testing.awaitOnMainLooper
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
+import app.user.UserRepository
+import android.view.View
+import android.widget.TextView
+import java.io.File
+import org.koin.core.context.GlobalContext
 import java.net.HttpURLConnection
 import java.net.URL
 import net.openid.appauth.AuthorizationManagementActivity
@@ -80,6 +92,41 @@ class KeycloakSignInTest {
         assertEquals(Activity.RESULT_OK, signOut)
         assertNull(AuthStateStore(app).loadAuthState())
         assertFalse(identity.hasSession(IdentityServer.DEFAULT_EMAIL))
+    }
+
+    /** From the start: an account link asks a guest to sign in; signed in, the account tab shows them, and its sign-out (AppLogoutHandler) ends the session. */
+    @Test
+    fun signsInFromTheStartAndOutOnTheAccountTab() {
+        val backend = AppStart.startStubServer()
+        try {
+            stopKoin() // the app starts its own
+            AppStart.run("rensavel://account", File("target/sign-in"), returning = true)
+            val welcome = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).filterIsInstance<WelcomeActivity>().single()
+            welcome.findViewById<View>(R.id.form_screen_button).performClick()
+            val signIn = awaitOnMainLooper { shadowOf(welcome).nextStartedActivityForResult }
+            shadowOf(welcome).receiveResult(signIn.intent, runLogin(signIn.intent), null)
+            assertTrue(identity.hasSession(IdentityServer.DEFAULT_EMAIL))
+
+            val first = awaitOnMainLooper { shadowOf(welcome).nextStartedActivity } // the main screen, then the link's tab on it
+            val link = generateSequence { shadowOf(welcome).nextStartedActivity }.lastOrNull() ?: first
+            val main = Robolectric.buildActivity(NavigationActivity::class.java, link).setup().get()
+            idle()
+            assertTrue("$first ${first.extras?.keySet()} $link ${link.extras?.keySet()} ${main.supportFragmentManager.fragments}",
+                main.supportFragmentManager.fragments.single() is AccountFragment)
+            val name = main.findViewById<TextView>(R.id.text4)
+            awaitOnMainLooper { name.text.takeIf { it.isNotEmpty() } }
+            assertEquals("Mr. Morgan", name.text.toString())
+
+            main.findViewById<View>(R.id.text3).performClick()
+            val signOut = awaitOnMainLooper { shadowOf(main).nextStartedActivityForResult?.takeIf { it.intent.component?.className == KeycloakLoginActivity::class.java.name } }
+            shadowOf(main).receiveResult(signOut.intent, runLogin(signOut.intent), null)
+            assertFalse(identity.hasSession(IdentityServer.DEFAULT_EMAIL))
+            assertNull(AuthStateStore(app).loadAuthState())
+            assertFalse(GlobalContext.get().get<UserRepository>().isRegistered)
+        } finally {
+            backend.shutdown()
+            System.clearProperty(AppStart.API_URL_PROPERTY)
+        }
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.rensavel.passenger.features.account.personalinfo.summary.PersonalInfo
 import com.rensavel.passenger.features.auth.welcome.WelcomeActivity
 import com.rensavel.passenger.features.booking.BookingActivity
 import com.rensavel.passenger.features.navigation.NavigationActivity
+import com.rensavel.passenger.features.navigation.NavigationMenu
 import com.rensavel.passenger.features.newsfeed.NewsFeedActivity
 import com.rensavel.passenger.features.onboarding.OnboardingActivity
 import com.rensavel.passenger.features.ondemand.OnDemandBookingActivity
@@ -27,26 +28,26 @@ import com.rensavel.vouchers.ui.VouchersActivity
  */
 class DeeplinkNavigator(private val context: Context) {
     /**
-     * Opens NavigationActivity on tab index 3, the same tab used as the parent of the account
-     * screens below.
+     * Opens NavigationActivity on the account tab, the same tab used as the parent of the account
+     * screens below (3 in the menu this was written for; the built menu's name for it is PROFILE).
      */
     fun openHome() {
-        context.startActivity(NavigationActivity.createTabIntent(context, 3).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        context.startActivity(NavigationActivity.createTabIntent(context, NavigationMenu.PROFILE).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
     fun openWelcomeHome() {
         context.startActivity(
-            WelcomeActivity.createIntent(context, NavigationActivity.createTabIntent(context, 3))
+            WelcomeActivity.createIntent(context, NavigationActivity.createTabIntent(context, NavigationMenu.PROFILE))
         )
     }
 
     /**
      * The two intents form one task stack, so pressing back from the settings screen returns to
-     * tab 3 of NavigationActivity instead of leaving the app.
+     * the account tab of NavigationActivity instead of leaving the app.
      */
     fun openNotificationsWithBack() {
         TaskStackBuilder.create(context)
-            .addNextIntent(NavigationActivity.createTabIntent(context, 3))
+            .addNextIntent(NavigationActivity.createTabIntent(context, NavigationMenu.PROFILE))
             .addNextIntent(com.rensavel.passenger.features.account.notifications.settings.NotificationsActivity.createIntent(context))
             .startActivities()
     }
@@ -60,11 +61,11 @@ class DeeplinkNavigator(private val context: Context) {
     }
 
     /**
-     * Same back-stack shape as notifications: tab 3 sits under the payment screen.
+     * Same back-stack shape as notifications: the account tab sits under the payment screen.
      */
     fun openPaymentWithBack() {
         TaskStackBuilder.create(context)
-            .addNextIntent(NavigationActivity.createTabIntent(context, 3))
+            .addNextIntent(NavigationActivity.createTabIntent(context, NavigationMenu.PROFILE))
             .addNextIntent(PaymentActivity.createIntent(context))
             .startActivities()
     }
@@ -76,15 +77,15 @@ class DeeplinkNavigator(private val context: Context) {
     }
 
     /**
-     * Tab index 2 here, unlike the account targets, which use 3.
+     * The help tab (2 in the menu this was written for; the built menu's SUPPORT), not the account tab.
      */
     fun openRidesTab() {
-        context.startActivity(NavigationActivity.createTabIntent(context, 2).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        context.startActivity(NavigationActivity.createTabIntent(context, NavigationMenu.SUPPORT).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
     fun openWelcomeRidesTab() {
         context.startActivity(
-            WelcomeActivity.createIntent(context, NavigationActivity.createTabIntent(context, 2))
+            WelcomeActivity.createIntent(context, NavigationActivity.createTabIntent(context, NavigationMenu.SUPPORT))
         )
     }
 
@@ -154,7 +155,7 @@ class DeeplinkNavigator(private val context: Context) {
 
     fun openPersonalInfoSummaryWithBack() {
         TaskStackBuilder.create(context)
-            .addNextIntent(NavigationActivity.createTabIntent(context, 3))
+            .addNextIntent(NavigationActivity.createTabIntent(context, NavigationMenu.PROFILE))
             .addNextIntent(PersonalInfoSummaryActivity.createIntent(context))
             .startActivities()
     }
@@ -167,7 +168,7 @@ class DeeplinkNavigator(private val context: Context) {
 
     fun openVouchersWithBack(promotionCode: String?) {
         TaskStackBuilder.create(context)
-            .addNextIntent(NavigationActivity.createTabIntent(context, 3))
+            .addNextIntent(NavigationActivity.createTabIntent(context, NavigationMenu.PROFILE))
             .addNextIntent(VouchersActivity.createIntent(context, promotionCode))
             .startActivities()
     }

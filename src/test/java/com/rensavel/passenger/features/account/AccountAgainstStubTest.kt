@@ -1,7 +1,6 @@
 package com.rensavel.passenger.features.account
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.currency.CurrencySymbolResolver
@@ -40,7 +39,6 @@ import com.rensavel.storage.KeyValueStore
 import com.rensavel.storage.RensavelDataStoreSetStorage
 import com.rensavel.storage.SharedPreferencesStorage
 import com.rensavel.systemstatus.SystemStatus
-import com.rensavel.user.domain.CountryInfo
 import com.rensavel.voucher.BrowsedPromotionRepositoryImpl
 import com.rensavel.voucher.VouchersRepositoryImpl
 import com.rensavel.vouchers.ui.VouchersViewModel
@@ -85,6 +83,7 @@ class AccountAgainstStubTest {
         startKoin {
             modules(StubBackendModules.create() + module {
                 registerAccountScreens()
+                single<android.content.Context> { app }
                 single<KeyValueStore> { SharedPreferencesStorage(app, "test", GsonSerializer(Gson())) }
                 single<UserRepository> { UserRepositoryFactory().createUserRepository(get(), get()) }
                 single<DispatcherSet> { DefaultDispatcherSet }
@@ -151,10 +150,14 @@ class AccountAgainstStubTest {
 
         form.binding.tertiaryInput.setText("Greta")
         form.binding.primaryInput.performClick()
-        val picker = shadowOf(screen).nextStartedActivityForResult
-        assertEquals(CountryPickerActivity::class.java.name, picker.intent.component!!.className)
-        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK,
-            Intent().putExtra("KEY_COUNTRY_INFO", CountryInfo("Austria", "+43", "AT")))
+        val toPicker = shadowOf(screen).nextStartedActivityForResult
+        val picker = Robolectric.buildActivity(CountryPickerActivity::class.java, toPicker.intent).setup().get()
+        picker.findViewById<android.widget.EditText>(R.id.searchInput).setText("Austria")
+        val list = picker.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.itemList)
+        awaitUntil { list.adapter!!.itemCount == 1 && list.childCount == 1 }
+        list.getChildAt(0).performClick()
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)
+        shadowOf(screen).receiveResult(toPicker.intent, Activity.RESULT_OK, shadowOf(picker).resultIntent)
         form.binding.notesInput.setText("6601234567")
         shadowOf(screen).clickMenuItem(R.id.nav_done)
         awaitUntil { screen.isFinishing }

@@ -1,0 +1,88 @@
+package com.rensavel.passenger.deeplink
+
+import android.net.Uri
+import androidx.startup.InitializationProvider
+import androidx.test.core.app.ApplicationProvider
+import app.user.UserRepository
+import com.rensavel.login.appauth.AuthStateStore
+import com.rensavel.passenger.start.AppStart
+import com.rensavel.passenger.testing.awaitOnMainLooper
+import com.rensavel.passenger.testing.bookAirportTransfer
+import java.io.File
+import java.time.ZonedDateTime
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import net.openid.appauth.AuthState
+import net.openid.appauth.AuthorizationServiceConfiguration
+import net.openid.appauth.TokenRequest
+import net.openid.appauth.TokenResponse
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import stubs.server.StubServer
+
+/**
+ * Each path of Deeplink.kt, given to the launcher of a signed-in passenger, ends on its screen
+ * (the rides-list paths are RidesTabTest's; a guest's link goes to sign-in first, StartAppTest).
+ */
+@RunWith(RobolectricTestRunner::class)
+class DeeplinkFromLauncherTest {
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic
+        fun startBackend() { server = AppStart.startStubServer() }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() = server.shutdown()
+    }
+
+    /** What a sign-in leaves behind: an authorized auth state, then the app loads the account. */
+    private fun signIn() {
+        AppStart.freshProcess()
+        val config = AuthorizationServiceConfiguration(Uri.parse("http://127.0.0.1/auth"), Uri.parse("http://127.0.0.1/token"))
+        val request = TokenRequest.Builder(config, "passenger-app").setGrantType("refresh_token").setRefreshToken("refresh").build()
+        val tokens = TokenResponse.Builder(request).setTokenType("Bearer").setAccessToken("access")
+            .setAccessTokenExpirationTime(System.currentTimeMillis() + 3_600_000).setRefreshToken("refresh").build()
+        AuthStateStore(ApplicationProvider.getApplicationContext()).saveAuthState(AuthState(config).apply { update(tokens, null) })
+        var account: Any? = null
+        CoroutineScope(Dispatchers.Default).launch { account = GlobalContext.get().get<UserRepository>().reloadAccount().getOrThrow() }
+        awaitOnMainLooper { account }
+    }
+
+    @Test
+    fun eachLinkOpensItsScreen() {
+        val ride = server.state.bookAirportTransfer("deeplink-ride", ZonedDateTime.now().plusDays(2)).number
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.rensavel.passenger.androidx-startup") // WorkManager, for Braintree
+        val main = "features.navigation.NavigationActivity"
+        val expected = listOf(
+            "rides/detail?ride_id=$ride" to "features.rides.detail.RideDetailsActivity",
+            "rides/rate?ride_id=$ride" to "$main features.home.HomeFragment",
+            "help" to "$main features.help.HelpFragment",
+            "account" to "$main features.account.AccountFragment",
+            "account/personal_information" to "features.account.personalinfo.summary.PersonalInfoSummaryActivity",
+            "account/payment" to "features.account.payment.PaymentActivity",
+            "account/notifications" to "features.account.notifications.settings.NotificationsActivity",
+            "account/promotions?promotion_code=WELCOME" to "vouchers.ui.VouchersActivity",
+            "newsfeed" to "features.newsfeed.NewsFeedActivity",
+            "booking" to "features.booking.BookingActivity",
+            "ondemand" to "features.ondemand.OnDemandBookingActivity",
+            "onboarding" to "$main features.home.HomeFragment",
+        )
+        for ((link, screen) in expected) {
+            signIn()
+            val report = AppStart.run("rensavel://$link", File("target/deeplinks/${link.substringBefore('?').replace('/', '_')}"), returning = true)
+            val (activity, fragment) = screen.split(' ').plus("").let { it[0] to it[1] }
+            assertTrue("$link\n$report", report.activity!!.endsWith(activity))
+            if (fragment.isNotEmpty()) assertTrue("$link\n$report", report.fragments.any { it.endsWith(fragment) })
+            AppStart.stop()
+        }
+    }
+}
