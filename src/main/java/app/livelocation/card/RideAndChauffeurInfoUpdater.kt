@@ -6,7 +6,7 @@ import android.view.View
 import androidx.compose.runtime.collectAsState
 import androidx.fragment.app.FragmentManager
 import com.rensavel.passenger.features.livelocation.ride.LiveLocationMapRideCardViewModel
-// waits: import com.rensavel.passenger.features.livelocation.ride.RideInfoView
+import com.rensavel.passenger.features.livelocation.ride.RideInfoView
 import com.rensavel.coreui.darkmode.ContentProvider
 import app.ui.binding.RatingBarBinding
 import extensions.compoundDrawablesOf
@@ -68,13 +68,13 @@ class RideAndChauffeurInfoUpdater(
             // Nothing is rendered until the card state holds a ride.
             val ride = rideCardState.ride ?: return@setContent
             AppTheme2.provideAppTheme(contentProvider.invoke()) {
-                // waits: RideInfoView(
-                // waits:     state = rideCardState,
-                // waits:     mapState = mapUiState,
-                // waits:     onEditClick = { cardViewModel.onRideRated(ride) },
-                // waits:     onMapClick = { cardViewModel.onSupportClicked() },
-                // waits:     onRateRideClick = { rating -> cardViewModel.onRatingChanged(rating) }
-                // waits: )
+                RideInfoView(
+                    state = rideCardState,
+                    mapState = mapUiState,
+                    onEditClick = { cardViewModel.onRideRated(ride) },
+                    onMapClick = { cardViewModel.onSupportClicked() },
+                    onRateRideClick = { rating -> cardViewModel.onRatingChanged(rating) }
+                )
             }
         }
     }

@@ -1,6 +1,5 @@
 package com.rensavel.passenger.features.livelocation.ride
 
-import addressformat.formatAddress
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
@@ -43,27 +42,29 @@ import com.rensavel.coreui.components.EditButton
 import com.rensavel.coreui.components.LiveLocationGoogleMapView
 import com.rensavel.coreui.components.NoteText
 import com.rensavel.coreui.components.OnDemandBadge
-import com.rensavel.coreui.components.PartnerBadge
+import com.rensavel.coreui.components.EmiratesBadge
 import com.rensavel.coreui.components.RatingBar
-import com.rensavel.coreui.components.RichText
+import com.rensavel.coreui.components.Subhead2Annotated
 import com.rensavel.coreui.components.RideFlightDelayedBadge
 import com.rensavel.coreui.components.RideStatusBadge
 import com.rensavel.domain.shared.booking.BookingStatus
 import com.rensavel.domain.shared.model.VehicleType
 import com.rensavel.livelocation.MarkerDescription
 import com.rensavel.passenger.features.livelocation.viewmodel.LiveLocationMapState
-import dateformat.formatShortDate
-import dateformat.formatTime
+import app.datetime.formatCalendarTime
+import app.datetime.formatShortDate
 import app.geo.PlaceLocation
-import rides.AdditionalInfo
-import rides.Chauffeur
+import app.booking.AdditionalInfo
+import app.booking.Chauffeur2
 import app.booking.LocationSelection
 import app.booking.PickupDateTime
 import app.booking.PreBookedRide
 import app.booking.RidePrice
 import app.booking.RideRating
 import app.booking.VehicleInfo
-import ridestatus.RideStatusLabelFormatter
+import com.rensavel.passenger.utils.AddressFormatter
+import com.rensavel.passenger.utils.Utils
+import androidx.compose.foundation.layout.PaddingValues
 import app.theme.AppTheme
 import app.theme.MediumGrey
 import java.util.Calendar
@@ -97,43 +98,43 @@ private val sampleRide =
             ),
             pickupDateTime =
             PickupDateTime(
-                datetime = Calendar.getInstance(),
-                utcDateTime = Calendar.getInstance(),
+                pickupDate = Calendar.getInstance(),
+                pickupTime = Calendar.getInstance(),
             ),
-            productType = ServiceType.TRANSFER,
+            serviceType = ServiceType.TRANSFER,
         ),
         AdditionalInfo(),
         VehicleInfo(
-            vehicleClass = VehicleType.BusinessClass,
-            passengerCount = 4,
-            luggageCount = 4,
-            ridePrice =
+            vehicleType = VehicleType.BusinessClass,
+            maxPassengers = 4,
+            maxLuggage = 4,
+            priceInfo =
             RidePrice(
-                displayPrice = "100",
-                grossPrice = 100.0,
+                totalPrice = "100",
+                totalPriceValue = 100.0,
                 currency = "EUR",
             ),
         ),
         "12345",
         status = BookingStatus.ACCEPTED,
         chauffeur =
-        Chauffeur(
+        Chauffeur2(
             firstName = "John",
             lastName = "Doe",
             phoneNumber = "+1234567890",
             photoUrl = "https://t4.ftcdn.net/jpg/02/85/89/71/360_F_285897164_Jj30xWSzaWVDktLZ2vqYU5fhu7HYWTrg.jpg",
         ),
         vehicle = null,
-        chauffeurLocation = null,
-        isBusinessRide = false,
+        corporationUuid = null,
         rideRating = RideRating(5, 5),
         isEditable = true,
-        isCancellable = true,
-        isRatingEnabled = true,
-        distanceInKm = 0.0,
-        cancellationPolicy = null,
-        paymentMethod = null,
+        isCancelable = true,
+        isRateable = true,
+        showPrice = true,
+        cancellationFee = 0.0,
         voucherCode = null,
+        entitlementId = null,
+        entitlementPartnerId = null,
     )
 
 @Composable
@@ -160,28 +161,28 @@ fun RideInfoView(
                 RideStatusView(state, onEditClick)
                 // Together these four states decide whether date and location are shown. Any other
                 // ride state skips this section.
-                val isUpcomingOrFinished = ride.isUpcoming || ride.isFinished
-                val isInProgressOrCancelled = ride.isInProgress || ride.isCancelled
+                val isUpcomingOrFinished = ride.isNewOrAccepted || ride.isFinished
+                val isInProgressOrCancelled = ride.isOnRide || ride.isCanceledStatus
                 if (isUpcomingOrFinished || isInProgressOrCancelled) {
                     DateAndLocationView(state)
                 }
-                if (ride.isChauffeurOnTheWay || ride.isChauffeurWaiting) {
+                if (ride.isBefore || ride.isPickup) {
                     ChauffeurInfoView(state)
                 }
-                if (ride.isOnBoard) {
+                if (ride.isOnRide) {
                     OnBoardLabels(state)
                 }
             }
             // The photo follows the same condition as ChauffeurInfoView, so the photo and the
             // chauffeur details appear together.
-            if (ride.isChauffeurOnTheWay || ride.isChauffeurWaiting) {
+            if (ride.isBefore || ride.isPickup) {
                 ChauffeurPhoto(ride)
             }
         }
         ReassuranceView(ride)
         // The map needs both live location and visibility. Otherwise the card ends with the
         // reassurance banner and rating bar.
-        if (state.isLiveLocationAvailable && state.isMapVisible) {
+        if (state.isGoogleMapsAvailable && state.isShowingMap) {
             MapView(mapState, onMapClick)
         }
         RatingBarView(state, onRateRideClick)
@@ -195,7 +196,7 @@ private fun RideStatusView(
 ) {
     val ride = state.ride ?: return
     // If the formatter returns null, the badge shows "N/A" rather than being dropped.
-    val rideStatusLabel = RideStatusLabelFormatter(ride, LocalContext.current).format() ?: "N/A"
+    val rideStatusLabel = Utils.getStatusText(LocalContext.current, ride) ?: "N/A"
     ConstraintLayout(
         modifier =
         Modifier
@@ -203,7 +204,7 @@ private fun RideStatusView(
             .padding(bottom = 8.dp),
     ) {
         val (statusRef, badgeRef, trailingRef, delayedBadgeRef) = createRefs()
-        val isInProgress = ride.isInProgress
+        val isInProgress = ride.isOnRide
         RideStatusBadge(
             rideStatusLabel,
             Modifier.constrainAs(statusRef) {
@@ -214,7 +215,7 @@ private fun RideStatusView(
         )
         // The delayed, on-demand and partner badges all attach to the end of the status badge and
         // are centred vertically on it.
-        if (ride.isFlightDelayed) {
+        if (ride.isChangeable) {
             RideFlightDelayedBadge(
                 stringResource(2131951963),
                 Modifier
@@ -226,7 +227,7 @@ private fun RideStatusView(
                     },
             )
         }
-        if (ride.isOnDemand) {
+        if (ride.isLocationFlagged) {
             OnDemandBadge(
                 stringResource(2131951965),
                 Modifier
@@ -238,8 +239,8 @@ private fun RideStatusView(
                     },
             )
         }
-        if (ride.isPartnerRide) {
-            PartnerBadge(
+        if (ride.isEmirates) {
+            EmiratesBadge(
                 Modifier
                     .padding(start = 8.dp)
                     .constrainAs(badgeRef) {
@@ -251,7 +252,7 @@ private fun RideStatusView(
         }
         // The edit button needs all three conditions: edit enabled, edit allowed, and the ride
         // still upcoming.
-        if (state.isEditEnabled && state.isEditAllowed && ride.isUpcoming) {
+        if (state.isEditable && state.isEditButtonAllowed && ride.isNewOrAccepted) {
             EditButton(
                 Modifier
                     .size(20.dp)
@@ -265,7 +266,7 @@ private fun RideStatusView(
         }
         // This shares trailingRef with the edit button, so both anchor to the parent's top-end
         // corner.
-        if (ride.rideRating.isRated) {
+        if (ride.rideRating.isRated()) {
             val starsModifier =
                 Modifier.constrainAs(trailingRef) {
                     top.linkTo(parent.top)
@@ -278,15 +279,15 @@ private fun RideStatusView(
                         // Filled stars come first, one per rating point; the loop below pads with
                         // inactive stars so five stars are shown in total, e.g. rating 3 gives
                         // three filled and two inactive stars.
-                        append("\u2605".repeat(ride.rideRating.rating))
+                        append("\u2605".repeat(ride.rideRating.getAverageRating()))
                     }
                     withStyle(SpanStyle(color = AppTheme.colors.inactive)) {
                         // The inactive count is five minus the rating, so a rating of 5 adds
                         // nothing here.
-                        append("\u2605".repeat(5 - ride.rideRating.rating))
+                        append("\u2605".repeat(5 - ride.rideRating.getAverageRating()))
                     }
                 }
-            RichText(text = stars, modifier = starsModifier)
+            Subhead2Annotated(text = stars, modifier = starsModifier)
         }
     }
 }
@@ -296,11 +297,11 @@ private fun ChauffeurInfoView(state: RideCardState) {
     val ride = state.ride ?: return
     val lastName = ride.chauffeur?.lastName ?: "N/A"
     val firstName = ride.chauffeur?.firstName ?: "N/A"
-    val chauffeurEta = state.chauffeurEtaMinutes
+    val chauffeurEta = state.etaMinutes
     // The first name with the ETA is used only while the chauffeur is on the way, live location is
     // available and an ETA is known. Otherwise the last name alone is shown.
     val title =
-        if (ride.isChauffeurOnTheWay && state.isLiveLocationAvailable && chauffeurEta != null) {
+        if (ride.isBefore && state.isGoogleMapsAvailable && chauffeurEta != null) {
             stringResource(2131954005, firstName, chauffeurEta)
         } else {
             lastName
@@ -308,16 +309,16 @@ private fun ChauffeurInfoView(state: RideCardState) {
     Column {
         BodyText(text = title)
         CaptionText(
-            text = ride.vehicle?.model ?: "N/A",
+            text = ride.vehicle?.vehicleModel ?: "N/A",
             modifier = Modifier.padding(top = 2.dp),
             color = AppTheme.colors.text.secondary,
         )
         CaptionText(
-            text = ride.vehicle?.licensePlate ?: "N/A",
+            text = ride.vehicle?.vehiclePlate ?: "N/A",
             modifier = Modifier.padding(top = 2.dp),
             color = AppTheme.colors.text.secondary,
         )
-        val note = state.chauffeurNote
+        val note = state.lspLicenseLabel
         if (note != null) {
             NoteText(
                 text = note,
@@ -331,16 +332,16 @@ private fun ChauffeurInfoView(state: RideCardState) {
 private fun DateAndLocationView(state: RideCardState) {
     val ride = state.ride ?: return
     // A missing pickup date-time gives "N/A" for both date and time, not an empty string.
-    val date = formatShortDate(ride.locationSelection.pickupDateTime?.datetime) ?: "N/A"
+    val date = ride.locationSelection.pickupDateTime?.dateTime.formatShortDate() ?: "N/A"
     val time =
-        formatTime(ride.locationSelection.pickupDateTime?.datetime, state.is24HourFormat) ?: "N/A"
-    val from = ride.locationSelection.pickupLocation?.address?.let { formatAddress(it) } ?: "N/A"
-    val to = ride.locationSelection.dropOffLocation?.address?.let { formatAddress(it) } ?: "N/A"
+        ride.locationSelection.pickupDateTime?.dateTime.formatCalendarTime(state.is24HourFormat) ?: "N/A"
+    val from = ride.locationSelection.pickupLocation?.let { AddressFormatter().toAddressParts(it, false).name } ?: "N/A"
+    val to = ride.locationSelection.dropOffLocation?.let { AddressFormatter().toAddressParts(it, false).name } ?: "N/A"
     val hourlyDuration = ride.locationSelection.hourlyDuration
     // This is null for non-hourly rides, so the location view gets no duration line.
     val durationText =
         hourlyDuration?.let {
-            stringResource(2131954079, it.distance, it.hours)
+            stringResource(2131954079, it.units, it.hours)
         }
     Column {
         PickupDateTimeView(ride, state, date, time)
@@ -367,48 +368,48 @@ private fun MapView(
             textAlign = TextAlign.Center,
         )
     } else {
-        val markerIcon = mapState.markerIcon
-        val destinationLocation = mapState.destinationLocation
+        val markerIcon = mapState.destinationMarkerIconId
+        val destinationLocation = mapState.destinationMarkerLocation
         // Only a Resource description carries an icon. Label, Eta and null descriptions give a
         // null tint.
-        val markerTint = mapState.markerDescription.getIcon()
-        val title = mapState.markerDescription.getTitle()
-        val subtitle = mapState.markerDescription.getSubtitle()
+        val markerTint = mapState.destinationMarkerDescription.getIcon()
+        val title = mapState.destinationMarkerDescription.getTitle()
+        val subtitle = mapState.destinationMarkerDescription.getSubtitle()
         // The argument order is subtitle, title, location, icon, tint, as the constructor takes
         // them positionally.
         val destinationMarker =
             DestinationMarkerState(subtitle, title, destinationLocation, markerIcon, markerTint)
         LiveLocationGoogleMapView(
-            mapState.isTrackingEnabled,
-            mapState.routePoints,
-            mapState.travelledPoints,
-            mapState.cameraState,
-            mapState.bounds,
+            mapState.isUserLocationEnabled,
+            mapState.dynamicRoute,
+            mapState.staticRoute,
+            mapState.cameraPosition,
+            mapState.cameraBounds,
             destinationMarker,
             mapModifier,
-            mapState.chauffeurLocation,
-            mapState.bearing,
-            followChauffeur = mapState.followChauffeur,
-            mapPadding = 8.dp,
+            mapState.chauffeurPosition,
+            mapState.chauffeurIconRotation,
+            isAnimated = mapState.isAnimated,
+            contentPadding = PaddingValues(8.dp),
             onMapClick = onMapClick,
         )
     }
 }
 
 @Composable
-private fun MarkerDescription?.getTitle(): String = this?.let { stringResource(it.titleRes) } ?: ""
+private fun MarkerDescription?.getTitle(): String = this?.let { stringResource(it.title) } ?: ""
 
 @Composable
 private fun MarkerDescription?.getSubtitle(): String =
     when (this) {
-        is MarkerDescription.Label -> subtitle
-        is MarkerDescription.Eta -> subtitle
-        is MarkerDescription.Resource -> stringResource(subtitleRes)
+        is MarkerDescription.PickupDescription -> address
+        is MarkerDescription.DropOffDescription -> address
+        is MarkerDescription.ArrivedDescription -> stringResource(descriptionRes)
         // Label and Eta carry ready-made subtitle text. Only Resource needs a string lookup.
         null -> ""
     }
 
-private fun MarkerDescription?.getIcon(): Int? = (this as? MarkerDescription.Resource)?.iconRes
+private fun MarkerDescription?.getIcon(): Int? = (this as? MarkerDescription.ArrivedDescription)?.waitingTimeMinutes
 
 @Composable
 private fun PickupDateTimeView(
@@ -419,11 +420,11 @@ private fun PickupDateTimeView(
 ) {
     // For a delayed flight, the original date and time are shown struck through, with the updated
     // pickup time on the row below. Each updated part falls back to "N/A" on its own.
-    if (ride.isFlightDelayed) {
+    if (ride.isChangeable) {
         val updatedDate =
-            formatShortDate(ride.locationSelection.updatedPickupDateTime?.datetime) ?: "N/A"
+            ride.locationSelection.pickupDateTimeWithDelay?.dateTime.formatShortDate() ?: "N/A"
         val updatedTime =
-            formatTime(ride.locationSelection.updatedPickupDateTime?.datetime, state.is24HourFormat)
+            ride.locationSelection.pickupDateTimeWithDelay?.dateTime.formatCalendarTime(state.is24HourFormat)
                 ?: "N/A"
         // Original pickup time, crossed out
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -514,15 +515,15 @@ private fun ChauffeurPhoto(ride: PreBookedRide) {
 private fun OnBoardLabels(cardState: RideCardState) {
     val ride = cardState.ride ?: return
     // This is read once so the label row and the value below agree on whether an ETA exists.
-    val hasDropOffEta = cardState.dropOffEta != null
+    val hasDropOffEta = cardState.arrivalETALabel != null
     Column {
         Row(verticalAlignment = Alignment.Bottom) {
             val label =
                 when {
-                    ride.isHourly -> stringResource(2131954009)
+                    ride.isLocationServiceable -> stringResource(2131954009)
                     // The non-null assertion holds because hasDropOffEta was computed from this
                     // same value just above.
-                    hasDropOffEta -> stringResource(2131954019, cardState.dropOffEta!!)
+                    hasDropOffEta -> stringResource(2131954019, cardState.arrivalETALabel!!)
                     else -> stringResource(2131954010)
                 }
             BodyText(text = label)
@@ -538,7 +539,7 @@ private fun OnBoardLabels(cardState: RideCardState) {
         // always describe the same case.
         val value =
             when {
-                ride.isHourly ->
+                ride.isLocationServiceable ->
                     stringResource(
                         2131954011,
                         ride.locationSelection.hourlyDuration?.hours?.toString() ?: "N/A",
@@ -546,7 +547,7 @@ private fun OnBoardLabels(cardState: RideCardState) {
                 // With a drop-off ETA the address is passed through formatAddress. Otherwise the
                 // raw address string is shown as stored.
                 hasDropOffEta ->
-                    ride.locationSelection.dropOffLocation?.address?.let { formatAddress(it) } ?: "N/A"
+                    ride.locationSelection.dropOffLocation?.let { AddressFormatter().toAddressParts(it, false).name } ?: "N/A"
                 else -> ride.locationSelection.dropOffLocation?.address ?: "N/A"
             }
         CaptionText(
@@ -562,14 +563,14 @@ private fun ReassuranceView(ride: PreBookedRide) {
     val hasFlightNumber = ride.additionalInfo.flightNumber != null
     val isAirportPickup = ride.locationSelection.isAirportPickup
     // A missing drop-off location counts as not an airport.
-    val isAirportDropOff = ride.locationSelection.dropOffLocation?.isAirport ?: false
+    val isAirportDropOff = ride.locationSelection.dropOffLocation?.hasAirportIata ?: false
     // Flight tracking reassurance needs a flight number, an upcoming ride and an airport at either
     // end. If any one is missing, only the hourly on-board case can show the banner.
-    val showFlightTracking = hasFlightNumber && ride.isUpcoming && (isAirportPickup || isAirportDropOff)
-    val showHourlyOnBoard = ride.isOnBoard && ride.isHourly
+    val showFlightTracking = hasFlightNumber && ride.isNewOrAccepted && (isAirportPickup || isAirportDropOff)
+    val showHourlyOnBoard = ride.isOnRide && ride.isLocationServiceable
     if (showFlightTracking || showHourlyOnBoard) {
         // Free waiting time in minutes offered at airport pickups
-        val waitingMinutes = if (ride.isPartnerRide) 90 else 60
+        val waitingMinutes = if (ride.isEmirates) 90 else 60
         // The branches are checked in order, so the hourly on-board message wins over both airport
         // messages. The last branch covers a flight-tracked ride whose airport is the drop-off
         // only.
@@ -583,7 +584,7 @@ private fun ReassuranceView(ride: PreBookedRide) {
         Row(
             modifier =
             Modifier
-                .background(AppTheme.colors.infoBackground)
+                .background(AppTheme.colors.rideCardReassuranceBackground)
                 .padding(horizontal = 16.dp, vertical = 12.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
@@ -596,7 +597,7 @@ private fun ReassuranceView(ride: PreBookedRide) {
                 painter = painterResource(2131231174),
                 contentDescription = message,
                 modifier = Modifier.padding(start = 16.dp),
-                colorFilter = ColorFilter.tint(AppTheme.colors.infoIcon),
+                colorFilter = ColorFilter.tint(AppTheme.colors.rideCardReassuranceCheckmark),
             )
         }
     }
@@ -609,7 +610,7 @@ private fun RatingBarView(
 ) {
     // The rating bar shows only when rating is visible and state.rating equals 1. That value is
     // passed straight to RatingBar.
-    if (state.isRatingVisible && state.rating == 1) {
-        RatingBar(state.rating, onRateRideClick)
+    if (state.isShowingRatingBar && state.ratingBarSelectedRating == 1) {
+        RatingBar(state.ratingBarSelectedRating, onRateRideClick)
     }
 }
