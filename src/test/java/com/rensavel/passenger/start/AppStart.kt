@@ -168,7 +168,7 @@ object AppStart {
         if (!f.isVisible) emptyList()
         else listOf(f.javaClass.name) + f.childFragmentManager.fragments.flatMap(::visibleFragments)
 
-    private fun texts(view: View): List<String> = when {
+    internal fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()
         view is ViewRootForTest -> composeTexts(view.semanticsOwner.unmergedRootSemanticsNode)
         view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })

@@ -70,5 +70,8 @@ class LiveRideMapTest {
         } ?: throw AssertionError("the live ride showed no chauffeur position")
         val driven = synchronized(server.state) { server.state.phase(server.state.ride(booking.rides.single().id)).position!! }
         assertTrue("shown $shown, backend $driven", Geo.distance(LatLng(shown.latitude, shown.longitude), driven) < 300)
+        // The ride card under the map shows the ride's info view: the chauffeur's car from the stand-in.
+        val texts = AppStart.texts(activity.window.decorView)
+        assertTrue("card texts $texts", ride.vehicle!!.vehiclePlate in texts)
     }
 }
