@@ -2,6 +2,10 @@ package com.rensavel.passenger.features.rides.detail
 
 import android.app.Activity
 import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -30,6 +34,7 @@ import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,10 +45,13 @@ import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import stubs.server.FakeAndroidKeyStore
 import stubs.server.FraudCheckServer
 import stubs.server.StubServer
+import java.io.File
 
 /** The ride edit screens with the app's Koin modules against the stand-in backend: the edit is saved there. */
 @RunWith(RobolectricTestRunner::class)
@@ -136,6 +144,32 @@ class RideEditScreensTest {
 
         awaitOnMainLooper { activity.isFinishing.takeIf { it } }
         assertEquals("ring twice", server.state.bookings.getValue(ride.uuid).rides.single().notes)
+    }
+
+    /** The notes screen (a view binding with the app theme's Compose button) drawn in light and dark mode: PNGs in target/ui-render. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theNotesScreenIsReadableInLightAndDarkMode() {
+        val ride = bookedRide()
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        for (mode in listOf("notnight", "night")) {
+            RuntimeEnvironment.setQualifiers("+$mode")
+            val activity = Robolectric.buildActivity(EditAdditionalInfoActivity::class.java,
+                EditAdditionalInfoActivity.createIntent(app, ride)).setup().get()
+            val notes = activity.findViewById<EditText>(R.id.first_input).apply { setText("ring twice") }
+            shadowOf(Looper.getMainLooper()).idle()
+            val root = activity.window.decorView
+            val png = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+            File("target/ui-render").apply { mkdirs() }.resolve("edit-notes-$mode.png").outputStream()
+                .use { png.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            val luminance = { c: Int -> (Color.red(c) * 299 + Color.green(c) * 587 + Color.blue(c) * 114) / 1000 }
+            val background = luminance(png.getPixel(png.width / 2, 4))
+            assertTrue("$mode notes shown", notes.isShown && notes.height > 0)
+            assertTrue("$mode background", if (mode == "night") background < 80 else background > 180)
+            val at = IntArray(2).also { notes.getLocationInWindow(it) }
+            val field = luminance(png.getPixel(at[0] + notes.width - 8, at[1] + notes.height / 2))
+            assertTrue("$mode text on its field", Math.abs(luminance(notes.currentTextColor) - field) > 100)
+        }
     }
 
     /** Taps the Compose button labelled [label] once it is enabled. */
