@@ -104,19 +104,21 @@ class KeycloakSignInTest {
             val welcome = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).filterIsInstance<WelcomeActivity>().single()
             welcome.findViewById<View>(R.id.form_screen_button).performClick()
             val signIn = awaitOnMainLooper { shadowOf(welcome).nextStartedActivityForResult }
-            shadowOf(welcome).receiveResult(signIn.intent, runLogin(signIn.intent), null)
+            val signedIn = runLogin(signIn.intent)
+            generateSequence { shadowOf(welcome).nextStartedActivity }.count() // drops what the sign-in pages started
+            shadowOf(welcome).receiveResult(signIn.intent, signedIn, null)
             assertTrue(identity.hasSession(IdentityServer.DEFAULT_EMAIL))
 
-            val first = awaitOnMainLooper { shadowOf(welcome).nextStartedActivity } // the main screen, then the link's tab on it
-            val link = generateSequence { shadowOf(welcome).nextStartedActivity }.lastOrNull() ?: first
+            // The link's screen, started last (over the main screen) once the account is loaded.
+            val link = awaitOnMainLooper { shadowOf(welcome).nextStartedActivity?.takeIf { it.component?.className == NavigationActivity::class.java.name } }
             val main = Robolectric.buildActivity(NavigationActivity::class.java, link).setup().get()
             idle()
-            assertTrue("$first ${first.extras?.keySet()} $link ${link.extras?.keySet()} ${main.supportFragmentManager.fragments}",
-                main.supportFragmentManager.fragments.single() is AccountFragment)
+            assertTrue(main.supportFragmentManager.fragments.single() is AccountFragment)
             val name = main.findViewById<TextView>(R.id.text4)
             awaitOnMainLooper { name.text.takeIf { it.isNotEmpty() } }
             assertEquals("Mr. Morgan", name.text.toString())
 
+            generateSequence { shadowOf(main).nextStartedActivity }.count()
             main.findViewById<View>(R.id.text3).performClick()
             val signOut = awaitOnMainLooper { shadowOf(main).nextStartedActivityForResult?.takeIf { it.intent.component?.className == KeycloakLoginActivity::class.java.name } }
             shadowOf(main).receiveResult(signOut.intent, runLogin(signOut.intent), null)
