@@ -110,7 +110,13 @@ class KeycloakSignInTest {
             assertTrue(identity.hasSession(IdentityServer.DEFAULT_EMAIL))
 
             // The link's screen, started last (over the main screen) once the account is loaded.
-            val link = awaitOnMainLooper { shadowOf(welcome).nextStartedActivity?.takeIf { it.component?.className == NavigationActivity::class.java.name } }
+            var link: Intent? = null
+            val deadline = System.currentTimeMillis() + 20_000
+            while (link == null && System.currentTimeMillis() < deadline) {
+                idle(); Thread.sleep(20)
+                link = shadowOf(welcome).nextStartedActivity?.takeIf { it.component?.className == NavigationActivity::class.java.name }
+            }
+            assertNotNull(Thread.getAllStackTraces().values.map { t -> t.filter { "rensavel" in it.className } }.filter { it.isNotEmpty() }.joinToString("\n"), link)
             val main = Robolectric.buildActivity(NavigationActivity::class.java, link).setup().get()
             idle()
             assertTrue(main.supportFragmentManager.fragments.single() is AccountFragment)

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import stubs.server.StubServer
 
 /**
@@ -33,6 +34,7 @@ import stubs.server.StubServer
  * (the rides-list paths are RidesTabTest's; a guest's link goes to sign-in first, StartAppTest).
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DeeplinkFromLauncherTest {
     companion object {
         private lateinit var server: StubServer
@@ -77,13 +79,16 @@ class DeeplinkFromLauncherTest {
             "onboarding" to "$main HomeFragment",
         )
         signIn()
-        for ((link, screen) in expected) {
-            val report = AppStart.run("rensavel://$link", File("target/deeplinks/${link.substringBefore('?').replace('/', '_')}"), returning = true)
+        val wrong = expected.mapNotNull { (link, screen) ->
+            val report = runCatching { AppStart.run("rensavel://$link", File("target/deeplinks/${link.substringBefore('?').replace('/', '_')}"), returning = true) }
+                .getOrElse { return@mapNotNull "$link: $it" }
             val (activity, fragment) = screen.split(' ').plus("").let { it[0] to it[1] }
             // A screen opened over the main screen (a task stack) is on the route; the harness ends on its parent.
-            assertTrue("$link\n$report", activity in report.route && "WelcomeActivity" !in report.route)
-            if (fragment.isNotEmpty()) assertTrue("$link\n$report", report.fragments.any { it.endsWith(".$fragment") })
+            val opened = activity in report.route && "WelcomeActivity" !in report.route &&
+                (fragment.isEmpty() || report.fragments.any { it.endsWith(".$fragment") })
+            if (opened) null else "$link\n$report"
         }
+        assertTrue(wrong.joinToString("\n"), wrong.isEmpty())
         AppStart.stop()
     }
 }
