@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import stubs.server.StubServer
 
 /**
@@ -33,6 +34,7 @@ import stubs.server.StubServer
  * (the rides-list paths are RidesTabTest's; a guest's link goes to sign-in first, StartAppTest).
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DeeplinkFromLauncherTest {
     companion object {
         private lateinit var server: StubServer
@@ -61,28 +63,32 @@ class DeeplinkFromLauncherTest {
     fun eachLinkOpensItsScreen() {
         val ride = server.state.bookAirportTransfer("deeplink-ride", ZonedDateTime.now().plusDays(2)).number
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.rensavel.passenger.androidx-startup") // WorkManager, for Braintree
-        val main = "features.navigation.NavigationActivity"
+        val main = "NavigationActivity"
         val expected = listOf(
-            "rides/detail?ride_id=$ride" to "features.rides.detail.RideDetailsActivity",
-            "rides/rate?ride_id=$ride" to "$main features.home.HomeFragment",
-            "help" to "$main features.help.HelpFragment",
-            "account" to "$main features.account.AccountFragment",
-            "account/personal_information" to "features.account.personalinfo.summary.PersonalInfoSummaryActivity",
-            "account/payment" to "features.account.payment.PaymentActivity",
-            "account/notifications" to "features.account.notifications.settings.NotificationsActivity",
-            "account/promotions?promotion_code=WELCOME" to "vouchers.ui.VouchersActivity",
-            "newsfeed" to "features.newsfeed.NewsFeedActivity",
-            "booking" to "features.booking.BookingActivity",
-            "ondemand" to "features.ondemand.OnDemandBookingActivity",
-            "onboarding" to "$main features.home.HomeFragment",
+            "rides/detail?ride_id=$ride" to "RideDetailsActivity",
+            "rides/rate?ride_id=$ride" to "$main HomeFragment",
+            "help" to "$main HelpFragment",
+            "account" to "$main AccountFragment",
+            "account/personal_information" to "PersonalInfoSummaryActivity",
+            "account/payment" to "PaymentActivity",
+            "account/notifications" to "NotificationsActivity",
+            "account/promotions?promotion_code=WELCOME" to "VouchersActivity",
+            "newsfeed" to "NewsFeedActivity",
+            "booking" to "BookingActivity",
+            "ondemand" to "OnDemandBookingActivity",
+            "onboarding" to "$main HomeFragment",
         )
-        for ((link, screen) in expected) {
-            signIn()
-            val report = AppStart.run("rensavel://$link", File("target/deeplinks/${link.substringBefore('?').replace('/', '_')}"), returning = true)
+        signIn()
+        val wrong = expected.mapNotNull { (link, screen) ->
+            val report = runCatching { AppStart.run("rensavel://$link", File("target/deeplinks/${link.substringBefore('?').replace('/', '_')}"), returning = true) }
+                .getOrElse { return@mapNotNull "$link: $it" }
             val (activity, fragment) = screen.split(' ').plus("").let { it[0] to it[1] }
-            assertTrue("$link\n$report", report.activity!!.endsWith(activity))
-            if (fragment.isNotEmpty()) assertTrue("$link\n$report", report.fragments.any { it.endsWith(fragment) })
-            AppStart.stop()
+            // A screen opened over the main screen (a task stack) is on the route; the harness ends on its parent.
+            val opened = activity in report.route && "WelcomeActivity" !in report.route &&
+                (fragment.isEmpty() || report.fragments.any { it.endsWith(".$fragment") })
+            if (opened) null else "$link\n$report"
         }
+        assertTrue(wrong.joinToString("\n"), wrong.isEmpty())
+        AppStart.stop()
     }
 }
