@@ -370,13 +370,13 @@ private fun MapView(
     } else {
         val markerIcon = mapState.destinationMarkerIconId
         val destinationLocation = mapState.destinationMarkerLocation
-        // Only a Resource description carries an icon. Label, Eta and null descriptions give a
-        // null tint.
+        // Only an arrived description carries waiting minutes. Pickup, drop-off and null
+        // descriptions give null.
         val markerTint = mapState.destinationMarkerDescription.getIcon()
         val title = mapState.destinationMarkerDescription.getTitle()
         val subtitle = mapState.destinationMarkerDescription.getSubtitle()
-        // The argument order is subtitle, title, location, icon, tint, as the constructor takes
-        // them positionally.
+        // The argument order is subtitle, title, location, icon, waiting minutes, as the
+        // constructor takes them positionally.
         val destinationMarker =
             DestinationMarkerState(subtitle, title, destinationLocation, markerIcon, markerTint)
         LiveLocationGoogleMapView(
@@ -405,7 +405,7 @@ private fun MarkerDescription?.getSubtitle(): String =
         is MarkerDescription.PickupDescription -> address
         is MarkerDescription.DropOffDescription -> address
         is MarkerDescription.ArrivedDescription -> stringResource(descriptionRes)
-        // Label and Eta carry ready-made subtitle text. Only Resource needs a string lookup.
+        // Pickup and drop-off carry their address. Only arrived needs a string lookup.
         null -> ""
     }
 
