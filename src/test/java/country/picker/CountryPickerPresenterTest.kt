@@ -1,12 +1,11 @@
 package country.picker
 
-import analytics.events.Event
-import analytics.events.Tracker
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import app.user.country.CountryHelper
 import com.google.android.libraries.places.api.Places
 import com.rensavel.location.data.DeviceLocationSource
+import com.rensavel.passenger.testing.RecordingTracker
 import com.rensavel.user.domain.CountryInfo
 import java.util.Locale
 import org.junit.Assert.assertEquals
@@ -18,12 +17,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class CountryPickerPresenterTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
-
-    private class NoTracker : Tracker() {
-        override fun setUserId(userId: String?) {}
-        override fun setWithinEu(isWithinEu: Boolean) {}
-        override fun trackEvent(event: Event) {}
-    }
 
     private class Screen : PickerView {
         var shown: List<CountryInfo> = emptyList()
@@ -41,8 +34,8 @@ class CountryPickerPresenterTest {
 
     private val screen = Screen()
     private val presenter = CountryPickerPresenter(
-        CountryRepository(CountryHelper(Locale.UK), DeviceLocationSource(app, { Places.createClient(app) }, NoTracker())),
-        NoTracker()
+        CountryRepository(CountryHelper(Locale.UK), DeviceLocationSource(app, { Places.createClient(app) }, RecordingTracker())),
+        RecordingTracker()
     ).apply { attachView(screen); initialize() }
 
     @Test

@@ -1,10 +1,10 @@
 package com.garsatia.core
 
 import android.app.Application
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.garsatia.core.callback.GarsatiaRequestCallback
 import com.garsatia.core.model.GarsatiaError
+import com.rensavel.passenger.testing.awaitOnMainLooper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -14,7 +14,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stubs.server.FakeAndroidKeyStore
 import stubs.server.FraudCheckServer
 
@@ -38,13 +37,7 @@ class GarsatiaSDKTest {
     }
 
     /** Runs the main looper (where Retrofit answers on Android) until the callback was heard. */
-    private fun awaitResult(result: Array<Any?>) {
-        val end = System.currentTimeMillis() + 10_000
-        while (result[0] == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
+    private fun awaitResult(result: Array<Any?>) = awaitOnMainLooper { result[0] }
 
     private fun recording(result: Array<Any?>) = object : GarsatiaRequestCallback() {
         override fun success() { result[0] = "sent" }

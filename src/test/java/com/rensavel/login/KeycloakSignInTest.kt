@@ -1,6 +1,5 @@
 package com.rensavel.login
 
-import analytics.events.Event
 import analytics.events.Tracker
 import android.app.Activity
 import android.app.Application
@@ -17,6 +16,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.di.createLoginModule
 import com.rensavel.login.appauth.AuthStateStore
 import com.rensavel.passenger.R
+import com.rensavel.passenger.testing.RecordingTracker
 import java.net.HttpURLConnection
 import java.net.URL
 import net.openid.appauth.AuthorizationManagementActivity
@@ -44,17 +44,11 @@ class KeycloakSignInTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
     private val identity = IdentityServer()
 
-    private class NoTracker : Tracker() {
-        override fun setUserId(userId: String?) {}
-        override fun setWithinEu(isWithinEu: Boolean) {}
-        override fun trackEvent(event: Event) {}
-    }
-
     @Before
     fun setUp() {
         System.setProperty(OpenIdConfigurationProvider.AUTH_URL_PROPERTY, identity.start())
         stopKoin() // drops the Koin that DefaultApplication started
-        startKoin { androidContext(app); modules(createLoginModule(), module { single<Tracker> { NoTracker() } }) }
+        startKoin { androidContext(app); modules(createLoginModule(), module { single<Tracker> { RecordingTracker() } }) }
         installBrowser()
     }
 

@@ -1,12 +1,11 @@
 package com.rensavel.login
 
-import analytics.events.Event
-import analytics.events.Tracker
 import android.app.Application
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.rensavel.login.appauth.AuthRequestFactory
 import com.rensavel.login.appauth.AuthStateStore
+import com.rensavel.passenger.testing.RecordingTracker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
@@ -23,16 +22,10 @@ import com.rensavel.passenger.R
 class LoginViewModelTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
 
-    private class NoTracker : Tracker() {
-        override fun setUserId(userId: String?) {}
-        override fun setWithinEu(isWithinEu: Boolean) {}
-        override fun trackEvent(event: Event) {}
-    }
-
     private fun viewModel(action: ImmediateAction, idToken: String?) = LoginViewModel(
         AuthRequestFactory(OpenIdConfigurationProvider(app)),
         AuthStateStore(app),
-        LoginTracking(NoTracker()),
+        LoginTracking(RecordingTracker()),
         KeycloakLoginExtras(R.raw.login_auth_reason, action, idToken)
     )
 

@@ -6,49 +6,34 @@ import app.di.rateRideModule
 import com.rensavel.coreui.darkmode.ContentProvider
 import com.rensavel.passenger.features.rides.rateride.RateRideRepository
 import com.rensavel.passenger.helpers.RateAppHelper
-import com.rensavel.passenger.testing.StubBackendModules
+import com.rensavel.passenger.testing.StubBackend
 import com.rensavel.passenger.testing.awaitOnMainLooper
-import com.rensavel.passenger.utils.console.AppApiConfigManager
 import java.time.ZonedDateTime
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.mockito.kotlin.mock
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import rideupdates.RideUpdatesFlow
 import rideupdates.RideUpdatesRelay
-import stubs.server.StubServer
 import com.rensavel.passenger.testing.bookAirportTransfer
 
 /** Rating a past ride on the rate-ride screen as rateRideModule() joins it, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class RateRideAgainstStubTest {
-    private lateinit var server: StubServer
+    @get:Rule val backend = StubBackend()
+    private val server = backend.server
 
     @Before
     fun start() {
-        server = StubServer()
-        System.setProperty(AppApiConfigManager.API_URL_PROPERTY, server.start())
-        stopKoin() // drops the Koin that DefaultApplication (or an earlier test) started
-        startKoin {
-            modules(StubBackendModules.create() + rateRideModule() + module {
-                single<ContentProvider> { mock() }
-                single<RateRideInteractor> { RateRideRepository(get(), get(), RideUpdatesRelay(), RideUpdatesFlow(), mock<RateAppHelper>()) }
-            })
-        }
-    }
-
-    @After
-    fun stop() {
-        stopKoin()
-        server.shutdown()
-        System.clearProperty(AppApiConfigManager.API_URL_PROPERTY)
+        backend.startKoin(rateRideModule(), module {
+            single<ContentProvider> { mock() }
+            single<RateRideInteractor> { RateRideRepository(get(), get(), RideUpdatesRelay(), RideUpdatesFlow(), mock<RateAppHelper>()) }
+        })
     }
 
     @Test

@@ -6,55 +6,39 @@ import app.di.chatModule
 import app.di.createRideChatModule
 import com.rensavel.common.chat.twilio.Loading
 import com.rensavel.coreui.darkmode.ContentProvider
-import com.rensavel.passenger.testing.StubBackendModules
+import com.rensavel.passenger.testing.StubBackend
 import com.rensavel.passenger.testing.awaitOnMainLooper
-import com.rensavel.passenger.utils.console.AppApiConfigManager
 import com.rensavel.pushhelper.PushTokenProvider
 import java.time.ZonedDateTime
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.mockito.kotlin.mock
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import stubs.server.StubServer
 import com.rensavel.passenger.testing.bookAirportTransfer
 
 /** The ride chat screen as its Koin modules join it, against the stand-in backend and the Twilio stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RideChatAgainstStubTest {
-    private lateinit var server: StubServer
+    @get:Rule val backend = StubBackend()
+    private val server = backend.server
 
     @Before
     fun start() {
-        server = StubServer()
-        System.setProperty(AppApiConfigManager.API_URL_PROPERTY, server.start())
-        stopKoin() // drops the Koin that DefaultApplication (or an earlier test) started
-        startKoin {
-            androidContext(ApplicationProvider.getApplicationContext())
-            modules(StubBackendModules.create() + createRideChatModule() + chatModule() + module {
-                single<ContentProvider> { mock() }
-                single<PushTokenProvider> {
-                    object : PushTokenProvider {
-                        override suspend fun getToken() = Result.success("push-token")
-                        override suspend fun deleteToken() = Result.success(Unit)
-                    }
+        backend.startKoin(createRideChatModule(), chatModule(), module {
+            single<ContentProvider> { mock() }
+            single<PushTokenProvider> {
+                object : PushTokenProvider {
+                    override suspend fun getToken() = Result.success("push-token")
+                    override suspend fun deleteToken() = Result.success(Unit)
                 }
-            })
-        }
-    }
-
-    @After
-    fun stop() {
-        stopKoin()
-        server.shutdown()
-        System.clearProperty(AppApiConfigManager.API_URL_PROPERTY)
+            }
+        }) { androidContext(ApplicationProvider.getApplicationContext()) }
     }
 
     @Test

@@ -5,7 +5,6 @@ import androidx.lifecycle.SavedStateHandle
 import com.rensavel.domain.combinedBooking.entity.route.LocationSelectionMethodType
 import com.rensavel.domain.combinedBooking.usecase.booking.GetBookingStateUseCase
 import analytics.events.Tracker
-import app.datetime.DateTimeProvider
 import com.rensavel.booking.BookingFunnelTracker
 import com.rensavel.booking.BookingTracker
 import com.rensavel.domain.shared.location.UserLocationCachePolicy
@@ -17,7 +16,9 @@ import com.rensavel.errorhandling.ErrorHandler
 import com.rensavel.errorhandling.ErrorLocalizer
 import com.rensavel.location.data.LocationRepository
 import com.rensavel.location.data.LocationRepositoryImpl
+import com.rensavel.passenger.testing.StubBackend
 import location.Coordinates
+import org.junit.Rule
 import org.mockito.kotlin.any
 import org.mockito.kotlin.doAnswer
 import org.mockito.kotlin.mock
@@ -64,12 +65,6 @@ import promotion.PromotionRepository
 import profile.ProfileHelperBinding
 import app.booking.data.ReferenceProvider
 import java.util.UUID
-import app.di.passengerSdkModule
-import app.metadata2.GetAppBuildMetadataUseCase
-import app.provider.AppMetadataRepository
-import com.rensavel.android.sdk.passenger.KeyValueStorage
-import com.rensavel.android.sdk.passenger.token.AppTokenProvider2
-import com.rensavel.concurrency.DispatcherScope
 import com.rensavel.domain.shared.location.SafeLocation
 import com.rensavel.flags.FeatureFlagProvider
 import com.rensavel.flags.Backend
@@ -103,25 +98,15 @@ import java.time.LocalDate
 import kotlin.time.Duration.Companion.minutes
 import org.koin.core.parameter.parametersOf
 import payment.verification.PaymentVerificationResult
-import com.rensavel.passenger.utils.console.AppApiConfigManager
-import config.ApiConfigProvider
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import okhttp3.OkHttpClient
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.Koin
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.server.StubServer
 
 /**
  * The funnel's Koin graph (the SDK module, the data module and the two combined booking modules)
@@ -133,16 +118,9 @@ import stubs.server.StubServer
  */
 @RunWith(RobolectricTestRunner::class)
 class CombinedBookingFunnelAgainstStubTest {
-    private lateinit var server: StubServer
+    @get:Rule val backend = StubBackend()
+    private val server = backend.server
     private lateinit var koin: Koin
-
-    private val storage = object : KeyValueStorage {
-        val values = HashMap<String, Any>()
-        override suspend fun putString(key: String, value: String) { values[key] = value }
-        override suspend fun getString(key: String) = values[key] as String?
-        override suspend fun putLong(key: String, value: Long) { values[key] = value }
-        override suspend fun getLong(key: String, defaultValue: Long) = values[key] as Long? ?: defaultValue
-    }
 
     private val navigator = mock<CombinedBookingNavigator>()
 
@@ -173,99 +151,70 @@ class CombinedBookingFunnelAgainstStubTest {
 
     @Before
     fun start() {
-        server = StubServer()
-        System.setProperty(AppApiConfigManager.API_URL_PROPERTY, server.start())
-        val scope = object : DispatcherScope, CoroutineScope by CoroutineScope(Dispatchers.Default + SupervisorJob()) {}
-        val unusedMetadata = GetAppBuildMetadataUseCase(object : AppMetadataRepository {
-            override fun getBuildMetadata() = throw UnsupportedOperationException()
-            override suspend fun loadInstanceMetadata() = null
-        })
         val flags = FeatureFlagProvider(mapOf(BackendType.SHARED_PREFS to object : Backend {
             override suspend fun <T : Variant> fetchVariant(experiment: Experiment<T>): T? =
                 overrides[experiment.key]?.let { key -> experiment.variants.find { it.key == key } }
             override fun updateEmail(email: String?) {}
         }))
-        val config = AppApiConfigManager(flags, unusedMetadata)
-        stopKoin() // drops the Koin that DefaultApplication (or an earlier test) started
-        koin = startKoin {
-            modules(
-                passengerSdkModule(), createDataModule(), createSystemStatusModule(), buildCombinedBookingModule(), createCombinedBookingModule(), createVouchersModule(), createFlightModule(),
-                module {
-                    single<KeyValueStorage> { storage }
-                    single<DispatcherScope> { scope }
-                    single { DateTimeProvider() }
-                    single<ApiConfigProvider> { config }
-                    single { flags }
-                    single { OkHttpClient() }
-                    single<AppTokenProvider2> {
-                        object : AppTokenProvider2 {
-                            override suspend fun fetchToken() = "guest-user-token"
-                            override fun isValid() = true
+        koin = backend.startKoin(
+            createDataModule(), createSystemStatusModule(), buildCombinedBookingModule(), createCombinedBookingModule(), createVouchersModule(), createFlightModule(),
+            module {
+                single { flags }
+                factory { SavedStateHandle() }
+                // The guest has not granted location permission: the funnel starts from typed
+                // addresses.
+                single<UserLocationProvider> {
+                    object : UserLocationProvider {
+                        override fun hasLocationPermission() = false
+                        override suspend fun getCurrentLocation(cachePolicy: UserLocationCachePolicy) =
+                            Result.failure<SafeLocation.Verified>(SecurityException("no location permission"))
+                        override suspend fun getCurrentCoordinates(cachePolicy: UserLocationCachePolicy) =
+                            Result.failure<Coordinates>(SecurityException("no location permission"))
+                    }
+                }
+                factory { IsLocationAvailableUseCase(get()) }
+                factory { GetUserLocationUseCase(get()) }
+                factory { GetUserCoordinatesUseCase(get()) }
+                single<LocationRepository> { LocationRepositoryImpl(get()) }
+                // Analytics and error presentation are not under test here.
+                single<ErrorLocalizer> { mock() }
+                single<ErrorHandler> {
+                    val localizer = get<ErrorLocalizer>()
+                    mock {
+                        on { processError(any()) } doAnswer {
+                            presented += it.getArgument<Throwable>(0)
+                            PresentableError(ErrorType.GENERIC, "generic", localizer)
                         }
                     }
-                    factory { SavedStateHandle() }
-                    // The guest has not granted location permission: the funnel starts from typed
-                    // addresses.
-                    single<UserLocationProvider> {
-                        object : UserLocationProvider {
-                            override fun hasLocationPermission() = false
-                            override suspend fun getCurrentLocation(cachePolicy: UserLocationCachePolicy) =
-                                Result.failure<SafeLocation.Verified>(SecurityException("no location permission"))
-                            override suspend fun getCurrentCoordinates(cachePolicy: UserLocationCachePolicy) =
-                                Result.failure<Coordinates>(SecurityException("no location permission"))
-                        }
+                }
+                single<Tracker> { mock() }
+                single<BookingFunnelTracker> { mock() }
+                single<BookingTracker> { mock() }
+                single<Context> { RuntimeEnvironment.getApplication() }
+                single<UserRepository> { guest }
+                single<PaymentMethodsRepository> { PaymentMethodsRepositoryImpl(get()) }
+                single<ProfileHelperBinding> {
+                    object : ProfileHelperBinding {
+                        override fun uuid(): UUID = UUID.nameUUIDFromBytes("passenger-1".toByteArray())
                     }
-                    factory { IsLocationAvailableUseCase(get()) }
-                    factory { GetUserLocationUseCase(get()) }
-                    factory { GetUserCoordinatesUseCase(get()) }
-                    single<LocationRepository> { LocationRepositoryImpl(get()) }
-                    // Analytics and error presentation are not under test here.
-                    single<ErrorLocalizer> { mock() }
-                    single<ErrorHandler> {
-                        val localizer = get<ErrorLocalizer>()
-                        mock {
-                            on { processError(any()) } doAnswer {
-                                presented += it.getArgument<Throwable>(0)
-                                PresentableError(ErrorType.GENERIC, "generic", localizer)
-                            }
-                        }
+                }
+                single<ReferenceProvider> {
+                    object : ReferenceProvider {
+                        override fun getReference(): String? = null
                     }
-                    single<Tracker> { mock() }
-                    single<BookingFunnelTracker> { mock() }
-                    single<BookingTracker> { mock() }
-                    single<Context> { RuntimeEnvironment.getApplication() }
-                    single<UserRepository> { guest }
-                    single<PaymentMethodsRepository> { PaymentMethodsRepositoryImpl(get()) }
-                    single<ProfileHelperBinding> {
-                        object : ProfileHelperBinding {
-                            override fun uuid(): UUID = UUID.nameUUIDFromBytes("passenger-1".toByteArray())
-                        }
-                    }
-                    single<ReferenceProvider> {
-                        object : ReferenceProvider {
-                            override fun getReference(): String? = null
-                        }
-                    }
-                    // The voucher data modules (booking part) are not loaded: the guest has no voucher.
-                    single<PromotionRepository> { mock() }
-                    factory { GetVoucherCodeUseCase(get()) }
-                    factory { SaveBookingPromotionUseCase(get()) }
-                    factory { ClearVouchersUseCase(get()) }
-                    factory<FetchPromotionWalletUseCase> { mock { onBlocking { fetchWallet(anyOrNull()) } doReturn Result.failure(IllegalStateException("no wallet")) } }
-                    factory<MarkPromotionOpenedUseCase> { mock() }
-                    single { ContentProvider { false } }
-                    // The app's screens the funnel opens (AppNavigator) are not in the build yet.
-                    single { navigator }
-                },
-            )
-        }.koin
-    }
-
-    @After
-    fun stop() {
-        stopKoin()
-        server.shutdown()
-        System.clearProperty(AppApiConfigManager.API_URL_PROPERTY)
+                }
+                // The voucher data modules (booking part) are not loaded: the guest has no voucher.
+                single<PromotionRepository> { mock() }
+                factory { GetVoucherCodeUseCase(get()) }
+                factory { SaveBookingPromotionUseCase(get()) }
+                factory { ClearVouchersUseCase(get()) }
+                factory<FetchPromotionWalletUseCase> { mock { onBlocking { fetchWallet(anyOrNull()) } doReturn Result.failure(IllegalStateException("no wallet")) } }
+                factory<MarkPromotionOpenedUseCase> { mock() }
+                single { ContentProvider { false } }
+                // The app's screens the funnel opens (AppNavigator) are not in the build yet.
+                single { navigator }
+            },
+        )
     }
 
     /** Runs the main looper (view model scope), its clock moving on, until [done] holds, for up to ten seconds. */

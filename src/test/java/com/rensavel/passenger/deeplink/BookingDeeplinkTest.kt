@@ -1,38 +1,20 @@
 package com.rensavel.passenger.deeplink
 
 import android.net.Uri
-import com.rensavel.passenger.testing.StubBackendModules
-import app.datetime.DateTimeProvider
-import app.di.passengerSdkModule
-import app.metadata2.GetAppBuildMetadataUseCase
-import app.provider.AppMetadataRepository
-import com.rensavel.android.sdk.passenger.KeyValueStorage
 import com.rensavel.android.sdk.passenger.PassengerSdk
-import com.rensavel.android.sdk.passenger.token.AppTokenProvider2
-import com.rensavel.concurrency.DispatcherScope
-import com.rensavel.flags.FeatureFlagProvider
 import com.rensavel.guest.deeplink.DeeplinkRepository
 import com.rensavel.guest.deeplink.domain.Deeplink
-import com.rensavel.passenger.utils.console.AppApiConfigManager
-import config.ApiConfigProvider
+import com.rensavel.passenger.testing.StubBackend
 import java.util.Calendar
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import stubs.server.StubServer
 
 /**
  * A booking deep link (`rensavel://booking?...`): its parameters become the booking preset, and the
@@ -40,22 +22,13 @@ import stubs.server.StubServer
  */
 @RunWith(RobolectricTestRunner::class)
 class BookingDeeplinkTest {
-    private val server = StubServer()
+    @get:Rule val backend = StubBackend()
     private lateinit var repository: DeeplinkRepository
 
     @Before
     fun setUp() {
-        System.setProperty(AppApiConfigManager.API_URL_PROPERTY, server.start())
-        stopKoin() // drops the Koin that DefaultApplication (or an earlier test) started
-        val sdk = startKoin { modules(StubBackendModules.create()) }.koin.get<PassengerSdk>()
+        val sdk = backend.startKoin().get<PassengerSdk>()
         repository = DeeplinkRepository(sdk)
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        server.shutdown()
-        System.clearProperty(AppApiConfigManager.API_URL_PROPERTY)
     }
 
     @Test

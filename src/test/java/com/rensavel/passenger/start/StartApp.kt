@@ -1,14 +1,12 @@
 package com.rensavel.passenger.start
 
+import com.rensavel.passenger.testing.StartedAppAgainstStub
 import java.io.File
 import org.junit.Assert.assertTrue
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import stubs.server.StubServer
 
 /**
  * The start command (not part of the test suite; its name is not a test name):
@@ -18,17 +16,7 @@ import stubs.server.StubServer
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class StartApp {
-    companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass @JvmStatic
-        fun startBackend() { server = AppStart.startStubServer() }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() = server.shutdown()
-    }
-
+class StartApp : StartedAppAgainstStub() {
     @Test
     fun start() {
         val deeplink = System.getProperty("start.deeplink")?.takeIf { it.isNotBlank() }

@@ -1,6 +1,5 @@
 package com.rensavel.passenger.testing
 
-import analytics.events.Event
 import analytics.events.Tracker
 import app.datetime.DateTimeProvider
 import app.di.passengerSdkModule
@@ -48,12 +47,6 @@ object StubBackendModules {
             }
         }
         single<ErrorHandler> { mock() }
-        single<Tracker> {
-            object : Tracker() {
-                override fun setUserId(userId: String?) {}
-                override fun setWithinEu(isWithinEu: Boolean) {}
-                override fun trackEvent(event: Event) {}
-            }
-        }
+        single<Tracker> { RecordingTracker() }
     })
 }

@@ -1,7 +1,6 @@
 package com.rensavel.vouchers.ui
 
 import android.content.Context
-import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.test.core.app.ApplicationProvider
 import app.currency.CurrencySymbolResolver
@@ -14,6 +13,7 @@ import com.rensavel.domain.voucher.usecase.MarkPromotionOpenedUseCase
 import com.rensavel.domain.voucher.usecase.SaveBookingPromotionUseCase
 import com.rensavel.domain.voucher.usecase.claiming.ClaimPromotionUseCase
 import com.rensavel.flags.FeatureFlagProvider
+import com.rensavel.passenger.testing.awaitOnMainLooper
 import com.rensavel.payment.StubSdk
 import com.rensavel.storage.GsonSerializer
 import com.rensavel.storage.RensavelDataStoreSetStorage
@@ -37,7 +37,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stubs.server.StubServer
 
 /** A partner booking is claimed as a credit and then listed in the wallet, against the stand-in backend. */
@@ -68,15 +67,7 @@ class VouchersWalletTest {
     @After
     fun stop() = server.shutdown()
 
-    private fun awaitMain(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
+    private fun awaitMain(done: () -> Boolean) = awaitOnMainLooper { true.takeIf { done() } }
 
     @Test
     fun claimedPartnerBookingShowsAsACreditInTheWallet() {

@@ -7,38 +7,25 @@ import app.booking.PickupDateTime
 import app.geo.PlaceLocation
 import booking.mapper.toVehicleType
 import app.booking2.FetchPriceRequest
-import app.datetime.DateTimeProvider
-import app.di.passengerSdkModule
-import app.metadata2.GetAppBuildMetadataUseCase
-import app.provider.AppMetadataRepository
 import com.rensavel.android.sdk.passenger.definitions.ServiceType
 import com.rensavel.android.sdk.passenger.request.body.UserUpdateRequest
 import com.rensavel.android.sdk.passenger.token.AppTokenProvider2
 import com.rensavel.booking.data.BookingRepository
-import com.rensavel.concurrency.DispatcherScope
-import com.rensavel.flags.FeatureFlagProvider
+import com.rensavel.passenger.testing.StubBackend
 import com.rensavel.payment.PaymentMethodsRepositoryImpl
 import com.rensavel.passenger.sdk.type.BookingStatus
 import com.rensavel.passenger.sdk.type.PriceServiceType
 import com.rensavel.passenger.sdk.type.TimeStatusFilter
-import com.rensavel.passenger.utils.console.AppApiConfigManager
-import config.ApiConfigProvider
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import requests.PrebookBookingPageRequest
-import stubs.server.StubServer
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import java.util.GregorianCalendar
@@ -49,7 +36,8 @@ import com.rensavel.passenger.testing.bookAirportTransfer
  * and session APIs) to the stand-in backend, which points at it through `rensavel.api.url`.
  */
 class PassengerSdkAgainstStubTest {
-    private lateinit var server: StubServer
+    @get:Rule val backend = StubBackend()
+    private val server = backend.server
     private lateinit var sdk: PassengerSdk
 
     /** Signed-in guest: the user token the app's auth state would hand out. */
@@ -72,34 +60,12 @@ class PassengerSdkAgainstStubTest {
 
     @Before
     fun start() {
-        server = StubServer()
-        System.setProperty(AppApiConfigManager.API_URL_PROPERTY, server.start())
-        val scope = object : DispatcherScope, CoroutineScope by CoroutineScope(Dispatchers.Default + SupervisorJob()) {}
-        val unusedMetadata = GetAppBuildMetadataUseCase(object : AppMetadataRepository {
-            override fun getBuildMetadata() = throw UnsupportedOperationException()
-            override suspend fun loadInstanceMetadata() = null
-        })
-        val config = AppApiConfigManager(FeatureFlagProvider(emptyMap()), unusedMetadata)
-        // The app's own SDK module; this test module stands in for what the app's other modules provide.
-        stopKoin() // drops the Koin that DefaultApplication (or an earlier test) started
-        val koin = startKoin {
-            modules(passengerSdkModule(), module {
-                single<KeyValueStorage> { storage }
-                single<DispatcherScope> { scope }
-                single { DateTimeProvider() }
-                single<ApiConfigProvider> { config }
-                single { OkHttpClient.Builder().addNetworkInterceptor { chain -> sent += chain.request(); chain.proceed(chain.request()) }.build() }
-                single<AppTokenProvider2> { signedInGuest }
-            })
-        }.koin
-        sdk = koin.get()
-    }
-
-    @After
-    fun stop() {
-        stopKoin()
-        server.shutdown()
-        System.clearProperty(AppApiConfigManager.API_URL_PROPERTY)
+        // The app's own SDK module (in StubBackendModules), with this test's store and a client that logs what it sends.
+        sdk = backend.startKoin(module {
+            single<KeyValueStorage> { storage }
+            single { OkHttpClient.Builder().addNetworkInterceptor { chain -> sent += chain.request(); chain.proceed(chain.request()) }.build() }
+            single<AppTokenProvider2> { signedInGuest }
+        }).get()
     }
 
     private fun calendarIn(days: Long) = GregorianCalendar.from(ZonedDateTime.now().plusDays(days))

@@ -6,12 +6,11 @@ import android.content.Intent
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
-import analytics.events.Event
-import analytics.events.Tracker
 import app.ride.ChauffeurParams
 import app.ride.LiveRideUpdatesParams
 import com.rensavel.concurrency.DispatcherScope
 import com.rensavel.guest.liverideupdates.data.LiveRideUpdatesStatus
+import com.rensavel.passenger.testing.RecordingTracker
 import java.time.OffsetDateTime
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
@@ -32,15 +31,9 @@ import com.rensavel.passenger.R
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LiveRideUpdatesServiceTest {
-    private val events = mutableListOf<Event>()
-
     @Before
     fun koin() {
-        val tracker = object : Tracker() {
-            override fun setUserId(userId: String?) {}
-            override fun setWithinEu(isWithinEu: Boolean) {}
-            override fun trackEvent(event: Event) { events += event }
-        }
+        val tracker = RecordingTracker()
         val scope = object : DispatcherScope { override val coroutineContext = Dispatchers.Unconfined }
         stopKoin() // drops the Koin that DefaultApplication (or an earlier test) started
         startKoin {

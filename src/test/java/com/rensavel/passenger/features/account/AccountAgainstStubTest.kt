@@ -2,7 +2,6 @@ package com.rensavel.passenger.features.account
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.currency.CurrencySymbolResolver
 import app.di.registerAccountScreens
@@ -32,8 +31,8 @@ import com.rensavel.passenger.features.account.personalinfo.edit.EditPersonalInf
 import com.rensavel.passenger.features.account.personalinfo.summary.PersonalInfoSummaryActivity
 import com.rensavel.passenger.features.countrypicker.CountryPickerActivity
 import com.rensavel.passenger.features.personalinfoinput.PersonalInfoFragment
-import com.rensavel.passenger.testing.StubBackendModules
-import com.rensavel.passenger.utils.console.AppApiConfigManager
+import com.rensavel.passenger.testing.StubBackend
+import com.rensavel.passenger.testing.awaitOnMainLooper
 import com.rensavel.push.PushTokenRegistrar
 import com.rensavel.storage.GsonSerializer
 import com.rensavel.storage.KeyValueStore
@@ -53,77 +52,64 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.mockito.kotlin.mock
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubs.server.StubServer
 
 /** The account tab and the personal info edit screen, with the account screens' Koin, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class AccountAgainstStubTest {
     class Host : BaseActivity()
 
-    private val server = StubServer()
+    @get:Rule val backend = StubBackend()
+    private val server = backend.server
     private val realSpinner = "robolectric.useRealSpinnerSelection" // a spinner reports its selection after layout, as on a device
 
     @Before
     fun setUp() {
-        System.setProperty(AppApiConfigManager.API_URL_PROPERTY, server.start())
         System.setProperty(realSpinner, "true")
         val app = RuntimeEnvironment.getApplication()
         val dir: File = Files.createTempDirectory("promotions").toFile()
-        stopKoin()
-        startKoin {
-            modules(StubBackendModules.create() + module {
-                registerAccountScreens()
-                single<KeyValueStore> { SharedPreferencesStorage(app, "test", GsonSerializer(Gson())) }
-                single<UserRepository> { UserRepositoryFactory().createUserRepository(get(), get()) }
-                single<DispatcherSet> { DefaultDispatcherSet }
-                single { BundleStateDelegates() }
-                single { ContentProvider { false } }
-                single<PushTokenRegistrar> { mock() }
-                single<SystemStatus> { mock { on { isOnline() }.thenReturn(true) } }
-                single { FeatureFlagProvider(emptyMap()) }
-                single { NavigationStarter(app) }
-                single<LogoutHandler> { mock() }
-                single<AccountAnalytics> { mock() }
-                single<KeycloakIntents> { mock() }
-                single { GetAppBuildMetadataUseCase(mock<AppMetadataRepository> { on { getBuildMetadata() }.thenReturn(AppBuildMetadata(true, false, "1.0")) }) }
-                viewModel {
-                    val promotions = VouchersRepositoryImpl(get(), get())
-                    val browsed = BrowsedPromotionRepositoryImpl(RensavelDataStoreSetStorage(PreferenceDataStoreFactory.create(
-                        scope = CoroutineScope(Dispatchers.IO + SupervisorJob()), produceFile = { File(dir, "browsed.preferences_pb") })))
-                    VouchersViewModel(FetchPromotionWalletUseCase(promotions, CurrencySymbolResolver(), browsed),
-                        SaveBookingPromotionUseCase(promotions), GetVoucherCodeUseCase(promotions), ClearVouchersUseCase(promotions),
-                        MarkPromotionOpenedUseCase(browsed), get())
-                }
-            })
-        }
+        backend.startKoin(module {
+            registerAccountScreens()
+            single<KeyValueStore> { SharedPreferencesStorage(app, "test", GsonSerializer(Gson())) }
+            single<UserRepository> { UserRepositoryFactory().createUserRepository(get(), get()) }
+            single<DispatcherSet> { DefaultDispatcherSet }
+            single { BundleStateDelegates() }
+            single { ContentProvider { false } }
+            single<PushTokenRegistrar> { mock() }
+            single<SystemStatus> { mock { on { isOnline() }.thenReturn(true) } }
+            single { FeatureFlagProvider(emptyMap()) }
+            single { NavigationStarter(app) }
+            single<LogoutHandler> { mock() }
+            single<AccountAnalytics> { mock() }
+            single<KeycloakIntents> { mock() }
+            single { GetAppBuildMetadataUseCase(mock<AppMetadataRepository> { on { getBuildMetadata() }.thenReturn(AppBuildMetadata(true, false, "1.0")) }) }
+            viewModel {
+                val promotions = VouchersRepositoryImpl(get(), get())
+                val browsed = BrowsedPromotionRepositoryImpl(RensavelDataStoreSetStorage(PreferenceDataStoreFactory.create(
+                    scope = CoroutineScope(Dispatchers.IO + SupervisorJob()), produceFile = { File(dir, "browsed.preferences_pb") })))
+                VouchersViewModel(FetchPromotionWalletUseCase(promotions, CurrencySymbolResolver(), browsed),
+                    SaveBookingPromotionUseCase(promotions), GetVoucherCodeUseCase(promotions), ClearVouchersUseCase(promotions),
+                    MarkPromotionOpenedUseCase(browsed), get())
+            }
+        })
     }
 
     @After
     fun tearDown() {
-        stopKoin()
-        server.shutdown()
-        System.clearProperty(AppApiConfigManager.API_URL_PROPERTY)
         System.clearProperty(realSpinner)
     }
 
-    private fun awaitUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
-        }
-    }
+    private fun awaitUntil(done: () -> Boolean) = awaitOnMainLooper { true.takeIf { done() } }
 
     @Test
     fun theAccountTabShowsTheSignedInPassengerAndOpensTheirPersonalInfo() {

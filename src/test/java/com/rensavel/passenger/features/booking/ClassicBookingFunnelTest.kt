@@ -1,41 +1,29 @@
 package com.rensavel.passenger.features.booking
 
-import android.app.Application
-import androidx.startup.InitializationProvider
-import androidx.test.core.app.ApplicationProvider
 import app.di2.BookingModules
 import app.geo.PlaceLocation
 import app.user.UserRepository
 import com.rensavel.melmeVanStep.MelmeVanStepFragment
 import com.rensavel.melmeVanStep.data.MelmeVanEvent
 import com.rensavel.melmeVanStep.viewModel.MelmeVanStepViewModel
-import com.rensavel.passenger.DefaultApplication
 import com.rensavel.passenger.R
 import com.rensavel.passenger.features.booking.additionalinfo.AdditionalInfoFragment
 import com.rensavel.passenger.features.booking.checkout.CheckoutFragment
 import com.rensavel.passenger.features.booking.vehicle.VehicleSelectionFragment
 import com.rensavel.passenger.features.navigation.NavigationActivity
-import com.rensavel.passenger.testing.StubBackendModules
+import com.rensavel.passenger.testing.StubBackend
 import com.rensavel.passenger.testing.awaitOnMainLooper
 import com.rensavel.passenger.uitoolbox.BottomNavigationBarView
-import com.rensavel.passenger.utils.console.AppApiConfigManager
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.core.module.Module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.server.FakeAndroidKeyStore
-import stubs.server.FraudCheckServer
-import stubs.server.StubServer
 
 /**
  * The classic booking funnel (BookingActivity with the app's Koin modules) against the stand-in
@@ -45,36 +33,12 @@ import stubs.server.StubServer
  */
 @RunWith(RobolectricTestRunner::class)
 class ClassicBookingFunnelTest {
-    private lateinit var server: StubServer
-    private val fraudCheck = FraudCheckServer()
+    @get:Rule val backend = StubBackend()
+    private val server = backend.server
 
+    // The funnel's activity-scoped module, which createModules() does not join yet.
     @Before
-    fun start() {
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.rensavel.passenger.androidx-startup")
-        server = StubServer()
-        System.setProperty(AppApiConfigManager.API_URL_PROPERTY, server.start())
-        // The checkout's device data comes from the fraud check SDK, which talks to its own stand-in.
-        FakeAndroidKeyStore.install()
-        System.setProperty(FraudCheckServer.URL_PROPERTY, fraudCheck.start())
-        stopKoin()
-        @Suppress("UNCHECKED_CAST")
-        val appModules = DefaultApplication::class.java.getDeclaredMethod("createModules")
-            .apply { isAccessible = true }.invoke(DefaultApplication()) as List<Module>
-        startKoin {
-            androidContext(ApplicationProvider.getApplicationContext<Application>())
-            // The funnel's activity-scoped module, which createModules() does not join yet.
-            modules(appModules + BookingModules.createModule() + StubBackendModules.create())
-        }
-    }
-
-    @After
-    fun stop() {
-        stopKoin()
-        server.shutdown()
-        fraudCheck.shutdown()
-        System.clearProperty(AppApiConfigManager.API_URL_PROPERTY)
-        System.clearProperty(FraudCheckServer.URL_PROPERTY)
-    }
+    fun start() = backend.startApp(BookingModules.createModule())
 
     private fun place(id: String, name: String, lat: Double, lng: Double) = PlaceLocation(
         isFrequentlyUsed = false, verified = true, streetNumberNeeded = false, placeId = id, name = name,

@@ -4,42 +4,29 @@ import app.user.UserRepositoryFactory
 import com.rensavel.guest.home.FeatureToggle
 import com.rensavel.guest.home.HomeViewModel
 import com.rensavel.guest.home.usecase.HasVoucherAppliedUseCase
-import com.rensavel.passenger.testing.StubBackendModules
+import com.rensavel.passenger.testing.StubBackend
 import com.rensavel.passenger.testing.awaitOnMainLooper
-import com.rensavel.passenger.utils.console.AppApiConfigManager
 import com.rensavel.storage.KeyValueStore
 import com.rensavel.systemstatus.AppStartCounter
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.mockito.kotlin.doReturn
 import org.mockito.kotlin.mock
 import org.robolectric.RobolectricTestRunner
-import stubs.server.StubServer
 
 /** The home header's view model, as it loads the guest's name from the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class HomeAgainstStubTest {
-    private lateinit var server: StubServer
+    @get:Rule val backend = StubBackend()
+    private val server = backend.server
 
     @Before
     fun start() {
-        server = StubServer()
-        System.setProperty(AppApiConfigManager.API_URL_PROPERTY, server.start())
-        stopKoin() // drops the Koin that DefaultApplication started
-        startKoin { modules(StubBackendModules.create()) }
-    }
-
-    @After
-    fun stop() {
-        stopKoin()
-        server.shutdown()
-        System.clearProperty(AppApiConfigManager.API_URL_PROPERTY)
+        backend.startKoin()
     }
 
     @Test

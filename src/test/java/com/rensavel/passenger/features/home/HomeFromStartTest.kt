@@ -12,6 +12,7 @@ import com.rensavel.passenger.features.livelocation.ride.LiveLocationMapRideCard
 import com.rensavel.passenger.features.navigation.NavigationActivity
 import com.rensavel.passenger.features.rides.rateride.RateRideBottomSheet
 import com.rensavel.passenger.start.AppStart
+import com.rensavel.passenger.testing.StartedAppAgainstStub
 import com.rensavel.passenger.testing.awaitOnMainLooper
 import com.rensavel.passenger.testing.bookAirportTransfer
 import com.rensavel.push.AppFirebaseMessagingService
@@ -20,33 +21,19 @@ import java.time.ZonedDateTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.server.StubServer
 
 /** The home tab and a ride's push, from the app's start with a signed-in passenger, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-class HomeFromStartTest {
-    companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass @JvmStatic
-        fun startBackend() { server = AppStart.startStubServer() }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() = server.shutdown()
-    }
-
+class HomeFromStartTest : StartedAppAgainstStub() {
     @Before
     fun signIn() {
         AppStart.freshProcess()
@@ -54,9 +41,6 @@ class HomeFromStartTest {
         CoroutineScope(Dispatchers.IO).launch { users.reloadAccount() } // stores the user id: signed in
         awaitOnMainLooper { users.isRegistered.takeIf { it } }
     }
-
-    @After
-    fun stopApp() = AppStart.stop()
 
     @Test
     fun homeShowsTheUsersUpcomingRide() {

@@ -10,8 +10,10 @@ import com.rensavel.booking.data.CardVerificationData
 import com.rensavel.errorhandling.ErrorHandler
 import com.rensavel.errorhandling.ErrorLocalizer
 import com.rensavel.errorhandling.PresentableError
+import com.rensavel.passenger.testing.StubBackend
 import com.rensavel.user.domain.PassengerTitle
 import com.rensavel.user.domain.UserAccount
+import org.junit.Rule
 import rx.Single
 import org.mockito.kotlin.doReturn
 import com.rensavel.android.sdk.passenger.PassengerSdk
@@ -20,23 +22,18 @@ import com.rensavel.concurrency.DispatcherSet
 import com.rensavel.guest.ondemand.data.OnDemandRepository
 import com.rensavel.passenger.features.ondemand.ride.OnDemandRideState
 import com.rensavel.passenger.features.payment.PaymentVerifier
-import com.rensavel.passenger.testing.StubBackendModules
 import com.rensavel.passenger.utils.EtaUtil
-import com.rensavel.passenger.utils.console.AppApiConfigManager
 import com.rensavel.payment.PaymentMethodsRepositoryImpl
 import java.time.Duration
 import java.time.Instant
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.core.Koin
 import org.mockito.kotlin.any
 import org.mockito.kotlin.atLeastOnce
@@ -46,27 +43,17 @@ import org.mockito.kotlin.verify
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import profile.ProfileHelperBinding
-import stubs.server.StubServer
 
 /** An on-demand ride requested, followed and cancelled through OnDemandBookingPresenter, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class OnDemandRideAgainstStubTest {
-    private lateinit var server: StubServer
+    @get:Rule val backend = StubBackend()
+    private val server = backend.server
     private lateinit var koin: Koin
 
     @Before
     fun start() {
-        server = StubServer()
-        System.setProperty(AppApiConfigManager.API_URL_PROPERTY, server.start())
-        stopKoin() // drops the Koin that DefaultApplication (or an earlier test) started
-        koin = startKoin { modules(StubBackendModules.create()) }.koin
-    }
-
-    @After
-    fun stop() {
-        stopKoin()
-        server.shutdown()
-        System.clearProperty(AppApiConfigManager.API_URL_PROPERTY)
+        koin = backend.startKoin()
     }
 
     private fun place(id: String, lat: Double, lng: Double) =

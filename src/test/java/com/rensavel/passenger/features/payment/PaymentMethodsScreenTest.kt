@@ -11,55 +11,40 @@ import com.rensavel.coreui.darkmode.ContentProvider
 import com.rensavel.passenger.R
 import com.rensavel.passenger.core.BundleStateDelegates
 import com.rensavel.passenger.features.account.payment.PaymentActivity
-import com.rensavel.passenger.testing.StubBackendModules
+import com.rensavel.passenger.testing.StubBackend
 import com.rensavel.passenger.testing.awaitOnMainLooper
-import com.rensavel.passenger.utils.console.AppApiConfigManager
 import com.rensavel.payment.PaymentMethodsRepositoryFactory
 import com.rensavel.storage.KeyValueStore
 import com.rensavel.systemstatus.SystemStatus
 import di.paymentModuleFor
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.mockito.kotlin.mock
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
-import stubs.server.StubServer
 
 /** The account's payment methods screen against the stand-in backend: listed, one set as default, one deleted. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentMethodsScreenTest {
-    private lateinit var server: StubServer
+    @get:Rule val backend = StubBackend()
+    private val server = backend.server
 
     @Before
     fun start() {
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.rensavel.passenger.androidx-startup")
-        server = StubServer()
-        System.setProperty(AppApiConfigManager.API_URL_PROPERTY, server.start())
-        stopKoin() // drops the Koin that DefaultApplication started
-        startKoin {
-            modules(StubBackendModules.create() + paymentModuleFor(PaymentMethodsRepositoryFactory()) + passengerOnDemandModule() + module {
-                single<SystemStatus> { mock() }
-                single<KeyValueStore> { mock() }
-                single<DispatcherSet> { DefaultDispatcherSet }
-                single { BundleStateDelegates() }
-                single { ContentProvider { false } }
-            })
-        }
-    }
-
-    @After
-    fun stop() {
-        stopKoin()
-        server.shutdown()
-        System.clearProperty(AppApiConfigManager.API_URL_PROPERTY)
+        backend.startKoin(paymentModuleFor(PaymentMethodsRepositoryFactory()), passengerOnDemandModule(), module {
+            single<SystemStatus> { mock() }
+            single<KeyValueStore> { mock() }
+            single<DispatcherSet> { DefaultDispatcherSet }
+            single { BundleStateDelegates() }
+            single { ContentProvider { false } }
+        })
     }
 
     /** The row the list shows at [position], bound by the screen's own adapter. */

@@ -8,6 +8,10 @@ import app.booking.VehicleInfo
 import com.rensavel.passenger.features.rides.detail.vehicle.edit.EditVehicleSelectionPresenter
 import com.rensavel.passenger.features.rides.detail.vehicle.edit.EditVehicleSelectionRepository
 import com.rensavel.passenger.features.rides.detail.vehicle.edit.EditVehicleView
+import com.rensavel.passenger.testing.RecordingTracker
+import com.rensavel.passenger.testing.StubBackend
+import com.rensavel.passenger.testing.awaitOnMainLooper
+import org.junit.Rule
 import org.robolectric.RuntimeEnvironment
 import app.booking.PreBookedRide
 import app.format.RideTextFormatter
@@ -41,17 +45,10 @@ import java.time.Duration
 import java.util.Calendar
 import profile.ProfileHelper
 import timeformat.TimeFormatProvider
-import analytics.events.Event
-import analytics.events.Tracker
 import androidx.lifecycle.viewModelScope
 import app.datetime.DateTimeProvider
-import app.di.passengerSdkModule
-import app.metadata2.GetAppBuildMetadataUseCase
-import app.provider.AppMetadataRepository
-import com.rensavel.android.sdk.passenger.KeyValueStorage
 import com.rensavel.android.sdk.passenger.PassengerSdk
 import com.rensavel.android.sdk.passenger.definitions.ServiceType
-import com.rensavel.android.sdk.passenger.token.AppTokenProvider2
 import com.rensavel.booking.data.LiveRideUpdatesRepository
 import com.rensavel.booking.data.PreBookedRidesRepository
 import com.rensavel.booking.data.UpcomingRideStore
@@ -64,25 +61,18 @@ import com.rensavel.passenger.features.rides.list.RidesListRepository
 import com.rensavel.passenger.features.rides.list.RidesListViewModel
 import com.rensavel.passenger.features.rides.rateride.RateRideRepository
 import com.rensavel.passenger.helpers.RateAppHelper
-import com.rensavel.passenger.utils.console.AppApiConfigManager
 import com.rensavel.storage.KeyValueStore
-import config.ApiConfigProvider
 import java.time.ZonedDateTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.mockito.kotlin.mock
 import org.robolectric.RobolectricTestRunner
@@ -91,7 +81,6 @@ import rideupdates.RideUpdate
 import rideupdates.RideUpdatesFlow
 import rideupdates.RideUpdatesRelay
 import stubs.server.Booking
-import stubs.server.StubServer
 import com.rensavel.passenger.testing.bookAirportTransfer
 
 /**
@@ -99,7 +88,8 @@ import com.rensavel.passenger.testing.bookAirportTransfer
  */
 @RunWith(RobolectricTestRunner::class)
 class RidesAgainstStubTest {
-    private lateinit var server: StubServer
+    @get:Rule val backend = StubBackend()
+    private val server = backend.server
     private lateinit var sdk: PassengerSdk
 
     private val dispatchers = object : DispatcherSet {
@@ -108,51 +98,11 @@ class RidesAgainstStubTest {
         override fun io() = Dispatchers.IO
     }
 
-    private val tracker = object : Tracker() {
-        override fun setUserId(userId: String?) {}
-        override fun setWithinEu(isWithinEu: Boolean) {}
-        override fun trackEvent(event: Event) {}
-    }
+    private val tracker = RecordingTracker()
 
     @Before
     fun start() {
-        server = StubServer()
-        System.setProperty(AppApiConfigManager.API_URL_PROPERTY, server.start())
-        val scope = object : DispatcherScope, CoroutineScope by CoroutineScope(Dispatchers.Default + SupervisorJob()) {}
-        val metadata = GetAppBuildMetadataUseCase(object : AppMetadataRepository {
-            override fun getBuildMetadata() = throw UnsupportedOperationException()
-            override suspend fun loadInstanceMetadata() = null
-        })
-        val storage = object : KeyValueStorage {
-            val values = HashMap<String, Any>()
-            override suspend fun putString(key: String, value: String) { values[key] = value }
-            override suspend fun getString(key: String) = values[key] as String?
-            override suspend fun putLong(key: String, value: Long) { values[key] = value }
-            override suspend fun getLong(key: String, defaultValue: Long) = values[key] as Long? ?: defaultValue
-        }
-        stopKoin() // drops the Koin that DefaultApplication (or an earlier test) started
-        sdk = startKoin {
-            modules(passengerSdkModule(), module {
-                single<KeyValueStorage> { storage }
-                single<DispatcherScope> { scope }
-                single { DateTimeProvider() }
-                single<ApiConfigProvider> { AppApiConfigManager(FeatureFlagProvider(emptyMap()), metadata) }
-                single { OkHttpClient() }
-                single<AppTokenProvider2> {
-                    object : AppTokenProvider2 {
-                        override suspend fun fetchToken() = "guest-user-token"
-                        override fun isValid() = true
-                    }
-                }
-            })
-        }.koin.get()
-    }
-
-    @After
-    fun stop() {
-        stopKoin()
-        server.shutdown()
-        System.clearProperty(AppApiConfigManager.API_URL_PROPERTY)
+        sdk = backend.startKoin().get()
     }
 
     private fun book(daysFromNow: Long): Booking {
@@ -349,12 +299,6 @@ class RidesAgainstStubTest {
         override fun dismissProgress() {}
     }
 
-    private fun <T : Any> awaitOnMainLooper(found: () -> T?): T {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            found()?.let { return it }
-            Thread.sleep(25)
-        }
-        throw AssertionError("nothing arrived within 5 s")
-    }
+    /** Waits with the main looper's clock moving on, 100 ms a turn. */
+    private fun <T : Any> awaitOnMainLooper(found: () -> T?): T = awaitOnMainLooper(Duration.ofMillis(100), found)
 }

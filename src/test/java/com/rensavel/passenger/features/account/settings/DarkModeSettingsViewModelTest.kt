@@ -1,12 +1,11 @@
 package com.rensavel.passenger.features.account.settings
 
-import analytics.events.Event
-import analytics.events.Tracker
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.rensavel.coreui.darkmode.DarkModeManager
 import com.rensavel.coreui.darkmode.DarkModeSetting
+import com.rensavel.passenger.testing.RecordingTracker
 import com.rensavel.storage.GsonSerializer
 import com.rensavel.storage.SharedPreferencesStorage
 import org.junit.Assert.assertEquals
@@ -22,17 +21,11 @@ import org.robolectric.annotation.Config
 class DarkModeSettingsViewModelTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
 
-    private class NoTracker : Tracker() {
-        override fun setUserId(userId: String?) {}
-        override fun setWithinEu(isWithinEu: Boolean) {}
-        override fun trackEvent(event: Event) {}
-    }
-
-    private fun manager() = DarkModeManager(app, SharedPreferencesStorage(app, "settings", GsonSerializer(Gson())), NoTracker())
+    private fun manager() = DarkModeManager(app, SharedPreferencesStorage(app, "settings", GsonSerializer(Gson())), RecordingTracker())
 
     @Test
     fun choosingDarkOrLightSwitchesTheThemeAndIsKept() {
-        val viewModel = DarkModeSettingsViewModel(manager(), SettingsPresenter(NoTracker()))
+        val viewModel = DarkModeSettingsViewModel(manager(), SettingsPresenter(RecordingTracker()))
         assertEquals(DarkModeSetting.SYSTEM, viewModel.stateFlow.value.darkModeSetting)
 
         viewModel.updateDarkModeSetting(DarkModeSetting.DARK)
@@ -41,13 +34,13 @@ class DarkModeSettingsViewModelTest {
 
         viewModel.updateDarkModeSetting(DarkModeSetting.LIGHT)
         assertFalse(manager().isDarkMode())
-        assertEquals(DarkModeSetting.LIGHT, DarkModeSettingsViewModel(manager(), SettingsPresenter(NoTracker())).stateFlow.value.darkModeSetting)
+        assertEquals(DarkModeSetting.LIGHT, DarkModeSettingsViewModel(manager(), SettingsPresenter(RecordingTracker())).stateFlow.value.darkModeSetting)
     }
 
     @Test
     @Config(qualifiers = "night")
     fun followingTheDeviceIsDarkOnlyWhenTheDeviceIs() {
-        DarkModeSettingsViewModel(manager(), SettingsPresenter(NoTracker())).updateDarkModeSetting(DarkModeSetting.SYSTEM)
+        DarkModeSettingsViewModel(manager(), SettingsPresenter(RecordingTracker())).updateDarkModeSetting(DarkModeSetting.SYSTEM)
         assertTrue(manager().isDarkMode())
     }
 }

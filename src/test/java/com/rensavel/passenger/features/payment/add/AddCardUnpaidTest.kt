@@ -1,13 +1,13 @@
 package com.rensavel.passenger.features.payment.add
 
 import android.content.Context
-import android.os.Looper
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import com.braintreepayments.api.BraintreeClient
 import com.braintreepayments.api.Card
 import com.braintreepayments.api.CardClient
 import com.rensavel.passenger.R
+import com.rensavel.passenger.testing.awaitOnMainLooper
 import com.rensavel.payment.PaymentMethodsRepositoryFactory
 import com.rensavel.payment.StubSdk
 import com.rensavel.payment.domain.addcard.CreditCardField
@@ -19,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stubs.server.StubServer
 
 /**
@@ -53,12 +52,7 @@ class AddCardUnpaidTest {
         CardClient(BraintreeClient(context, token)).tokenize(Card().apply {
             cardholderName = "Alex Morgan"; this.number = number; expirationDate = expiry; this.cvv = cvv
         }) { nonce, exception -> failure = exception ?: IllegalStateException("card passed: ${nonce?.string}") }
-        val until = System.currentTimeMillis() + 10_000
-        while (failure == null && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        return CreditCardError.fromException(failure!!, context)
+        return CreditCardError.fromException(awaitOnMainLooper { failure }, context)
     }
 
     @Test

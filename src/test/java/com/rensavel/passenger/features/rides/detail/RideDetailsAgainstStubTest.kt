@@ -1,6 +1,5 @@
 package com.rensavel.passenger.features.rides.detail
 
-import analytics.events.Event
 import analytics.events.Tracker
 import android.app.Activity
 import android.os.Looper
@@ -21,16 +20,15 @@ import app.velverel.RideCancellationReasonDialog
 import com.rensavel.passenger.R
 import com.rensavel.passenger.features.rides.rateride.RateRideBottomSheet
 import com.rensavel.passenger.start.AppStart
+import com.rensavel.passenger.testing.RecordingTracker
+import com.rensavel.passenger.testing.StartedAppAgainstStub
 import com.rensavel.passenger.testing.bookAirportTransfer
 import com.rensavel.passenger.uitoolbox.RatingBarView
 import java.time.Duration
 import java.time.ZonedDateTime
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.loadKoinModules
@@ -40,30 +38,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.Booking
-import stubs.server.StubServer
 
 /** The ride details screen as the app starts it from a ride id, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-class RideDetailsAgainstStubTest {
-    companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass @JvmStatic
-        fun startBackend() { server = AppStart.startStubServer() }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() = server.shutdown()
-    }
-
+class RideDetailsAgainstStubTest : StartedAppAgainstStub() {
     @Before
     fun startApp() {
         AppStart.freshProcess()
         // What the OS does from the manifest's startup provider: WorkManager, used by Braintree's analytics.
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.rensavel.passenger.androidx-startup")
     }
-
-    @After
-    fun stopApp() = AppStart.stop()
 
     private fun book(daysFromNow: Long): Booking =
         server.state.bookAirportTransfer("details-$daysFromNow", ZonedDateTime.now().plusDays(daysFromNow))
@@ -101,16 +85,8 @@ class RideDetailsAgainstStubTest {
         val cancelled = BundleCompat.getParcelable(result.extras!!, "KEY_CANCELED_RIDE", PreBookedRide::class.java)!!
 
         // The screen that opened the details asks why, for the ride that came back.
-        val events = mutableListOf<Event>()
-        loadKoinModules(module {
-            single<Tracker> {
-                object : Tracker() {
-                    override fun setUserId(userId: String?) {}
-                    override fun setWithinEu(isWithinEu: Boolean) {}
-                    override fun trackEvent(event: Event) { events += event }
-                }
-            }
-        })
+        val tracker = RecordingTracker()
+        loadKoinModules(module { single<Tracker> { tracker } })
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).also { it.get().setTheme(R.style.AppTheme) }.setup().get()
         val reasons = RideCancellationReasonDialog(cancelled.locationSelection.serviceType)
         reasons.show(host.supportFragmentManager, "RideCancellationReasonDialog")
@@ -119,7 +95,7 @@ class RideDetailsAgainstStubTest {
         reasons.requireView().findViewById<View>(R.id.submit_button).performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
-        val survey = events.single { it.name == "cancel_survey_filled" }
+        val survey = tracker.events.single { it.name == "cancel_survey_filled" }
         assertEquals("plans_changed", survey.attributes["reason"])
         assertEquals(null, host.supportFragmentManager.findFragmentByTag("RideCancellationReasonDialog"))
     }

@@ -10,73 +10,39 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import app.booking.PreBookedRide
 import com.rensavel.booking.data.PreBookedRidesRepository
-import com.rensavel.passenger.DefaultApplication
 import com.rensavel.passenger.R
 import com.rensavel.passenger.features.rides.detail.additionalinfo.edit.EditAdditionalInfoActivity
 import com.rensavel.passenger.features.rides.detail.rideinfo.edit.EditRideInfoActivity
 import com.rensavel.passenger.features.rides.detail.vehicle.edit.EditVehicleSelectionActivity
-import com.rensavel.passenger.testing.StubBackendModules
+import com.rensavel.passenger.testing.StubBackend
 import com.rensavel.passenger.testing.awaitOnMainLooper
 import com.rensavel.passenger.testing.bookAirportTransfer
-import com.rensavel.passenger.utils.console.AppApiConfigManager
 import java.time.ZonedDateTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.core.module.Module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.server.FakeAndroidKeyStore
-import stubs.server.FraudCheckServer
-import stubs.server.StubServer
 
 /** The ride edit screens with the app's Koin modules against the stand-in backend: the edit is saved there. */
 @RunWith(RobolectricTestRunner::class)
 class RideEditScreensTest {
-    private lateinit var server: StubServer
-    private val fraudCheck = FraudCheckServer()
+    @get:Rule val backend = StubBackend()
+    private val server = backend.server
 
     @Before
-    fun start() {
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.rensavel.passenger.androidx-startup")
-        server = StubServer()
-        System.setProperty(AppApiConfigManager.API_URL_PROPERTY, server.start())
-        // The vehicle change sends device data from the fraud check SDK, which talks to its own stand-in.
-        FakeAndroidKeyStore.install()
-        System.setProperty(FraudCheckServer.URL_PROPERTY, fraudCheck.start())
-        stopKoin()
-        @Suppress("UNCHECKED_CAST")
-        val appModules = DefaultApplication::class.java.getDeclaredMethod("createModules")
-            .apply { isAccessible = true }.invoke(DefaultApplication()) as List<Module>
-        startKoin {
-            androidContext(ApplicationProvider.getApplicationContext<Application>())
-            modules(appModules + StubBackendModules.create())
-        }
-    }
-
-    @After
-    fun stop() {
-        stopKoin()
-        server.shutdown()
-        fraudCheck.shutdown()
-        System.clearProperty(AppApiConfigManager.API_URL_PROPERTY)
-        System.clearProperty(FraudCheckServer.URL_PROPERTY)
-    }
+    fun start() = backend.startApp()
 
     private fun bookedRide(): PreBookedRide {
         val booking = server.state.bookAirportTransfer("edit-nonce", ZonedDateTime.now().plusDays(3))

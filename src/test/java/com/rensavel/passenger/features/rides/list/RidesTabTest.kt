@@ -13,6 +13,7 @@ import com.rensavel.login.appauth.AuthStateStore
 import com.rensavel.passenger.R
 import com.rensavel.passenger.features.navigation.NavigationActivity
 import com.rensavel.passenger.start.AppStart
+import com.rensavel.passenger.testing.StartedAppAgainstStub
 import com.rensavel.passenger.testing.awaitOnMainLooper
 import java.io.File
 import java.time.ZonedDateTime
@@ -24,35 +25,19 @@ import net.openid.appauth.AuthorizationServiceConfiguration
 import net.openid.appauth.TokenRequest
 import net.openid.appauth.TokenResponse
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.server.StubServer
 
 /** The rides tab, reached from the start through its deep links by a signed-in guest, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-class RidesTabTest {
-    companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass @JvmStatic
-        fun startBackend() { server = AppStart.startStubServer() }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() = server.shutdown()
-    }
-
+class RidesTabTest : StartedAppAgainstStub() {
     @After
-    fun stopApp() {
-        AppStart.stop()
-        synchronized(server.state) { server.state.bookings.clear() }
-    }
+    fun clearBookings() = synchronized(server.state) { server.state.bookings.clear() }
 
     /** A transfer from [pickup] to Alexanderplatz that the guest booked on the stand-in. */
     private fun book(pickup: String, daysFromNow: Long) = with(server.state) {

@@ -7,6 +7,7 @@ import com.rensavel.booking.data.PreBookedRidesRepository
 import com.rensavel.guest.ondemand.ChauffeurPositionSubscriber
 import com.rensavel.passenger.features.livelocation.viewmodel.LiveLocationMapViewModel
 import com.rensavel.passenger.start.AppStart
+import com.rensavel.passenger.testing.StartedAppAgainstStub
 import com.rensavel.passenger.testing.awaitOnMainLooper
 import com.rensavel.passenger.testing.bookAirportTransfer
 import java.time.Duration
@@ -14,11 +15,8 @@ import java.time.ZonedDateTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -27,26 +25,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.server.Geo
 import stubs.server.LatLng
-import stubs.server.StubServer
 
 /** The live ride screen, opened on the app as it starts, follows the chauffeur that the stand-in backend drives to the pickup. */
 @RunWith(RobolectricTestRunner::class)
-class LiveRideMapTest {
-    companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass @JvmStatic
-        fun startBackend() { server = AppStart.startStubServer() }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() = server.shutdown()
-    }
-
+class LiveRideMapTest : StartedAppAgainstStub() {
     @Before
     fun startApp() = AppStart.freshProcess()
-
-    @After
-    fun stopApp() = AppStart.stop()
 
     @Test
     fun theLiveRideShowsTheChauffeurPositionFromTheSubscription() {
