@@ -3,12 +3,12 @@ package app.flags
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import app.provider.AppInfoRepository
-import buildinfo.AppInfoApi
 import com.rensavel.flags.BackendType
 import com.rensavel.flags.FeatureFlagProvider
 import com.rensavel.flags.LaunchDarklyConfig
 import com.rensavel.passenger.remoteconfig.LocalBackendEnvironmentExperiment
 import com.rensavel.passenger.remoteconfig.LocalBackendEnvironmentExperiment.Variant
+import com.rensavel.passenger.testing.DebugBuildInfo
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -22,12 +22,7 @@ class SharedPrefsFlagsTest {
     private val backends = FeatureFlagsFactory().createProviders(
         app,
         LaunchDarklyConfig("mob-key", "guest"),
-        object : AppInfoApi {
-            override val versionName = "1.0"
-            override val buildNumber = 1
-            override val applicationId = "com.rensavel.passenger"
-            override fun buildType() = "debug"
-        },
+        DebugBuildInfo,
         object : AppInfoRepository {
             override fun getCountryCode() = "GB"
         },

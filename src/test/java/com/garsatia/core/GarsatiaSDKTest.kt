@@ -4,37 +4,22 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.garsatia.core.callback.GarsatiaRequestCallback
 import com.garsatia.core.model.GarsatiaError
+import com.rensavel.passenger.testing.FraudCheckStandIn
 import com.rensavel.passenger.testing.awaitOnMainLooper
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.server.FakeAndroidKeyStore
-import stubs.server.FraudCheckServer
 
 @RunWith(RobolectricTestRunner::class)
 class GarsatiaSDKTest {
-    private val server = FraudCheckServer()
+    @get:Rule val fraudCheck = FraudCheckStandIn()
+    private val server = fraudCheck.server
     private val app: Application = ApplicationProvider.getApplicationContext()
-
-    @Before
-    fun setUp() {
-        FakeAndroidKeyStore.install()
-        System.setProperty(FraudCheckServer.URL_PROPERTY, server.start())
-        GarsatiaSDK.cleanup()
-    }
-
-    @After
-    fun tearDown() {
-        GarsatiaSDK.cleanup()
-        System.clearProperty(FraudCheckServer.URL_PROPERTY)
-        server.shutdown()
-    }
 
     /** Runs the main looper (where Retrofit answers on Android) until the callback was heard. */
     private fun awaitResult(result: Array<Any?>) = awaitOnMainLooper { result[0] }

@@ -1,12 +1,12 @@
 package com.rensavel.payment
 
 import app.datetime.DateTimeProvider
-import com.rensavel.android.sdk.passenger.KeyValueStorage
 import com.rensavel.android.sdk.passenger.PassengerSdk
 import com.rensavel.android.sdk.passenger.PassengerSdkFactory
 import com.rensavel.android.sdk.passenger.token.AppTokenProvider2
 import com.rensavel.concurrency.DefaultDispatcherSet
 import com.rensavel.concurrency.ScopeProvider
+import com.rensavel.passenger.testing.MemoryKeyValueStorage
 import config.ApiConfig
 import config.ApiConfigProvider
 import okhttp3.OkHttpClient
@@ -28,13 +28,6 @@ object StubSdk {
                 rudderstackWriteKey = "stub", rudderstackDataPanelUrl = server.graphQLUrl,
             )
         }
-        val storage = object : KeyValueStorage {
-            private val values = mutableMapOf<String, Any>()
-            override suspend fun putString(key: String, value: String) { values[key] = value }
-            override suspend fun getString(key: String) = values[key] as String?
-            override suspend fun putLong(key: String, value: Long) { values[key] = value }
-            override suspend fun getLong(key: String, defaultValue: Long) = values[key] as Long? ?: defaultValue
-        }
         val signedIn = object : AppTokenProvider2 {
             override suspend fun fetchToken() = "guest-session-token"
             override fun isValid() = true
@@ -43,7 +36,7 @@ object StubSdk {
         val time = DateTimeProvider()
         val appTokens = factory.createAppTokenProvider(
             time,
-            factory.createAppTokenRepository(config, time, factory.createAppTokenStorage(storage)),
+            factory.createAppTokenRepository(config, time, factory.createAppTokenStorage(MemoryKeyValueStorage())),
             factory.createAppTokenQueueProvider(ScopeProvider().createScope(DefaultDispatcherSet)),
         )
         return factory.createPassengerSdk(signedIn, appTokens, config, OkHttpClient())

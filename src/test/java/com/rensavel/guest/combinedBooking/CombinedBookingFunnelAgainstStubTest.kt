@@ -16,7 +16,10 @@ import com.rensavel.errorhandling.ErrorHandler
 import com.rensavel.errorhandling.ErrorLocalizer
 import com.rensavel.location.data.LocationRepository
 import com.rensavel.location.data.LocationRepositoryImpl
+import com.rensavel.passenger.testing.PassengerInMemory
 import com.rensavel.passenger.testing.StubBackend
+import com.rensavel.passenger.testing.composeNodesOfAllWindows
+import com.rensavel.passenger.testing.textsOf
 import location.Coordinates
 import org.junit.Rule
 import org.mockito.kotlin.any
@@ -39,9 +42,6 @@ import com.rensavel.domain.voucher.usecase.FetchPromotionWalletUseCase
 import com.rensavel.domain.voucher.usecase.MarkPromotionOpenedUseCase
 import app.di.createSystemStatusModule
 import android.content.Context
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -51,7 +51,6 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.startup.InitializationProvider
 import com.rensavel.coreui.darkmode.ContentProvider
 import org.robolectric.Robolectric
-import app.account.AccountDeletion
 import app.user.UserRepository
 import com.rensavel.domain.voucher.usecase.ClearVouchersUseCase
 import com.rensavel.domain.voucher.usecase.GetVoucherCodeUseCase
@@ -131,23 +130,8 @@ class CombinedBookingFunnelAgainstStubTest {
     private val presented = java.util.Collections.synchronizedList(mutableListOf<Throwable>())
 
     /** The signed-in guest the checkout books for. */
-    private val guest = object : UserRepository {
-        val account = UserAccount(title = PassengerTitle.MS, firstName = "Ada", lastName = "Guest", email = "ada@example.com", phoneNumber = "+4930123456")
-        override val uuid: String? = "passenger-1"
-        override val isRegistered = true
-        override suspend fun isSignedIn() = Result.success(true)
-        override suspend fun isAccountVerified() = Result.success(true)
-        override suspend fun getAccount() = Result.success(account)
-        override suspend fun reloadAccount() = Result.success(account)
-        override suspend fun saveAccount(userAccount: UserAccount) = Result.success(Unit)
-        override suspend fun getLastSyncTime(): Long? = null
-        override suspend fun setLastSyncTime(time: Long) {}
-        override suspend fun clearSession() {}
-        override suspend fun setLocale(locale: String) = Result.success(Unit)
-        override suspend fun fetchUser(uuid: String): Result<AccountDeletion> = error("not read")
-        override suspend fun isReferenceCodeMandatory() = Result.success(false)
-        override suspend fun hasCompletedRides() = Result.success(false)
-    }
+    private val guest = PassengerInMemory(isRegistered = true,
+        UserAccount(title = PassengerTitle.MS, firstName = "Ada", lastName = "Guest", email = "ada@example.com", phoneNumber = "+4930123456"))
 
     @Before
     fun start() {
@@ -369,19 +353,9 @@ class CombinedBookingFunnelAgainstStubTest {
         }
     }
 
-    /** The semantics nodes of every window's Compose root (screens, and sheets in windows of their own). */
-    private fun nodes(): List<SemanticsNode> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
-        fun root(v: View): ViewRootForTest? =
-            v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-        val out = mutableListOf<SemanticsNode>()
-        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        views.mapNotNull { root(it as View) }.forEach { walk(it.semanticsOwner.rootSemanticsNode) }
-        return out
-    }
+    private fun nodes() = composeNodesOfAllWindows(merged = true)
 
-    private fun texts() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+    private fun texts() = textsOf(nodes())
 
     /** The enabled node tagged or labelled [key] that has the action [what] (itself or a descendant). */
     private fun <T> find(key: String, what: SemanticsPropertyKey<T>): T? {

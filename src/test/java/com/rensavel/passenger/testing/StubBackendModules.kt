@@ -27,15 +27,7 @@ object StubBackendModules {
             override fun getBuildMetadata() = throw UnsupportedOperationException()
             override suspend fun loadInstanceMetadata() = null
         })
-        single<KeyValueStorage> {
-            object : KeyValueStorage {
-                val values = HashMap<String, Any>()
-                override suspend fun putString(key: String, value: String) { values[key] = value }
-                override suspend fun getString(key: String) = values[key] as String?
-                override suspend fun putLong(key: String, value: Long) { values[key] = value }
-                override suspend fun getLong(key: String, defaultValue: Long) = values[key] as Long? ?: defaultValue
-            }
-        }
+        single<KeyValueStorage> { MemoryKeyValueStorage() }
         single<DispatcherScope> { object : DispatcherScope, CoroutineScope by CoroutineScope(Dispatchers.Default + SupervisorJob()) {} }
         single { DateTimeProvider() }
         single<ApiConfigProvider> { AppApiConfigManager(FeatureFlagProvider(emptyMap()), metadata) }

@@ -1,7 +1,6 @@
 package com.rensavel.passenger.tracking
 
 import android.app.Application
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import analytics.events.Attrib
 import analytics.events.NoFilter
@@ -15,14 +14,15 @@ import com.braze.models.outgoing.BrazeProperties
 import com.garsatia.core.GarsatiaSDK
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.rensavel.concurrency.ScopeProvider
+import com.rensavel.passenger.testing.FraudCheckStandIn
+import com.rensavel.passenger.testing.awaitOnMainLooper
 import com.rensavel.systemstatus.SystemStatus
 import com.rudderstack.android.sdk.core.RudderClient
 import config.ApiConfig
 import config.ApiConfigProvider
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.mockito.kotlin.any
@@ -32,14 +32,12 @@ import org.mockito.kotlin.mock
 import org.mockito.kotlin.never
 import org.mockito.kotlin.verify
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import stubs.server.FakeAndroidKeyStore
-import stubs.server.FraudCheckServer
 
 @RunWith(RobolectricTestRunner::class)
 class GuestTrackersTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
-    private val fraudCheck = FraudCheckServer()
+    @get:Rule val fraudCheckStandIn = FraudCheckStandIn()
+    private val fraudCheck = fraudCheckStandIn.server
     private val braze = mock<Braze>()
     private val releaseBuild = GetAppBuildMetadataUseCase(object : AppMetadataRepository {
         override fun getBuildMetadata() = AppBuildMetadata(isReleaseBuild = true, isInternalBuild = false, versionName = "1.0")
@@ -68,20 +66,6 @@ class GuestTrackersTest {
         dispatchers = scopes.dispatchers(),
     )
 
-    @Before
-    fun setUp() {
-        FakeAndroidKeyStore.install()
-        System.setProperty(FraudCheckServer.URL_PROPERTY, fraudCheck.start())
-        GarsatiaSDK.cleanup()
-    }
-
-    @After
-    fun tearDown() {
-        GarsatiaSDK.cleanup()
-        System.clearProperty(FraudCheckServer.URL_PROPERTY)
-        fraudCheck.shutdown()
-    }
-
     private fun rudderEvents() = RudderClient.getInstance(app, "local", com.rudderstack.android.sdk.core.RudderConfig.Builder().build()).trackedEvents()
 
     @Test
@@ -102,11 +86,7 @@ class GuestTrackersTest {
     fun signingInSendsTheFraudCheckAFingerprintForTheUser() {
         trackers().setUserIdAndDistricts("u-1", "lon")
 
-        val end = System.currentTimeMillis() + 10_000
-        while (fraudCheck.fingerprints.isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        awaitOnMainLooper { fraudCheck.fingerprints.takeIf { it.isNotEmpty() } }
         val deviceId = GarsatiaSDK.getSharedInstance()!!.deviceId
         assertTrue(fraudCheck.fingerprints.containsKey(deviceId))
         assertEquals("u-1", GarsatiaSDK.getSharedInstance()!!.customerId)

@@ -11,6 +11,7 @@ import com.rensavel.android.sdk.passenger.definitions.ServiceType
 import com.rensavel.android.sdk.passenger.request.body.UserUpdateRequest
 import com.rensavel.android.sdk.passenger.token.AppTokenProvider2
 import com.rensavel.booking.data.BookingRepository
+import com.rensavel.passenger.testing.MemoryKeyValueStorage
 import com.rensavel.passenger.testing.StubBackend
 import com.rensavel.payment.PaymentMethodsRepositoryImpl
 import com.rensavel.passenger.sdk.type.BookingStatus
@@ -47,13 +48,7 @@ class PassengerSdkAgainstStubTest {
     }
 
     /** Key-value store behind the app token storage. */
-    private val storage = object : KeyValueStorage {
-        val values = HashMap<String, Any>()
-        override suspend fun putString(key: String, value: String) { values[key] = value }
-        override suspend fun getString(key: String) = values[key] as String?
-        override suspend fun putLong(key: String, value: Long) { values[key] = value }
-        override suspend fun getLong(key: String, defaultValue: Long) = values[key] as Long? ?: defaultValue
-    }
+    private val storage = MemoryKeyValueStorage()
 
     /** Requests as they leave for the server, after the SDK's token interceptor. */
     private val sent = java.util.Collections.synchronizedList(mutableListOf<okhttp3.Request>())

@@ -1,17 +1,15 @@
 package com.rensavel.domain.combinedBooking.usecase.entryPoints
 
 import android.app.Application
-import app.account.AccountDeletion
 import app.flags.LaunchDarklyFlags
 import app.provider.AppInfoRepository
-import app.user.UserRepository
-import buildinfo.AppInfoApi
 import com.rensavel.flags.Backend
 import com.rensavel.flags.BackendType
 import com.rensavel.flags.Experiment
 import com.rensavel.flags.FeatureFlagProvider
 import com.rensavel.flags.Variant
-import com.rensavel.user.domain.UserAccount
+import com.rensavel.passenger.testing.DebugBuildInfo
+import com.rensavel.passenger.testing.PassengerInMemory
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,22 +25,6 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class CombinedBookingFunnelFlagsTest {
 
-    private class Passenger(override val isRegistered: Boolean) : UserRepository {
-        override val uuid: String? = "passenger-1"
-        override suspend fun isSignedIn() = Result.success(isRegistered)
-        override suspend fun isAccountVerified() = Result.success(true)
-        override suspend fun getAccount(): Result<UserAccount> = error("not read")
-        override suspend fun reloadAccount(): Result<UserAccount> = error("not read")
-        override suspend fun saveAccount(userAccount: UserAccount) = Result.success(Unit)
-        override suspend fun getLastSyncTime(): Long? = null
-        override suspend fun setLastSyncTime(time: Long) {}
-        override suspend fun clearSession() {}
-        override suspend fun setLocale(locale: String) = Result.success(Unit)
-        override suspend fun fetchUser(uuid: String): Result<AccountDeletion> = error("not read")
-        override suspend fun isReferenceCodeMandatory() = Result.success(false)
-        override suspend fun hasCompletedRides() = Result.success(false)
-    }
-
     /** The developer override (shared-prefs backend): answers the given keys per flag. */
     private class Overrides(private val keys: Map<String, String>) : Backend {
         override suspend fun <T : Variant> fetchVariant(experiment: Experiment<T>): T? =
@@ -54,12 +36,7 @@ class CombinedBookingFunnelFlagsTest {
         RuntimeEnvironment.getApplication() as Application,
         "mobile-key",
         "context-key",
-        object : AppInfoApi {
-            override val versionName = "1.0"
-            override val buildNumber = 1
-            override val applicationId = "com.rensavel.passenger"
-            override fun buildType() = "debug"
-        },
+        DebugBuildInfo,
         object : AppInfoRepository {
             override fun getCountryCode() = "DE"
         },
@@ -74,7 +51,7 @@ class CombinedBookingFunnelFlagsTest {
 
     @Test
     fun launchDarklyDefaultKeepsTheFunnelOff() = runBlocking {
-        val funnel = IsCombinedBookingFunnelEnabledUseCase(Passenger(isRegistered = true), flags())
+        val funnel = IsCombinedBookingFunnelEnabledUseCase(PassengerInMemory(isRegistered = true), flags())
         assertFalse(funnel.isFunnelEnabled())
         assertFalse(IsCombinedBookingFunnelOndemandEnabledUseCase(funnel, flags()).isOndemandFunnelEnabled())
     }
@@ -82,16 +59,16 @@ class CombinedBookingFunnelFlagsTest {
     @Test
     fun theFunnelNeedsARegisteredPassengerAndOnDemandNeedsTheFunnel() = runBlocking {
         val allOn = flags(mapOf("android-cbf-enabled" to "enabled", "android-cbf-ondemand-enabled" to "enabled"))
-        val registered = IsCombinedBookingFunnelEnabledUseCase(Passenger(isRegistered = true), allOn)
+        val registered = IsCombinedBookingFunnelEnabledUseCase(PassengerInMemory(isRegistered = true), allOn)
         assertTrue(registered.isFunnelEnabled())
         assertTrue(IsCombinedBookingFunnelOndemandEnabledUseCase(registered, allOn).isOndemandFunnelEnabled())
 
-        val guest = IsCombinedBookingFunnelEnabledUseCase(Passenger(isRegistered = false), allOn)
+        val guest = IsCombinedBookingFunnelEnabledUseCase(PassengerInMemory(isRegistered = false), allOn)
         assertFalse(guest.isFunnelEnabled())
         assertFalse(IsCombinedBookingFunnelOndemandEnabledUseCase(guest, allOn).isOndemandFunnelEnabled())
 
         val onDemandOnly = flags(mapOf("android-cbf-ondemand-enabled" to "enabled"))
-        val baseOff = IsCombinedBookingFunnelEnabledUseCase(Passenger(isRegistered = true), onDemandOnly)
+        val baseOff = IsCombinedBookingFunnelEnabledUseCase(PassengerInMemory(isRegistered = true), onDemandOnly)
         assertFalse(IsCombinedBookingFunnelOndemandEnabledUseCase(baseOff, onDemandOnly).isOndemandFunnelEnabled())
     }
 }

@@ -4,10 +4,8 @@ import analytics.events.Tracker
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.RadioButton
 import androidx.appcompat.app.AppCompatActivity
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -23,6 +21,8 @@ import com.rensavel.passenger.start.AppStart
 import com.rensavel.passenger.testing.RecordingTracker
 import com.rensavel.passenger.testing.StartedAppAgainstStub
 import com.rensavel.passenger.testing.bookAirportTransfer
+import com.rensavel.passenger.testing.composeNodesOfAllWindows
+import com.rensavel.passenger.testing.textsOf
 import com.rensavel.passenger.uitoolbox.RatingBarView
 import java.time.Duration
 import java.time.ZonedDateTime
@@ -130,19 +130,9 @@ class RideDetailsAgainstStubTest : StartedAppAgainstStub() {
         }
     }
 
-    /** The semantics nodes of every window's Compose root (the screen, and dialogs in windows of their own). */
-    private fun nodes(): List<SemanticsNode> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
-        fun root(v: View): ViewRootForTest? =
-            v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-        val out = mutableListOf<SemanticsNode>()
-        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        views.mapNotNull { root(it as View) }.forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
-        return out
-    }
+    private fun nodes() = composeNodesOfAllWindows(merged = false)
 
-    private fun texts() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+    private fun texts() = textsOf(nodes())
 
     /** Clicks the node showing [text], or the nearest clickable node above it. */
     private fun click(text: String) {
