@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class HomeFromStartTest : StartedAppAgainstStub() {
     @Before
-    fun signIn() {
+    fun signInByLoadingTheAccount() {
         AppStart.freshProcess()
         val users = GlobalContext.get().get<UserRepository>()
         CoroutineScope(Dispatchers.IO).launch { users.reloadAccount() } // stores the user id: signed in
