@@ -1,66 +1,31 @@
 package com.rensavel.passenger.features.ondemand
 
-import android.app.Application
 import android.os.Looper
-import androidx.startup.InitializationProvider
-import androidx.test.core.app.ApplicationProvider
 import app.geo.PlaceLocation
-import com.rensavel.passenger.DefaultApplication
 import com.rensavel.passenger.features.ondemand.ride.CancelRideDialog
 import com.rensavel.passenger.features.ondemand.ride.OnDemandRideFragment
 import com.rensavel.passenger.features.ondemand.ride.OnDemandRideState
-import com.rensavel.passenger.testing.StubBackendModules
-import com.rensavel.passenger.utils.console.AppApiConfigManager
+import com.rensavel.passenger.testing.StubBackend
 import java.time.Duration
 import java.time.Instant
 import java.util.UUID
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.core.module.Module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.server.FakeAndroidKeyStore
-import stubs.server.FraudCheckServer
-import stubs.server.StubServer
 
 /** The on-demand screen (OnDemandBookingActivity with the app's Koin modules) against the stand-in backend: a ride requested, followed and cancelled. */
 @RunWith(RobolectricTestRunner::class)
 class OnDemandScreenTest {
-    private lateinit var server: StubServer
-    private val fraudCheck = FraudCheckServer()
+    @get:Rule val backend = StubBackend()
+    private val server = backend.server
 
     @Before
-    fun start() {
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.rensavel.passenger.androidx-startup")
-        server = StubServer()
-        System.setProperty(AppApiConfigManager.API_URL_PROPERTY, server.start())
-        FakeAndroidKeyStore.install()
-        System.setProperty(FraudCheckServer.URL_PROPERTY, fraudCheck.start())
-        stopKoin()
-        @Suppress("UNCHECKED_CAST")
-        val appModules = DefaultApplication::class.java.getDeclaredMethod("createModules")
-            .apply { isAccessible = true }.invoke(DefaultApplication()) as List<Module>
-        startKoin {
-            androidContext(ApplicationProvider.getApplicationContext<Application>())
-            modules(appModules + StubBackendModules.create())
-        }
-    }
-
-    @After
-    fun stop() {
-        stopKoin()
-        server.shutdown()
-        fraudCheck.shutdown()
-        System.clearProperty(AppApiConfigManager.API_URL_PROPERTY)
-        System.clearProperty(FraudCheckServer.URL_PROPERTY)
-    }
+    fun start() = backend.startApp()
 
     private fun place(id: String, lat: Double, lng: Double) =
         PlaceLocation(false, true, false, placeId = id, address = id, latitude = lat, longitude = lng)

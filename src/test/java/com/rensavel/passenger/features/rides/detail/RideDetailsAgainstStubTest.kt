@@ -1,14 +1,11 @@
 package com.rensavel.passenger.features.rides.detail
 
-import analytics.events.Event
 import analytics.events.Tracker
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.RadioButton
 import androidx.appcompat.app.AppCompatActivity
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -21,16 +18,17 @@ import app.velverel.RideCancellationReasonDialog
 import com.rensavel.passenger.R
 import com.rensavel.passenger.features.rides.rateride.RateRideBottomSheet
 import com.rensavel.passenger.start.AppStart
+import com.rensavel.passenger.testing.RecordingTracker
+import com.rensavel.passenger.testing.StartedAppAgainstStub
 import com.rensavel.passenger.testing.bookAirportTransfer
+import com.rensavel.passenger.testing.composeNodesOfAllWindows
+import com.rensavel.passenger.testing.textsOf
 import com.rensavel.passenger.uitoolbox.RatingBarView
 import java.time.Duration
 import java.time.ZonedDateTime
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.loadKoinModules
@@ -40,30 +38,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.Booking
-import stubs.server.StubServer
 
 /** The ride details screen as the app starts it from a ride id, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-class RideDetailsAgainstStubTest {
-    companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass @JvmStatic
-        fun startBackend() { server = AppStart.startStubServer() }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() = server.shutdown()
-    }
-
+class RideDetailsAgainstStubTest : StartedAppAgainstStub() {
     @Before
     fun startApp() {
         AppStart.freshProcess()
         // What the OS does from the manifest's startup provider: WorkManager, used by Braintree's analytics.
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.rensavel.passenger.androidx-startup")
     }
-
-    @After
-    fun stopApp() = AppStart.stop()
 
     private fun book(daysFromNow: Long): Booking =
         server.state.bookAirportTransfer("details-$daysFromNow", ZonedDateTime.now().plusDays(daysFromNow))
@@ -101,16 +85,8 @@ class RideDetailsAgainstStubTest {
         val cancelled = BundleCompat.getParcelable(result.extras!!, "KEY_CANCELED_RIDE", PreBookedRide::class.java)!!
 
         // The screen that opened the details asks why, for the ride that came back.
-        val events = mutableListOf<Event>()
-        loadKoinModules(module {
-            single<Tracker> {
-                object : Tracker() {
-                    override fun setUserId(userId: String?) {}
-                    override fun setWithinEu(isWithinEu: Boolean) {}
-                    override fun trackEvent(event: Event) { events += event }
-                }
-            }
-        })
+        val tracker = RecordingTracker()
+        loadKoinModules(module { single<Tracker> { tracker } })
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).also { it.get().setTheme(R.style.AppTheme) }.setup().get()
         val reasons = RideCancellationReasonDialog(cancelled.locationSelection.serviceType)
         reasons.show(host.supportFragmentManager, "RideCancellationReasonDialog")
@@ -119,7 +95,7 @@ class RideDetailsAgainstStubTest {
         reasons.requireView().findViewById<View>(R.id.submit_button).performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
-        val survey = events.single { it.name == "cancel_survey_filled" }
+        val survey = tracker.events.single { it.name == "cancel_survey_filled" }
         assertEquals("plans_changed", survey.attributes["reason"])
         assertEquals(null, host.supportFragmentManager.findFragmentByTag("RideCancellationReasonDialog"))
     }
@@ -154,19 +130,9 @@ class RideDetailsAgainstStubTest {
         }
     }
 
-    /** The semantics nodes of every window's Compose root (the screen, and dialogs in windows of their own). */
-    private fun nodes(): List<SemanticsNode> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
-        fun root(v: View): ViewRootForTest? =
-            v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-        val out = mutableListOf<SemanticsNode>()
-        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        views.mapNotNull { root(it as View) }.forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
-        return out
-    }
+    private fun nodes() = composeNodesOfAllWindows(merged = false)
 
-    private fun texts() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+    private fun texts() = textsOf(nodes())
 
     /** Clicks the node showing [text], or the nearest clickable node above it. */
     private fun click(text: String) {
