@@ -1,12 +1,7 @@
 package com.rensavel.guest.combinedBooking
 
-import android.app.Activity
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
@@ -19,40 +14,30 @@ import com.rensavel.currentactivity.CurrentActivityProvider
 import com.rensavel.domain.combinedBooking.CombinedBookingExperiment
 import com.rensavel.passenger.features.rides.detail.RideDetailsActivity
 import com.rensavel.passenger.start.AppStart
+import com.rensavel.passenger.testing.StartedAppAgainstStub
 import com.rensavel.passenger.testing.awaitOnMainLooper
+import com.rensavel.passenger.testing.composeActionOf
+import com.rensavel.passenger.testing.composeNodesOfAllWindows
+import com.rensavel.passenger.testing.textsOf
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.server.StubServer
 
 /** The funnel from the app's home screen with `android-cbf-enabled` on, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-class CombinedBookingFromHomeTest {
-    companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass @JvmStatic
-        fun startBackend() { server = AppStart.startStubServer() }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() = server.shutdown()
-    }
-
+class CombinedBookingFromHomeTest : StartedAppAgainstStub() {
     @Before
-    fun signIn() {
+    fun signInWithTheFunnelOn() {
         AppStart.freshProcess()
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.rensavel.passenger.androidx-startup")
         SharedPrefsFlags(ApplicationProvider.getApplicationContext()).setVariant(CombinedBookingExperiment, CombinedBookingExperiment.Variant.ON)
@@ -60,9 +45,6 @@ class CombinedBookingFromHomeTest {
         CoroutineScope(Dispatchers.IO).launch { users.reloadAccount() } // stores the user id: signed in
         awaitOnMainLooper { users.isRegistered.takeIf { it } }
     }
-
-    @After
-    fun stopApp() = AppStart.stop()
 
     @Test
     fun anAirportPickupIsBookedFromHome() {
@@ -106,27 +88,11 @@ class CombinedBookingFromHomeTest {
         }
     }
 
-    private fun nodes(): List<SemanticsNode> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
-        fun root(v: View): ViewRootForTest? =
-            v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-        val out = mutableListOf<SemanticsNode>()
-        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        views.mapNotNull { root(it as View) }.forEach { walk(it.semanticsOwner.rootSemanticsNode) }
-        return out
-    }
+    private fun nodes() = composeNodesOfAllWindows(merged = true)
 
-    private fun texts() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+    private fun texts() = textsOf(nodes())
 
-    /** The enabled node tagged or labelled [key] that has the action [what] (itself or a descendant). */
-    private fun <T> find(key: String, what: SemanticsPropertyKey<T>): T? {
-        fun inside(n: SemanticsNode): T? = n.config.getOrNull(what) ?: n.children.firstNotNullOfOrNull(::inside)
-        return nodes().filter { n ->
-            SemanticsProperties.Disabled !in n.config &&
-                (n.config.getOrNull(SemanticsProperties.TestTag) == key || n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == key } == true)
-        }.firstNotNullOfOrNull(::inside)
-    }
+    private fun <T> find(key: String, what: SemanticsPropertyKey<T>) = composeActionOf(key, what)
 
     private fun type(key: String, text: String) {
         settle(key) { find(key, SemanticsActions.SetText) != null }

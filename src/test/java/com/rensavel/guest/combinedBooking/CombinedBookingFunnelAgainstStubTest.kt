@@ -18,6 +18,7 @@ import com.rensavel.location.data.LocationRepository
 import com.rensavel.location.data.LocationRepositoryImpl
 import com.rensavel.passenger.testing.PassengerInMemory
 import com.rensavel.passenger.testing.StubBackend
+import com.rensavel.passenger.testing.composeActionOf
 import com.rensavel.passenger.testing.composeNodesOfAllWindows
 import com.rensavel.passenger.testing.textsOf
 import location.Coordinates
@@ -43,7 +44,6 @@ import com.rensavel.domain.voucher.usecase.MarkPromotionOpenedUseCase
 import app.di.createSystemStatusModule
 import android.content.Context
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
@@ -357,14 +357,7 @@ class CombinedBookingFunnelAgainstStubTest {
 
     private fun texts() = textsOf(nodes())
 
-    /** The enabled node tagged or labelled [key] that has the action [what] (itself or a descendant). */
-    private fun <T> find(key: String, what: SemanticsPropertyKey<T>): T? {
-        fun inside(n: SemanticsNode): T? = n.config.getOrNull(what) ?: n.children.firstNotNullOfOrNull(::inside)
-        return nodes().filter { n ->
-            SemanticsProperties.Disabled !in n.config &&
-                (n.config.getOrNull(SemanticsProperties.TestTag) == key || n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == key } == true)
-        }.firstNotNullOfOrNull(::inside)
-    }
+    private fun <T> find(key: String, what: SemanticsPropertyKey<T>) = composeActionOf(key, what)
 
     private fun type(key: String, text: String) {
         settle(key) { find(key, SemanticsActions.SetText) != null }

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
 
 /**
@@ -20,6 +21,15 @@ fun composeNodesOfAllWindows(merged: Boolean): List<SemanticsNode> {
     fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
     views.mapNotNull { root(it as View) }.forEach { walk(if (merged) it.semanticsOwner.rootSemanticsNode else it.semanticsOwner.unmergedRootSemanticsNode) }
     return out
+}
+
+/** The action [what] of the enabled node tagged or labelled [key] (merged), itself or a descendant, in any window. */
+fun <T> composeActionOf(key: String, what: SemanticsPropertyKey<T>): T? {
+    fun inside(n: SemanticsNode): T? = n.config.getOrNull(what) ?: n.children.firstNotNullOfOrNull(::inside)
+    return composeNodesOfAllWindows(merged = true).filter { n ->
+        SemanticsProperties.Disabled !in n.config &&
+            (n.config.getOrNull(SemanticsProperties.TestTag) == key || n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == key } == true)
+    }.firstNotNullOfOrNull(::inside)
 }
 
 /** The texts that [nodes] show. */

@@ -21,9 +21,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /** The rides tab, reached from the start through its deep links by a signed-in guest, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the main screen draws Compose vectors, which need native graphics
 class RidesTabTest : StartedAppAgainstStub() {
     @After
     fun clearBookings() = synchronized(server.state) { server.state.bookings.clear() }
