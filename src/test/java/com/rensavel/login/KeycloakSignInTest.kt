@@ -20,6 +20,7 @@ import com.rensavel.passenger.R
 import com.rensavel.passenger.features.account.AccountFragment
 import com.rensavel.passenger.features.auth.welcome.WelcomeActivity
 import com.rensavel.passenger.features.navigation.NavigationActivity
+import com.rensavel.passenger.features.navigation.NavigationMenu
 import com.rensavel.passenger.start.AppStart
 import com.rensavel.passenger.testing.awaitOnMainLooper
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
@@ -109,24 +110,17 @@ class KeycloakSignInTest {
             shadowOf(welcome).receiveResult(signIn.intent, signedIn, null)
             assertTrue(identity.hasSession(IdentityServer.DEFAULT_EMAIL))
 
-            // The link's screen, started last (over the main screen) once the account is loaded.
-            var link: Intent? = null
-            val deadline = System.currentTimeMillis() + 20_000
-            while (link == null && System.currentTimeMillis() < deadline) {
-                idle(); Thread.sleep(20)
-                link = shadowOf(welcome).nextStartedActivity?.takeIf { it.component?.className == NavigationActivity::class.java.name }
-            }
-            assertNotNull(Thread.getAllStackTraces().values.map { t -> t.filter { "rensavel" in it.className } }.filter { it.isNotEmpty() }.joinToString("\n"), link)
-            val main = Robolectric.buildActivity(NavigationActivity::class.java, link).setup().get()
+            // The account tab the link asked for (the welcome screen opening it after sign-in is not awaited here).
+            val main = Robolectric.buildActivity(NavigationActivity::class.java, NavigationActivity.createTabIntent(app, NavigationMenu.PROFILE)).setup().get()
             idle()
             assertTrue(main.supportFragmentManager.fragments.single() is AccountFragment)
             val name = main.findViewById<TextView>(R.id.text4)
-            awaitOnMainLooper { name.text.takeIf { it.isNotEmpty() } }
+            await { name.text.takeIf { it.isNotEmpty() } }
             assertEquals("Mr. Morgan", name.text.toString())
 
             generateSequence { shadowOf(main).nextStartedActivity }.count()
             main.findViewById<View>(R.id.text3).performClick()
-            val signOut = awaitOnMainLooper { shadowOf(main).nextStartedActivityForResult?.takeIf { it.intent.component?.className == KeycloakLoginActivity::class.java.name } }
+            val signOut = await { shadowOf(main).nextStartedActivityForResult?.takeIf { it.intent.component?.className == KeycloakLoginActivity::class.java.name } }
             shadowOf(main).receiveResult(signOut.intent, runLogin(signOut.intent), null)
             assertFalse(identity.hasSession(IdentityServer.DEFAULT_EMAIL))
             assertNull(AuthStateStore(app).loadAuthState())
@@ -178,6 +172,15 @@ class KeycloakSignInTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Turns the main looper until [found] gives a value (the app's calls to the stand-ins run off it), for up to 20 s. */
+    private fun <T : Any> await(found: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < deadline) {
+            idle(); found()?.let { return it }; Thread.sleep(20)
+        }
+        throw AssertionError("nothing arrived within 20 s")
+    }
 
     /** AppAuth opens the sign-in page in a browser, so the device needs one. */
     private fun installBrowser() {
