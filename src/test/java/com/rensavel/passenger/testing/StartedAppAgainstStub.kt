@@ -1,0 +1,52 @@
+package com.rensavel.passenger.testing
+
+import android.net.Uri
+import androidx.test.core.app.ApplicationProvider
+import app.user.UserRepository
+import com.rensavel.login.appauth.AuthStateStore
+import com.rensavel.passenger.start.AppStart
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import net.openid.appauth.AuthState
+import net.openid.appauth.AuthorizationServiceConfiguration
+import net.openid.appauth.TokenRequest
+import net.openid.appauth.TokenResponse
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.koin.core.context.GlobalContext
+import stubs.server.StubServer
+
+/**
+ * Base of the test classes that start the app (AppStart) against the stand-in backend: the backend
+ * starts once for the class, before Robolectric creates the application (whose services read its
+ * address when they are made), and the app's Koin stops after each test.
+ */
+abstract class StartedAppAgainstStub {
+    companion object {
+        lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic
+        fun startBackend() { server = AppStart.startStubServer() }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() = server.shutdown()
+    }
+
+    @After
+    fun stopApp() = AppStart.stop()
+
+    /** What a sign-in leaves behind: an authorized auth state, then the app loads the account. */
+    protected fun signIn() {
+        AppStart.freshProcess()
+        val config = AuthorizationServiceConfiguration(Uri.parse("http://127.0.0.1/auth"), Uri.parse("http://127.0.0.1/token"))
+        val request = TokenRequest.Builder(config, "passenger-app").setGrantType("refresh_token").setRefreshToken("refresh").build()
+        val tokens = TokenResponse.Builder(request).setTokenType("Bearer").setAccessToken("access")
+            .setAccessTokenExpirationTime(System.currentTimeMillis() + 3_600_000).setRefreshToken("refresh").build()
+        AuthStateStore(ApplicationProvider.getApplicationContext()).saveAuthState(AuthState(config).apply { update(tokens, null) })
+        var account: Any? = null // the repository hops to the main thread, so it runs off it while the looper turns
+        CoroutineScope(Dispatchers.Default).launch { account = GlobalContext.get().get<UserRepository>().reloadAccount().getOrThrow() }
+        awaitOnMainLooper { account }
+    }
+}
