@@ -109,12 +109,12 @@ class KeycloakSignInTest {
             idle()
             assertTrue(main.supportFragmentManager.fragments.single() is AccountFragment)
             val name = main.findViewById<TextView>(R.id.text4)
-            await { name.text.takeIf { it.isNotEmpty() } }
+            awaitOnMainLooper { name.text.takeIf { it.isNotEmpty() } }
             assertEquals("Mr. Morgan", name.text.toString())
 
             generateSequence { shadowOf(main).nextStartedActivity }.count()
             main.findViewById<View>(R.id.text3).performClick()
-            val signOut = await { shadowOf(main).nextStartedActivityForResult?.takeIf { it.intent.component?.className == KeycloakLoginActivity::class.java.name } }
+            val signOut = awaitOnMainLooper { shadowOf(main).nextStartedActivityForResult?.takeIf { it.intent.component?.className == KeycloakLoginActivity::class.java.name } }
             shadowOf(main).receiveResult(signOut.intent, runLogin(signOut.intent), null)
             assertFalse(identity.hasSession(IdentityServer.DEFAULT_EMAIL))
             assertNull(AuthStateStore(app).loadAuthState())
@@ -166,15 +166,6 @@ class KeycloakSignInTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Turns the main looper until [found] gives a value (the app's calls to the stand-ins run off it), for up to 20 s. */
-    private fun <T : Any> await(found: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < deadline) {
-            idle(); found()?.let { return it }; Thread.sleep(20)
-        }
-        throw AssertionError("nothing arrived within 20 s")
-    }
 
     /** AppAuth opens the sign-in page in a browser, so the device needs one. */
     private fun installBrowser() {
