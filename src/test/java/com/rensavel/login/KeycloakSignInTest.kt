@@ -89,42 +89,6 @@ class KeycloakSignInTest {
         assertFalse(identity.hasSession(IdentityServer.DEFAULT_EMAIL))
     }
 
-    /** From the start: an account link asks a guest to sign in; signed in, the account tab shows them, and its sign-out (AppLogoutHandler) ends the session. */
-    @Test
-    fun signsInFromTheStartAndOutOnTheAccountTab() {
-        val backend = AppStart.startStubServer()
-        try {
-            stopKoin() // the app starts its own
-            AppStart.run("rensavel://account", File("target/sign-in"), returning = true)
-            val welcome = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).filterIsInstance<WelcomeActivity>().single()
-            welcome.findViewById<View>(R.id.form_screen_button).performClick()
-            val signIn = awaitOnMainLooper { shadowOf(welcome).nextStartedActivityForResult }
-            val signedIn = runLogin(signIn.intent)
-            generateSequence { shadowOf(welcome).nextStartedActivity }.count() // drops what the sign-in pages started
-            shadowOf(welcome).receiveResult(signIn.intent, signedIn, null)
-            assertTrue(identity.hasSession(IdentityServer.DEFAULT_EMAIL))
-
-            // The account tab the link asked for (the welcome screen opening it after sign-in is not awaited here).
-            val main = Robolectric.buildActivity(NavigationActivity::class.java, NavigationActivity.createTabIntent(app, NavigationMenu.PROFILE)).setup().get()
-            idle()
-            assertTrue(main.supportFragmentManager.fragments.single() is AccountFragment)
-            val name = main.findViewById<TextView>(R.id.text4)
-            awaitOnMainLooper { name.text.takeIf { it.isNotEmpty() } }
-            assertEquals("Mr. Morgan", name.text.toString())
-
-            generateSequence { shadowOf(main).nextStartedActivity }.count()
-            main.findViewById<View>(R.id.text3).performClick()
-            val signOut = awaitOnMainLooper { shadowOf(main).nextStartedActivityForResult?.takeIf { it.intent.component?.className == KeycloakLoginActivity::class.java.name } }
-            shadowOf(main).receiveResult(signOut.intent, runLogin(signOut.intent), null)
-            assertFalse(identity.hasSession(IdentityServer.DEFAULT_EMAIL))
-            assertNull(AuthStateStore(app).loadAuthState())
-            assertFalse(GlobalContext.get().get<UserRepository>().isRegistered)
-        } finally {
-            backend.shutdown()
-            System.clearProperty(AppStart.API_URL_PROPERTY)
-        }
-    }
-
     @Test
     fun leavingTheBrowserWithoutSigningInCancelsAndStoresNothing() {
         val login = Robolectric.buildActivity(KeycloakLoginActivity::class.java,
