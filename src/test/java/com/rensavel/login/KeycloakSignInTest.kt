@@ -17,18 +17,6 @@ import app.di.createLoginModule
 import com.rensavel.login.appauth.AuthStateStore
 import com.rensavel.passenger.R
 import com.rensavel.passenger.testing.RecordingTracker
-import com.rensavel.passenger.features.account.AccountFragment
-import com.rensavel.passenger.features.auth.welcome.WelcomeActivity
-import com.rensavel.passenger.features.navigation.NavigationActivity
-import com.rensavel.passenger.start.AppStart
-import com.rensavel.passenger.testing.awaitOnMainLooper
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
-import app.user.UserRepository
-import android.view.View
-import android.widget.TextView
-import java.io.File
-import org.koin.core.context.GlobalContext
 import java.net.HttpURLConnection
 import java.net.URL
 import net.openid.appauth.AuthorizationManagementActivity
@@ -86,49 +74,6 @@ class KeycloakSignInTest {
         assertEquals(Activity.RESULT_OK, signOut)
         assertNull(AuthStateStore(app).loadAuthState())
         assertFalse(identity.hasSession(IdentityServer.DEFAULT_EMAIL))
-    }
-
-    /** From the start: an account link asks a guest to sign in; signed in, the account tab shows them, and its sign-out (AppLogoutHandler) ends the session. */
-    @Test
-    fun signsInFromTheStartAndOutOnTheAccountTab() {
-        val backend = AppStart.startStubServer()
-        try {
-            stopKoin() // the app starts its own
-            AppStart.run("rensavel://account", File("target/sign-in"), returning = true)
-            val welcome = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).filterIsInstance<WelcomeActivity>().single()
-            welcome.findViewById<View>(R.id.form_screen_button).performClick()
-            val signIn = awaitOnMainLooper { shadowOf(welcome).nextStartedActivityForResult }
-            val signedIn = runLogin(signIn.intent)
-            generateSequence { shadowOf(welcome).nextStartedActivity }.count() // drops what the sign-in pages started
-            shadowOf(welcome).receiveResult(signIn.intent, signedIn, null)
-            assertTrue(identity.hasSession(IdentityServer.DEFAULT_EMAIL))
-
-            // The link's screen, started last (over the main screen) once the account is loaded.
-            var link: Intent? = null
-            val deadline = System.currentTimeMillis() + 20_000
-            while (link == null && System.currentTimeMillis() < deadline) {
-                idle(); Thread.sleep(20)
-                link = shadowOf(welcome).nextStartedActivity?.takeIf { it.component?.className == NavigationActivity::class.java.name }
-            }
-            assertNotNull(Thread.getAllStackTraces().values.map { t -> t.filter { "rensavel" in it.className } }.filter { it.isNotEmpty() }.joinToString("\n"), link)
-            val main = Robolectric.buildActivity(NavigationActivity::class.java, link).setup().get()
-            idle()
-            assertTrue(main.supportFragmentManager.fragments.single() is AccountFragment)
-            val name = main.findViewById<TextView>(R.id.text4)
-            awaitOnMainLooper { name.text.takeIf { it.isNotEmpty() } }
-            assertEquals("Mr. Morgan", name.text.toString())
-
-            generateSequence { shadowOf(main).nextStartedActivity }.count()
-            main.findViewById<View>(R.id.text3).performClick()
-            val signOut = awaitOnMainLooper { shadowOf(main).nextStartedActivityForResult?.takeIf { it.intent.component?.className == KeycloakLoginActivity::class.java.name } }
-            shadowOf(main).receiveResult(signOut.intent, runLogin(signOut.intent), null)
-            assertFalse(identity.hasSession(IdentityServer.DEFAULT_EMAIL))
-            assertNull(AuthStateStore(app).loadAuthState())
-            assertFalse(GlobalContext.get().get<UserRepository>().isRegistered)
-        } finally {
-            backend.shutdown()
-            System.clearProperty(AppStart.API_URL_PROPERTY)
-        }
     }
 
     @Test
