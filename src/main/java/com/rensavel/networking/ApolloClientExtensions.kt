@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 
+import unnamed.retrySubscription
 
 /**
  * Shorthand accessor for the "description" field of a GraphQL error's extension map.
@@ -149,7 +150,7 @@ fun <D : Subscription.Data> ApolloClient.safeSubscriptionFlow(subscribe: Subscri
                 Result.success(data)
             }
         }
-        .catch { cause ->
+        .retrySubscription { cause ->
             emit(Result.failure(cause))
         }
         .catch { cause ->
