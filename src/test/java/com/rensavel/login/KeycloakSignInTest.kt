@@ -1,6 +1,5 @@
 package com.rensavel.login
 
-import analytics.events.Event
 import analytics.events.Tracker
 import android.app.Activity
 import android.app.Application
@@ -17,6 +16,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.di.createLoginModule
 import com.rensavel.login.appauth.AuthStateStore
 import com.rensavel.passenger.R
+import com.rensavel.passenger.testing.RecordingTracker
 import com.rensavel.passenger.features.account.AccountFragment
 import com.rensavel.passenger.features.auth.welcome.WelcomeActivity
 import com.rensavel.passenger.features.navigation.NavigationActivity
@@ -56,17 +56,11 @@ class KeycloakSignInTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
     private val identity = IdentityServer()
 
-    private class NoTracker : Tracker() {
-        override fun setUserId(userId: String?) {}
-        override fun setWithinEu(isWithinEu: Boolean) {}
-        override fun trackEvent(event: Event) {}
-    }
-
     @Before
     fun setUp() {
         System.setProperty(OpenIdConfigurationProvider.AUTH_URL_PROPERTY, identity.start())
         stopKoin() // drops the Koin that DefaultApplication started
-        startKoin { androidContext(app); modules(createLoginModule(), module { single<Tracker> { NoTracker() } }) }
+        startKoin { androidContext(app); modules(createLoginModule(), module { single<Tracker> { RecordingTracker() } }) }
         installBrowser()
     }
 
@@ -104,19 +98,27 @@ class KeycloakSignInTest {
             val welcome = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).filterIsInstance<WelcomeActivity>().single()
             welcome.findViewById<View>(R.id.form_screen_button).performClick()
             val signIn = awaitOnMainLooper { shadowOf(welcome).nextStartedActivityForResult }
-            shadowOf(welcome).receiveResult(signIn.intent, runLogin(signIn.intent), null)
+            val signedIn = runLogin(signIn.intent)
+            generateSequence { shadowOf(welcome).nextStartedActivity }.count() // drops what the sign-in pages started
+            shadowOf(welcome).receiveResult(signIn.intent, signedIn, null)
             assertTrue(identity.hasSession(IdentityServer.DEFAULT_EMAIL))
 
-            val first = awaitOnMainLooper { shadowOf(welcome).nextStartedActivity } // the main screen, then the link's tab on it
-            val link = generateSequence { shadowOf(welcome).nextStartedActivity }.lastOrNull() ?: first
+            // The link's screen, started last (over the main screen) once the account is loaded.
+            var link: Intent? = null
+            val deadline = System.currentTimeMillis() + 20_000
+            while (link == null && System.currentTimeMillis() < deadline) {
+                idle(); Thread.sleep(20)
+                link = shadowOf(welcome).nextStartedActivity?.takeIf { it.component?.className == NavigationActivity::class.java.name }
+            }
+            assertNotNull(Thread.getAllStackTraces().values.map { t -> t.filter { "rensavel" in it.className } }.filter { it.isNotEmpty() }.joinToString("\n"), link)
             val main = Robolectric.buildActivity(NavigationActivity::class.java, link).setup().get()
             idle()
-            assertTrue("$first ${first.extras?.keySet()} $link ${link.extras?.keySet()} ${main.supportFragmentManager.fragments}",
-                main.supportFragmentManager.fragments.single() is AccountFragment)
+            assertTrue(main.supportFragmentManager.fragments.single() is AccountFragment)
             val name = main.findViewById<TextView>(R.id.text4)
             awaitOnMainLooper { name.text.takeIf { it.isNotEmpty() } }
             assertEquals("Mr. Morgan", name.text.toString())
 
+            generateSequence { shadowOf(main).nextStartedActivity }.count()
             main.findViewById<View>(R.id.text3).performClick()
             val signOut = awaitOnMainLooper { shadowOf(main).nextStartedActivityForResult?.takeIf { it.intent.component?.className == KeycloakLoginActivity::class.java.name } }
             shadowOf(main).receiveResult(signOut.intent, runLogin(signOut.intent), null)

@@ -1,6 +1,5 @@
 package com.rensavel.passenger.features.rides.list
 
-import android.net.Uri
 import androidx.core.content.IntentCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -8,51 +7,26 @@ import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import androidx.viewpager.widget.ViewPager
 import app.booking.PreBookedRide
-import app.user.UserRepository
-import com.rensavel.login.appauth.AuthStateStore
 import com.rensavel.passenger.R
 import com.rensavel.passenger.features.navigation.NavigationActivity
 import com.rensavel.passenger.start.AppStart
+import com.rensavel.passenger.testing.StartedAppAgainstStub
 import com.rensavel.passenger.testing.awaitOnMainLooper
 import java.io.File
 import java.time.ZonedDateTime
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import net.openid.appauth.AuthState
-import net.openid.appauth.AuthorizationServiceConfiguration
-import net.openid.appauth.TokenRequest
-import net.openid.appauth.TokenResponse
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.server.StubServer
 
 /** The rides tab, reached from the start through its deep links by a signed-in guest, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-class RidesTabTest {
-    companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass @JvmStatic
-        fun startBackend() { server = AppStart.startStubServer() }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() = server.shutdown()
-    }
-
+class RidesTabTest : StartedAppAgainstStub() {
     @After
-    fun stopApp() {
-        AppStart.stop()
-        synchronized(server.state) { server.state.bookings.clear() }
-    }
+    fun clearBookings() = synchronized(server.state) { server.state.bookings.clear() }
 
     /** A transfer from [pickup] to Alexanderplatz that the guest booked on the stand-in. */
     private fun book(pickup: String, daysFromNow: Long) = with(server.state) {
@@ -61,19 +35,6 @@ class RidesTabTest {
                 listOf(newRide("transfer", place(pickup), place("pl_alexanderplatz"), ZonedDateTime.now().plusDays(daysFromNow))))
                 .also { reprice(it) }
         }
-    }
-
-    /** What a sign-in leaves behind: an authorized auth state, then the app loads the account. */
-    private fun signIn() {
-        AppStart.freshProcess()
-        val config = AuthorizationServiceConfiguration(Uri.parse("http://127.0.0.1/auth"), Uri.parse("http://127.0.0.1/token"))
-        val request = TokenRequest.Builder(config, "passenger-app").setGrantType("refresh_token").setRefreshToken("refresh").build()
-        val tokens = TokenResponse.Builder(request).setTokenType("Bearer").setAccessToken("access")
-            .setAccessTokenExpirationTime(System.currentTimeMillis() + 3_600_000).setRefreshToken("refresh").build()
-        AuthStateStore(ApplicationProvider.getApplicationContext()).saveAuthState(AuthState(config).apply { update(tokens, null) })
-        var account: Any? = null // the repository hops to the main thread, so it runs off it while the looper turns
-        CoroutineScope(Dispatchers.Default).launch { account = GlobalContext.get().get<UserRepository>().reloadAccount().getOrThrow() }
-        awaitOnMainLooper { account }
     }
 
     @Test
