@@ -20,7 +20,11 @@ import com.rensavel.domain.combinedBooking.CombinedBookingExperiment
 import com.rensavel.passenger.features.rides.detail.RideDetailsActivity
 import com.rensavel.passenger.start.AppStart
 import com.rensavel.passenger.testing.awaitOnMainLooper
+import com.rensavel.guest.combinedBooking.components.DateSelectorValues
+import com.rensavel.guest.combinedBooking.scheduler.SchedulerSelectionUiState
+import com.rensavel.guest.combinedBooking.scheduler.SchedulerViewModel
 import java.io.File
+import java.time.LocalDate
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -28,11 +32,13 @@ import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -64,8 +70,14 @@ class CombinedBookingFromHomeTest {
     @After
     fun stopApp() = AppStart.stop()
 
+    /**
+     * Home's airport transfers, its product page's "Book now", the route from the airport (so the airport
+     * pickup scheduler, at a fixed time), the first vehicle class, notes in the additional info, book; the
+     * booking stands on the stand-in and the confirmation's "ride details" opens it.
+     */
     @Test
     fun anAirportPickupIsBookedFromHome() {
+        // A card must pass 3-D Secure, which the billing stand-in declines: the guest pays by PayPal.
         val paypal = synchronized(server.state) {
             server.state.addPaymentMethod("fake-paypal-one-time-nonce", false).also { server.state.guest.defaultPaymentMethodId = it.uuid }
         }
@@ -97,6 +109,16 @@ class CombinedBookingFromHomeTest {
         settle("the ride details") { booking.number in texts() }
     }
 
+    /** The time screen refuses a pickup less than an hour ahead (here the day before) before it asks the server. */
+    @Test
+    fun aPickupLessThanAnHourAheadIsRefused() {
+        val scheduler = GlobalContext.get().get<SchedulerViewModel> { parametersOf(SchedulerSelection()) }
+        scheduler.onDateSelect(DateSelectorValues(LocalDate.now().minusDays(1).atStartOfDay()))
+        settle("the time error") { scheduler.uiState.value.timeError == SchedulerSelectionUiState.TimeErrorType.TIME_IN_PAST }
+        assertFalse(scheduler.uiState.value.canProceed)
+    }
+
+    /** Runs the main looper, its clock moving on, until [done] holds (for up to twenty seconds). */
     private fun settle(what: String, done: () -> Boolean) {
         val until = System.currentTimeMillis() + 20_000
         while (!done()) {
