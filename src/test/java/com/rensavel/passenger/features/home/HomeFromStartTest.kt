@@ -31,11 +31,13 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StubServer
 
 /** The home tab and a ride's push, from the app's start with a signed-in passenger, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // AppStart.run draws the screen, and Compose's vector icons need native graphics
 class HomeFromStartTest {
     companion object {
         private lateinit var server: StubServer

@@ -32,11 +32,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StubServer
 
 /** The rides tab, reached from the start through its deep links by a signed-in guest, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // AppStart.run draws the screen, and Compose's vector icons need native graphics
 class RidesTabTest {
     companion object {
         private lateinit var server: StubServer
