@@ -15,8 +15,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Each path of Deeplink.kt, given to the launcher of a signed-in passenger, ends on its screen
- * (the rides-list paths are RidesTabTest's; a guest's link goes to sign-in first, StartAppTest). Not yet:
- * account/notifications, whose screen throws Resources.NotFoundException (#0x0) when opened from the launcher.
+ * (the rides-list paths are RidesTabTest's; a guest's link goes to sign-in first, StartAppTest).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,6 +32,7 @@ class DeeplinkFromLauncherTest : StartedAppAgainstStub() {
             "account" to "$main AccountFragment",
             "account/personal_information" to "PersonalInfoSummaryActivity",
             "account/payment" to "PaymentActivity",
+            "account/notifications" to "NotificationsActivity",
             "account/promotions?promotion_code=WELCOME" to "VouchersActivity",
             "newsfeed" to "NewsFeedActivity",
             "booking" to "BookingActivity",

@@ -1,5 +1,6 @@
 package com.rensavel.passenger.start
 
+import com.rensavel.passenger.testing.pointComposeAtCurrentKoin
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -110,6 +111,7 @@ object AppStart {
         if (GlobalContext.getOrNull()?.getOrNull<android.content.Context>() === app) return
         stopKoin()
         app.onCreate()
+        pointComposeAtCurrentKoin()
     }
 
     fun stop() = stopKoin()

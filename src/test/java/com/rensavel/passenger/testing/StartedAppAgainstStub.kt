@@ -14,6 +14,7 @@ import net.openid.appauth.TokenRequest
 import net.openid.appauth.TokenResponse
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Before
 import org.junit.BeforeClass
 import org.koin.core.context.GlobalContext
 import stubs.server.StubServer
@@ -33,6 +34,9 @@ abstract class StartedAppAgainstStub {
         @AfterClass @JvmStatic
         fun stopBackend() = server.shutdown()
     }
+
+    @Before
+    fun pointComposeAtTheAppsKoin() = pointComposeAtCurrentKoin()
 
     @After
     fun stopApp() = AppStart.stop()

@@ -13,7 +13,6 @@ import com.rensavel.coreui.RichMessageView.Type
 import com.rensavel.passenger.R.color
 import com.rensavel.passenger.R.string
 import com.rensavel.uiutils.extensions.setLightStatusBar
-import com.rensavel.uiutils.extensions.setStatusBarColor
 import app.dialog.AbsDialogFragment
 import org.koin.android.ext.android.inject
 import com.rensavel.coreui.darkmode.ContentProvider
@@ -30,7 +29,7 @@ class NotificationsActivity : BaseActivity(), NotificationsSettingsView,
         super.onCreate(savedInstanceState)
         binding = SwitchToolbarBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        setStatusBarColor(color.black_0)
+        window.statusBarColor = getColor(color.black_0)
         setLightStatusBar(themeResolver())
         presenter.bindView(this)
         binding.toolbar.setNavigationOnClickListener { onBackPressed() }
