@@ -1,11 +1,8 @@
 package com.rensavel.guest.combinedBooking
 
 import android.os.Looper
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import app.flags.SharedPrefsFlags
@@ -16,7 +13,8 @@ import com.rensavel.passenger.features.rides.detail.RideDetailsActivity
 import com.rensavel.passenger.start.AppStart
 import com.rensavel.passenger.testing.StartedAppAgainstStub
 import com.rensavel.passenger.testing.awaitOnMainLooper
-import com.rensavel.passenger.testing.composeActionOf
+import com.rensavel.passenger.testing.composeClick
+import com.rensavel.passenger.testing.composeType
 import com.rensavel.passenger.testing.composeNodesOfAllWindows
 import com.rensavel.passenger.testing.textsOf
 import com.rensavel.guest.combinedBooking.components.DateSelectorValues
@@ -114,15 +112,7 @@ class CombinedBookingFromHomeTest : StartedAppAgainstStub() {
 
     private fun texts() = textsOf(nodes())
 
-    private fun <T> find(key: String, what: SemanticsPropertyKey<T>) = composeActionOf(key, what)
+    private fun type(key: String, text: String) = composeType(key, text, ::settle)
 
-    private fun type(key: String, text: String) {
-        settle(key) { find(key, SemanticsActions.SetText) != null }
-        find(key, SemanticsActions.SetText)!!.action!!.invoke(AnnotatedString(text))
-    }
-
-    private fun click(key: String) {
-        settle(key) { find(key, SemanticsActions.OnClick) != null }
-        find(key, SemanticsActions.OnClick)!!.action!!.invoke()
-    }
+    private fun click(key: String) = composeClick(key, ::settle)
 }

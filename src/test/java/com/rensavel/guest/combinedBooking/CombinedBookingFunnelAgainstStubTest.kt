@@ -18,7 +18,8 @@ import com.rensavel.location.data.LocationRepository
 import com.rensavel.location.data.LocationRepositoryImpl
 import com.rensavel.passenger.testing.PassengerInMemory
 import com.rensavel.passenger.testing.StubBackend
-import com.rensavel.passenger.testing.composeActionOf
+import com.rensavel.passenger.testing.composeClick
+import com.rensavel.passenger.testing.composeType
 import com.rensavel.passenger.testing.composeNodesOfAllWindows
 import com.rensavel.passenger.testing.textsOf
 import location.Coordinates
@@ -43,11 +44,8 @@ import com.rensavel.domain.voucher.usecase.FetchPromotionWalletUseCase
 import com.rensavel.domain.voucher.usecase.MarkPromotionOpenedUseCase
 import app.di.createSystemStatusModule
 import android.content.Context
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import androidx.startup.InitializationProvider
 import com.rensavel.coreui.darkmode.ContentProvider
 import org.robolectric.Robolectric
@@ -357,17 +355,9 @@ class CombinedBookingFunnelAgainstStubTest {
 
     private fun texts() = textsOf(nodes())
 
-    private fun <T> find(key: String, what: SemanticsPropertyKey<T>) = composeActionOf(key, what)
+    private fun type(key: String, text: String) = composeType(key, text, ::settle)
 
-    private fun type(key: String, text: String) {
-        settle(key) { find(key, SemanticsActions.SetText) != null }
-        find(key, SemanticsActions.SetText)!!.action!!.invoke(AnnotatedString(text))
-    }
-
-    private fun click(key: String) {
-        settle(key) { find(key, SemanticsActions.OnClick) != null }
-        find(key, SemanticsActions.OnClick)!!.action!!.invoke()
-    }
+    private fun click(key: String) = composeClick(key, ::settle)
 
     /**
      * The activity as CombinedBookingIntents starts it, against the stand-in: route search, the

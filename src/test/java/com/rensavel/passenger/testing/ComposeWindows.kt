@@ -3,10 +3,12 @@ package com.rensavel.passenger.testing
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 
 /**
  * The semantics nodes of every window's Compose root (screens, and dialogs and sheets in windows of
@@ -34,3 +36,15 @@ fun <T> composeActionOf(key: String, what: SemanticsPropertyKey<T>): T? {
 
 /** The texts that [nodes] show. */
 fun textsOf(nodes: List<SemanticsNode>) = nodes.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+
+/** Types [text] into the node tagged or labelled [key] once [settle] sees it take text. */
+fun composeType(key: String, text: String, settle: (String, () -> Boolean) -> Unit) {
+    settle(key) { composeActionOf(key, SemanticsActions.SetText) != null }
+    composeActionOf(key, SemanticsActions.SetText)!!.action!!.invoke(AnnotatedString(text))
+}
+
+/** Clicks the node tagged or labelled [key] once [settle] sees it clickable. */
+fun composeClick(key: String, settle: (String, () -> Boolean) -> Unit) {
+    settle(key) { composeActionOf(key, SemanticsActions.OnClick) != null }
+    composeActionOf(key, SemanticsActions.OnClick)!!.action!!.invoke()
+}
