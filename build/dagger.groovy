@@ -1,39 +1,68 @@
-// Build step run by gmavenplus in process-classes (see pom.xml): Dagger's processor over the older
-// generation's graph. There is no kapt here, so javac runs dagger-compiler (a dependency of the
-// gmavenplus plugin) over the compiled classes of every @Component and @Module in target/classes,
-// named on its command line (-proc:only), and then compiles what it generated into target/classes.
-// Dagger makes the component and each factory or members injector that is not there yet.
-// Does nothing while no Dagger component is in the build.
-import javax.tools.ToolProvider
+// Build steps for Dagger's processor over the older generation's graph (see pom.xml), in two parts.
+// There is no kapt goal here, so the Kotlin compiler's kapt plugin (kotlin-annotation-processing-
+// embeddable, loaded with -Xplugin by the pom's `kapt` execution) only writes Java stubs of the
+// Kotlin sources; then javac runs dagger-compiler over the stubs and the Java sources, as kapt
+// would. What it generates (components, module factories, and each factory or members injector
+// that is not in the tree) lands in target/generated-sources/dagger, which the Kotlin and Java
+// compiles read, so Kotlin code may call DaggerApplicationComponent.
+// While no source of the build declares a Dagger @Component, both parts skip.
+// - generate-sources (after prepare.groovy), step 'options': kapt's properties;
+// - process-sources, step 'apt': javac with dagger-compiler over the stubs.
+def target = new File(project.build.directory)
+def included = new File(target, 'src-included')
+def stubs = new File(target, 'kapt/stubs')
+def gen = new File(target, 'generated-sources/dagger')
+def processorPath = pluginArtifacts.findAll { it.file?.name?.endsWith('.jar') &&
+        !(it.groupId in ['org.apache.groovy', 'org.codehaus.gmavenplus']) && it.artifactId != 'kotlin-annotation-processing-embeddable' }*.file*.path
 
-def classes = new File(project.build.outputDirectory)
-def components = [], modules = []
-classes.eachFileRecurse { f ->
-    if (!f.name.endsWith('.class') || f.name.contains('$')) return
-    def text = new String(f.bytes, 'ISO-8859-1')
-    def name = classes.toPath().relativize(f.toPath()).toString().replace(File.separator, '.') - ~/\.class$/
-    if (text.contains('Ldagger/Component;')) components << name
-    else if (text.contains('Ldagger/Module;')) modules << name
-}
-if (!components) {
-    log.info('dagger: no Dagger component in the build; nothing to generate')
+if (step == 'options') {
+    def components = []
+    included.eachFileRecurse { f ->
+        if ((f.name.endsWith('.kt') || f.name.endsWith('.java')) && f.text =~ /(?m)^import dagger\.Component\b/) components << f
+    }
+    def empty = new File(target, 'kapt/none'); empty.mkdirs()
+    gen.mkdirs()
+    def roots = components ? project.compileSourceRoots.findAll { it != gen.path } : []
+    if (roots.size() > 4) throw new RuntimeException('dagger: the kapt execution in pom.xml lists 4 source folders; add one')
+    (0..3).each { project.properties["kapt.src.$it".toString()] = roots[it] ?: empty.path }
+    project.addCompileSourceRoot(gen.path)
+    def opt = 'plugin:org.jetbrains.kotlin.kapt3:'
+    project.properties['kapt.plugin'] = pluginArtifacts.find { it.artifactId == 'kotlin-annotation-processing-embeddable' }.file.path
+    // kapt writes no stubs without a processor on its path, though in stubs mode it runs none
+    project.properties['kapt.options'] = (["aptMode=stubs", "stubs=$stubs", "classes=${new File(target, 'kapt/classes')}",
+            "sources=${new File(target, 'kapt/sources')}", "correctErrorTypes=true"] + processorPath.collect { "apclasspath=$it" })
+            .collect { opt + it }.join(',')
+    project.properties['dagger.components'] = components*.path.join(File.pathSeparator)
+    log.info(components ? "dagger: ${components.size()} Dagger components in the build; kapt writes stubs" : 'dagger: no Dagger component in the build; kapt and Dagger skip')
     return
 }
-def roots = components + modules
-def jars = pluginArtifacts.findAll { it.file?.name?.endsWith('.jar') }.collect { it.file.path }
-def processorPath = jars.findAll { p -> !(p =~ /groovy/) }.join(File.pathSeparator)
-def classPath = project.compileClasspathElements.join(File.pathSeparator)
-def gen = new File(project.build.directory, 'generated-sources/dagger')
-gen.deleteDir(); gen.mkdirs()
-def javac = ToolProvider.systemJavaCompiler
-log.info("dagger: processing ${roots.size()} components and modules")
-def rc = javac.run(null, null, null, ['-proc:only', '-processorpath', processorPath, '-cp', classPath,
-        '-s', gen.path, '-d', classes.path, '-implicit:none'] + roots as String[])
-if (rc != 0) throw new RuntimeException('dagger: the processor failed (see above)')
-def sources = []
-gen.eachFileRecurse { if (it.name.endsWith('.java')) sources << it.path }
-if (sources) {
-    rc = javac.run(null, null, null, ['-proc:none', '-nowarn', '-cp', classPath, '-d', classes.path] + sources as String[])
-    if (rc != 0) throw new RuntimeException('dagger: the generated sources did not compile (see above)')
+
+// step 'apt'
+if (!project.properties['dagger.components']) return
+// The roots are the components and modules; Dagger reads the rest of the tree from -sourcepath and
+// writes what the graph needs (as kapt's javac would, but without taking every @Provides or @Inject
+// of the tree for its own: AppModule's @Provides mark the methods of a Koin module).
+def sourcePath = [stubs.path] + project.compileSourceRoots.findAll { it != gen.path }
+def roots = []
+sourcePath.each { dir ->
+    new File(dir).eachFileRecurse { f ->
+        if (f.name.endsWith('.java') && f.text =~ /@dagger\.(Component|Subcomponent|Module)\b|(?m)^import dagger\.(Component|Subcomponent|Module);/) roots << f.path
+    }
 }
-log.info("dagger: generated ${sources.size()} classes")
+gen.deleteDir(); gen.mkdirs()
+def out = new File(target, 'kapt/apt-classes'); out.mkdirs()
+// Only Dagger's own errors count: javac's complaints about kapt's stubs (imports of type aliases, which
+// the stubs expand where they are used) are dropped, as kapt drops them, and the Java sources and what
+// Dagger wrote are checked by the compile that follows.
+def javac = javax.tools.ToolProvider.systemJavaCompiler
+def diagnostics = new javax.tools.DiagnosticCollector()
+def files = javac.getStandardFileManager(null, null, null)
+def options = ['-proc:only', '-implicit:none', '-nowarn', '-Xmaxerrs', '100000',
+        '-processorpath', processorPath.join(File.pathSeparator), '-cp', project.compileClasspathElements.join(File.pathSeparator),
+        '-sourcepath', sourcePath.join(File.pathSeparator), '-s', gen.path, '-d', out.path]
+javac.getTask(null, files, diagnostics, options, null, files.getJavaFileObjectsFromStrings(roots)).call()
+def errors = diagnostics.diagnostics.findAll { d -> d.kind == javax.tools.Diagnostic.Kind.ERROR && d.code == 'compiler.err.proc.messager' }
+errors.each { log.error(it.toString()) }
+if (errors) throw new RuntimeException("dagger: ${errors.size()} errors (see above)")
+def n = 0; gen.eachFileRecurse { if (it.name.endsWith('.java')) n++ }
+log.info("dagger: processed ${roots.size()} components and modules; generated ${n} sources")
