@@ -5,7 +5,7 @@
 // would. What it generates (components, module factories, and each factory or members injector
 // that is not in the tree) lands in target/generated-sources/dagger, which the Kotlin and Java
 // compiles read, so Kotlin code may call DaggerApplicationComponent.
-// While no source of the build declares a Dagger @Component, both parts skip.
+// While no source of the build declares a Dagger @Component (or with -Ddagger.skip=true), both parts skip.
 // - generate-sources (after prepare.groovy), step 'options': kapt's properties;
 // - process-sources, step 'apt': javac with dagger-compiler over the stubs.
 def target = new File(project.build.directory)
@@ -17,7 +17,7 @@ def processorPath = pluginArtifacts.findAll { it.file?.name?.endsWith('.jar') &&
 
 if (step == 'options') {
     def components = []
-    included.eachFileRecurse { f ->
+    if (session.userProperties['dagger.skip'] != 'true') included.eachFileRecurse { f ->
         if ((f.name.endsWith('.kt') || f.name.endsWith('.java')) && f.text =~ /(?m)^import dagger\.Component\b/) components << f
     }
     def empty = new File(target, 'kapt/none'); empty.mkdirs()

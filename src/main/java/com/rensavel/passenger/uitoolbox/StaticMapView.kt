@@ -31,7 +31,7 @@ class StaticMapView : FrameLayout, Target {
     override fun onFinishInflate() {
         super.onFinishInflate()
         if (!isInEditMode) {
-            Dagger.getApplicationComponent().inject(this)
+            Dagger.applicationComponent.inject(this)
         }
     }
 

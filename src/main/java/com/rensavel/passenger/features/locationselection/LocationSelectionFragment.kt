@@ -37,6 +37,7 @@ import com.rensavel.passenger.validation.Validator
 import icepick.State
 
 import javax.inject.Inject
+import com.rensavel.passenger.core.injector
 
 class LocationSelectionFragment : BaseFragment(), LocationSearchFragment.OnLocationSelectListener,
     LocationSelectionView, DatePickerDialogFragment.OnDateSetListener,

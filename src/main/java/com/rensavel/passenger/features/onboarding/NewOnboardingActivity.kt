@@ -9,6 +9,7 @@ import com.rensavel.passenger.features.navigation.NavigationActivity
 import com.rensavel.passenger.uitoolbox.simple.SimpleOnPageChangeListener
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.activity_new_onboarding.*
+import com.rensavel.passenger.core.injector
 
 class NewOnboardingActivity : BaseActivity(), NewOnboardingView {
 

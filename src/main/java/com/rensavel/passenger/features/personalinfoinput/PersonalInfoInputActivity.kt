@@ -34,6 +34,7 @@ import icepick.State
 import java.util.Locale
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.activity_personal_info.*
+import com.rensavel.passenger.core.injector
 
 private const val KEY_PERSONAL_INFO = "KEY_PERSONAL_INFO"
 

@@ -20,6 +20,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.rensavel.passenger.core.injector
 
 class ProfileFragment : BaseFragment(), ProfileView {
 

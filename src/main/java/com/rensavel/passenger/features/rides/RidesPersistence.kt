@@ -23,7 +23,7 @@ class RidesPersistence(
   fun setUpcomingRide(ride: BookedRide?) {
     if (ride != null) {
       // copy  the data lastUpdated new value
-      storage.putObject(UPCOMING_RIDE, ride.copy(lastUpdated = timeProvider.currentMillis))
+      storage.putObject(UPCOMING_RIDE, ride.copy(lastUpdateInMillis = timeProvider.currentMillis))
     } else {
       storage.delete(UPCOMING_RIDE)
     }

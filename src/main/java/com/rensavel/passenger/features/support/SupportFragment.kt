@@ -15,6 +15,7 @@ import com.rensavel.passenger.web.WebUtils
 import dialogs.DialogFactory
 import javax.inject.Inject
 import android.widget.LinearLayout
+import com.rensavel.passenger.core.injector
 
 class SupportFragment : BaseFragment(), SupportView {
 

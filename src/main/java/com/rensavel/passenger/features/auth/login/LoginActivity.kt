@@ -27,6 +27,7 @@ import android.widget.ImageButton
 import androidx.appcompat.widget.Toolbar
 import com.facebook.login.widget.LoginButton
 import com.rensavel.passenger.uitoolbox.BottomNavigationBar
+import com.rensavel.passenger.core.injector
 
 private const val VIEW_IN_FUNNEL = 0
 

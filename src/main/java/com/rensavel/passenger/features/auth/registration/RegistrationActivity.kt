@@ -54,6 +54,7 @@ import android.widget.ImageButton
 import android.widget.Spinner
 import androidx.appcompat.widget.Toolbar
 import com.rensavel.passenger.uitoolbox.BottomNavigationBar
+import com.rensavel.passenger.core.injector
 
 /**
  * Values stored under KEY_VIEW_TYPE to tell the funnel layout from the modal one.

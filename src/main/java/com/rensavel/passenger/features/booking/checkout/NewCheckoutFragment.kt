@@ -36,6 +36,7 @@ import androidx.appcompat.widget.Toolbar
 import com.rensavel.passenger.uitoolbox.BottomNavigationBar
 import com.rensavel.passenger.uitoolbox.StaticMapView
 import com.rensavel.passenger.uitoolbox.text.LabelTextView
+import com.rensavel.passenger.core.injector
 
 class NewCheckoutFragment : BaseFragment(), CheckoutView, AbsDialogFragment.OnDialogClickListener<SingleInputDialogFragment> {
 

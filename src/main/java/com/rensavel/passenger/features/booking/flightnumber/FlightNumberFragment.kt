@@ -19,6 +19,7 @@ import javax.inject.Inject
 import android.widget.TextView
 import com.rensavel.passenger.features.flightvalidation.FlightNumberInputView
 import com.rensavel.passenger.uitoolbox.BottomNavigationBar
+import com.rensavel.passenger.core.injector
 
 class FlightNumberFragment : BaseFragment(), FlightNumberView {
 

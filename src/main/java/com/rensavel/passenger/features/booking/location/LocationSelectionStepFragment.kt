@@ -14,6 +14,7 @@ import com.rensavel.passenger.uitoolbox.BottomNavigationBar
 import com.rensavel.passenger.utils.SnackbarUtils
 import com.rensavel.passenger.utils.extensions.replaceNow
 import javax.inject.Inject
+import com.rensavel.passenger.core.injector
 
 /**
  * Step of the booking flow that hosts the location selection child fragment and advances once the

@@ -26,6 +26,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.rensavel.passenger.uitoolbox.BottomNavigationBar
 import com.rensavel.passenger.uitoolbox.ScrollingSwipeRefreshLayout
+import com.rensavel.passenger.core.injector
 
 /** Fragment for selecting payment method. */
 class PaymentMethodSelectionFragment : BaseFragment(), PaymentMethodSelectionView {

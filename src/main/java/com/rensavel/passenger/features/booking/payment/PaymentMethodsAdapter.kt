@@ -101,7 +101,7 @@ class PaymentMethodsAdapter(
                     // Only corporate customers see the business or private tag; others get the
                     // type text hidden.
                     if (item.isCorporateCustomer) {
-                        val cardTypeTextId = if (paymentMethod.isBusiness) {
+                        val cardTypeTextId = if (paymentMethod.isBusinessCard) {
                             R.string.payment_methods_card_type_business_title
                         } else {
                             R.string.payment_methods_card_type_private_title

@@ -18,6 +18,7 @@ import com.rensavel.passenger.uitoolbox.text.VectorTextView
 import com.rensavel.passenger.utils.extensions.setVisible
 import com.rensavel.passenger.utils.extensions.withArgs
 import javax.inject.Inject
+import com.rensavel.passenger.core.injector
 
 /**
  * Bundle key for the booked ride passed to newInstance and read back in onViewCreated.

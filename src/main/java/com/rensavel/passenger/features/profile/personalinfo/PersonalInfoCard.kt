@@ -15,6 +15,7 @@ import com.rensavel.passenger.features.profile.personalinfo.edit.EditPersonalInf
 import com.rensavel.passenger.utils.extensions.withArgs
 import android.widget.TextView
 import com.rensavel.passenger.uitoolbox.LinearCardView
+import com.rensavel.passenger.core.injector
 
 private const val KEY_USER_PROFILE = "KEY_USER_PROFILE"
 

@@ -20,7 +20,7 @@ class PassengerInfoInputPresenter : BasePresenter<PassengerInfoInputView>() {
 
         // The phone number is only parsed once the field validation passes.
         if (view.validateInputFields()) {
-            val person = view.inputData
+            val person = view.data
             try {
                 val phoneNumber = phoneNumberUtil
                         .parse(person.phoneNumber, "US")

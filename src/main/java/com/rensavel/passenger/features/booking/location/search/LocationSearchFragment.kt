@@ -39,6 +39,7 @@ import javax.inject.Inject
 
 import timber.log.Timber
 import android.widget.EditText
+import com.rensavel.passenger.core.injector
 
 @FragmentWithArgs
 class LocationSearchFragment : BaseFragment(), LocationSearchView, AbsDialogFragment.OnDialogClickListener<AbsDialogFragment> {

@@ -13,6 +13,7 @@ import android.widget.FrameLayout
 import com.rensavel.passenger.R
 import com.rensavel.passenger.core.BaseActivity
 import com.rensavel.passenger.uitoolbox.dialog.AbsDialogFragment
+import com.rensavel.passenger.core.injector
 
 class NotificationsActivity :
         BaseActivity(),

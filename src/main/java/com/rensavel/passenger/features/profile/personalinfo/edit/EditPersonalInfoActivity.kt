@@ -10,6 +10,7 @@ import com.rensavel.passenger.domain.booking.Person
 import com.rensavel.passenger.domain.user.UserProfile
 import com.rensavel.passenger.features.personalinfoinput.PersonalInfoInputActivity
 import javax.inject.Inject
+import com.rensavel.passenger.core.injector
 
 class EditPersonalInfoActivity : PersonalInfoInputActivity(), EditPersonalInfoView {
 

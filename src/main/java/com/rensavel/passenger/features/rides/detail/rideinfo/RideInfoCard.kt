@@ -18,6 +18,7 @@ import com.rensavel.passenger.utils.Utils
 import com.rensavel.passenger.utils.extensions.withArgs
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.layout_ride_details_ride_info_card.*
+import com.rensavel.passenger.core.injector
 
 private const val KEY_BOOKED_RIDE = "KEY_BOOKED_RIDE"
 /**
