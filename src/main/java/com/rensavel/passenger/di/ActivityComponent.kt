@@ -22,7 +22,7 @@ import com.rensavel.passenger.features.rides.detail.RideDetailsActivity
 import com.rensavel.passenger.features.rides.detail.additionalinfo.edit.EditAdditionalInfoActivity
 import com.rensavel.passenger.features.rides.detail.rideinfo.edit.EditRideInfoActivity
 import com.rensavel.passenger.features.rides.detail.vehicle.edit.EditVehicleSelectionActivity
-import com.rensavel.passenger.features.rides.rateride.RateRideActivity
+import com.rensavel.rateride.RateRideActivity
 import com.rensavel.passenger.features.splash.SplashActivity
 import dagger.Subcomponent
 

@@ -23,6 +23,11 @@ object Utils {
     fun getFormattedDateTime(context: Context, dateTime: PickupDateTime): String? =
         dateTime.pickupTime?.time?.formattedDateTime(context)
 
+    // The older generation's cards pass the older model of the same pickup time.
+    @JvmStatic
+    fun getFormattedDateTime(context: Context, dateTime: com.rensavel.passenger.domain.booking.PickupDateTime): String? =
+        dateTime.pickupTime?.time?.formattedDateTime(context)
+
     @JvmStatic
     fun arrayContains(array: IntArray, value: Int) = array.contains(value)
 

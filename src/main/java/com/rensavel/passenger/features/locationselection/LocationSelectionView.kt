@@ -38,7 +38,7 @@ interface LocationSelectionView : FormView<LocationSelectionViewModel>, Networki
 
     fun updateMap(selection: LocationSelection)
 
-    override fun updateModel(model: LocationSelectionViewModel)
+    fun updateModel(model: LocationSelectionViewModel)
 
     fun hideMapPath()
 

@@ -1,5 +1,6 @@
 package com.rensavel.passenger.features.locationselection
 
+import android.os.Parcel
 import android.os.Parcelable
 import com.rensavel.passenger.domain.booking.LocationSelection
 import io.mironov.smuggler.AutoParcelable
@@ -15,6 +16,18 @@ data class LocationSelectionViewModel(
 
         val duration: Int? = null
 ) : AutoParcelable {
+
+    override fun describeContents() = 0
+
+    // As LocationSelectionViewModelAutoCreator reads it: the duration after a flag telling whether it is present.
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(pickupDateText)
+        parcel.writeString(pickupTimeText)
+        parcel.writeString(pickupAddress)
+        parcel.writeString(dropoffAddress)
+        parcel.writeInt(if (duration != null) 1 else 0)
+        duration?.let { parcel.writeInt(it) }
+    }
 
     companion object {
         /**
