@@ -14,9 +14,10 @@ import java.net.HttpURLConnection
 import java.net.SocketException
 
 import timber.log.Timber
+import javax.inject.Inject
 
 @ApplicationScope
-open class ErrorHandler(
+open class ErrorHandler @Inject constructor(
         private val localizer: ErrorLocalizer,
         private val systemStatus: SystemStatus,
         private val passengerSdk: PassengerSdk,

@@ -7,9 +7,10 @@ import com.rensavel.passenger.R
 import com.rensavel.passenger.di.ApplicationScope
 
 import timber.log.Timber
+import javax.inject.Inject
 
 @ApplicationScope
-open class ErrorLocalizer(private val appContext: Context?) {
+open class ErrorLocalizer @Inject constructor(private val appContext: Context?) {
 
     /**
      * @param errorCode - the machine-readable error code

@@ -2,8 +2,9 @@ package com.rensavel.passenger.errorhandling
 
 import android.content.Context
 import android.net.ConnectivityManager
+import javax.inject.Inject
 
-open class SystemStatus(private val context: Context?) {
+open class SystemStatus @Inject constructor(private val context: Context?) {
 
     open fun isNetworkConnected(): Boolean {
         // A null context makes the cast fail with an exception instead of reporting offline.

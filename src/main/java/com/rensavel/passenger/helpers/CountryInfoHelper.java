@@ -14,6 +14,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import timber.log.Timber;
+import javax.inject.Inject;
 
 @ApplicationScope
 public class CountryInfoHelper {
@@ -26,6 +27,7 @@ public class CountryInfoHelper {
 
   private PhoneNumberUtil phoneNumberUtil = PhoneNumberUtil.getInstance();
 
+  @Inject
   public CountryInfoHelper(Locale locale) {
     this.locale = locale;
     // This must run before getCountryInfoForCode, which scans allCountryInfo.

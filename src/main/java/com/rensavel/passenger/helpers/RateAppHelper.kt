@@ -9,6 +9,7 @@ import app.booking.RideRating
 import com.rensavel.passenger.utils.RateAppPersister
 import timber.log.Timber
 import java.util.Calendar
+import javax.inject.Inject
 
 /**
  * Both wait periods are 365 days in milliseconds: 1000 * 60 * 60 * 24 * 365 = 31,536,000,000.
@@ -21,7 +22,7 @@ private const val APP_LAUNCH_THRESHOLD = 20
 private const val ENOUGH_RIDE_RATING = 5
 private const val LOG_TAG = "RateApp"
 
-class RateAppHelper(private val context: Context, private val rateAppDataStorage: RateAppPersister, private val passengerSdk: PassengerSdk) {
+class RateAppHelper @Inject constructor(private val context: Context, private val rateAppDataStorage: RateAppPersister, private val passengerSdk: PassengerSdk) {
     companion object {
         const val PLAY_STORE_URI = "market://details?id=com.rensavel.passenger"
     }

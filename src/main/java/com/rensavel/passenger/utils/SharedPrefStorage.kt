@@ -10,12 +10,13 @@ import com.google.gson.JsonSyntaxException
 import java.io.IOException
 
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * Storage backed by a private preferences file. A USER_ID write, delete or non-null read is also
  * mirrored into the tracking super attributes.
  */
-class SharedPrefStorage(context: Context, private val gson: Gson) : Storage {
+class SharedPrefStorage @Inject constructor(context: Context, private val gson: Gson) : Storage {
 
     private val sharedPreferences: SharedPreferences =
             context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)

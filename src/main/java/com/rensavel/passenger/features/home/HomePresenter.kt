@@ -24,11 +24,12 @@ import rx.Single
 import rx.android.schedulers.AndroidSchedulers
 import rx.functions.Func3
 import rx.schedulers.Schedulers
+import javax.inject.Inject
 
 private const val SCREEN_NAME = "Home"
 
 @FragmentScope
-class HomePresenter(
+class HomePresenter @Inject constructor(
         private val repository: HomeRepository,
         private val errorHandler: ErrorHandler,
         private val storage: Storage,

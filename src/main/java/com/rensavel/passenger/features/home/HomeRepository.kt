@@ -2,12 +2,13 @@ package com.rensavel.passenger.features.home
 
 import app.booking.PreBookedRide
 import com.rensavel.booking.data.PreBookedRidesRepository
+import javax.inject.Inject
 
 /**
  * Forwards each call unchanged to PreBookedRidesRepository; failures come back inside Result
  * rather than being thrown.
  */
-class HomeRepository(
+class HomeRepository @Inject constructor(
     private val preBookedRidesRepository: PreBookedRidesRepository
 ) {
 

@@ -15,10 +15,11 @@ import java.util.Calendar
 import rx.android.schedulers.AndroidSchedulers.mainThread
 import rx.functions.Action0
 import rx.schedulers.Schedulers.io
+import javax.inject.Inject
 
 @ActivityScope
 class LocationSelectionPresenter
-constructor(
+ @Inject constructor(
         private val repository: LocationSelectionRepository,
         private val errorHandler: ErrorHandler) : BasePresenter<LocationSelectionView>() {
 

@@ -6,8 +6,9 @@ import com.rensavel.android.sdk.passenger.response.DirectionsResponse
 import com.rensavel.passenger.domain.booking.LocationSelection
 import com.rensavel.passenger.domain.location.Location
 import rx.Single
+import javax.inject.Inject
 
-class LocationSelectionRepository(
+class LocationSelectionRepository @Inject constructor(
         private val passengerSdk: PassengerSdk
 ) {
     /**

@@ -2,10 +2,12 @@ package com.rensavel.passenger.features.navigation;
 
 import com.rensavel.passenger.core.BasePresenter;
 import com.rensavel.passenger.di.ActivityScope;
+import javax.inject.Inject;
 
 @ActivityScope public class NavigationPresenter extends BasePresenter<NavigationView> {
   private final NavigationRepository repository;
 
+  @Inject
   public NavigationPresenter(NavigationRepository repository) {
     this.repository = repository;
   }

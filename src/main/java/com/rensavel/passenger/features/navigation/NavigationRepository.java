@@ -2,6 +2,7 @@ package com.rensavel.passenger.features.navigation;
 
 import com.rensavel.android.sdk.passenger.PassengerSdk;
 import com.rensavel.passenger.di.ActivityScope;
+import javax.inject.Inject;
 
 /**
  * Reads the login state from the PassengerSdk on every call, so the answer always reflects the
@@ -11,6 +12,7 @@ import com.rensavel.passenger.di.ActivityScope;
 
   private final PassengerSdk passenger;
 
+  @Inject
   public NavigationRepository(PassengerSdk passenger) {
     this.passenger = passenger;
   }

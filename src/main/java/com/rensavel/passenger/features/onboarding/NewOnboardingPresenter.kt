@@ -3,10 +3,11 @@ package com.rensavel.passenger.features.onboarding
 import com.rensavel.passenger.core.BasePresenter
 import com.rensavel.passenger.domain.Attrib
 import com.rensavel.passenger.tracking.Trackers
+import javax.inject.Inject
 
 private const val SCREEN_NAME = "Onboarding"
 
-class NewOnboardingPresenter : BasePresenter<NewOnboardingView>() {
+class NewOnboardingPresenter @Inject constructor() : BasePresenter<NewOnboardingView>() {
 
     /**
      * Step 0 is tracked here on attach, because selecting the first page raises no selection

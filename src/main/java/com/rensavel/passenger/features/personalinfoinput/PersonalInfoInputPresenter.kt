@@ -5,9 +5,10 @@ import com.rensavel.passenger.core.BasePresenter
 import com.rensavel.passenger.di.ActivityScope
 import com.rensavel.passenger.domain.booking.Person
 import com.rensavel.passenger.helpers.CountryInfoHelper
+import javax.inject.Inject
 
 @ActivityScope
-class PersonalInfoInputPresenter(private val countryInfoHelper: CountryInfoHelper) :
+class PersonalInfoInputPresenter @Inject constructor(private val countryInfoHelper: CountryInfoHelper) :
   BasePresenter<PersonalInfoInputView>() {
 
   private var passengerTitle: PassengerTitle? = null

@@ -18,8 +18,9 @@ import com.rensavel.passenger.utils.CompatUtils
 import com.google.firebase.messaging.RemoteMessage
 
 import timber.log.Timber
+import javax.inject.Inject
 
-class PushMessageHandler(
+class PushMessageHandler @Inject constructor(
     private val appContext: Context,
     private val presenter: PushMessagePresenter
 ) : PushMessageView {

@@ -25,12 +25,13 @@ import timber.log.Timber
 import java.io.IOException
 import java.util.Calendar
 import java.util.Date
+import javax.inject.Inject
 
 /**
  * Turns logged-in push data into view calls, ride update events and analytics, and keeps chat
  * pushes apart from booking pushes.
  */
-class PushMessagePresenter(
+class PushMessagePresenter @Inject constructor(
   private val repository: UserRepository,
   private val rideUpdatesRelay: RideUpdatesRelay,
   private val rideUpdatesFlowRelay: RideUpdatesFlow,

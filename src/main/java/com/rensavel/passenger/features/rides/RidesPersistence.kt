@@ -5,8 +5,9 @@ import com.rensavel.passenger.utils.Storage
 import com.rensavel.passenger.utils.Storage.Key.UPCOMING_RIDE
 import com.rensavel.passenger.utils.TimeProvider
 import java.io.IOException
+import javax.inject.Inject
 
-class RidesPersistence(
+class RidesPersistence @Inject constructor(
   private val storage: Storage,
   private val timeProvider: TimeProvider
 ) {

@@ -5,8 +5,9 @@ import com.rensavel.android.sdk.passenger.request.body.BookingUpdateRequest
 import com.rensavel.android.sdk.passenger.request.query.BookingPageRequest
 import com.rensavel.passenger.domain.booking.BookedRide
 import rx.Single
+import javax.inject.Inject
 
-class RidesRepository(
+class RidesRepository @Inject constructor(
   private val passengerSdk: PassengerSdk,
   private val ridesPersistence: RidesPersistence
 ) {

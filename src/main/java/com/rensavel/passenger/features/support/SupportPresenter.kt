@@ -4,10 +4,11 @@ import com.rensavel.passenger.core.BasePresenter
 import com.rensavel.passenger.domain.Attrib
 import com.rensavel.passenger.domain.support.SupportCall
 import com.rensavel.passenger.tracking.Trackers
+import javax.inject.Inject
 
 private const val SCREEN_NAME = "Support"
 
-class SupportPresenter : BasePresenter<SupportView>() {
+class SupportPresenter @Inject constructor() : BasePresenter<SupportView>() {
 
     companion object {
 

@@ -4,10 +4,12 @@ import com.rensavel.android.sdk.passenger.PassengerSdk;
 import com.rensavel.android.sdk.passenger.request.body.PasswordResetRequest;
 
 import rx.Single;
+import javax.inject.Inject;
 
 public class ForgotPasswordRepository {
     private final PassengerSdk passenger;
 
+    @Inject
     public ForgotPasswordRepository(PassengerSdk passenger) {
         this.passenger = passenger;
     }

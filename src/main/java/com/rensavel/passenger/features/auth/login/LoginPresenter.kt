@@ -14,10 +14,11 @@ import com.facebook.CallbackManager
 import com.facebook.login.LoginManager
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
+import javax.inject.Inject
 
 private const val SCREEN_NAME = "Login"
 
-class LoginPresenter(override val repository: LoginRepository,
+class LoginPresenter @Inject constructor(override val repository: LoginRepository,
                      override val errorHandler: ErrorHandler,
                      override val facebookLoginManager: LoginManager,
                      override val facebookCallbackManager: CallbackManager) :

@@ -4,10 +4,11 @@ import com.rensavel.passenger.core.BasePresenter
 import com.rensavel.passenger.domain.Attrib
 import com.rensavel.passenger.features.booking.BookingPresenter
 import com.rensavel.passenger.tracking.Trackers
+import javax.inject.Inject
 
 private const val SCREEN_NAME = "Flight Number"
 
-class FlightNumberPresenter(private val bookingPresenter: BookingPresenter) :
+class FlightNumberPresenter @Inject constructor(private val bookingPresenter: BookingPresenter) :
   BasePresenter<FlightNumberView>() {
 
   /**

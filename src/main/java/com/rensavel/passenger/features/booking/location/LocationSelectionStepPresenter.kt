@@ -18,13 +18,14 @@ import com.rensavel.passenger.features.locationselection.LocationSelectionViewMo
 import com.rensavel.passenger.tracking.Trackers
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
+import javax.inject.Inject
 
 /**
  * Fetches the user and then prices for the current selection, and hands the result to the booking
  * flow.
  */
 @FragmentScope
-class LocationSelectionStepPresenter constructor(
+class LocationSelectionStepPresenter  @Inject constructor(
     private val repository: LocationSelectionStepRepository,
     private val errorHandler: ErrorHandler,
     internal val bookingPresenter: BookingPresenter) :

@@ -8,8 +8,9 @@ import com.rensavel.passenger.domain.location.Location
 import com.rensavel.passenger.domain.user.UserProfile
 import rx.Observable
 import rx.Single
+import javax.inject.Inject
 
-class LocationSelectionStepRepository(private val passengerSdk: PassengerSdk) {
+class LocationSelectionStepRepository @Inject constructor(private val passengerSdk: PassengerSdk) {
 
   private fun isUserLoggedIn(): Boolean = passengerSdk.isSessionActive
 

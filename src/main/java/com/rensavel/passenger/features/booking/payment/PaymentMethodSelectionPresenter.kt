@@ -14,10 +14,11 @@ import com.rensavel.passenger.features.payment.PaymentMethodRow
 import com.rensavel.passenger.tracking.Trackers.track
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
+import javax.inject.Inject
 
 private const val SCREEN_NAME = "Payment Method Selection"
 
-class PaymentMethodSelectionPresenter(
+class PaymentMethodSelectionPresenter @Inject constructor(
     private val bookingPresenter: BookingPresenter,
     private val repository: PaymentMethodSelectionRepository,
     private val errorHandler: ErrorHandler

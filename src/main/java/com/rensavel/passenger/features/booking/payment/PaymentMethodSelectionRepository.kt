@@ -3,8 +3,9 @@ package com.rensavel.passenger.features.booking.payment
 import com.rensavel.android.sdk.passenger.PassengerSdk
 import com.rensavel.passenger.domain.booking.LocationSelection
 import com.rensavel.passenger.domain.payment.PaymentMethodOptions
+import javax.inject.Inject
 
-class PaymentMethodSelectionRepository(private val passengerSdk: PassengerSdk) {
+class PaymentMethodSelectionRepository @Inject constructor(private val passengerSdk: PassengerSdk) {
 
     /**
      * Requests the payment methods from the server through the session, and is used for refresh

@@ -1,6 +1,7 @@
 package com.rensavel.passenger.features.home.bookride;
 
 import com.rensavel.android.sdk.passenger.PassengerSdk;
+import javax.inject.Inject;
 
 /**
  * Answers whether a user session is active, for deciding if the login button is shown.
@@ -9,6 +10,7 @@ public class BookRideItemRepository {
 
   private final PassengerSdk passengerSdk;
 
+  @Inject
   public BookRideItemRepository(PassengerSdk passengerSdk) {
     this.passengerSdk = passengerSdk;
   }

@@ -3,8 +3,12 @@ package com.rensavel.passenger.features.home.milesandmore;
 import com.rensavel.passenger.core.BasePresenter;
 import com.rensavel.passenger.domain.Attrib;
 import com.rensavel.passenger.tracking.Trackers;
+import javax.inject.Inject;
 
 public class MilesAndMorePresenter extends BasePresenter<MilesAndMoreView> {
+
+  @Inject MilesAndMorePresenter() {
+  }
 
     private static final String SCREEN_NAME = "Home";
 

@@ -5,12 +5,13 @@ import android.content.SharedPreferences
 import com.rensavel.passenger.R
 import com.rensavel.passenger.remoteconfig.Parameter
 import com.rensavel.passenger.remoteconfig.RemoteConfig
+import javax.inject.Inject
 
 private const val PREF_NAME = "NewFeature-4.7"
 private const val FEATURE_VERSION = "4.7"
 private const val NEED_TO_SHOW = "NEED_TO_SHOW"
 
-class NewFeatureHelper(context: Context, private val remoteConfig: RemoteConfig) {
+class NewFeatureHelper @Inject constructor(context: Context, private val remoteConfig: RemoteConfig) {
   /**
    * The preference file name carries the feature version, so a later feature starts with fresh
    * flags.

@@ -5,13 +5,14 @@ import com.rensavel.passenger.domain.Attrib
 import com.rensavel.passenger.features.home.HomePresenter
 import com.rensavel.passenger.helpers.RateAppHelper
 import com.rensavel.passenger.tracking.Trackers
+import javax.inject.Inject
 
 /**
  * Differs in case from the referral card's "HOME", so the two cards report different screen names.
  */
 private const val SCREEN_NAME = "Home"
 
-class RateAppPresenter(
+class RateAppPresenter @Inject constructor(
     private val homePresenter: HomePresenter,
     private val rateAppHelper: RateAppHelper
 ) : BasePresenter<RateAppView>() {

@@ -6,12 +6,14 @@ import com.rensavel.passenger.domain.booking.BookedRide;
 import com.rensavel.passenger.domain.booking.LocationSelection;
 import com.rensavel.passenger.features.home.HomePresenter;
 import com.rensavel.passenger.tracking.Trackers;
+import javax.inject.Inject;
 
 public class RateYourRidePresenter extends BasePresenter<RateYourRideView> {
   private static final String SCREEN_NAME = "Home";
 
   private final HomePresenter homePresenter;
 
+  @Inject
   RateYourRidePresenter(final HomePresenter homePresenter) {
     this.homePresenter = homePresenter;
   }

@@ -4,10 +4,11 @@ import com.rensavel.passenger.core.BasePresenter
 import com.rensavel.passenger.domain.Attrib
 import com.rensavel.passenger.domain.Voucher
 import com.rensavel.passenger.tracking.Trackers
+import javax.inject.Inject
 
 private const val SCREEN_NAME = "HOME"
 
-class ReferralPresenter : BasePresenter<ReferralView>() {
+class ReferralPresenter @Inject constructor() : BasePresenter<ReferralView>() {
 
     private lateinit var voucher: Voucher
 

@@ -6,6 +6,7 @@ import com.rensavel.passenger.domain.booking.BookedRide
 import com.rensavel.passenger.features.home.HomePresenter
 import com.rensavel.passenger.tracking.Trackers
 import com.orhanobut.tracklytics.FixedAttribute
+import javax.inject.Inject
 
 /**
  * Reported as the "card_name" tracking attribute once the passenger is onboard; otherwise the
@@ -16,7 +17,7 @@ private const val CURRENT_RIDE_CARD_NAME = "Current Ride"
 private const val UPCOMING_RIDE_CARD_NAME = "Upcoming Ride"
 
 @FixedAttribute(key = "screen_name", value = "Home")
-class UpcomingRidePresenter(private val homePresenter: HomePresenter) :
+class UpcomingRidePresenter @Inject constructor(private val homePresenter: HomePresenter) :
     BasePresenter<UpcomingRideView>() {
 
     /**

@@ -18,6 +18,7 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 import timber.log.Timber;
+import javax.inject.Inject;
 
 public class AddPaymentMethodPresenter extends BasePresenter<AddPaymentMethodView> {
 
@@ -26,6 +27,7 @@ public class AddPaymentMethodPresenter extends BasePresenter<AddPaymentMethodVie
   private final AddPaymentMethodRepository repository;
   private final ErrorHandler errorHandler;
 
+  @Inject
   AddPaymentMethodPresenter(AddPaymentMethodRepository repository, ErrorHandler errorHandler) {
     this.repository = repository;
     this.errorHandler = errorHandler;

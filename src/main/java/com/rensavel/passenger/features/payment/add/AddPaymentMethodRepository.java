@@ -9,11 +9,13 @@ import com.rensavel.passenger.domain.payment.PaymentMethod;
 import com.rensavel.passenger.domain.payment.PaymentMethodOptions;
 
 import rx.Single;
+import javax.inject.Inject;
 
 public class AddPaymentMethodRepository {
 
   private final PassengerSdk passengerSdk;
 
+  @Inject
   public AddPaymentMethodRepository(PassengerSdk passengerSdk) {
     this.passengerSdk = passengerSdk;
   }

@@ -13,6 +13,7 @@ import java.util.List;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import javax.inject.Inject;
 
 /**
  * Holds the current profile and redraws the whole card from it after every change.
@@ -25,6 +26,7 @@ class FrequentFlyerPresenter extends BasePresenter<FrequentFlyerView> {
   private final ErrorHandler errorHandler;
   private UserProfile userProfile;
 
+  @Inject
   FrequentFlyerPresenter(FrequentFlyerRepository repository, ErrorHandler errorHandler) {
     this.repository = repository;
     this.errorHandler = errorHandler;

@@ -4,6 +4,7 @@ import com.rensavel.android.sdk.passenger.PassengerSdk;
 import com.rensavel.passenger.domain.user.UserProfile;
 
 import rx.Single;
+import javax.inject.Inject;
 
 /**
  * Rebuilds the user profile from three session calls.
@@ -11,6 +12,7 @@ import rx.Single;
 class FrequentFlyerRepository {
   private final PassengerSdk passenger;
 
+  @Inject
   public FrequentFlyerRepository(PassengerSdk passenger) {
     this.passenger = passenger;
   }

@@ -13,11 +13,12 @@ import com.orhanobut.tracklytics.Trackable
 
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
+import javax.inject.Inject
 
 private const val SCREEN_NAME = "Ride Details"
 
 @ActivityScope
-class RideDetailsPresenter(private val repository: RideDetailsRepository,
+class RideDetailsPresenter @Inject constructor(private val repository: RideDetailsRepository,
                            private val errorHandler: ErrorHandler) : BasePresenter<RideDetailsView>(), Trackable {
     /**
      * Child presenters get every booking update through updateContent; they are added by the

@@ -5,8 +5,9 @@ import com.rensavel.passenger.domain.booking.BookedRide
 import com.rensavel.passenger.features.rides.RidesRepository
 
 import rx.Single
+import javax.inject.Inject
 
-class RideDetailsRepository(private val passengerSdk: PassengerSdk,
+class RideDetailsRepository @Inject constructor(private val passengerSdk: PassengerSdk,
                             private val ridesRepository: RidesRepository) {
     /**
      * Cancelling is delegated to the shared rides repository; the Single emits a String on

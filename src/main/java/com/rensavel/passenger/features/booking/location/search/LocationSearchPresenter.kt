@@ -15,6 +15,7 @@ import com.orhanobut.tracklytics.Trackable
 import rx.SingleSubscriber
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
+import javax.inject.Inject
 
 private const val SCREEN_NAME = "Location Search"
 /**
@@ -24,7 +25,7 @@ private const val SCREEN_NAME = "Location Search"
 private const val SEARCH_START_THRESHOLD = 3
 
 @FixedAttribute(key = "screen_name", value = SCREEN_NAME)
-internal class LocationSearchPresenter(
+internal class LocationSearchPresenter @Inject constructor(
   private val repository: LocationSearchRepository,
   private val errorHandler: ErrorHandler
 ) : BasePresenter<LocationSearchView>() {

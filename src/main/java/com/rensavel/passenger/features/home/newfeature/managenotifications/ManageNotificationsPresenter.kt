@@ -5,10 +5,11 @@ import com.rensavel.passenger.domain.Attrib
 import com.rensavel.passenger.features.home.HomePresenter
 import com.rensavel.passenger.features.home.newfeature.NewFeatureHelper
 import com.rensavel.passenger.tracking.Trackers
+import javax.inject.Inject
 
 private const val SCREEN_NAME = "Home"
 
-class ManageNotificationsPresenter(private val newFeatureHelper: NewFeatureHelper,
+class ManageNotificationsPresenter @Inject constructor(private val newFeatureHelper: NewFeatureHelper,
                                    private val homePresenter: HomePresenter)
   : BasePresenter<ManageNotificationsView>() {
 

@@ -14,6 +14,7 @@ import rx.Single;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action0;
 import rx.schedulers.Schedulers;
+import javax.inject.Inject;
 
 /**
  * Keeps the current list of numbers and drives the edit screen; the list is replaced wholesale by
@@ -25,6 +26,7 @@ class EditFrequentFlyerPresenter extends BasePresenter<EditFrequentFlyerView> {
   private final ErrorHandler errorHandler;
   private List<FrequentFlyerNumber> frequentFlyerNumbers;
 
+  @Inject
   EditFrequentFlyerPresenter(final EditFrequentFlyerRepository repository,
       final ErrorHandler errorHandler) {
     this.repository = repository;

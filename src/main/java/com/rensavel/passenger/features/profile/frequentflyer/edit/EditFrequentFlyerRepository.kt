@@ -3,8 +3,9 @@ package com.rensavel.passenger.features.profile.frequentflyer.edit
 import com.rensavel.android.sdk.passenger.PassengerSdk
 import com.rensavel.passenger.domain.user.FrequentFlyerNumber
 import rx.Single
+import javax.inject.Inject
 
-class EditFrequentFlyerRepository(private val passenger: PassengerSdk) {
+class EditFrequentFlyerRepository @Inject constructor(private val passenger: PassengerSdk) {
 
     /**
      * Both calls return the whole updated program list from the server mapped to domain objects,

@@ -11,10 +11,11 @@ import com.rensavel.passenger.tracking.Trackers
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 import java.util.Locale
+import javax.inject.Inject
 
 private const val SCREEN_NAME = "Edit Personal Info"
 
-class EditPersonalInfoPresenter(
+class EditPersonalInfoPresenter @Inject constructor(
     private val repository: EditPersonalInfoRepository, private val errorHandler: ErrorHandler,
     private val deviceLocale: Locale
 ) : BasePresenter<EditPersonalInfoView>() {

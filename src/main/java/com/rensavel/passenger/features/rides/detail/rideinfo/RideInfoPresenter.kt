@@ -6,8 +6,9 @@ import com.rensavel.passenger.domain.booking.HourlyDuration
 import com.rensavel.passenger.domain.booking.LocationSelection
 import com.rensavel.passenger.features.rides.detail.EditablePresenter
 import com.rensavel.passenger.features.rides.detail.RideDetailsPresenter
+import javax.inject.Inject
 
-class RideInfoPresenter(private val rideDetailsPresenter: RideDetailsPresenter)
+class RideInfoPresenter @Inject constructor(private val rideDetailsPresenter: RideDetailsPresenter)
   : EditablePresenter<RideInfoView>() {
 
   init {

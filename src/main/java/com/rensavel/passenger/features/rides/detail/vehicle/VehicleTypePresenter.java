@@ -6,6 +6,7 @@ import com.rensavel.passenger.features.rides.detail.RideDetailsPresenter;
 
 import java.util.HashMap;
 import java.util.Map;
+import javax.inject.Inject;
 
 /**
  * Presenter for the vehicle card; it registers itself with the ride-details presenter and forwards
@@ -14,6 +15,7 @@ import java.util.Map;
 public class VehicleTypePresenter extends EditablePresenter<VehicleTypeView> {
     private final RideDetailsPresenter rideDetailsPresenter;
 
+    @Inject
     VehicleTypePresenter(RideDetailsPresenter rideDetailsPresenter) {
         this.rideDetailsPresenter = rideDetailsPresenter;
         // Registration happens in the constructor, so every instance is added as a child once
