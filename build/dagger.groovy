@@ -5,7 +5,9 @@
 // would. What it generates (components, module factories, and each factory or members injector
 // that is not in the tree) lands in target/generated-sources/dagger, which the Kotlin and Java
 // compiles read, so Kotlin code may call DaggerApplicationComponent.
-// While no source of the build declares a Dagger @Component (or with -Ddagger.skip=true), both parts skip.
+// While no source of the build declares a Dagger @Component (or with -Ddagger.skip=true), both parts skip,
+// and the pom's property dagger.kapt.phase (none) keeps the kapt execution out of the build: set it to
+// generate-sources when the components come in (the options step stops the build until then).
 // - generate-sources (after prepare.groovy), step 'options': kapt's properties;
 // - process-sources, step 'apt': javac with dagger-compiler over the stubs.
 def target = new File(project.build.directory)
@@ -20,7 +22,11 @@ if (step == 'options') {
     if (session.userProperties['dagger.skip'] != 'true') included.eachFileRecurse { f ->
         if ((f.name.endsWith('.kt') || f.name.endsWith('.java')) && f.text =~ /(?m)^import dagger\.Component\b/) components << f
     }
-    def empty = new File(target, 'kapt/none'); empty.mkdirs()
+    // a folder that does not exist: kotlin-maven-plugin then finds no sources and returns at once
+    def phase = session.userProperties['dagger.kapt.phase'] ?: project.properties['dagger.kapt.phase']
+    if (components && phase != 'generate-sources')
+        throw new RuntimeException("dagger: the build has Dagger components (${components*.name.join(', ')}): set dagger.kapt.phase to generate-sources in pom.xml, or pass -Ddagger.kapt.phase=generate-sources, so that kapt writes its stubs")
+    def empty = new File(target, 'kapt/none'); empty.deleteDir()
     gen.mkdirs()
     def roots = components ? project.compileSourceRoots.findAll { it != gen.path } : []
     if (roots.size() > 4) throw new RuntimeException('dagger: the kapt execution in pom.xml lists 4 source folders; add one')
