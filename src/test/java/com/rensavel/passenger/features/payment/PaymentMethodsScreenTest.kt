@@ -2,50 +2,37 @@ package com.rensavel.passenger.features.payment
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.startup.InitializationProvider
-import app.di.passengerOnDemandModule
-import com.rensavel.concurrency.DefaultDispatcherSet
-import com.rensavel.concurrency.DispatcherSet
-import com.rensavel.coreui.darkmode.ContentProvider
+import app.payment.method.PaymentMethodTypeDialog
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.rensavel.currentactivity.CurrentActivityProvider
 import com.rensavel.passenger.R
-import com.rensavel.passenger.core.BundleStateDelegates
+import com.rensavel.passenger.features.account.AccountFragment
 import com.rensavel.passenger.features.account.payment.PaymentActivity
-import com.rensavel.passenger.testing.StubBackend
+import com.rensavel.passenger.features.payment.add.AddCreditCardActivity
+import com.rensavel.passenger.start.AppStart
+import com.rensavel.passenger.testing.StartedAppAgainstStub
 import com.rensavel.passenger.testing.awaitOnMainLooper
-import com.rensavel.payment.PaymentMethodsRepositoryFactory
-import com.rensavel.storage.KeyValueStore
-import com.rensavel.systemstatus.SystemStatus
-import di.paymentModuleFor
+import java.io.File
+import java.time.Duration
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.dsl.module
-import org.mockito.kotlin.mock
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
+import org.robolectric.annotation.GraphicsMode
 
-/** The account's payment methods screen against the stand-in backend: listed, one set as default, one deleted. */
+/**
+ * The payment methods from the started app's account tab, against the stand-in backend: listed, a card
+ * added (the billing stand-in declines it and the add-card screen says so), one set as default, one deleted.
+ */
 @RunWith(RobolectricTestRunner::class)
-class PaymentMethodsScreenTest {
-    @get:Rule val backend = StubBackend()
-    private val server = backend.server
-
-    @Before
-    fun start() {
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.rensavel.passenger.androidx-startup")
-        backend.startKoin(paymentModuleFor(PaymentMethodsRepositoryFactory()), passengerOnDemandModule(), module {
-            single<SystemStatus> { mock() }
-            single<KeyValueStore> { mock() }
-            single<DispatcherSet> { DefaultDispatcherSet }
-            single { BundleStateDelegates() }
-            single { ContentProvider { false } }
-        })
-    }
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the main screen draws Compose vectors, which need native graphics
+class PaymentMethodsScreenTest : StartedAppAgainstStub() {
 
     /** The row the list shows at [position], bound by the screen's own adapter. */
     private fun RecyclerView.row(position: Int): View {
@@ -56,13 +43,33 @@ class PaymentMethodsScreenTest {
     }
 
     @Test
-    fun methodsAreListedOneBecomesDefaultAndOneIsDeleted() {
+    fun methodsAreListedACardIsDeclinedOneBecomesDefaultAndOneIsDeleted() {
         val seeded = server.state.paymentMethods.single()
         val added = synchronized(server.state) { server.state.addPaymentMethod("second-card-nonce", false) }
-        val activity = Robolectric.buildActivity(PaymentActivity::class.java).setup().get()
+        signIn()
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.rensavel.passenger.androidx-startup") // WorkManager, for Braintree
+        AppStart.run(null, File("target/start-test/payment"), returning = true)
+        val main = GlobalContext.get().get<CurrentActivityProvider>().activityState.value.get()!!
+        main.findViewById<BottomNavigationView>(R.id.navigation_bottom_bar).selectedItemId = R.id.navigation_profile
+        awaitOnMainLooper { main.findViewById<View>(R.id.text6) }.performClick() // the account tab's payment row
+        val activity = Robolectric.buildActivity(PaymentActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val screen = activity.supportFragmentManager.fragments.filterIsInstance<PaymentMethodsFragment>().single()
         val list = screen.binding.firstList
         awaitOnMainLooper { list.adapter?.itemCount?.takeIf { it == 2 } }
+
+        // Add: the method type sheet, a card, its form; the real Braintree client tokenises it on the billing stand-in.
+        screen.binding.actionButton.performClick()
+        val type = awaitOnMainLooper { screen.childFragmentManager.findFragmentByTag("PaymentMethodTypeDialog") as PaymentMethodTypeDialog? }
+        awaitOnMainLooper { type.view }
+        type.binding.leftPanel.performClick()
+        val card = Robolectric.buildActivity(AddCreditCardActivity::class.java, shadowOf(activity).nextStartedActivityForResult.intent).setup().get()
+        listOf(R.id.nameInput to "Alex Morgan", R.id.emailInput to "4111111111111111", R.id.notesInput to "12/31", R.id.phoneInput to "123")
+            .forEach { (field, text) -> card.findViewById<TextView>(field).text = text }
+        card.findViewById<View>(R.id.confirmButton).performClick()
+        val shown = awaitOnMainLooper { card.findViewById<TextView?>(R.id.richMessageTitle)?.text?.toString() }
+        assertEquals(card.getString(R.string.credit_card_error_message_unexpected_error), shown)
+        assertEquals("declined", server.braintree.attempts.single().outcome)
+        assertEquals(2, server.state.paymentMethods.size)
 
         // Rows take one tap per interval of the clock, which starts near zero under Robolectric.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
