@@ -1,86 +1,55 @@
 package com.rensavel.vouchers.ui
 
-import android.content.Context
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import android.view.View
 import androidx.test.core.app.ApplicationProvider
-import app.currency.CurrencySymbolResolver
-import app.mapping.ResultMapper
-import com.google.gson.Gson
-import com.rensavel.domain.voucher.usecase.ClearVouchersUseCase
-import com.rensavel.domain.voucher.usecase.FetchPromotionWalletUseCase
-import com.rensavel.domain.voucher.usecase.GetVoucherCodeUseCase
-import com.rensavel.domain.voucher.usecase.MarkPromotionOpenedUseCase
-import com.rensavel.domain.voucher.usecase.SaveBookingPromotionUseCase
-import com.rensavel.domain.voucher.usecase.claiming.ClaimPromotionUseCase
-import com.rensavel.flags.FeatureFlagProvider
+import app.flags.SharedPrefsFlags
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.rensavel.currentactivity.CurrentActivityProvider
+import com.rensavel.passenger.R
+import com.rensavel.passenger.start.AppStart
+import com.rensavel.passenger.testing.StartedAppAgainstStub
 import com.rensavel.passenger.testing.awaitOnMainLooper
-import com.rensavel.payment.StubSdk
-import com.rensavel.storage.GsonSerializer
-import com.rensavel.storage.RensavelDataStoreSetStorage
-import com.rensavel.storage.SharedPreferencesStorage
-import com.rensavel.voucher.BrowsedPromotionRepositoryImpl
-import com.rensavel.voucher.VouchersRepositoryImpl
-import com.rensavel.voucher.claiming.ClaimPromotionEntityMapper
-import com.rensavel.voucher.claiming.ClaimingPromotionRepositoryImpl
+import com.rensavel.passenger.testing.composeNodesOfAllWindows
+import com.rensavel.passenger.testing.textsOf
+import com.rensavel.vouchers.domain.VouchersExperiment
 import com.rensavel.vouchers.ui.claiming.ClaimPromotionIntent
 import com.rensavel.vouchers.ui.claiming.ClaimPromotionViewModel
 import java.io.File
-import java.nio.file.Files
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import stubs.server.StubServer
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
-/** A partner booking is claimed as a credit and then listed in the wallet, against the stand-in backend. */
+/**
+ * A partner booking is claimed as a credit (through the app's claim view model: no screen of this version
+ * hosts it) and then listed in the wallet, opened from the started app's account tab with the vouchers
+ * experiment on, against the stand-in backend.
+ */
 @RunWith(RobolectricTestRunner::class)
-class VouchersWalletTest {
-    private lateinit var server: StubServer
-    private lateinit var claiming: ClaimPromotionViewModel
-    private lateinit var wallet: VouchersViewModel
-
-    @Before
-    fun start() {
-        server = StubServer()
-        server.start()
-        val sdk = StubSdk.create(server)
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        val promotions = VouchersRepositoryImpl(sdk, SharedPreferencesStorage(context, "SharedPrefPersister", GsonSerializer(Gson())))
-        val dir: File = Files.createTempDirectory("promotions").toFile()
-        val browsed = BrowsedPromotionRepositoryImpl(RensavelDataStoreSetStorage(PreferenceDataStoreFactory.create(
-            scope = CoroutineScope(Dispatchers.IO + SupervisorJob()), produceFile = { File(dir, "browsed.preferences_pb") })))
-        claiming = ClaimPromotionViewModel(ClaimPromotionUseCase(ClaimingPromotionRepositoryImpl(sdk, ClaimPromotionEntityMapper()), ResultMapper()))
-        wallet = VouchersViewModel(
-            FetchPromotionWalletUseCase(promotions, CurrencySymbolResolver(), browsed),
-            SaveBookingPromotionUseCase(promotions), GetVoucherCodeUseCase(promotions), ClearVouchersUseCase(promotions),
-            MarkPromotionOpenedUseCase(browsed), FeatureFlagProvider(emptyMap()),
-        )
-    }
-
-    @After
-    fun stop() = server.shutdown()
-
-    private fun awaitMain(done: () -> Boolean) = awaitOnMainLooper { true.takeIf { done() } }
-
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the main screen draws Compose vectors, which need native graphics
+class VouchersWalletTest : StartedAppAgainstStub() {
     @Test
     fun claimedPartnerBookingShowsAsACreditInTheWallet() {
+        signIn()
+        SharedPrefsFlags(ApplicationProvider.getApplicationContext()).setVariant(VouchersExperiment, VouchersExperiment.Variant.ON)
+        val claiming = GlobalContext.get().get<ClaimPromotionViewModel>()
         claiming.processIntent(ClaimPromotionIntent.SubmitPromotion("Morgan", "RS4K8P2"))
-        awaitMain { server.state.wallet.isNotEmpty() && !claiming.state.value.isLoading }
+        awaitOnMainLooper { true.takeIf { server.state.wallet.isNotEmpty() && !claiming.state.value.isLoading } }
         assertFalse(claiming.state.value.hasApiError)
+        val credit = server.state.wallet.single()
+        assertEquals("CR-RS4K8P2", credit.code)
 
-        wallet.fetchVouchers(currency = "EUR")
-        awaitMain { !wallet.state.value.isLoading }
+        AppStart.run(null, File("target/start-test/vouchers"), returning = true)
+        val main = GlobalContext.get().get<CurrentActivityProvider>().activityState.value.get()!!
+        main.findViewById<BottomNavigationView>(R.id.navigation_bottom_bar).selectedItemId = R.id.navigation_profile
+        awaitOnMainLooper { main.findViewById<View>(R.id.text9)?.takeIf { it.isShown } }.performClick() // the account tab's vouchers row
+        Robolectric.buildActivity(VouchersActivity::class.java, shadowOf(main).nextStartedActivity).setup()
 
-        val state = wallet.state.value
-        assertFalse(state.hasError)
-        assertEquals(listOf("CR-RS4K8P2"), state.credits.map { it.code })
-        assertTrue(state.hasNewVoucher)
+        awaitOnMainLooper { credit.campaign.takeIf { it in textsOf(composeNodesOfAllWindows(merged = false)) } }
     }
 }
