@@ -1,5 +1,7 @@
 package com.rensavel.passenger.testing
 
+import android.app.Activity
+import android.content.Intent
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import app.user.UserRepository
@@ -17,6 +19,7 @@ import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import stubs.server.StubServer
 
 /**
@@ -40,6 +43,10 @@ abstract class StartedAppAgainstStub {
 
     @After
     fun stopApp() = AppStart.stop()
+
+    /** The screen that [intent] names, created and set up as the system would; fails if it is no [T]. */
+    protected inline fun <reified T : Activity> open(intent: Intent): T =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get() as T
 
     /** What a sign-in leaves behind: an authorized auth state, then the app loads the account. */
     protected fun signIn() {

@@ -20,7 +20,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -48,7 +47,7 @@ class VouchersWalletTest : StartedAppAgainstStub() {
         val main = GlobalContext.get().get<CurrentActivityProvider>().activityState.value.get()!!
         main.findViewById<BottomNavigationView>(R.id.navigation_bottom_bar).selectedItemId = R.id.navigation_profile
         awaitOnMainLooper { main.findViewById<View>(R.id.text9)?.takeIf { it.isShown } }.performClick() // the account tab's vouchers row
-        Robolectric.buildActivity(VouchersActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        open<VouchersActivity>(shadowOf(main).nextStartedActivity)
 
         awaitOnMainLooper { credit.campaign.takeIf { it in textsOf(composeNodesOfAllWindows(merged = false)) } }
     }

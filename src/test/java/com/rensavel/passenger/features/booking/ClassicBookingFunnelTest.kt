@@ -1,14 +1,16 @@
 package com.rensavel.passenger.features.booking
 
-import android.content.DialogInterface
-import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import androidx.startup.InitializationProvider
+import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager.widget.ViewPager
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
-import app.dialog.InputDialogFragment
-import app.di2.BookingModules
+import androidx.core.content.IntentCompat
+import app.booking.PreBookedRide
+import app.flags.SharedPrefsFlags
 import app.geo.PlaceLocation
-import app.user.UserRepository
-import com.rensavel.booking.data.PreBookedRidesRepository
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.rensavel.currentactivity.CurrentActivityProvider
 import com.rensavel.melmeVanStep.MelmeVanStepFragment
 import com.rensavel.melmeVanStep.data.MelmeVanEvent
 import com.rensavel.melmeVanStep.viewModel.MelmeVanStepViewModel
@@ -17,36 +19,35 @@ import com.rensavel.passenger.features.booking.additionalinfo.AdditionalInfoFrag
 import com.rensavel.passenger.features.booking.checkout.CheckoutFragment
 import com.rensavel.passenger.features.booking.vehicle.VehicleSelectionFragment
 import com.rensavel.passenger.features.navigation.NavigationActivity
-import com.rensavel.passenger.testing.StubBackend
+import com.rensavel.passenger.features.rides.list.RidesContainerFragment
+import com.rensavel.passenger.start.AppStart
+import com.rensavel.passenger.testing.StartedAppAgainstStub
 import com.rensavel.passenger.testing.awaitOnMainLooper
+import com.rensavel.passenger.testing.composeClick
 import com.rensavel.passenger.uitoolbox.BottomNavigationBarView
-import kotlinx.coroutines.runBlocking
+import com.rensavel.vouchers.domain.VouchersExperiment
+import java.io.File
+import java.time.Duration
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /**
- * The classic booking funnel (BookingActivity with the app's Koin modules) against the stand-in
- * backend: a route is set up and priced, the first vehicle taken, the guest's default payment
- * method (PayPal: a card would need 3-D Secure, which the billing stand-in refuses) used, a claimed
- * credit's code entered at checkout, and the checkout books the ride, which the server then holds and
- * lists as upcoming; the main screen is opened.
+ * The classic booking funnel from the started app's home (the combined funnel's flag off, as it is by
+ * default), against the stand-in backend: airport transfers, the product page's "Book now", a route set up
+ * and priced, the first vehicle taken, the guest's default payment method (PayPal: a card would need 3-D
+ * Secure, which the billing stand-in refuses) used, a claimed credit picked from the checkout's wallet sheet
+ * (the vouchers experiment on, as the app reads it), and the ride booked; the main screen it opens then lists
+ * it on the rides tab.
  */
 @RunWith(RobolectricTestRunner::class)
-class ClassicBookingFunnelTest {
-    @get:Rule val backend = StubBackend()
-    private val server = backend.server
-
-    // The funnel's activity-scoped module, which createModules() does not join yet.
-    @Before
-    fun start() = backend.startApp(BookingModules.createModule())
-
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the main screen draws Compose vectors, which need native graphics
+class ClassicBookingFunnelTest : StartedAppAgainstStub() {
     private fun place(id: String, name: String, lat: Double, lng: Double) = PlaceLocation(
         isFrequentlyUsed = false, verified = true, streetNumberNeeded = false, placeId = id, name = name,
         address = name, latitude = lat, longitude = lng
@@ -57,19 +58,27 @@ class ClassicBookingFunnelTest {
     private fun BookingActivity.next(buttonBar: Int) =
         findViewById<BottomNavigationBarView>(buttonBar).rightButton!!.performClick()
 
+    private fun click(key: String) = composeClick(key) { _, done -> awaitOnMainLooper(Duration.ofMillis(100)) { true.takeIf { done() } }; Unit }
+
     @Test
-    fun aRouteIsPricedAVehicleChosenAndTheRideBooked() {
+    fun aRideIsBookedFromHomeWithACreditFromTheWalletAndThenListed() {
         val paypal = synchronized(server.state) {
             server.state.addPaymentMethod("fake-paypal-one-time-nonce", false)
                 .also { server.state.guest.defaultPaymentMethodId = it.uuid }
         }
-        // A partner booking claimed as a credit (VouchersWalletTest claims one through the app); its code is entered at checkout.
+        // A partner booking claimed as a credit (VouchersWalletTest claims one through the app).
         val credit = synchronized(server.state) {
             server.state.data.partnerBookings.first().let { server.state.claimPartnerBooking(it.partnerUUID, it.bookingReference, it.lastName) }
-            server.state.wallet.single().code
+            server.state.wallet.single()
         }
-        runBlocking { GlobalContext.get().get<UserRepository>().reloadAccount() }
-        val activity = Robolectric.buildActivity(BookingActivity::class.java).setup().get()
+        signIn()
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.rensavel.passenger.androidx-startup") // WorkManager, for Braintree
+        SharedPrefsFlags(ApplicationProvider.getApplicationContext()).setVariant(VouchersExperiment, VouchersExperiment.Variant.ON)
+        AppStart.run(null, File("target/start-test/classic-funnel"), returning = true)
+        val main = GlobalContext.get().get<CurrentActivityProvider>().activityState.value.get()!!
+        click("Airport transfers")
+        click("Book now") // the product page
+        val activity = open<BookingActivity>(awaitOnMainLooper { shadowOf(main).nextStartedActivity })
 
         // Route: the route step's view model gets the places and the Next tap its screen sends.
         val route = awaitOnMainLooper { activity.step() as? MelmeVanStepFragment }
@@ -83,24 +92,29 @@ class ClassicBookingFunnelTest {
         awaitOnMainLooper { activity.step() as? VehicleSelectionFragment }
         activity.next(R.id.bottom_navigation_bar)
 
-        // Additional info: nothing to add; the checkout follows.
+        // Additional info: nothing to add; the checkout follows, where the credit is picked from the wallet sheet.
         awaitOnMainLooper { activity.step() as? AdditionalInfoFragment }
         activity.next(R.id.booking_overview_bottom_navigation)
         val checkout = awaitOnMainLooper { activity.step() as? CheckoutFragment }
-        shadowOf(activity).clickMenuItem(R.id.action_edit_order)
-        val entry = awaitOnMainLooper { checkout.parentFragmentManager.findFragmentByTag("VoucherDialog") as InputDialogFragment? }
-        entry.requireDialog().findViewById<EditText>(R.id.editText).setText(credit)
-        (entry.requireDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        click(activity.getString(R.string.add_promotion_checkout))
+        click(credit.campaign)
         awaitOnMainLooper { checkout.requireView().findViewById<TextView>(R.id.footerText).text.takeIf { it.isNotEmpty() } }
         activity.next(R.id.vehicle_details_bottom_navigation)
 
         val opened = awaitOnMainLooper { shadowOf(activity).nextStartedActivity }
-        assertEquals(NavigationActivity::class.java.name, opened.component?.className)
         val booked = synchronized(server.state) { server.state.bookings.values.single() }
         assertEquals(paypal.uuid, booked.paymentMethodUuid)
-        assertEquals(credit, booked.voucherCode)
-        // It is then the guest's upcoming ride, as home and the rides list load it.
-        val listed = runBlocking { GlobalContext.get().get<PreBookedRidesRepository>().getOngoingOrUpcomingRide() }.getOrThrow()
-        assertEquals(booked.number, listed?.bookingNumber)
+        assertEquals(credit.code, booked.voucherCode)
+
+        // The main screen it opens lists the ride on the rides tab's upcoming page.
+        val home = open<NavigationActivity>(opened)
+        home.findViewById<BottomNavigationView>(R.id.navigation_bottom_bar).selectedItemId = R.id.navigation_rides
+        val rides = awaitOnMainLooper { home.supportFragmentManager.fragments.filterIsInstance<RidesContainerFragment>().singleOrNull()?.takeIf { it.view != null } }
+        val pager = rides.requireView().findViewById<ViewPager>(R.id.viewPager)
+        val list = awaitOnMainLooper { rides.childFragmentManager.findFragmentByTag("android:switcher:${pager.id}:0")?.view?.findViewById<RecyclerView>(R.id.recyclerView) }
+        awaitOnMainLooper { list.adapter?.itemCount?.takeIf { it == 1 } }
+        list.getChildAt(0).performClick()
+        val details = awaitOnMainLooper { shadowOf(home).nextStartedActivity }
+        assertEquals(booked.number, IntentCompat.getParcelableExtra(details, "KEY_BOOKED_RIDE", PreBookedRide::class.java)!!.bookingNumber)
     }
 }

@@ -1,31 +1,40 @@
 package com.rensavel.passenger.features.ondemand
 
+import android.Manifest
+import android.app.Application
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
+import androidx.startup.InitializationProvider
+import androidx.test.core.app.ApplicationProvider
 import app.geo.PlaceLocation
+import com.rensavel.currentactivity.CurrentActivityProvider
 import com.rensavel.passenger.features.ondemand.ride.CancelRideDialog
 import com.rensavel.passenger.features.ondemand.ride.OnDemandRideFragment
 import com.rensavel.passenger.features.ondemand.ride.OnDemandRideState
-import com.rensavel.passenger.testing.StubBackend
+import com.rensavel.passenger.start.AppStart
+import com.rensavel.passenger.testing.StartedAppAgainstStub
+import com.rensavel.passenger.testing.composeClick
+import java.io.File
 import java.time.Duration
 import java.time.Instant
 import java.util.UUID
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
-/** The on-demand screen (OnDemandBookingActivity with the app's Koin modules) against the stand-in backend: a ride requested, followed and cancelled. */
+/**
+ * The on-demand screen, opened from the started app's home ("Ride now", shown where the passenger's location
+ * has on-demand service), against the stand-in backend: a ride requested, followed and cancelled.
+ */
 @RunWith(RobolectricTestRunner::class)
-class OnDemandScreenTest {
-    @get:Rule val backend = StubBackend()
-    private val server = backend.server
-
-    @Before
-    fun start() = backend.startApp()
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the main screen draws Compose vectors, which need native graphics
+class OnDemandScreenTest : StartedAppAgainstStub() {
 
     private fun place(id: String, lat: Double, lng: Double) =
         PlaceLocation(false, true, false, placeId = id, address = id, latitude = lat, longitude = lng)
@@ -48,7 +57,17 @@ class OnDemandScreenTest {
             server.state.paymentMethods += payPal
             server.state.guest.defaultPaymentMethodId = payPal.uuid
         }
-        val activity = Robolectric.buildActivity(OnDemandBookingActivity::class.java).setup().get()
+        signIn()
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.rensavel.passenger.androidx-startup") // WorkManager, for Braintree
+        // The passenger lets the app use the location, which is at Alexanderplatz: home offers on-demand rides there.
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 52.5219; longitude = 13.4132; time = System.currentTimeMillis() })
+        AppStart.run(null, File("target/start-test/ondemand"), returning = true)
+        val main = GlobalContext.get().get<CurrentActivityProvider>().activityState.value.get()!!
+        composeClick("HomeHeaderAreaTestTag.OnDemandServiceButton") { _, done -> await { true.takeIf { done() } }; Unit }
+        val activity = open<OnDemandBookingActivity>(await { shadowOf(main).nextStartedActivity })
         val screen = activity.supportFragmentManager.fragments.filterIsInstance<OnDemandBookingFragment>().single()
         val presenter = OnDemandBookingActivity::class.java.getDeclaredField("presenter\$delegate")
             .apply { isAccessible = true }.get(activity).let { (it as Lazy<*>).value as OnDemandBookingPresenter }

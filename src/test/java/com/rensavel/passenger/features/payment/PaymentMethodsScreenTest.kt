@@ -52,7 +52,7 @@ class PaymentMethodsScreenTest : StartedAppAgainstStub() {
         val main = GlobalContext.get().get<CurrentActivityProvider>().activityState.value.get()!!
         main.findViewById<BottomNavigationView>(R.id.navigation_bottom_bar).selectedItemId = R.id.navigation_profile
         awaitOnMainLooper { main.findViewById<View>(R.id.text6) }.performClick() // the account tab's payment row
-        val activity = Robolectric.buildActivity(PaymentActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val activity = open<PaymentActivity>(shadowOf(main).nextStartedActivity)
         val screen = activity.supportFragmentManager.fragments.filterIsInstance<PaymentMethodsFragment>().single()
         val list = screen.binding.firstList
         awaitOnMainLooper { list.adapter?.itemCount?.takeIf { it == 2 } }
@@ -62,7 +62,7 @@ class PaymentMethodsScreenTest : StartedAppAgainstStub() {
         val type = awaitOnMainLooper { screen.childFragmentManager.findFragmentByTag("PaymentMethodTypeDialog") as PaymentMethodTypeDialog? }
         awaitOnMainLooper { type.view }
         type.binding.leftPanel.performClick()
-        val card = Robolectric.buildActivity(AddCreditCardActivity::class.java, shadowOf(activity).nextStartedActivityForResult.intent).setup().get()
+        val card = open<AddCreditCardActivity>(shadowOf(activity).nextStartedActivityForResult.intent)
         listOf(R.id.nameInput to "Alex Morgan", R.id.emailInput to "4111111111111111", R.id.notesInput to "12/31", R.id.phoneInput to "123")
             .forEach { (field, text) -> card.findViewById<TextView>(field).text = text }
         card.findViewById<View>(R.id.confirmButton).performClick()
