@@ -78,7 +78,8 @@ class OnDemandScreenTest : StartedAppAgainstStub() {
         screen.binding_.requestChauffeurButton.performClick()
 
         val ride = await { screen.childFragmentManager.findFragmentByTag("OnDemandRideFragment") as OnDemandRideFragment? }
-        await { presenter.rideStateFlow.value.rideState as? OnDemandRideState.ChauffeurOnTheWay }
+        val onTheWay = await { presenter.rideStateFlow.value.rideState as? OnDemandRideState.ChauffeurOnTheWay }
+        await { ride.binding.driverNameText.text.toString().takeIf { it == onTheWay.chauffeurName } } // the ride screen follows it
         val booking = synchronized(server.state) { server.state.bookings.values.single() }
         assertEquals("ondemand", booking.rides.single().category)
 

@@ -208,7 +208,9 @@ class OnDemandRideFragment : BaseFragment() {
                     // resolved value of 0 is taken to mean it is not an attribute and it is read
                     // as a color instead.
                     resolvedColor != 0 -> resolvedColor
-                    else -> ContextCompat.getColor(requireContext(), uiState.titleColorOrAttrResId) }
+                    // The waiting states give a theme attribute by its raw id, which this build cannot
+                    // pin (README): unresolved there, the title keeps its colour.
+                    else -> runCatching { ContextCompat.getColor(requireContext(), uiState.titleColorOrAttrResId) }.getOrDefault(currentTextColor) }
             )
         }
     }
