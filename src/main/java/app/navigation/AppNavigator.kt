@@ -7,6 +7,7 @@ import com.rensavel.domain.combinedBooking.entity.CombinedBookingExtras
 import com.rensavel.guest.combinedBooking.CombinedBookingIntents
 import com.rensavel.passenger.features.booking.checkout.ChangePaymentMethodActivity
 import com.rensavel.passenger.features.navigation.NavigationActivity
+import com.rensavel.passenger.features.navigation.NavigationMenu
 import com.rensavel.passenger.features.ondemand.OnDemandBookingActivity
 import com.rensavel.passenger.features.rides.detail.RideDetailsActivity
 import com.rensavel.payment.domain.type.PaymentMethod
@@ -39,7 +40,8 @@ class AppNavigator : CombinedBookingNavigator {
     }
 
     override fun openHome(context: Context) {
-        val intent = NavigationActivity.homeIntent(context, 2)
+        // The help tab (2 in the menu this was written for, as the deep links' help; the built menu's SUPPORT).
+        val intent = NavigationActivity.homeIntent(context, NavigationMenu.SUPPORT)
         context.startActivity(intent)
     }
 

@@ -4,22 +4,13 @@ import analytics.events.Tracker
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
-import android.content.IntentFilter
-import android.content.pm.ActivityInfo
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
-import android.content.pm.ResolveInfo
-import android.content.pm.Signature
-import android.net.Uri
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.di.createLoginModule
 import com.rensavel.login.appauth.AuthStateStore
 import com.rensavel.passenger.R
 import com.rensavel.passenger.testing.RecordingTracker
-import java.net.HttpURLConnection
-import java.net.URL
-import net.openid.appauth.AuthorizationManagementActivity
+import com.rensavel.passenger.testing.SignInPages
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -49,7 +40,7 @@ class KeycloakSignInTest {
         System.setProperty(OpenIdConfigurationProvider.AUTH_URL_PROPERTY, identity.start())
         stopKoin() // drops the Koin that DefaultApplication started
         startKoin { androidContext(app); modules(createLoginModule(), module { single<Tracker> { RecordingTracker() } }) }
-        installBrowser()
+        SignInPages.installBrowser(app)
     }
 
     @After
@@ -90,49 +81,7 @@ class KeycloakSignInTest {
         assertNull(AuthStateStore(app).loadAuthState())
     }
 
-    /** Runs the login activity with [intent], plays the browser against the stand-in, and returns its result code. */
-    private fun runLogin(intent: Intent): Int {
-        val login = Robolectric.buildActivity(KeycloakLoginActivity::class.java, intent).setup().get()
-        idle()
-        val toAppAuth = shadowOf(login).nextStartedActivityForResult
-        val appAuth = Robolectric.buildActivity(AuthorizationManagementActivity::class.java, toAppAuth.intent).setup()
-        val browser = shadowOf(appAuth.get()).nextStartedActivity
-        val redirect = follow(browser.data!!)
-        appAuth.pause().newIntent(AuthorizationManagementActivity.createResponseHandlingIntent(app, Uri.parse(redirect))).resume()
-        val result = shadowOf(appAuth.get())
-        shadowOf(login).receiveResult(toAppAuth.intent, result.resultCode, result.resultIntent)
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!login.isFinishing && System.currentTimeMillis() < deadline) {
-            idle(); Thread.sleep(20)
-        }
-        return shadowOf(login).resultCode
-    }
-
-    /** What a browser does: open the page and return where the server sends it back. */
-    private fun follow(uri: Uri): String {
-        val connection = URL(uri.toString()).openConnection() as HttpURLConnection
-        connection.instanceFollowRedirects = false
-        assertEquals(302, connection.responseCode)
-        return connection.getHeaderField("Location").also { connection.disconnect() }
-    }
+    private fun runLogin(intent: Intent) = SignInPages.runLogin(app, intent)
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** AppAuth opens the sign-in page in a browser, so the device needs one. */
-    private fun installBrowser() {
-        val pkg = "org.example.browser"
-        val activity = ActivityInfo().apply {
-            packageName = pkg; name = "$pkg.Browser"; applicationInfo = ApplicationInfo().apply { packageName = pkg }
-        }
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
-            packageName = pkg; applicationInfo = activity.applicationInfo; activities = arrayOf(activity)
-            @Suppress("DEPRECATION")
-            signatures = arrayOf(Signature("00"))
-        })
-        val filter = IntentFilter(Intent.ACTION_VIEW).apply {
-            addCategory(Intent.CATEGORY_BROWSABLE); addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("http"); addDataScheme("https")
-        }
-        val browserIntent = Intent(Intent.ACTION_VIEW).addCategory(Intent.CATEGORY_BROWSABLE).setData(Uri.fromParts("http", "", null))
-        shadowOf(app.packageManager).addResolveInfoForIntent(browserIntent, ResolveInfo().also { it.activityInfo = activity; it.filter = filter })
-    }
 }

@@ -49,6 +49,11 @@ abstract class StartedAppAgainstStub {
         val tokens = TokenResponse.Builder(request).setTokenType("Bearer").setAccessToken("access")
             .setAccessTokenExpirationTime(System.currentTimeMillis() + 3_600_000).setRefreshToken("refresh").build()
         AuthStateStore(ApplicationProvider.getApplicationContext()).saveAuthState(AuthState(config).apply { update(tokens, null) })
+        loadAccount()
+    }
+
+    /** What the app does once signed in: it loads the account (and keeps the passenger's id). */
+    protected fun loadAccount() {
         var account: Any? = null // the repository hops to the main thread, so it runs off it while the looper turns
         CoroutineScope(Dispatchers.Default).launch { account = GlobalContext.get().get<UserRepository>().reloadAccount().getOrThrow() }
         awaitOnMainLooper { account }

@@ -1,0 +1,118 @@
+package com.rensavel.passenger.features.auth
+
+import android.app.Activity
+import android.app.Application
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
+import app.user.UserRepository
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.rensavel.login.KeycloakLoginActivity
+import com.rensavel.login.KeycloakLoginIntentFactory
+import com.rensavel.login.OpenIdConfigurationProvider
+import com.rensavel.login.appauth.AuthStateStore
+import com.rensavel.passenger.R
+import com.rensavel.passenger.features.account.AccountFragment
+import com.rensavel.passenger.features.account.personalinfo.summary.PersonalInfoSummaryActivity
+import com.rensavel.passenger.features.auth.welcome.WelcomeActivity
+import com.rensavel.passenger.features.navigation.NavigationActivity
+import com.rensavel.passenger.start.AppStart
+import com.rensavel.passenger.testing.SignInPages
+import com.rensavel.passenger.testing.StartActivitiesAsUser
+import com.rensavel.passenger.testing.StartedAppAgainstStub
+import com.rensavel.passenger.testing.awaitOnMainLooper
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import stubs.server.IdentityServer
+
+/** Sign-in and sign-out from the started app, against the identity stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [StartActivitiesAsUser::class])
+class SignInFromStartTest : StartedAppAgainstStub() {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val identity = IdentityServer()
+
+    @Before
+    fun startIdentity() {
+        System.setProperty(OpenIdConfigurationProvider.AUTH_URL_PROPERTY, identity.start())
+        SignInPages.installBrowser(app)
+    }
+
+    @After
+    fun stopIdentity() {
+        System.clearProperty(OpenIdConfigurationProvider.AUTH_URL_PROPERTY)
+        identity.shutdown()
+    }
+
+    @Test
+    fun aGuestsLinkOpensItsScreenOnceSignedIn() {
+        AppStart.run("rensavel://account/personal_information", File("target/sign-in/link"), returning = true)
+        val welcome = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).filterIsInstance<WelcomeActivity>().single()
+        welcome.findViewById<View>(R.id.form_screen_button).performClick()
+        val signIn = awaitOnMainLooper { shadowOf(welcome).nextStartedActivityForResult }
+        val signedIn = SignInPages.runLogin(app, signIn.intent)
+        generateSequence { shadowOf(welcome).nextStartedActivity }.count() // drops what the sign-in pages started
+        shadowOf(welcome).receiveResult(signIn.intent, signedIn, null)
+
+        val next = awaitOnMainLooper { shadowOf(welcome).nextStartedActivity }
+        assertEquals(PersonalInfoSummaryActivity::class.java.name, next.component?.className)
+    }
+
+    @Test
+    fun signingOutOnTheAccountTabEndsTheSession() {
+        AppStart.freshProcess()
+        assertEquals(Activity.RESULT_OK, SignInPages.runLogin(app, KeycloakLoginIntentFactory().createLoginRefreshIntent(app, R.raw.login_auth_reason)))
+        loadAccount()
+        online()
+        AppStart.run(null, File("target/sign-in/out"), returning = true)
+        val main = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).filterIsInstance<NavigationActivity>().single()
+        main.findViewById<BottomNavigationView>(R.id.navigation_bottom_bar).selectedItemId = R.id.navigation_profile
+        awaitOnMainLooper { main.supportFragmentManager.fragments.singleOrNull() as? AccountFragment }
+
+        main.findViewById<View>(R.id.text3).performClick()
+        val signOut = awaitOnMainLooper { shadowOf(main).nextStartedActivityForResult?.takeIf { it.intent.component?.className == KeycloakLoginActivity::class.java.name } }
+        val ended = SignInPages.runLogin(app, signOut.intent)
+        generateSequence { shadowOf(main).nextStartedActivity }.count() // drops what the sign-out pages started
+        shadowOf(main).receiveResult(signOut.intent, ended, null)
+
+        assertFalse(identity.hasSession(IdentityServer.DEFAULT_EMAIL))
+        assertNull(AuthStateStore(app).loadAuthState())
+        assertFalse(GlobalContext.get().get<UserRepository>().isRegistered)
+        // The main screen again, as a guest's: its account tab asks to sign in first.
+        val restart = awaitOnMainLooper { shadowOf(main).nextStartedActivity?.takeIf { it.component?.className == NavigationActivity::class.java.name } }
+        val guest = Robolectric.buildActivity(NavigationActivity::class.java, restart).setup().get()
+        guest.findViewById<BottomNavigationView>(R.id.navigation_bottom_bar).selectedItemId = R.id.navigation_profile
+        assertTrue(ShadowDialog.getLatestDialog()?.isShowing == true)
+        assertFalse(guest.supportFragmentManager.fragments.any { it is AccountFragment })
+    }
+
+    /** The device's network as a phone's is: with internet, validated (Robolectric's has no capabilities, which the app takes for offline). */
+    private fun online() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, capabilities) }
+    }
+}
