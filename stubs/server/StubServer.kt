@@ -254,7 +254,7 @@ class StubServer(val state: StubState = StubState(), private val tickMillis: Lon
         "locationsAutocomplete" to ::autocomplete,
         "locationsGeocode" to { a ->
             val input = a.require("input")
-            if (a.str("inputType") == "PlaceId") listOfNotNull(state.places[input]?.let(::placeView)) else search(input, null).map(::placeView)
+            if (a.str("inputType") == "PlaceId") listOfNotNull(state.places[input]?.let(::placeView)) else search(input, null).ifEmpty { listOfNotNull(house(input)) }.map(::placeView)
         },
         "locationsReverseGeocode" to { a ->
             val p = a.latLng()
@@ -386,6 +386,14 @@ class StubServer(val state: StubState = StubState(), private val tickMillis: Lon
             val hay = normalize("${p.name} ${p.address} ${state.cityOf(p).name} ${p.airportIata.orEmpty()} ${p.types.joinToString(" ")}")
             words.all { hay.contains(it) }
         }.sortedBy { p -> bias?.let { Geo.distance(it, p.latLng) } ?: 0.0 }
+    }
+
+    /** A street without a number named with one ("Torstraße 12 10119 Berlin"): that house, kept as a place of its own. */
+    private fun house(input: String): Place? {
+        val text = normalize(input)
+        val street = state.places.values.firstOrNull { it.number.isNullOrBlank() && "street_address" in it.types && text.startsWith(normalize(it.street) + " ") } ?: return null
+        val number = text.removePrefix(normalize(street.street)).trim().substringBefore(' ').takeIf { it.firstOrNull()?.isDigit() == true } ?: return null
+        return state.places.getOrPut("${street.placeId}_$number") { street.copy(placeId = "${street.placeId}_$number", number = number) }
     }
 
     private fun autocomplete(a: Args): List<Args> {

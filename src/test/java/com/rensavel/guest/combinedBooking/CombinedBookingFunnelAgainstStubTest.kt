@@ -61,6 +61,7 @@ import org.robolectric.RuntimeEnvironment
 import promotion.PromotionRepository
 import profile.ProfileHelperBinding
 import app.booking.data.ReferenceProvider
+import app.booking.data.BookingStateStore
 import java.util.UUID
 import com.rensavel.domain.shared.location.SafeLocation
 import com.rensavel.flags.FeatureFlagProvider
@@ -93,6 +94,9 @@ import com.rensavel.guest.combinedBooking.airportPickupScheduler.PickupScheduler
 import com.rensavel.guest.combinedBooking.components.DateSelectorValues
 import java.time.LocalDate
 import kotlin.time.Duration.Companion.minutes
+import kotlin.time.Duration.Companion.hours
+import com.rensavel.domain.combinedBooking.entity.route.RouteType
+import org.junit.Assert.assertFalse
 import org.koin.core.parameter.parametersOf
 import payment.verification.PaymentVerificationResult
 import org.junit.Assert.assertEquals
@@ -110,8 +114,10 @@ import org.robolectric.Shadows.shadowOf
  * against the stand-in backend: itinerary, scheduler and vehicle selection view models store a
  * one-way pickup and dropoff the server verifies, an available pickup time and a quoted vehicle;
  * checkout books it and the confirmation opens the booking the server then holds. The same job
- * through CombinedBookingActivity's screens, and the screens' own branches (airport pickup, request
- * now, voucher codes). The test starts its own Koin, so it stops the one DefaultApplication started.
+ * through CombinedBookingActivity's screens, and each screen's own branches (by the hour, a street
+ * without number, airport pickup by flight or at a fixed time, request now, voucher codes, a card's
+ * verification, a time changed from checkout, the spent voucher and "book again", unsaved additional
+ * info). The test starts its own Koin, so it stops the one DefaultApplication started.
  */
 @RunWith(RobolectricTestRunner::class)
 class CombinedBookingFunnelAgainstStubTest {
@@ -235,6 +241,16 @@ class CombinedBookingFunnelAgainstStubTest {
         awaitMain("vehicle selection") { scheduler.uiState.value.action == SchedulerSelectionUiState.Action.GoToVehicleSelection }
     }
 
+    /** The vehicle screen: the server's quote lists the classes; the first one is chosen. */
+    private fun firstVehicleChosen() {
+        val vehicles = koin.get<VehicleSelectionViewModel> { parametersOf(VehicleSelectionModal(isModal = false)) }
+        vehicles.onEvent(VehicleSelectionAction.OnScreenDisplayed)
+        awaitMain("vehicle options") { vehicles.state.value.vehicleOptions.isNotEmpty() }
+        vehicles.onEvent(VehicleSelectionAction.SelectVehicleOption(vehicles.state.value.vehicleOptions.first()))
+        vehicles.onEvent(VehicleSelectionAction.SubmitSelection)
+        awaitMain("the stored vehicle") { koin.get<GetBookingStateUseCase>().observe().value.vehicleOptionSelection != null }
+    }
+
     @Test
     fun oneWayRideIsBookedFromItineraryToConfirmation() {
         val store = koin.get<GetBookingStateUseCase>()
@@ -245,13 +261,7 @@ class CombinedBookingFunnelAgainstStubTest {
         scheduledLater()
         assertNotNull(store.observe().value.scheduler?.pickupDateTime)
 
-        // Vehicle selection: the server's quote lists the options; the first one is chosen.
-        val vehicles = koin.get<VehicleSelectionViewModel> { parametersOf(VehicleSelectionModal(isModal = false)) }
-        vehicles.onEvent(VehicleSelectionAction.OnScreenDisplayed)
-        awaitMain("vehicle options") { vehicles.state.value.vehicleOptions.isNotEmpty() }
-        vehicles.onEvent(VehicleSelectionAction.SelectVehicleOption(vehicles.state.value.vehicleOptions.first()))
-        vehicles.onEvent(VehicleSelectionAction.SubmitSelection)
-        awaitMain("the stored vehicle") { store.observe().value.vehicleOptionSelection != null }
+        firstVehicleChosen()
 
         // Checkout: the guest's default payment method on the server (a card) reaches the booking.
         // A card must pass 3-D Secure, which the billing stand-in declines, so the guest picks PayPal.
@@ -296,6 +306,7 @@ class CombinedBookingFunnelAgainstStubTest {
         airport.dispatch(PickupSchedulerAction.DateSet(DateSelectorValues(tomorrow.atStartOfDay())))
         airport.dispatch(PickupSchedulerAction.FlightNumberSet("LH1938"))
         awaitMain("the flight") { airport.state.value.validatedFlight?.isSuccess == true }
+        assertEquals(15.minutes, airport.state.value.bufferTime) // the default buffer, once the flight is found
         airport.dispatch(PickupSchedulerAction.BufferTimeSet(45.minutes))
         awaitMain("the checked arrival") { airport.state.value.canSubmitAirport() }
         airport.dispatch(PickupSchedulerAction.SubmitAirportPrebook)
@@ -306,6 +317,17 @@ class CombinedBookingFunnelAgainstStubTest {
         val scheduler = koin.get<GetBookingStateUseCase>().observe().value.scheduler!!
         assertEquals(arrival.plusMinutes(45), scheduler.finalPickupDateTime)
         assertEquals("LH1938", scheduler.flightNumber)
+    }
+
+    /** At a fixed time the airport pickup keeps the time screen's one-hour minimum: a time already past is refused. */
+    @Test
+    fun anAirportPickupAtAFixedTimeLessThanAnHourAheadIsRefused() {
+        route(berAirport, brandenburgerTor)
+        val airport = koin.get<AirportPickupSchedulerViewModel> { parametersOf(SchedulerSelection()) }
+        airport.dispatch(PickupSchedulerAction.SchedulerModeTimeSet)
+        airport.dispatch(PickupSchedulerAction.DateSet(DateSelectorValues(LocalDate.now().minusDays(1).atStartOfDay())))
+        awaitMain("the time error") { airport.state.value.timeError == AirportPickupSchedulerModelState.TimeErrorType.TIME_IN_PAST }
+        assertFalse(airport.state.value.canSubmitFixedTime())
     }
 
     /** Where on-demand serves the pickup, the time screen offers "request now", which skips the vehicle classes. */
@@ -341,6 +363,65 @@ class CombinedBookingFunnelAgainstStubTest {
         awaitMain("the refused code rolled back") { presented.isNotEmpty() && store.observe().value.voucher == null && price().price == full }
     }
 
+    /** Checkout with the guest's card: the server asks for 3-D Secure first, so nothing is booked yet; a failed verification ends the wait with its error. */
+    @Test
+    fun aCardIsVerifiedBeforeBookingAndAFailedVerificationBooksNothing() {
+        route(hauptbahnhof, brandenburgerTor)
+        scheduledLater()
+        firstVehicleChosen()
+        val checkout = koin.get<CheckoutViewModel>()
+        awaitMain("the guest's card") { koin.get<GetBookingStateUseCase>().observe().value.payment.paymentMethod != null }
+        checkout.onEvent(CheckoutAction.CreateBooking)
+        awaitMain("the card verification") { checkout.state.value.action is CheckoutModelState.Action.VerifyPaymentMethod }
+        assertTrue(checkout.state.value.isVerifyingPaymentMethod)
+        checkout.onEvent(CheckoutAction.OnVerificationResult(PaymentVerificationResult.Error(IllegalStateException("3-D Secure refused"))))
+        awaitMain("the error") { checkout.state.value.action is CheckoutModelState.Action.ShowSnackBarMessage }
+        assertFalse(checkout.state.value.isLoading)
+        assertTrue(server.state.bookings.isEmpty())
+    }
+
+    /** A time changed from checkout (the time screen as its modal) has checkout quote the chosen class again. */
+    @Test
+    fun aTimeChangedFromCheckoutIsPricedAgain() {
+        val store = koin.get<GetBookingStateUseCase>()
+        route(hauptbahnhof, brandenburgerTor)
+        scheduledLater()
+        firstVehicleChosen()
+        val quoted = store.observe().value.vehicleOptionSelection!!
+        koin.get<CheckoutViewModel>()
+        val scheduler = koin.get<SchedulerViewModel> { parametersOf(SchedulerSelectionModal()) }
+        scheduler.onDateSelect(DateSelectorValues(LocalDate.now().plusDays(2).atTime(10, 0)))
+        awaitMain("the new time checked") { scheduler.uiState.value.canProceed && scheduler.uiState.value.dateTime.toLocalDate() == LocalDate.now().plusDays(2) }
+        scheduler.onSubmit()
+        awaitMain("the new quote") { store.observe().value.vehicleOptionSelection!!.price.uuid != quoted.price.uuid && store.observe().value.bookingSetup.needsToReloadVehicleOptions == null }
+        assertEquals(quoted.vehicleType, store.observe().value.vehicleOptionSelection!!.vehicleType)
+    }
+
+    /** The confirmation spends the booking's voucher (it is taken off the booking) and "book again" goes back to checkout. */
+    @Test
+    fun theConfirmationSpendsTheVoucherAndBookAgainReturnsToCheckout() {
+        val store = koin.get<BookingStateStore>()
+        runBlocking { store.applyVoucher("WELCOME10") }
+        val confirmation = koin.get<ConfirmationViewModel>()
+        awaitMain("the spent voucher") { store.observeBookingDetails().value.bookingSetup.isBookingCompleted }
+        assertNull(store.observeBookingDetails().value.voucher)
+        confirmation.onBookAgain()
+        assertEquals(ConfirmationUiState.ConfirmationAction.ReturnToCheckout, confirmation.state.value.action)
+    }
+
+    /** Leaving the additional info with an unsaved reference asks first; leaving without saving keeps the booking's info. */
+    @Test
+    fun leavingAdditionalInfoWithUnsavedChangesAsksFirst() {
+        val info = koin.get<AdditionalInfoViewModel>()
+        info.onEvent(AdditionalInfoChange.ReferenceNumberSet("PO-4711"))
+        info.onEvent(AdditionalInfoChange.GoBack)
+        awaitMain("the discard dialog") { info.state.value.isDiscardChangesDialogVisible }
+        assertFalse(info.state.value.actions.goBack)
+        info.onEvent(AdditionalInfoChange.GoBackWithoutSaving)
+        awaitMain("leaving") { info.state.value.actions.goBack }
+        assertNull(koin.get<GetBookingStateUseCase>().observe().value.additionalInfo)
+    }
+
     /** Runs the main looper, its clock moving on, until [done] holds (for up to twenty seconds). */
     private fun settle(what: String, done: () -> Boolean) {
         val until = System.currentTimeMillis() + 20_000
@@ -359,21 +440,55 @@ class CombinedBookingFunnelAgainstStubTest {
 
     private fun click(key: String) = composeClick(key, ::settle)
 
+    /** The activity as CombinedBookingIntents starts it (with what the OS does from the manifest's startup provider: WorkManager, used by Braintree's analytics). */
+    private fun startFunnel() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.rensavel.passenger.androidx-startup")
+        Robolectric.buildActivity(CombinedBookingActivity::class.java, CombinedBookingIntents.createIntent(RuntimeEnvironment.getApplication(), null)).setup()
+    }
+
+    /** By the hour: a pickup and three hours (the slider's plus) lead to the time screen, and the hourly ride is priced without a dropoff. */
+    @Test
+    fun byTheHourTakesAPickupAndADuration() {
+        startFunnel()
+        click("By the hour")
+        type("byTheHour_inputPickup", "Adlon")
+        click("Hotel Adlon Kempinski")
+        click("SliderWithButtons_buttonPlus")
+        click("mapAddressSelection_actionButton")
+        click("submit_pickup_time_button")
+        settle("the vehicle classes") { nodes().any { it.config.getOrNull(SemanticsProperties.TestTag) == "VehicleSelection_VehicleCard" } }
+        val booking = koin.get<GetBookingStateUseCase>().observe().value
+        assertEquals(RouteType.HOURLY, booking.routeType)
+        assertEquals(3.hours, booking.itinerary.rideDuration)
+        assertNull(booking.itinerary.dropoff)
+    }
+
+    /** A pickup on a street without a number: the route screen asks for one, and the pickup becomes that house. */
+    @Test
+    fun aStreetWithoutNumberIsCompletedOnTheRouteScreen() {
+        startFunnel()
+        type("oneWay_inputPickup", "Torstr")
+        click("Torstraße")
+        type("address-missing-number-input", "12")
+        click("address-missing-number-submit")
+        val store = koin.get<GetBookingStateUseCase>()
+        settle("the house") { store.observe().value.itinerary.pickup?.addressDetails?.streetNumber == "12" }
+        assertFalse(store.observe().value.itinerary.isStreetNumberMissing)
+        assertTrue("Add a street number" !in texts())
+    }
+
     /**
-     * The activity as CombinedBookingIntents starts it, against the stand-in: route search, the
+     * The activity's screens against the stand-in: route search, the
      * time screen's proposed pickup, the first vehicle class, checkout's book button; the booking
      * then stands on the server and the confirmation's "ride details" opens it.
      */
     @Test
     fun activityBooksARideFromTheRouteToTheConfirmation() {
-        // What the OS does from the manifest's startup provider: WorkManager, used by Braintree's analytics.
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.rensavel.passenger.androidx-startup")
         // The guest pays by PayPal: a card must pass 3-D Secure, which the billing stand-in declines.
         val paypal = synchronized(server.state) {
             server.state.addPaymentMethod("fake-paypal-one-time-nonce", false).also { server.state.guest.defaultPaymentMethodId = it.uuid }
         }
-        val intent = CombinedBookingIntents.createIntent(RuntimeEnvironment.getApplication(), null)
-        Robolectric.buildActivity(CombinedBookingActivity::class.java, intent).setup()
+        startFunnel()
         type("oneWay_inputPickup", "BER")
         click("Berlin Hauptbahnhof")
         type("oneWay_inputDropoff", "Brandenburger")

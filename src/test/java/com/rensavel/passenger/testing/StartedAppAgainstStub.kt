@@ -36,7 +36,10 @@ abstract class StartedAppAgainstStub {
     }
 
     @Before
-    fun pointComposeAtTheAppsKoin() = pointComposeAtCurrentKoin()
+    fun pointComposeAtTheAppsKoin() {
+        pointComposeAtCurrentKoin()
+        restartComposeMainDispatcher()
+    }
 
     @After
     fun stopApp() = AppStart.stop()

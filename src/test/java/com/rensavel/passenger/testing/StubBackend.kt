@@ -60,6 +60,6 @@ class StubBackend : ExternalResource() {
 
     private fun restartKoin(modules: List<Module>, declaration: KoinAppDeclaration): Koin {
         stopKoin() // drops the Koin that DefaultApplication (or an earlier test) started
-        return org.koin.core.context.startKoin { declaration(); modules(modules) }.koin.also { pointComposeAtCurrentKoin() }
+        return org.koin.core.context.startKoin { declaration(); modules(modules) }.koin.also { pointComposeAtCurrentKoin(); restartComposeMainDispatcher() }
     }
 }
