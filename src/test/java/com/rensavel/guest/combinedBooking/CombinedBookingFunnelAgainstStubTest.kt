@@ -388,7 +388,7 @@ class CombinedBookingFunnelAgainstStubTest {
         scheduledLater()
         firstVehicleChosen()
         val quoted = store.observe().value.vehicleOptionSelection!!
-        koin.get<CheckoutViewModel>()
+        koin.get<CheckoutViewModel>() // open under the modal: it prices again
         val scheduler = koin.get<SchedulerViewModel> { parametersOf(SchedulerSelectionModal()) }
         scheduler.onDateSelect(DateSelectorValues(LocalDate.now().plusDays(2).atTime(10, 0)))
         awaitMain("the new time checked") { scheduler.uiState.value.canProceed && scheduler.uiState.value.dateTime.toLocalDate() == LocalDate.now().plusDays(2) }
@@ -472,9 +472,8 @@ class CombinedBookingFunnelAgainstStubTest {
         type("address-missing-number-input", "12")
         click("address-missing-number-submit")
         val store = koin.get<GetBookingStateUseCase>()
-        settle("the house") { store.observe().value.itinerary.pickup?.addressDetails?.streetNumber == "12" }
+        settle("the house") { store.observe().value.itinerary.pickup?.addressDetails?.streetNumber == "12" && "Add a street number" !in texts() }
         assertFalse(store.observe().value.itinerary.isStreetNumberMissing)
-        assertTrue("Add a street number" !in texts())
     }
 
     /**

@@ -17,6 +17,7 @@ import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import stubs.server.StubServer
 
 /**
@@ -28,8 +29,17 @@ abstract class StartedAppAgainstStub {
     companion object {
         lateinit var server: StubServer
 
+        /**
+         * Also stops a Koin an earlier test class left running: each test's application then starts its
+         * own, as a new process would. (DefaultApplication's injected fields resolve once, in onCreate; with
+         * an earlier Koin still up they would stay on that Koin's objects after AppStart.freshProcess, and
+         * its activity callbacks would feed an activity provider the app's Koin no longer holds.)
+         */
         @BeforeClass @JvmStatic
-        fun startBackend() { server = AppStart.startStubServer() }
+        fun startBackend() {
+            stopKoin()
+            server = AppStart.startStubServer()
+        }
 
         @AfterClass @JvmStatic
         fun stopBackend() = server.shutdown()
