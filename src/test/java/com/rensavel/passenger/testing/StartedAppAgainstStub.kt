@@ -1,5 +1,7 @@
 package com.rensavel.passenger.testing
 
+import android.app.Activity
+import android.content.Intent
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import app.user.UserRepository
@@ -17,6 +19,8 @@ import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import stubs.server.StubServer
 
 /**
@@ -28,18 +32,34 @@ abstract class StartedAppAgainstStub {
     companion object {
         lateinit var server: StubServer
 
+        /**
+         * Also stops a Koin an earlier test class left running: each test's application then starts its
+         * own, as a new process would. (DefaultApplication's injected fields resolve once, in onCreate; with
+         * an earlier Koin still up they would stay on that Koin's objects after AppStart.freshProcess, and
+         * its activity callbacks would feed an activity provider the app's Koin no longer holds.)
+         */
         @BeforeClass @JvmStatic
-        fun startBackend() { server = AppStart.startStubServer() }
+        fun startBackend() {
+            stopKoin()
+            server = AppStart.startStubServer()
+        }
 
         @AfterClass @JvmStatic
         fun stopBackend() = server.shutdown()
     }
 
     @Before
-    fun pointComposeAtTheAppsKoin() = pointComposeAtCurrentKoin()
+    fun pointComposeAtTheAppsKoin() {
+        pointComposeAtCurrentKoin()
+        restartComposeMainDispatcher()
+    }
 
     @After
     fun stopApp() = AppStart.stop()
+
+    /** The screen that [intent] names, created and set up as the system would; fails if it is no [T]. */
+    protected inline fun <reified T : Activity> open(intent: Intent): T =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get() as T
 
     /** What a sign-in leaves behind: an authorized auth state, then the app loads the account. */
     protected fun signIn() {
@@ -49,6 +69,11 @@ abstract class StartedAppAgainstStub {
         val tokens = TokenResponse.Builder(request).setTokenType("Bearer").setAccessToken("access")
             .setAccessTokenExpirationTime(System.currentTimeMillis() + 3_600_000).setRefreshToken("refresh").build()
         AuthStateStore(ApplicationProvider.getApplicationContext()).saveAuthState(AuthState(config).apply { update(tokens, null) })
+        loadAccount()
+    }
+
+    /** What the app does once signed in: it loads the account (and keeps the passenger's id). */
+    protected fun loadAccount() {
         var account: Any? = null // the repository hops to the main thread, so it runs off it while the looper turns
         CoroutineScope(Dispatchers.Default).launch { account = GlobalContext.get().get<UserRepository>().reloadAccount().getOrThrow() }
         awaitOnMainLooper { account }
