@@ -22,10 +22,10 @@ if (step == 'options') {
     if (session.userProperties['dagger.skip'] != 'true') included.eachFileRecurse { f ->
         if ((f.name.endsWith('.kt') || f.name.endsWith('.java')) && f.text =~ /(?m)^import dagger\.Component\b/) components << f
     }
-    // a folder that does not exist: kotlin-maven-plugin then finds no sources and returns at once
     def phase = session.userProperties['dagger.kapt.phase'] ?: project.properties['dagger.kapt.phase']
     if (components && phase != 'generate-sources')
         throw new RuntimeException("dagger: the build has Dagger components (${components*.name.join(', ')}): set dagger.kapt.phase to generate-sources in pom.xml, or pass -Ddagger.kapt.phase=generate-sources, so that kapt writes its stubs")
+    // unused source slots of the kapt execution name a folder that does not exist (skipped with a warning)
     def empty = new File(target, 'kapt/none'); empty.deleteDir()
     gen.mkdirs()
     def roots = components ? project.compileSourceRoots.findAll { it != gen.path } : []
