@@ -11,6 +11,8 @@ import android.telephony.PhoneNumberUtils
 import android.view.Menu
 import android.view.View
 import android.widget.AdapterView
+import android.widget.EditText
+import android.widget.Spinner
 import android.widget.TextView
 import com.rensavel.user.domain.PassengerTitle
 import com.rensavel.passenger.R
@@ -33,8 +35,8 @@ import com.rensavel.passenger.validation.Validator
 import icepick.State
 import java.util.Locale
 import javax.inject.Inject
-import kotlinx.android.synthetic.main.activity_personal_info.*
 import com.rensavel.passenger.core.injector
+import androidx.appcompat.widget.Toolbar
 
 private const val KEY_PERSONAL_INFO = "KEY_PERSONAL_INFO"
 
@@ -148,9 +150,9 @@ open class PersonalInfoInputActivity : BaseActivity(), PersonalInfoInputView {
       personalInfoPhoneNumberInput, EmptyRule(), PhoneRule(getString(R.string.personal_info_error_phone_invalid), true))
   }
 
-  override fun validateInputFields(): Boolean = validator.checkAllRules()
+  override fun validateInputFields(showError: Boolean): Boolean = validator.checkAllRules()
 
-  override fun getInputData(): Person {
+  override val data: Person get() {
     // A missing selected view gives the text "null", which is then handed to
     // stringToPassengerTitle.
     return Person(Utils.stringToPassengerTitle(this, (personalInfoNameTitleSpinner.selectedView as TextView?)?.text.toString()),
@@ -237,3 +239,13 @@ open class PersonalInfoInputActivity : BaseActivity(), PersonalInfoInputView {
         .putExtra(KEY_PERSONAL_INFO, personalInfo)
   }
 }
+
+// The views of activity_personal_info, looked up as kotlinx.android.synthetic did.
+private val PersonalInfoInputActivity.toolbar: Toolbar get() = findViewById(R.id.toolbar)
+private val PersonalInfoInputActivity.personalInfoNameTitleSpinner: Spinner get() = findViewById(R.id.personalInfoNameTitleSpinner)
+private val PersonalInfoInputActivity.personalInfoNameTitleHint: View get() = findViewById(R.id.personalInfoNameTitleHint)
+private val PersonalInfoInputActivity.personalInfoFirstNameInput: EditText get() = findViewById(R.id.personalInfoFirstNameInput)
+private val PersonalInfoInputActivity.personalInfoLastNameInput: EditText get() = findViewById(R.id.personalInfoLastNameInput)
+private val PersonalInfoInputActivity.personalInfoEmailInput: EditText get() = findViewById(R.id.personalInfoEmailInput)
+private val PersonalInfoInputActivity.personalInfoCountryCodeInput: EditText get() = findViewById(R.id.personalInfoCountryCodeInput)
+private val PersonalInfoInputActivity.personalInfoPhoneNumberInput: EditText get() = findViewById(R.id.personalInfoPhoneNumberInput)

@@ -13,7 +13,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.AdapterView
 import android.widget.TextView
 
-import com.rensavel.android.sdk.passenger.definitions.PassengerTitle
+import com.rensavel.user.domain.PassengerTitle
 import com.rensavel.passenger.R
 import com.rensavel.passenger.core.BaseActivity
 import com.rensavel.passenger.domain.booking.Person
