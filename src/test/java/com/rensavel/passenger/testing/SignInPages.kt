@@ -23,8 +23,12 @@ object SignInPages {
     /** Runs the login activity with [intent], plays the browser against the stand-in, and returns its result code. */
     fun runLogin(app: Application, intent: Intent): Int {
         val login = Robolectric.buildActivity(KeycloakLoginActivity::class.java, intent).setup().get()
-        idle()
-        val toAppAuth = shadowOf(login).nextStartedActivityForResult
+        // The screen asks AppAuth once its own work is done, or finishes when there is nothing to ask.
+        val asked = System.currentTimeMillis() + 10_000
+        var toAppAuth = shadowOf(login).nextStartedActivityForResult
+        while (toAppAuth == null && !login.isFinishing && System.currentTimeMillis() < asked) {
+            idle(); Thread.sleep(20); toAppAuth = shadowOf(login).nextStartedActivityForResult
+        }
         if (toAppAuth == null) return shadowOf(login).resultCode // nothing to ask the server (a sign-out without a token)
         val appAuth = Robolectric.buildActivity(AuthorizationManagementActivity::class.java, toAppAuth.intent).setup()
         val browser = shadowOf(appAuth.get()).nextStartedActivity

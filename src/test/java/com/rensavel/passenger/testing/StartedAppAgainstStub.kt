@@ -2,6 +2,8 @@ package com.rensavel.passenger.testing
 
 import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import app.user.UserRepository
@@ -21,6 +23,8 @@ import org.junit.BeforeClass
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.server.StubServer
 
 /**
@@ -77,5 +81,16 @@ abstract class StartedAppAgainstStub {
         var account: Any? = null // the repository hops to the main thread, so it runs off it while the looper turns
         CoroutineScope(Dispatchers.Default).launch { account = GlobalContext.get().get<UserRepository>().reloadAccount().getOrThrow() }
         awaitOnMainLooper { account }
+    }
+
+    /** The device's network as a phone's is: with internet, validated (Robolectric's has no capabilities, which the app takes for offline). */
+    protected fun online() {
+        val connectivity = ApplicationProvider.getApplicationContext<android.app.Application>().getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, capabilities) }
     }
 }

@@ -45,6 +45,7 @@ class RidesTabTest : StartedAppAgainstStub() {
         val past = book("pl_brandenburger_tor", daysFromNow = -1)
         val cancelled = book("pl_kadewe", daysFromNow = 3).also { server.state.cancel(it) }
         signIn()
+        online() // else the lists may show the offline notice instead of loading
 
         for ((tab, link, booking) in listOf(Triple(0, "upcoming", upcoming), Triple(1, "past", past), Triple(2, "canceled", cancelled))) {
             val report = AppStart.run("rensavel://rides/$link", File("target/rides-tab/$link"), returning = true)
