@@ -13,16 +13,16 @@ import com.rensavel.android.sdk.passenger.response.UserResponse;
 import rx.Single;
 import rx.functions.Action1;
 
-final class AuthenticationRequests implements Session.AuthenticationApi {
+final class AuthenticationRequests implements AthenaSession.AuthenticationApi {
   private final Athena athena;
   private final Persister persister;
   private final String clientId;
   private final String clientSecret;
-  private final Action1<Session> sessionCallback;
+  private final Action1<AthenaSession> sessionCallback;
 
   AuthenticationRequests(Athena athena, Persister persister,
                          String clientId, String clientSecret,
-                         Action1<Session> sessionCallback) {
+                         Action1<AthenaSession> sessionCallback) {
     this.athena = athena;
     this.persister = persister;
     this.clientId = clientId;

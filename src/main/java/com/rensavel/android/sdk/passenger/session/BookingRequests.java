@@ -13,7 +13,7 @@ import com.rensavel.android.sdk.passenger.response.RatingResponse;
 
 import rx.Single;
 
-final class BookingRequests implements Session.BookingApi {
+final class BookingRequests implements AthenaSession.BookingApi {
   private final Athena api;
   private final ForcedSessionData sessionData;
 

@@ -7,7 +7,7 @@ import com.rensavel.android.sdk.passenger.response.FlightsLookupResponse;
 
 import rx.Single;
 
-final class FlightInfoRequests implements Session.FlightInfoApi {
+final class FlightInfoRequests implements AthenaSession.FlightInfoApi {
   private final Athena api;
 
   /**

@@ -16,7 +16,7 @@ import rx.Single;
  * getter then falls back to the session's API.
  */
 class ForcedSessionData implements SessionData {
-  private final Session session;
+  private final AthenaSession session;
 
   private volatile UserResponse user;
   private volatile List<PaymentMethodResponse> paymentInfo;
@@ -25,7 +25,7 @@ class ForcedSessionData implements SessionData {
   private volatile List<FrequentFlyerNumberResponse> frequentFlyerNumbers;
   private volatile List<FrequentLocationResponse> frequentLocations;
 
-  ForcedSessionData(Session session) {
+  ForcedSessionData(AthenaSession session) {
     this.session = session;
   }
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import rx.Single;
 
-final class FrequentFlyerRequests implements Session.FrequentFlyerApi {
+final class FrequentFlyerRequests implements AthenaSession.FrequentFlyerApi {
   private final Athena api;
   private final ForcedSessionData sessionData;
 

@@ -14,7 +14,7 @@ import retrofit2.adapter.rxjava.HttpException;
 import rx.Single;
 import rx.functions.Action1;
 
-final class GuestSession implements Session {
+final class GuestSession implements AthenaSession {
   /**
    * Shared by every API that guests may not use; each call gets a failing Single instead of a
    * network request.
@@ -27,12 +27,12 @@ final class GuestSession implements Session {
   private final String clientId;
   private final String clientSecret;
   private final GuestSessionData sessionData;
-  private final Action1<Session> sessionCallback;
+  private final Action1<AthenaSession> sessionCallback;
 
   private volatile AuthTokenResponse authToken;
 
   GuestSession(Athena athena, Persister persister, String clientId,
-               String clientSecret, Action1<Session> sessionCallback) {
+               String clientSecret, Action1<AthenaSession> sessionCallback) {
     this.athena = athena;
     this.persister = persister;
     this.clientId = clientId;

@@ -16,9 +16,9 @@ import rx.Single;
  * the UNAUTHORIZED error.
  */
 class GuestSessionData implements SessionData {
-  private final Session session;
+  private final AthenaSession session;
 
-  GuestSessionData(Session session) {
+  GuestSessionData(AthenaSession session) {
     this.session = session;
   }
 

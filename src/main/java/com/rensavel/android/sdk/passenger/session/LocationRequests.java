@@ -14,7 +14,7 @@ import java.util.List;
 
 import rx.Single;
 
-final class LocationRequests implements Session.LocationApi {
+final class LocationRequests implements AthenaSession.LocationApi {
   private final Athena api;
 
   LocationRequests(Athena api) {

@@ -18,7 +18,7 @@ import static com.rensavel.android.sdk.passenger.session.ApiProxy.proxy;
  * Test double for Session: every API call is answered from one shared FIFO queue, so responses
  * must be enqueued in the exact order the calls will be made.
  */
-public class MockSession implements Session {
+public class MockSession implements AthenaSession {
 
 	private final Queue<Object> responseQueue = new LinkedList<>();
 	private boolean isUserSession = true;

@@ -17,7 +17,7 @@ import rx.Single;
  * in sessionData stays current.
  */
 @SuppressWarnings("CodeBlock2Expr") // Readability improvements
-final class PaymentRequests implements Session.PaymentApi {
+final class PaymentRequests implements AthenaSession.PaymentApi {
 
 	private final Athena api;
 	private final ForcedSessionData sessionData;

@@ -10,7 +10,7 @@ import rx.Single;
 /**
  * Stateless wrapper; the api must be non-null.
  */
-final class PriceRequests implements Session.PriceApi {
+final class PriceRequests implements AthenaSession.PriceApi {
 	private final Athena api;
 
 	public PriceRequests(Athena api) {

@@ -9,7 +9,7 @@ import rx.Single;
 /**
  * Forwards push token calls without caching anything in session data.
  */
-final class PushNotificationsRequests implements Session.PushNotificationsApi {
+final class PushNotificationsRequests implements AthenaSession.PushNotificationsApi {
 
 	private final Athena api;
 

@@ -14,7 +14,7 @@ import rx.Single;
  * Every successful user call writes its result into sessionData, so the cached user always
  * reflects the latest response seen.
  */
-final class UserRequests implements Session.UserApi {
+final class UserRequests implements AthenaSession.UserApi {
 
 	private final Athena api;
 	private final ForcedSessionData sessionData;

@@ -49,7 +49,7 @@ import rx.functions.Action1;
  * results are cached in sessionData().
  */
 @SuppressWarnings("unused")
-public interface Session {
+public interface AthenaSession {
 	/**
 	 * Returns the current authentication token.
 	 */
@@ -351,14 +351,14 @@ public interface Session {
 		/**
 		 * Builds a $GUEST session.
 		 */
-		public static Session createGuestSession(Athena api, Persister credentials,
-				String clientId, String clientSecret, Action1<Session> callback) {
+		public static AthenaSession createGuestSession(Athena api, Persister credentials,
+				String clientId, String clientSecret, Action1<AthenaSession> callback) {
 			// The callback is handed to GuestSession along with the client credentials.
 			return new GuestSession(api, credentials, clientId, clientSecret, callback);
 		}
 
 		/** Loads a cached user session, or returns null if no user token is stored. */
-		public static Session loadUserSession(Athena api, Persister persister) {
+		public static AthenaSession loadUserSession(Athena api, Persister persister) {
 			// A null token from the persister makes this return null, so callers must handle the
 			// no-session case.
 			AuthTokenResponse userToken = GsonProvider.getGson().fromJson(persister.getUserToken(),
