@@ -7,8 +7,7 @@ import android.util.Log
 import com.rensavel.passenger.domain.Attrib
 import com.rensavel.passenger.errorhandling.UnexpectedError
 import com.rensavel.passenger.tracking.Trackers
-import com.crashlytics.android.Crashlytics
-import io.fabric.sdk.android.Fabric
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import okhttp3.OkHttpClient
 import timber.log.Timber
 
@@ -22,11 +21,10 @@ object DevUtils {
     fun initStrictMode() {}
 
     fun initCrashlytics(context: Context) {
-        Fabric.with(context, Crashlytics())
-        // Build identifiers are attached to every crash report sent after Fabric is initialised,
-        // so Fabric.with must run first.
-        Crashlytics.setString("GIT_SHA", "4f15f175")
-        Crashlytics.setString("BUILD_TIME", "2018-03-23 17:06:53 +0100")
+        // Build identifiers are attached to every crash report sent after this (Firebase starts
+        // Crashlytics itself, as Fabric.with did).
+        FirebaseCrashlytics.getInstance().setCustomKey("GIT_SHA", "4f15f175")
+        FirebaseCrashlytics.getInstance().setCustomKey("BUILD_TIME", "2018-03-23 17:06:53 +0100")
     }
 
     fun initLogging() {
@@ -40,7 +38,7 @@ object DevUtils {
                 // A failure in crash reporting is swallowed so that logging can never throw into
                 // the caller.
                 try {
-                    Crashlytics.logException(UnexpectedError(message, t))
+                    FirebaseCrashlytics.getInstance().recordException(UnexpectedError(message, t))
                 } catch (ignore: Throwable) {
                 }
             }

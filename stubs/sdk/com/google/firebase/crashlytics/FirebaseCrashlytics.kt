@@ -21,6 +21,8 @@ class FirebaseCrashlytics private constructor() {
         }
     }
 
+    fun setCustomKey(key: String, value: String) {}
+
     fun setUserId(identifier: String) {
         userId = identifier
     }

@@ -20,6 +20,9 @@ class FirebaseRemoteConfig private constructor() {
 
     fun getString(key: String): String = activeValues[key] ?: ""
 
+    /** As Firebase reads a boolean: these strings are true, any other (and the empty default) false. */
+    fun getBoolean(key: String): Boolean = getString(key).lowercase() in listOf("1", "true", "t", "yes", "y", "on")
+
     companion object {
         private val shared by lazy { FirebaseRemoteConfig() }
 

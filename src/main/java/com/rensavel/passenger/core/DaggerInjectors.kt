@@ -13,8 +13,8 @@ import java.util.WeakHashMap
 private val activityComponents = WeakHashMap<BaseActivity, ActivityComponent>()
 private val fragmentComponents = WeakHashMap<BaseFragment, FragmentComponent>()
 
-val BaseActivity.injector: ActivityComponent
+internal val BaseActivity.injector: ActivityComponent
     get() = activityComponents.getOrPut(this) { Dagger.applicationComponent.activityComponent() }
 
-val BaseFragment.injector: FragmentComponent
+internal val BaseFragment.injector: FragmentComponent
     get() = fragmentComponents.getOrPut(this) { baseActivity().injector.fragmentScope() }

@@ -3,11 +3,11 @@ package com.rensavel.passenger.core
 import android.os.Bundle
 import kotlin.reflect.KProperty
 
-class NotNullStateProvider<out T: Any>(
+class NotNullStateProvider<T: Any>(
         private val defaultValue: T,
         stateBundleProvider: () -> Bundle)
-    : InstanceStateProvider<T>(stateBundleProvider) {
+    : BundleStateProperty<T>(stateBundleProvider) {
     @Suppress("UNCHECKED_CAST")
     override fun getValue(thisRef: Any?, property: KProperty<*>): T =
-        (stateBundle[property.name] as T?) ?: defaultValue
+        (bundle[property.name] as T?) ?: defaultValue
 }

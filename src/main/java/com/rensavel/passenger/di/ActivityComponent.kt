@@ -34,7 +34,7 @@ import dagger.Subcomponent
  */
 @ActivityScope
 @Subcomponent(modules = [(RequiredActivityModule::class)])
-interface ActivityComponent {
+internal interface ActivityComponent {
 
   /**
    * Opens a FragmentComponent beneath this one. Fragments and cards injected through it see this

@@ -16,7 +16,7 @@ import okhttp3.OkHttpClient
  */
 @ApplicationScope
 @Component(modules = [ApplicationModule::class, NetworkModule::class])
-interface ApplicationComponent {
+internal interface ApplicationComponent {
 
   /**
    * Entry point for the activity subcomponent. Each call returns a new instance with its own

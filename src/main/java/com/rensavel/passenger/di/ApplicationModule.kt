@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Application
 import android.content.Context
 
+import com.rensavel.concurrency.DispatcherSet
 import com.rensavel.passenger.features.rides.RideUpdateEvents
 import com.rensavel.passenger.remoteconfig.MyFirebaseRemoteConfig
 import com.rensavel.passenger.remoteconfig.RemoteConfig
@@ -37,7 +38,8 @@ class ApplicationModule(private val application: Application) {
    * Not scoped: every injection builds a new wrapper, though each wraps the same
    * FirebaseRemoteConfig singleton.
    */
-  @Provides fun remoteConfig(): RemoteConfig = MyFirebaseRemoteConfig(FirebaseRemoteConfig.getInstance())
+  @Provides fun remoteConfig(dispatchers: DispatcherSet): RemoteConfig =
+      MyFirebaseRemoteConfig(FirebaseRemoteConfig.getInstance(), dispatchers)
 
   /**
    * Must be ApplicationScope so that publishers and subscribers share one relay. An unscoped relay

@@ -6,7 +6,7 @@ import com.rensavel.passenger.DefaultApplication
  * Global holder for components. create must run before any read of applicationComponent, or the
  * lateinit throws.
  */
-object Dagger {
+internal object Dagger {
 
   lateinit var applicationComponent: ApplicationComponent
   /**

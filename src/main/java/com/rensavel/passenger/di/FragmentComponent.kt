@@ -37,7 +37,7 @@ import dagger.Subcomponent
  */
 @FragmentScope
 @Subcomponent(modules = [(RequiredFragmentModule::class)])
-interface FragmentComponent {
+internal interface FragmentComponent {
 
   /**
    * Dagger picks the inject overload by the declared type, so each fragment, card or layout must

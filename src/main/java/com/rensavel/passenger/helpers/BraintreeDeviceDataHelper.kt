@@ -2,9 +2,9 @@ package com.rensavel.passenger.helpers
 
 import android.app.Activity
 import android.os.Looper
-import com.braintreepayments.api.BraintreeFragment
+import com.braintreepayments.api.BraintreeClient
 import com.braintreepayments.api.DataCollector
-import com.braintreepayments.api.exceptions.InvalidArgumentException
+import com.braintreepayments.api.InvalidArgumentException
 import rx.Single
 import rx.SingleSubscriber
 import timber.log.Timber
@@ -29,9 +29,9 @@ object BraintreeDeviceDataHelper {
                 // Cleared after the first response so the subscriber is notified only once
                 var subscriberRef: SingleSubscriber<in String>? = subscriber
 
-                val fragment = BraintreeFragment.newInstance(activity, token)
-                DataCollector.collectDeviceData(fragment, MERCHANT_ID) {
-                    subscriberRef?.onSuccess(it)
+                val client = BraintreeClient(activity, token)
+                DataCollector(client).collectDeviceData(activity, MERCHANT_ID) { deviceData, _ ->
+                    subscriberRef?.onSuccess(deviceData)
                     subscriberRef = null
                 }
 

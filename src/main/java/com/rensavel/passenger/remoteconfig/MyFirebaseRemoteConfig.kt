@@ -6,11 +6,12 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
+import rx.Single
 
 internal class MyFirebaseRemoteConfig(
   private val firebaseRemoteConfig: FirebaseRemoteConfig,
   private val dispatchers: DispatcherSet
-) : RemoteConfigSource {
+) : RemoteConfigSource, RemoteConfig {
   init {
     // Runs once per instance; the settings call is not awaited, so the first fetch may start
     // before it applies.
@@ -38,4 +39,11 @@ internal class MyFirebaseRemoteConfig(
    */
   override fun getString2(key: RemoteConfigKey): String =
     firebaseRemoteConfig.getString(key.key)
+
+  override fun experiment(experiment: Experiment): ABTestVariant =
+    if (firebaseRemoteConfig.getBoolean(experiment.key)) ABTestVariant.B else ABTestVariant.A
+
+  override fun getBoolean(parameter: Parameter): Boolean = firebaseRemoteConfig.getBoolean(parameter.key)
+
+  override fun fetch(): Single<Void?> = TaskSingle.fromTask(firebaseRemoteConfig.fetch(60 * 60))
 }

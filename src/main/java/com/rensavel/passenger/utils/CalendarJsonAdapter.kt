@@ -6,7 +6,7 @@ import com.google.gson.stream.JsonWriter
 import java.util.Calendar
 import java.util.TimeZone
 
-class CalendarJsonAdapter : TypeAdapter<Calendar?>() {
+class CalendarJsonAdapter : TypeAdapter<Calendar>() {
 
     /**
      * Stored as an object with epoch millis and zone id, so both the instant and the time zone

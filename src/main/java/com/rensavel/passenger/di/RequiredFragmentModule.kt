@@ -1,0 +1,6 @@
+package com.rensavel.passenger.di
+
+import dagger.Module
+
+@Module
+class RequiredFragmentModule
