@@ -13,6 +13,7 @@ object GsonProvider {
     private val instance: Gson = GsonBuilder()
         .registerTypeAdapter(Calendar::class.java, CalendarJsonDeserializer())
         .registerTypeAdapter(OffsetDateTime::class.java, OffsetDateTimeJsonDeserializer())
+        .registerTypeAdapterFactory(SdkTypeAdapterFactory.create())
         .setDateFormat("yyyy-MM-dd'T'HH:mm:ss")
         .create()
 
