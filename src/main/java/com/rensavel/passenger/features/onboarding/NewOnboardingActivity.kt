@@ -6,9 +6,11 @@ import android.os.Bundle
 import com.rensavel.passenger.R
 import com.rensavel.passenger.core.BaseActivity
 import com.rensavel.passenger.features.navigation.NavigationActivity
-import com.rensavel.passenger.uitoolbox.simple.SimpleOnPageChangeListener
+import androidx.viewpager.widget.ViewPager
+import androidx.viewpager.widget.ViewPager.SimpleOnPageChangeListener
+import android.view.View
+import com.viewpagerindicator.CirclePageIndicator
 import javax.inject.Inject
-import kotlinx.android.synthetic.main.activity_new_onboarding.*
 import com.rensavel.passenger.core.injector
 
 class NewOnboardingActivity : BaseActivity(), NewOnboardingView {
@@ -31,7 +33,7 @@ class NewOnboardingActivity : BaseActivity(), NewOnboardingView {
 
         // With four pages, a limit of 2 keeps every page alive once the user reaches the second.
         onboardingStepViewPager.setOffscreenPageLimit(2)
-        onboardingStepViewPager.adapter = NewOnboardingPagerAdapter(context)
+        onboardingStepViewPager.adapter = NewOnboardingPagerAdapter(this)
         // The indicator takes the pager's page change listener, so step tracking is attached to
         // the indicator, not the pager.
         onboardingPageIndicator.setViewPager(onboardingStepViewPager)
@@ -46,3 +48,8 @@ class NewOnboardingActivity : BaseActivity(), NewOnboardingView {
 
     override fun displayHomeView() = startActivity(NavigationActivity.newResetIntent(this))
 }
+
+// The views of activity_new_onboarding, looked up as kotlinx.android.synthetic did.
+private val NewOnboardingActivity.onboardingActionButton: View get() = findViewById(R.id.onboardingActionButton)
+private val NewOnboardingActivity.onboardingStepViewPager: ViewPager get() = findViewById(R.id.onboardingStepViewPager)
+private val NewOnboardingActivity.onboardingPageIndicator: CirclePageIndicator get() = findViewById(R.id.onboardingPageIndicator)

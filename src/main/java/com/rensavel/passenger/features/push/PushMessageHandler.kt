@@ -13,16 +13,16 @@ import androidx.core.app.TaskStackBuilder
 
 import com.rensavel.passenger.R
 import com.rensavel.passenger.features.navigation.NavigationActivity
-import com.rensavel.passenger.features.rides.rateride.RateRideActivity
 import com.rensavel.passenger.utils.CompatUtils
 import com.google.firebase.messaging.RemoteMessage
+import com.rensavel.push.PushActionHandler
 
 import timber.log.Timber
 import javax.inject.Inject
 
 class PushMessageHandler @Inject constructor(
     private val appContext: Context,
-    private val presenter: PushMessagePresenter
+    private val pushActions: PushActionHandler
 ) : PushMessageView {
 
     companion object {
@@ -32,13 +32,11 @@ class PushMessageHandler @Inject constructor(
     }
 
     /**
-     * Binds this handler as the presenter's view on each message, then passes only the data
-     * payload on.
+     * Passes only the data payload on, to the app's push handler (PushMessagePresenter's view).
      */
     fun handleMessage(remoteMessage: RemoteMessage) {
         Timber.tag("PUSH").d(remoteMessage.messageType)
-        presenter.view(this)
-        presenter.handleMessage(remoteMessage.data)
+        pushActions.handleRemoteMessage(remoteMessage.data)
     }
 
     /**
@@ -101,7 +99,7 @@ class PushMessageHandler @Inject constructor(
         val message = appContext.getString(R.string.push_notifications_rate_tour)
         val stackBuilder = TaskStackBuilder.create(appContext).also {
             it.addNextIntent(NavigationActivity.newResetIntent(appContext))
-            it.addNextIntent(RateRideActivity.newIntent(appContext, rideIdentifier))
+            it.addNextIntent(NavigationActivity.createRateRideIntent(appContext, rideIdentifier))
         }
         showNotification(message, stackBuilder, notificationTag, NOTIFICATION_ID_RATE_RIDE, RATE_RIDE_CHANNEL_ID)
     }

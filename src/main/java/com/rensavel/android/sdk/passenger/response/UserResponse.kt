@@ -9,6 +9,7 @@ import com.rensavel.user.domain.PassengerTitle
  * and referral voucher, and on registration the access token.
  */
 data class UserResponse(
+    @SerializedName("uuid") val uuid: String? = null,
     @SerializedName("title") val title: PassengerTitle? = null,
     @SerializedName("first_name") val firstName: String? = null,
     @SerializedName("last_name") val lastName: String? = null,

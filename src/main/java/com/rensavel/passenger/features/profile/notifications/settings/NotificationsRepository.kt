@@ -39,7 +39,7 @@ class NotificationsRepository(private val passenger: PassengerSdk) {
         notificationType: NotificationType,
         wantsToEnable: Boolean
     ): NotificationPreferencesUpdateRequest = when (notificationType) {
-        NotificationType.SMS -> NotificationPreferencesUpdateRequest(smsNotifications = wantsToEnable)
-        NotificationType.PUSH -> NotificationPreferencesUpdateRequest(pushNotifications = wantsToEnable)
+        NotificationType.SMS -> NotificationPreferencesUpdateRequest(wantsSmsNotification = wantsToEnable)
+        NotificationType.PUSH -> NotificationPreferencesUpdateRequest(wantsPushNotification = wantsToEnable)
     }
 }
