@@ -165,6 +165,44 @@ class BookingPresenter(
         navigationView?.destroy()
     }
 
+    /**
+     * The older generation's route and payment method steps fill the booking in the older model; they
+     * move the funnel on through the same navigation.
+     */
+    private var olderDetails = com.rensavel.passenger.domain.booking.BookingDetails()
+    private var corporateUser = false
+
+    fun bookingDetails() = olderDetails
+
+    fun setCorporateUser(isCorporateUser: Boolean) { corporateUser = isCorporateUser }
+
+    fun isCorporateUser() = corporateUser
+
+    fun updateCorporationUuid(corporationUuid: String?) { olderDetails = olderDetails.copy(corporationUuid = corporationUuid) }
+
+    fun onLocationSelectNextClicked(options: com.rensavel.passenger.domain.booking.VehicleOptions, selection: com.rensavel.passenger.domain.booking.LocationSelection) {
+        olderDetails = olderDetails.copy(locationSelection = selection, vehicleOptions = options)
+        navigationView?.showVehicleView()
+    }
+
+    fun onFlightNumberUpdated(flightNumber: String?) =
+        saveAdditionalInfo((bookingDetails.additionalInfo ?: AdditionalInfo()).copy(flightNumber = flightNumber))
+
+    fun onFlightNumberNextClicked(flightNumber: String?, nextScreenDelayMillis: Long = 0) {
+        onFlightNumberUpdated(flightNumber)
+        navigationView?.displayCheckoutView(nextScreenDelayMillis)
+    }
+
+    fun onPaymentMethodSelected(paymentMethod: com.rensavel.passenger.domain.payment.PaymentMethod) {
+        olderDetails = olderDetails.copy(paymentMethod = paymentMethod)
+    }
+
+    fun onPricesUpdated(options: com.rensavel.passenger.domain.booking.VehicleOptions) {
+        olderDetails = olderDetails.copy(vehicleOptions = options)
+    }
+
+    fun onPaymentMethodSelectionNextClicked() = proceed()
+
     /** A funnel step's event, with the route's service type when a route is chosen. */
     fun trackEvent(screenName: String, eventName: String, locationSelection: LocationSelection?) {
         val serviceType = locationSelection?.serviceType?.toString()

@@ -8,10 +8,10 @@ import android.view.ViewGroup
 import com.rensavel.passenger.R
 import com.rensavel.passenger.core.BaseFragment
 import com.rensavel.passenger.di.Dagger
-import com.rensavel.passenger.domain.booking.LocationSelection
-import com.rensavel.passenger.features.flightvalidation.OnValidatedListener
+import app.booking.LocationSelection
+import com.rensavel.passenger.features.flightvalidation.FlightValidationListener
 import com.rensavel.passenger.uitoolbox.ClickDebounce
-import com.rensavel.passenger.uitoolbox.text.OnTextChangedListener
+import com.rensavel.passenger.uitoolbox.simple.SimpleTextWatcher
 import com.rensavel.passenger.utils.InputUtils
 import com.rensavel.passenger.utils.extensions.blankToNull
 import com.rensavel.passenger.utils.extensions.setVisible
@@ -25,10 +25,16 @@ class FlightNumberFragment : BaseFragment(), FlightNumberView {
 
   @Inject lateinit var presenter: FlightNumberPresenter
 
-  override fun isFlightNumberValidatingInProgress(): Boolean =
-    view.flightNumberInput?.isValidating() ?: false
+  private val flightNumberWatcher = object : SimpleTextWatcher() {
+    override fun onTextChanged(text: CharSequence, start: Int, before: Int, count: Int) {
+      presenter.onFlightNumberChanged(text.toString())
+    }
+  }
 
-  override fun getFlightNumber() = view.flightNumberInput?.getFlightNumber()?.blankToNull()
+  override fun isFlightNumberValidatingInProgress(): Boolean =
+    view.flightNumberInput?.binding?.progressBar?.visibility == View.VISIBLE
+
+  override fun getFlightNumber() = view.flightNumberInput?.flightNumber?.blankToNull()
 
   override fun onCreateView(
     inflater: LayoutInflater,
@@ -90,9 +96,9 @@ class FlightNumberFragment : BaseFragment(), FlightNumberView {
     locationSelection: LocationSelection,
     flightNumber: String
   ) {
-    view.flightNumberInput.setFlightNumber(flightNumber)
+    view.flightNumberInput.flightNumber = flightNumber
     view.flightNumberInput.setLocationSelection(locationSelection)
-    view.flightNumberInput.validate()
+    view.flightNumberInput.revalidateFlightNumber()
   }
 
   override fun updateFlightNumberExplanation(isAirportOnPickup: Boolean) {
@@ -116,16 +122,13 @@ class FlightNumberFragment : BaseFragment(), FlightNumberView {
     super.onStart()
     // Listeners are attached only between onStart and onStop, so no validation or text callback
     // reaches the presenter while stopped.
-    view.flightNumberInput.setOnValidatedListener(object : OnValidatedListener {
-      override fun onValidated(isValid: Boolean, isAirportRight: Boolean) {
-        presenter.onFlightNumberValidated(isValid, isAirportRight)
+    view.flightNumberInput.setOnValidatedListener(object : FlightValidationListener {
+      override fun onValidated(isFlightNumberValid: Boolean, flightNumber: String, isAirportValid: Boolean, isPickup: Boolean,
+                               airportIATA: String?, terminal: String?, arrivalTime: String?, arrivalTimeWithBuffer: String?) {
+        presenter.onFlightNumberValidated(isFlightNumberValid, isAirportValid)
       }
     })
-    view.flightNumberInput.setOnFlightNumberChangedListener(object : OnTextChangedListener {
-      override fun onTextChanged(newText: String?) {
-        presenter.onFlightNumberChanged(newText)
-      }
-    })
+    view.flightNumberInput.binding.vectorEditText.addTextChangedListener(flightNumberWatcher)
   }
 
   override fun onStop() {
@@ -135,7 +138,7 @@ class FlightNumberFragment : BaseFragment(), FlightNumberView {
 
     InputUtils.hideSoftKeyboard(requireActivity(), requireView())
     view.flightNumberInput.setOnValidatedListener(null)
-    view.flightNumberInput.setOnFlightNumberChangedListener(null)
+    view.flightNumberInput.binding.vectorEditText.removeTextChangedListener(flightNumberWatcher)
     super.onStop()
   }
 

@@ -17,7 +17,7 @@ class FlightNumberPresenter @Inject constructor(private val bookingPresenter: Bo
   private var needHandleNextButtonClick: Boolean = false
 
   fun init() {
-    val details = bookingPresenter.bookingDetails()
+    val details = bookingPresenter.bookingDetails
 
     val locationSelection = details.locationSelection
     val flightNumber = details.additionalInfo?.flightNumber
@@ -30,7 +30,7 @@ class FlightNumberPresenter @Inject constructor(private val bookingPresenter: Bo
     }
 
     // We should update explanation in any case (with any flightNumber)
-    view.updateFlightNumberExplanation(locationSelection.pickupLocation!!.isAirport)
+    view.updateFlightNumberExplanation(locationSelection.pickupLocation!!.hasAirportIata)
 
     // Skip is offered only while no flight number is entered
     if (flightNumber?.isBlank() != false) {

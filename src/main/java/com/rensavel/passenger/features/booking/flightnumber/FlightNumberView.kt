@@ -1,7 +1,7 @@
 package com.rensavel.passenger.features.booking.flightnumber
 
 import com.rensavel.passenger.core.NetworkingView
-import com.rensavel.passenger.domain.booking.LocationSelection
+import app.booking.LocationSelection
 
 /**
  * Contract between FlightNumberPresenter and FlightNumberFragment.

@@ -57,7 +57,7 @@ class LocationSelectionStepPresenter  @Inject constructor(
     // Nothing is requested and no progress is shown while the inputs are invalid.
     if (!locationSelectionPresenter.validateInputFields()) return
     view.showProgress()
-    val locationSelection = locationSelectionPresenter.getCurrentSelection()
+    val locationSelection = locationSelectionPresenter.currentSelection
     val bookingDetails = bookingPresenter.bookingDetails()
     // The voucher code is read once here, before the requests start, so a later change to the
     // booking does not affect this request.
@@ -74,7 +74,7 @@ class LocationSelectionStepPresenter  @Inject constructor(
                           // The corporation id is sent when no payment method is chosen or the
                           // chosen one is a business type; otherwise prices are requested without
                           // it.
-                          val corpUuid = if (selectedPaymentMethod == null || selectedPaymentMethod.isBusinessType) userProfile?.corporationUuid else null
+                          val corpUuid = if (selectedPaymentMethod == null || selectedPaymentMethod.isBusinessType()) userProfile?.corporationUuid else null
                           repository.getVehicles(locationSelection, bcode, corpUuid)
                         }
                         .subscribeOn(Schedulers.io())

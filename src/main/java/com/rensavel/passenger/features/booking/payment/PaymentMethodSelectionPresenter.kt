@@ -119,7 +119,7 @@ class PaymentMethodSelectionPresenter @Inject constructor(
                             // If a list is already on screen, the error goes to a message so the
                             // stale list stays visible; otherwise the whole content area turns
                             // into the error state.
-                            if (view.isContentShown) {
+                            if (view.isContentShown()) {
                                 view.showErrorMessage(error.message)
                             } else {
                                 view.showContentError(error.message)
