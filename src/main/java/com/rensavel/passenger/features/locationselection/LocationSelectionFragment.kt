@@ -312,8 +312,8 @@ class LocationSelectionFragment : BaseFragment(), LocationSearchFragment.OnLocat
     val popup = ListPopupWindow(context!!)
     popup.anchorView = durationAnchorView
     popup.setAdapter(adapter)
-    popup.contentWidth = InputUtils.dpToPx(context, 190)
-    popup.height = InputUtils.dpToPx(context, 258)
+    popup.setContentWidth(InputUtils.dpToPx(requireContext(), 190))
+    popup.height = InputUtils.dpToPx(requireContext(), 258)
 
     popup.setOnItemClickListener { _, _, position, _ ->
       presenter.onDurationSelected(from + position)
@@ -323,13 +323,13 @@ class LocationSelectionFragment : BaseFragment(), LocationSearchFragment.OnLocat
     popup.show()
   }
 
-  override fun validateInputFields() = validator.checkAllRules()
+  override fun validateInputFields(showError: Boolean) = validator.checkAllRules()
 
   /**
    * This view pushes changes to the presenter as they happen, so pulling the whole model at once
    * is not supported.
    */
-  override fun getInputData(): LocationSelectionViewModel =
+  override val data: LocationSelectionViewModel get() =
     throw UnsupportedOperationException("Data is updated dynamically")
 
   override fun resetValidator() {
@@ -366,7 +366,7 @@ class LocationSelectionFragment : BaseFragment(), LocationSearchFragment.OnLocat
   override fun onLocationSearchItemSelected(location: Location, requestCode: Int) {
     // Delivery is delayed by AnimationUtils.MEDIUM so the search panel can finish its exit
     // animation before the presenter updates the screen.
-    Handler().postDelayed({ presenter.onLocationSelected(location, requestCode) }, AnimationUtils.MEDIUM)
+    Handler().postDelayed({ presenter.onLocationSelected(location, requestCode) }, AnimationUtils.MEDIUM.toLong())
   }
 
   override fun onTimeSet(hourOfDay: Int, minute: Int) {

@@ -81,6 +81,7 @@ class LocationSelectionPresenter
                 view.showDurationInput()
                 view.updateMap(currentSelection)
             }
+            else -> Unit
         }
     }
 

@@ -14,9 +14,9 @@ interface LocationSelectionView : FormView<LocationSelectionViewModel>, Networki
     /**
      * Suggestions may contain null entries, which implementations must tolerate.
      */
-    fun openSearchViewForDropOff(parentTypeIdentifier: Int, initialSuggestions: List<Location?>, defaultLocationTitle: String)
+    fun openSearchViewForDropOff(parentTypeIdentifier: Int, initialSuggestions: List<Location>, defaultLocationTitle: String?)
 
-    fun openSearchViewForPickup(parentTypeIdentifier: Int, initialSuggestions: List<Location?>, defaultLocationTitle: String)
+    fun openSearchViewForPickup(parentTypeIdentifier: Int, initialSuggestions: List<Location>, defaultLocationTitle: String?)
 
     fun showDurationInput()
 

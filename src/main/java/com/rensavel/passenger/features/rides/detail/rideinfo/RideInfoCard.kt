@@ -17,7 +17,9 @@ import com.rensavel.passenger.uitoolbox.LinearCardView
 import com.rensavel.passenger.utils.Utils
 import com.rensavel.passenger.utils.extensions.withArgs
 import javax.inject.Inject
-import kotlinx.android.synthetic.main.layout_ride_details_ride_info_card.*
+import android.widget.TextView
+import com.rensavel.passenger.uitoolbox.StaticMapView
+import com.rensavel.passenger.uitoolbox.text.LabelTextView
 import com.rensavel.passenger.core.injector
 
 private const val KEY_BOOKED_RIDE = "KEY_BOOKED_RIDE"
@@ -130,3 +132,13 @@ class RideInfoCard : EditableCard(), RideInfoView {
         }
   }
 }
+
+// The views of layout_ride_details_ride_info_card, looked up as kotlinx.android.synthetic did.
+private val RideInfoCard.detailsRideInfoCard: LinearCardView get() = requireView().findViewById(R.id.detailsRideInfoCard)
+private val RideInfoCard.detailsStatusText: LabelTextView get() = requireView().findViewById(R.id.detailsStatusText)
+private val RideInfoCard.detailsFromText: TextView get() = requireView().findViewById(R.id.detailsFromText)
+private val RideInfoCard.detailsToText: TextView get() = requireView().findViewById(R.id.detailsToText)
+private val RideInfoCard.detailsDurationText: TextView get() = requireView().findViewById(R.id.detailsDurationText)
+private val RideInfoCard.detailsTimeText: TextView get() = requireView().findViewById(R.id.detailsTimeText)
+private val RideInfoCard.detailsEstimatedRouteText: TextView get() = requireView().findViewById(R.id.detailsEstimatedRouteText)
+private val RideInfoCard.detailsMapView: StaticMapView get() = requireView().findViewById(R.id.detailsMapView)
