@@ -30,7 +30,7 @@ private const val SCREEN_NAME = "Home"
 
 @FragmentScope
 class HomePresenter @Inject constructor(
-        private val repository: HomeRepository,
+        private val repository: HomeCardsRepository,
         private val errorHandler: ErrorHandler,
         private val storage: Storage,
         private val rideUpdatesRelay: RideUpdatesRelay,
@@ -98,7 +98,7 @@ class HomePresenter @Inject constructor(
     }
 
     fun onNewFeatureReadyForDismiss() {
-        view.removeNewFeatureCard(newFeatureHelper.getNewFeatureViewId())
+        view.removeNewFeatureCard(newFeatureHelper.newFeatureViewId)
     }
 
 
@@ -162,7 +162,7 @@ class HomePresenter @Inject constructor(
                         view.removeCards()
                         val upcomingRide = cardsData.upcomingRide
                         val rideToRate = cardsData.rideToRate
-                        val rideToRateDate = rideToRate?.locationSelection?.pickupDateTime?.dateTime
+                        val rideToRateDate = rideToRate?.locationSelection?.pickupDateTime?.getDateTime()
                         val isReadyForRating = rateAppHelper.isAppReadyForRating(rideToRateDate)
 
                         // Route of show/hide cards based on requirements
@@ -199,7 +199,7 @@ class HomePresenter @Inject constructor(
 
                         if (newFeatureHelper.needToShow()) {
                             // Add New Feature Card if it needs to be shown
-                            view.addNewFeatureCard(newFeatureHelper.getNewFeatureLayoutId())
+                            view.addNewFeatureCard(newFeatureHelper.newFeatureLayoutId)
                         }
 
                         // How It Works is the fallback card, shown only when there is no ride card
