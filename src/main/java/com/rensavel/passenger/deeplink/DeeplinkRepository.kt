@@ -10,7 +10,7 @@ class DeeplinkRepository(private val sdk: PassengerSdk) {
     /**
      * Lets callers choose between the direct routes and the after-login routes.
      */
-    fun isUserLoggedIn(): Boolean = sdk.isSessionActive()
+    fun isUserLoggedIn(): Boolean = sdk.isSessionActive
 
     fun getLocationByUuid(uuid: String): Observable<Location> {
         val request = GeocodeRequest.builder().uuid(uuid).build()
