@@ -4,6 +4,8 @@ import android.os.Build;
 import androidx.fragment.app.Fragment;
 import android.text.format.DateFormat;
 
+import app.dialog.DatePickerFragment;
+import app.dialog.TimePickerFragment;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 
@@ -25,7 +27,7 @@ public class DateTimePickers {
      */
     public static void showTimePicker(int hour, int minute, Fragment hostFragment) {
         // The check fails fast instead of failing later on the cast inside the picker callback.
-        if (!(hostFragment instanceof TimePickerDialogFragment.OnTimeSetListener)) {
+        if (!(hostFragment instanceof android.app.TimePickerDialog.OnTimeSetListener)) {
             throw new IllegalArgumentException(
                     "The host fragment must implement TimePickerDialogFragment.OnTimeSetListener");
         }
@@ -33,13 +35,13 @@ public class DateTimePickers {
         // From Lollipop the picker is a child fragment of the host, so it is tied to the host's
         // lifecycle; below that it goes to the activity's framework FragmentManager.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            TimePickerDialogFragment newFragment = TimePickerDialogFragment.newInstance(hour, minute);
+            TimePickerFragment newFragment = TimePickerFragment.Companion.newInstance(hour, minute);
             newFragment.show(hostFragment.getChildFragmentManager(), "TimePicker");
         } else {
             // The library callback also reports seconds, which are dropped; seconds start at 0
             // below.
             TimePickerDialog.OnTimeSetListener listener = (view, hourOfDay, minuteOfHour, secondOfMinute)
-                    -> ((TimePickerDialogFragment.OnTimeSetListener) hostFragment).onTimeSet(hourOfDay, minuteOfHour);
+                    -> ((android.app.TimePickerDialog.OnTimeSetListener) hostFragment).onTimeSet(null, hourOfDay, minuteOfHour);
 
             // Follows the device's 12 or 24 hour setting.
             boolean is24HourFormat = DateFormat.is24HourFormat(hostFragment.getActivity());
@@ -56,18 +58,18 @@ public class DateTimePickers {
      * DatePickerDialogFragment.OnDateSetListener}.
      */
     public static void showDatePicker(int year, int monthOfYear, int dayOfMonth, Fragment hostFragment) {
-        if (!(hostFragment instanceof DatePickerDialogFragment.OnDateSetListener)) {
+        if (!(hostFragment instanceof android.app.DatePickerDialog.OnDateSetListener)) {
             throw new IllegalArgumentException(
                     "The host fragment must implement TimePickerDialogFragment.OnTimeSetListener");
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            DatePickerDialogFragment newFragment =
-                    DatePickerDialogFragment.newInstance(year, monthOfYear, dayOfMonth);
+            DatePickerFragment newFragment =
+                    DatePickerFragment.Companion.newInstance(year, monthOfYear, dayOfMonth);
             newFragment.show(hostFragment.getChildFragmentManager(), DATE_PICKER_FRAGMENT_TAG);
         } else {
             DatePickerDialog.OnDateSetListener listener = (view, year1, monthOfYear1, dayOfMonth1)
-                    -> ((DatePickerDialogFragment.OnDateSetListener) hostFragment)
-                            .onDateSet(year1, monthOfYear1, dayOfMonth1);
+                    -> ((android.app.DatePickerDialog.OnDateSetListener) hostFragment)
+                            .onDateSet(null, year1, monthOfYear1, dayOfMonth1);
             DatePickerDialog newFragment =
                     DatePickerDialog.newInstance(listener, year, monthOfYear, dayOfMonth);
             newFragment.show(hostFragment.getActivity().getFragmentManager(), DATE_PICKER_FRAGMENT_TAG);
