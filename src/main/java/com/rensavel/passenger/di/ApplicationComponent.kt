@@ -15,7 +15,7 @@ import okhttp3.OkHttpClient
  * Dagger.applicationComponent.
  */
 @ApplicationScope
-@Component(modules = [ApplicationModule::class, NetworkModule::class])
+@Component(modules = [ApplicationModule::class, NetworkModule::class, KoinModule::class])
 internal interface ApplicationComponent {
 
   /**

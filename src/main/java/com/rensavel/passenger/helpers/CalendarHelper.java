@@ -16,13 +16,15 @@ import com.rensavel.passenger.domain.booking.PickupDateTime;
 import java.util.Calendar;
 import java.util.TimeZone;
 
+import javax.inject.Inject;
+
 import rx.Single;
 import rx.SingleSubscriber;
 
 public class CalendarHelper {
   private final Context context;
 
-  CalendarHelper(Context context) {
+  @Inject CalendarHelper(Context context) {
     this.context = context;
   }
 
