@@ -57,6 +57,9 @@ sourcePath.each { dir ->
 }
 gen.deleteDir(); gen.mkdirs()
 def out = new File(target, 'kapt/apt-classes'); out.mkdirs()
+// Without the previous build's classes: Dagger writes no factory or injector that it finds compiled there, and
+// the sources it wrote then are gone (deleted above), so a build over a compiled tree would lack them.
+def compileClasspath = project.compileClasspathElements.findAll { it != project.build.outputDirectory }
 // Only Dagger's own errors count: javac's complaints about kapt's stubs (imports of type aliases, which
 // the stubs expand where they are used) are dropped, as kapt drops them, and the Java sources and what
 // Dagger wrote are checked by the compile that follows.
@@ -64,7 +67,7 @@ def javac = javax.tools.ToolProvider.systemJavaCompiler
 def diagnostics = new javax.tools.DiagnosticCollector()
 def files = javac.getStandardFileManager(null, null, null)
 def options = ['-proc:only', '-implicit:none', '-nowarn', '-Xmaxerrs', '100000',
-        '-processorpath', processorPath.join(File.pathSeparator), '-cp', project.compileClasspathElements.join(File.pathSeparator),
+        '-processorpath', processorPath.join(File.pathSeparator), '-cp', compileClasspath.join(File.pathSeparator),
         '-sourcepath', sourcePath.join(File.pathSeparator), '-s', gen.path, '-d', out.path]
 javac.getTask(null, files, diagnostics, options, null, files.getJavaFileObjectsFromStrings(roots)).call()
 def errors = diagnostics.diagnostics.findAll { d -> d.kind == javax.tools.Diagnostic.Kind.ERROR && d.code == 'compiler.err.proc.messager' }
