@@ -21,10 +21,11 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.rensavel.passenger.core.injector
+import javax.inject.Inject
 
 class ProfileFragment : BaseFragment(), ProfileView {
 
-    lateinit var presenter: ProfilePresenter
+    @Inject lateinit var presenter: ProfilePresenter
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View? =

@@ -10,10 +10,11 @@ import com.rensavel.passenger.tracking.Trackers
 import com.rensavel.passenger.utils.Storage
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
+import javax.inject.Inject
 
 private const val SCREEN_NAME = "Profile"
 
-@FragmentScope class ProfilePresenter(private val repository: ProfileRepository,
+@FragmentScope class ProfilePresenter @Inject constructor(private val repository: ProfileRepository,
                                       private val errorHandler: ErrorHandler,
                                       private val storage: Storage) : BasePresenter<ProfileView>() {
 

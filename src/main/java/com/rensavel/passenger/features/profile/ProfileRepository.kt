@@ -4,8 +4,9 @@ import com.rensavel.android.sdk.passenger.PassengerSdk
 import com.rensavel.passenger.domain.user.UserProfile
 import com.rensavel.passenger.helpers.PushTokenRefreshHelper
 import rx.Single
+import javax.inject.Inject
 
-class ProfileRepository(private val passenger: PassengerSdk,
+class ProfileRepository @Inject constructor(private val passenger: PassengerSdk,
                         private val pushTokenRefreshHelper: PushTokenRefreshHelper) {
     /**
      * Each access builds fresh network requests for the user, their frequent flyer numbers and the

@@ -4,8 +4,9 @@ import com.rensavel.android.sdk.passenger.PassengerSdk
 import com.rensavel.passenger.domain.booking.BookedRide
 
 import rx.Single
+import javax.inject.Inject
 
-class PushMessageRepository(private val passengerSdk: PassengerSdk) {
+class PushMessageRepository @Inject constructor(private val passengerSdk: PassengerSdk) {
 
     /**
      * Session state comes from the SDK and is read at call time, not cached.

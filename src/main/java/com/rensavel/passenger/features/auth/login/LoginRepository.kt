@@ -4,8 +4,9 @@ import com.rensavel.android.sdk.passenger.PassengerSdk
 import com.rensavel.passenger.domain.user.LoginCredentials
 import com.rensavel.passenger.features.auth.social.SocialLoginRepository
 import com.rensavel.passenger.utils.Storage
+import javax.inject.Inject
 
-class LoginRepository(
+class LoginRepository @Inject constructor(
   override val passenger: PassengerSdk,
   override val storage: Storage
 ) : SocialLoginRepository {

@@ -55,6 +55,7 @@ import android.widget.Spinner
 import androidx.appcompat.widget.Toolbar
 import com.rensavel.passenger.uitoolbox.BottomNavigationBar
 import com.rensavel.passenger.core.injector
+import javax.inject.Inject
 
 /**
  * Values stored under KEY_VIEW_TYPE to tell the funnel layout from the modal one.
@@ -66,7 +67,7 @@ private const val KEY_SOCIAL_REGISTRATION = "key_social_registration"
 
 class RegistrationActivity : BaseActivity(), RegistrationView {
 
-    lateinit var presenter: RegistrationPresenter
+    @Inject lateinit var presenter: RegistrationPresenter
     private var phoneTextWatcher: PhoneNumberFormattingTextWatcher? = null
     @JvmField @State var currentNameTitleSelection: Int = SpinnerUtils.NOT_SELECTED
     @JvmField @State var countryInfo: CountryInfo? = null

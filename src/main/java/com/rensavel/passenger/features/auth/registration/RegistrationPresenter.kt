@@ -17,8 +17,9 @@ import com.facebook.login.LoginManager
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 import java.util.Locale
+import javax.inject.Inject
 
-class RegistrationPresenter(
+class RegistrationPresenter @Inject constructor(
   override val repository: RegistrationRepository,
   override val errorHandler: ErrorHandler,
   private val deviceLocale: Locale,

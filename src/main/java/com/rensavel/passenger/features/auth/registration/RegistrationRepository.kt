@@ -6,8 +6,9 @@ import com.rensavel.passenger.domain.user.UserProfile
 import com.rensavel.passenger.features.auth.social.SocialLoginRepository
 import com.rensavel.passenger.helpers.CountryInfoHelper
 import com.rensavel.passenger.utils.Storage
+import javax.inject.Inject
 
-class RegistrationRepository(
+class RegistrationRepository @Inject constructor(
   override val passenger: PassengerSdk,
   override val storage: Storage,
   private val countryInfoHelper: CountryInfoHelper

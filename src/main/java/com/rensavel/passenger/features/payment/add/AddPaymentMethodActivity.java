@@ -25,6 +25,7 @@ import butterknife.OnClick;
 
 import com.rensavel.passenger.R;
 import com.rensavel.passenger.core.BaseActivity;
+import com.rensavel.passenger.core.DaggerInjectorsKt;
 import com.rensavel.passenger.errorhandling.SystemStatus;
 import com.rensavel.passenger.uitoolbox.dialog.AbsDialogFragment;
 import com.rensavel.passenger.uitoolbox.dialog.AbsDialogFragment.OnDialogClickListener;
@@ -40,7 +41,7 @@ import timber.log.Timber;
  * presenter, and swaps between progress, error and web content.
  */
 public class AddPaymentMethodActivity extends BaseActivity
-    implements AddPaymentMethodView, OnDialogClickListener, OnDismissListener {
+    implements AddPaymentMethodPageView, OnDialogClickListener, OnDismissListener {
 
   /**
    * Name under which page scripts reach WebAppInterface; the page must call its methods through
@@ -115,7 +116,7 @@ public class AddPaymentMethodActivity extends BaseActivity
 
     // Injection runs after the WebView client is set, but no callback can reach the null presenter
     // yet because nothing is loaded until init produces a URL.
-    getInjector().inject(this);
+    DaggerInjectorsKt.getInjector(this).inject(this);
     presenter.view(this);
     presenter.init();
   }

@@ -20,7 +20,7 @@ import rx.schedulers.Schedulers;
 import timber.log.Timber;
 import javax.inject.Inject;
 
-public class AddPaymentMethodPresenter extends BasePresenter<AddPaymentMethodView> {
+public class AddPaymentMethodPresenter extends BasePresenter<AddPaymentMethodPageView> {
 
   private static final String SCREEN_NAME = "Add Payment Method";
 
@@ -34,7 +34,7 @@ public class AddPaymentMethodPresenter extends BasePresenter<AddPaymentMethodVie
   }
 
   @Override
-  public void view(AddPaymentMethodView view) {
+  public void view(AddPaymentMethodPageView view) {
     track("screen_displayed", "Add Payment Method");
     super.view(view);
   }

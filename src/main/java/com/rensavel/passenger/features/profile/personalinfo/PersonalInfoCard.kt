@@ -16,6 +16,7 @@ import com.rensavel.passenger.utils.extensions.withArgs
 import android.widget.TextView
 import com.rensavel.passenger.uitoolbox.LinearCardView
 import com.rensavel.passenger.core.injector
+import javax.inject.Inject
 
 private const val KEY_USER_PROFILE = "KEY_USER_PROFILE"
 
@@ -30,7 +31,7 @@ class PersonalInfoCard : BaseFragment(), PersonalInfoView {
                 }
     }
 
-    lateinit var presenter: PersonalInfoPresenter
+    @Inject lateinit var presenter: PersonalInfoPresenter
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -4,10 +4,11 @@ import com.rensavel.passenger.core.BasePresenter
 import com.rensavel.passenger.domain.Attrib
 import com.rensavel.passenger.domain.user.UserProfile
 import com.rensavel.passenger.tracking.Trackers
+import javax.inject.Inject
 
 private const val SCREEN_NAME = "Profile"
 
-class PersonalInfoPresenter : BasePresenter<PersonalInfoView>() {
+class PersonalInfoPresenter @Inject constructor() : BasePresenter<PersonalInfoView>() {
 
     private lateinit var userProfile: UserProfile
 

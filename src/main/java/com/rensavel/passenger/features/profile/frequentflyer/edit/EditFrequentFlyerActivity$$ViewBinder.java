@@ -15,9 +15,9 @@ public class EditFrequentFlyerActivity$$ViewBinder<T extends EditFrequentFlyerAc
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
     // findRequiredView throws when the view is absent, naming the field in the message.
-    view = finder.findRequiredView(source, com.google.android.gms.R.id.toolbar, "field 'toolbar'");
+    view = finder.findRequiredView(source, com.rensavel.passenger.R.id.toolbar, "field 'toolbar'");
     // castView throws, naming the field, when the found view has the wrong type.
-    target.toolbar = finder.castView(view, com.google.android.gms.R.id.toolbar, "field 'toolbar'");
+    target.toolbar = finder.castView(view, com.rensavel.passenger.R.id.toolbar, "field 'toolbar'");
     view = finder.findRequiredView(source, com.rensavel.passenger.R.id.edit_frequent_flyer_title, "field 'titleTextView'");
     target.titleTextView = finder.castView(view, com.rensavel.passenger.R.id.edit_frequent_flyer_title, "field 'titleTextView'");
     view = finder.findRequiredView(source, com.rensavel.passenger.R.id.edit_frequent_flyer_list_container, "field 'recyclerView'");

@@ -14,13 +14,14 @@ import com.rensavel.passenger.R
 import com.rensavel.passenger.core.BaseActivity
 import com.rensavel.passenger.uitoolbox.dialog.AbsDialogFragment
 import com.rensavel.passenger.core.injector
+import javax.inject.Inject
 
 class NotificationsActivity :
         BaseActivity(),
         NotificationsView,
         AbsDialogFragment.OnDialogClickListener<AbsDialogFragment> {
 
-    lateinit var presenter: NotificationsPresenter
+    @Inject lateinit var presenter: NotificationsPresenter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

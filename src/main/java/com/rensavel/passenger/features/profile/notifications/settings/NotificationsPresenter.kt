@@ -16,11 +16,12 @@ import rx.Single
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 import timber.log.Timber
+import javax.inject.Inject
 
 private const val SCREEN_NAME = "Notifications"
 
 @ActivityScope
-class NotificationsPresenter(private val repository: NotificationsRepository,
+class NotificationsPresenter @Inject constructor(private val repository: NotificationsRepository,
                              private val errorHandler: ErrorHandler) : BasePresenter<NotificationsView>() {
 
     /**

@@ -5,8 +5,9 @@ import com.rensavel.android.sdk.passenger.PassengerSdk
 import com.rensavel.android.sdk.passenger.request.body.NotificationPreferencesUpdateRequest
 import com.rensavel.passenger.domain.user.UserProfile
 import rx.Single
+import javax.inject.Inject
 
-class NotificationsRepository(private val passenger: PassengerSdk) {
+class NotificationsRepository @Inject constructor(private val passenger: PassengerSdk) {
 
     /**
      * Re-reads the session's user data each time it is subscribed; this getter never contacts the

@@ -4,8 +4,9 @@ import com.rensavel.passenger.core.NetworkingView;
 
 /**
  * Screen contract for adding a payment method; the presenter drives it only through these calls.
+ * (The older web-page screen's; AddPaymentMethodView is today's Kotlin one, another interface.)
  */
-interface AddPaymentMethodView extends NetworkingView {
+interface AddPaymentMethodPageView extends NetworkingView {
     void loadPaymentMethodsInBrowser();
 
     void showWebView();
