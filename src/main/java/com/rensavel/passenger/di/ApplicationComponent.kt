@@ -15,8 +15,8 @@ import okhttp3.OkHttpClient
  * Dagger.applicationComponent.
  */
 @ApplicationScope
-@Component(modules = [ApplicationModule::class, NetworkModule::class])
-interface ApplicationComponent {
+@Component(modules = [ApplicationModule::class, NetworkModule::class, KoinModule::class])
+internal interface ApplicationComponent {
 
   /**
    * Entry point for the activity subcomponent. Each call returns a new instance with its own
