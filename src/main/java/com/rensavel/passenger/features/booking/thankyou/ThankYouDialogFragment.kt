@@ -6,16 +6,19 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import com.rensavel.passenger.R
+import androidx.core.os.BundleCompat
+import app.booking.BookingDetails
+import app.booking.LocationSelection
+import app.booking.PreBookedRide
+import app.ui.binding.ThankYouBinding
 import com.rensavel.passenger.core.BaseActivity
 import com.rensavel.passenger.di.FragmentComponent
-import com.rensavel.passenger.domain.booking.BookedRide
-import com.rensavel.passenger.domain.booking.BookingDetails
-import com.rensavel.passenger.domain.booking.LocationSelection
 import com.rensavel.passenger.features.booking.BookingActivity
-import com.rensavel.passenger.features.home.OnAddToCalendarListener
-import com.rensavel.passenger.uitoolbox.text.VectorTextView
+import com.rensavel.passenger.features.home.PreBookedRideListener
 import com.rensavel.passenger.utils.extensions.setVisible
+import fennoria.PushPermissionDialog
+import permission.state.PermissionRequester
+import permission.state.PermissionStatus
 import com.rensavel.passenger.utils.extensions.withArgs
 import javax.inject.Inject
 import com.rensavel.passenger.core.injector
@@ -30,7 +33,7 @@ class ThankYouDialogFragment : DialogFragment(), ThankYouView {
     companion object {
         const val TAG = "ThankYouDialogFragment"
 
-        fun newInstance(ride: BookedRide) =
+        fun newInstance(ride: PreBookedRide) =
             ThankYouDialogFragment().withArgs {
                 putParcelable(KEY_BOOKED_RIDE, ride)
             }
@@ -46,56 +49,58 @@ class ThankYouDialogFragment : DialogFragment(), ThankYouView {
         (activity as BaseActivity).injector.fragmentScope()
     }
 
-    /**
-     * The target fragment must implement OnAddToCalendarListener or this cast throws on the first
-     * calendar click.
-     */
-    private val listener: OnAddToCalendarListener
-        get() = targetFragment as OnAddToCalendarListener
+    private var binding: ThankYouBinding? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
-        inflater.inflate(R.layout.dialog_thank_you, container, false)
+        ThankYouBinding.inflate(inflater, container, false).also { binding = it }.root
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Injection and presenter binding happen before listeners and init, so the presenter is
         // ready when init can call back into the view.
         injector.inject(this)
-        presenter.view(this)
+        presenter.attachView(this)
+        // The target fragment is told of add to calendar; it must be a PreBookedRideListener.
+        targetFragment?.let { presenter.listener = it as PreBookedRideListener }
 
-        getView()!!.findViewById<VectorTextView>(R.id.bookReturnRideTextView)
-            .setOnClickListener { presenter.onBookReturnRideClick() }
+        binding!!.bookReturnRideTextView.setOnClickListener { presenter.onBookReturnClicked() }
 
-        getView()!!.findViewById<VectorTextView>(R.id.addToCalendarTextView)
-            .setOnClickListener { presenter.onAddToCalendarClick() }
+        binding!!.addToCalendarTextView.setOnClickListener { presenter.onAddToCalendarClicked() }
 
-        getView()!!.findViewById<VectorTextView>(R.id.dismissTextView)
-            .setOnClickListener { presenter.onDismissClick() }
+        binding!!.dismissTextView.setOnClickListener { presenter.onDismissClicked() }
 
         // Arguments must hold the ride; a fragment not built through newInstance fails here.
-        presenter.init(arguments!!.getParcelable(KEY_BOOKED_RIDE)!!)
+        presenter.showBookedRide(BundleCompat.getParcelable(requireArguments(), KEY_BOOKED_RIDE, PreBookedRide::class.java)!!)
     }
 
-    override fun showAddToCalendar() {
-        getView()!!.findViewById<VectorTextView>(R.id.addToCalendarTextView).setVisible(true)
+    override fun showAddToCalendarButton() {
+        binding!!.addToCalendarTextView.setVisible(true)
     }
 
-    override fun showBookReturnRide() {
-        getView()!!.findViewById<VectorTextView>(R.id.bookReturnRideTextView).setVisible(true)
+    override fun showBookReturnButton() {
+        binding!!.bookReturnRideTextView.setVisible(true)
+    }
+
+    override fun showNycLicenceInfo() = binding!!.nycLicenceInfoContainer.setVisible(true)
+
+    override fun setBookingNumber(bookingNumber: String) {
+        binding!!.bookingNumberTextView.text = getString(2131954357, bookingNumber)
+    }
+
+    override fun requestPushPermission() {
+        PermissionRequester(requireActivity()).requestPermissions(arrayOf("android.permission.POST_NOTIFICATIONS")) { status ->
+            if (status is PermissionStatus.Denied) PushPermissionDialog().show(parentFragmentManager, "PushPermissionDialog")
+        }
     }
 
     /**
      * Opens booking as a return ride starting from the given location selection.
      */
-    override fun displayBookingView(locationSelection: LocationSelection) {
+    override fun openBookReturn(locationSelection: LocationSelection) {
         startActivity(
-            BookingActivity.newIntent(
+            BookingActivity.createIntent(
                 context!!,
                 BookingDetails(locationSelection = locationSelection, isReturnRide = true)
             )
         )
-    }
-
-    override fun onAddToCalendarClick(bookedRide: BookedRide) {
-        listener.onAddToCalendarClick(bookedRide)
     }
 }

@@ -8,10 +8,14 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import app.benefits.BenefitsDialogFragment
+import app.benefits.BenefitsViewModel
+import app.booking.VehicleInfo
 import com.rensavel.passenger.R
 import com.rensavel.passenger.core.BaseFragment
-import com.rensavel.passenger.domain.booking.LocationSelection
-import com.rensavel.passenger.domain.booking.Vehicle
+import com.rensavel.passenger.core.injector
+import com.rensavel.passenger.features.booking.BookingActivity
+import com.rensavel.passenger.features.booking.BookingPresenter
 import com.rensavel.passenger.uitoolbox.BottomNavigationBar
 import com.rensavel.passenger.uitoolbox.ClickDebounce
 import com.rensavel.passenger.uitoolbox.text.VectorTextView
@@ -22,12 +26,12 @@ import javax.inject.Inject
  * Hosts a fixed set of VehicleSelectionItemView rows from the layout; each row is filled from the
  * vehicle list or hidden.
  */
-class VehicleSelectionFragmentNew : BaseFragment(), VehicleSelectionView {
+class VehicleSelectionFragmentNew : BaseFragment(), VehicleSelectionContract {
 
     @Inject
     lateinit var presenter: VehicleSelectionPresenter
 
-    private lateinit var vehicleDetailList: List<VehicleDetail>
+    private lateinit var vehicleDetailList: List<VehicleDisplayInfo>
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -43,20 +47,21 @@ class VehicleSelectionFragmentNew : BaseFragment(), VehicleSelectionView {
             view.findViewById<BottomNavigationBar>(R.id.vehicleSelectionBottomNavigationBar).rightButton
         )
         view.findViewById<BottomNavigationBar>(R.id.vehicleSelectionBottomNavigationBar).rightButton.setOnClickListener {
-            presenter.onNextClicked()
+            presenter.confirmVehicle()
         }
         view.findViewById<BottomNavigationBar>(R.id.vehicleSelectionBottomNavigationBar).leftButton.setOnClickListener {
             baseActivity().onBackPressed()
         }
     }
 
-    override fun initView(vehicleList: List<Vehicle>, locationSelection: LocationSelection) {
+    override fun showVehicles(vehicleList: List<VehicleInfo>) {
         // Must run before selectVehicle, which reads vehicleDetailList; calling selectVehicle
         // first throws because the lateinit is unset.
-        vehicleDetailList = VehicleDetail.newList(context, vehicleList)
+        vehicleDetailList = VehicleDisplayInfo.toVehicleDetails(vehicleList, requireContext())
+        val locationSelection = bookingPresenter.bookingDetails.locationSelection!!
 
         // A null pickup location counts as not an airport pickup.
-        val isAirportPickup = locationSelection.pickupLocation?.isAirport == true
+        val isAirportPickup = locationSelection.pickupLocation?.hasAirportIata == true
 
         view!!.findViewById<VectorTextView>(R.id.vehicleSelectionFreeWaitTimeText).setText(
             if (isAirportPickup) R.string.booking_vehicle_selection_benefits_free_wait_time_airport
@@ -85,7 +90,7 @@ class VehicleSelectionFragmentNew : BaseFragment(), VehicleSelectionView {
                         setVehicle(vehicleDetailList[i])
                         // The click passes the row index, which equals the index into
                         // vehicleDetailList.
-                        setOnClickListener { selectVehicle(i) }
+                        setOnClickListener { onVehicleSelected(i) }
                         setVisible(true)
                     } else {
                         setVisible(false)
@@ -100,19 +105,20 @@ class VehicleSelectionFragmentNew : BaseFragment(), VehicleSelectionView {
      */
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        getInjector().inject(this)
-        presenter.view(this)
+        injector.inject(this)
+        presenter.attachBookingPresenter(bookingPresenter)
+        presenter.attachView(this)
     }
 
     override fun onResume() {
         super.onResume()
-        presenter.onResume()
+        presenter.loadVehicles()
     }
 
     /**
      * Position must be below vehicleDetailList.size, or the list lookup throws.
      */
-    override fun selectVehicle(position: Int) {
+    override fun onVehicleSelected(position: Int) {
         // Exactly one row ends up selected; an index past the row count clears them all.
         for (i in 0 until view!!.findViewById<LinearLayout>(R.id.vehicleSelectionVehicleLayout).childCount) {
             view!!.findViewById<LinearLayout>(R.id.vehicleSelectionVehicleLayout).getChildAt(i).isSelected =
@@ -125,21 +131,31 @@ class VehicleSelectionFragmentNew : BaseFragment(), VehicleSelectionView {
         view!!.findViewById<TextView>(R.id.vehicleSelectionDescriptionText)
             .setText(vehicleDetail.description)
         view!!.findViewById<ImageView>(R.id.vehicleSelectionLargeVehicleImage)
-            .setImageResource(vehicleDetail.imageLarge)
+            .setImageResource(vehicleDetail.image)
         view!!.findViewById<VectorTextView>(R.id.vehicleSelectionMaxPassenger)
             .setText(vehicleDetail.maxPassenger)
         view!!.findViewById<VectorTextView>(R.id.vehicleSelectionMaxLuggage)
             .setText(vehicleDetail.maxLuggage)
 
         // The presenter is told only after the detail views are updated.
-        presenter.onVehicleSelected(position)
+        presenter.selectVehicle(position)
     }
 
-    override fun displayVehicleUnavailableError() {
+    override fun showErrorMessage() {
         showErrorMessage(
             getString(R.string.booking_vehicle_selection_error_vehicle_not_available)
         )
     }
+
+    override fun showBenefitsDialog(viewModel: BenefitsViewModel) =
+        BenefitsDialogFragment.newInstance(viewModel).show(parentFragmentManager, "DetailedBenefitsDialog")
+
+    // This screen's benefits are the layout's three texts, set with the vehicles.
+    override fun showBenefits(viewModel: BenefitsViewModel) = Unit
+
+    // The funnel's presenter lives in the hosting BookingActivity's scope.
+    private val bookingPresenter: BookingPresenter
+        get() = (activity as BookingActivity).scope.get<BookingPresenter>()
 
 
 }

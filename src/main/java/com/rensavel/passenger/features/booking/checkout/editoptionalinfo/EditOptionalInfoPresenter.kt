@@ -44,7 +44,7 @@ class EditOptionalInfoPresenter(
   }
 
   private fun updateFlightNumber() {
-    if (!selection.isAirportOnRoute) {
+    if (!selection.isAirportOnRoute()) {
       view.hideFlightSection()
     } else {
       // A saved flight number is shown with the selection; otherwise the field starts empty for
