@@ -47,10 +47,6 @@ internal class LocationSearchPresenter @Inject constructor(
     Trackers.track("screen_displayed", SCREEN_NAME, Attrib("address_prefilled", prefilledAddress != null))
   }
 
-  override fun onViewDestroyed() {
-    repository.unsubscribe()
-  }
-
   fun onCurrentLocationClicked() {
     Trackers.track("button_clicked", SCREEN_NAME, Attrib("button_name", "Current Location"))
 
@@ -62,7 +58,7 @@ internal class LocationSearchPresenter @Inject constructor(
     val subscription = repository.getCurrentAddress()
       .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
-      .subscribe(object : SingleSubscriber<Location>() {
+      .subscribe(object : SingleSubscriber<Location?>() {
         override fun onSuccess(value: Location?) {
           view.hideProgress()
           // A null success counts as "not found", not as an error.
@@ -96,7 +92,7 @@ internal class LocationSearchPresenter @Inject constructor(
   }
 
   fun onSearchTextChanged(text: String?) {
-    if (nonEmpty(text)) {
+    if (text.nonEmpty()) {
       view.showClearAllButton()
       view.hideCurrentLocationButton()
     } else {

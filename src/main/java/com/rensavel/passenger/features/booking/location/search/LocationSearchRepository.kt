@@ -17,9 +17,14 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.libraries.places.api.model.Place
 import kotlinx.coroutines.withContext
 import rx.android.schedulers.AndroidSchedulers
+import rx.Single
+import com.rensavel.android.sdk.passenger.request.query.AutoCompleteRequest
+import com.rensavel.android.sdk.passenger.request.query.GeocodeRequest
+import com.rensavel.android.sdk.passenger.request.query.ReverseGeocodeRequest
+import com.rensavel.passenger.domain.location.Location
 
 class LocationSearchRepository(
-    sdk: PassengerSdk,
+    private val sdk: PassengerSdk,
     private val locationHelper: DeviceLocationSource,
     private val dispatchers: DispatcherSet,
     private val userLocationStore: LocationRepository,
@@ -115,4 +120,26 @@ class LocationSearchRepository(
             locations.map { it.toUserProfile() }
         }
     }
+
+    // The older location search (LocationSearchPresenter): Rx over the older Athena session.
+    fun autoComplete(text: String): Single<List<Location>> = sdk.session().location()
+        .autoComplete(AutoCompleteRequest.builder().input(text).build())
+        .map { results -> results.map { Location.fromAutoComplete(it) } }
+
+    /** A suggestion is verified by geocoding its place id, or its address when it has none. */
+    fun verifyLocation(location: Location): Single<List<Location>> = sdk.session().location()
+        .getGeocodes(GeocodeRequest.builder().apply {
+            if (location.placeId() != null) placeId(location.placeId()) else input(location.address())
+        }.build())
+        .map { results -> results.map { Location.fromGeocode(it) } }
+
+    /** The device's place, reverse geocoded; null when nothing is found there. */
+    fun getCurrentAddress(): Single<Location?> = locationHelper.getCurrentPlace()
+        .flatMap { place ->
+            val point = place.placeToGeoPoint()!!
+            sdk.session().location().getReverseGeocodes(
+                ReverseGeocodeRequest.builder().latitude(point.latitude).longitude(point.longitude)
+                    .fallbackToGoogle(true).limit(1).locale(java.util.Locale.getDefault().language).build())
+        }
+        .map { results -> results.firstOrNull()?.let { Location.fromGeocode(it) } }
 }
