@@ -15,8 +15,9 @@ import com.rensavel.passenger.errorhandling.RepositorySubscriber
 import com.rensavel.passenger.tracking.Trackers
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
+import javax.inject.Inject
 
-class EditOptionalInfoPresenter(
+class EditOptionalInfoPresenter @Inject constructor(
   private val repository: EditOptionalInfoRepository,
   private val errorHandler: ErrorHandler,
   instanceState: InstanceStateDelegates

@@ -4,8 +4,9 @@ import com.rensavel.android.sdk.passenger.PassengerSdk
 import com.rensavel.passenger.domain.user.UserProfile
 import rx.Single
 import rx.functions.Func3
+import javax.inject.Inject
 
-class EditOptionalInfoRepository(private val sdk: PassengerSdk) {
+class EditOptionalInfoRepository @Inject constructor(private val sdk: PassengerSdk) {
 
   /**
    * Each read builds a new Single; all three session calls must succeed, and one failure fails the
