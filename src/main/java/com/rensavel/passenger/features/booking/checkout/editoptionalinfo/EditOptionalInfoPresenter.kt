@@ -15,8 +15,9 @@ import com.rensavel.passenger.errorhandling.RepositorySubscriber
 import com.rensavel.passenger.tracking.Trackers
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
+import javax.inject.Inject
 
-class EditOptionalInfoPresenter(
+class EditOptionalInfoPresenter @Inject constructor(
   private val repository: EditOptionalInfoRepository,
   private val errorHandler: ErrorHandler,
   instanceState: InstanceStateDelegates
@@ -44,7 +45,7 @@ class EditOptionalInfoPresenter(
   }
 
   private fun updateFlightNumber() {
-    if (!selection.isAirportOnRoute) {
+    if (!selection.isAirportOnRoute()) {
       view.hideFlightSection()
     } else {
       // A saved flight number is shown with the selection; otherwise the field starts empty for
