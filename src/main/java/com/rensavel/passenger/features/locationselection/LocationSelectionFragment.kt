@@ -1,5 +1,7 @@
 package com.rensavel.passenger.features.locationselection
 
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
 import android.os.Bundle
 import android.os.Handler
 import com.google.android.material.tabs.TabLayout
@@ -9,6 +11,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
+import android.widget.DatePicker
+import android.widget.TimePicker
 import android.widget.TextView
 
 import com.rensavel.android.sdk.passenger.definitions.ServiceType
@@ -22,9 +26,7 @@ import com.rensavel.passenger.domain.location.Location
 import com.rensavel.passenger.features.booking.location.search.LocationSearchFragment
 import com.rensavel.passenger.features.booking.location.search.LocationSearchFragmentBuilder
 import com.rensavel.passenger.uitoolbox.StaticMapView
-import com.rensavel.passenger.uitoolbox.dialog.DatePickerDialogFragment
 import com.rensavel.passenger.uitoolbox.dialog.DateTimePickers
-import com.rensavel.passenger.uitoolbox.dialog.TimePickerDialogFragment
 import com.rensavel.passenger.uitoolbox.simple.SimpleOnTabSelectedListener
 import com.rensavel.passenger.utils.AnimationUtils
 import com.rensavel.passenger.utils.DataUtils
@@ -40,8 +42,8 @@ import javax.inject.Inject
 import com.rensavel.passenger.core.injector
 
 class LocationSelectionFragment : BaseFragment(), LocationSearchFragment.OnLocationSelectListener,
-    LocationSelectionView, DatePickerDialogFragment.OnDateSetListener,
-    TimePickerDialogFragment.OnTimeSetListener {
+    LocationSelectionView, DatePickerDialog.OnDateSetListener,
+    TimePickerDialog.OnTimeSetListener {
   /**
    * Restored by the Icepick injector; null means no earlier state, so onViewCreated falls back to
    * the argument selection.
@@ -369,11 +371,11 @@ class LocationSelectionFragment : BaseFragment(), LocationSearchFragment.OnLocat
     Handler().postDelayed({ presenter.onLocationSelected(location, requestCode) }, AnimationUtils.MEDIUM.toLong())
   }
 
-  override fun onTimeSet(hourOfDay: Int, minute: Int) {
+  override fun onTimeSet(view: TimePicker?, hourOfDay: Int, minute: Int) {
     presenter.onTimeSelected(hourOfDay, minute)
   }
 
-  override fun onDateSet(year: Int, monthOfYear: Int, dayOfMonth: Int) {
+  override fun onDateSet(view: DatePicker?, year: Int, monthOfYear: Int, dayOfMonth: Int) {
     presenter.onDateSelected(year, monthOfYear, dayOfMonth)
   }
 }

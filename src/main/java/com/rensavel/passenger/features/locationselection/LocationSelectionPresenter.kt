@@ -52,7 +52,7 @@ class LocationSelectionPresenter
 
         // Fetches frequent locations early. Errors go to the error handler and results are not
         // used here.
-        addSubscription(repository.frequentLocations
+        addSubscription(repository.getFrequentLocations()
                 .subscribeOn(io())
                 .observeOn(mainThread())
                 .subscribe(SimpleRepositorySubscriber(errorHandler)))
@@ -176,7 +176,7 @@ class LocationSelectionPresenter
     // request ends.
     private fun onLocationClicked(actionOnView: (List<Location>) -> Unit) {
         view.showProgress()
-        val subscription = repository.frequentLocations
+        val subscription = repository.getFrequentLocations()
                 .subscribeOn(io())
                 .observeOn(mainThread())
                 .subscribe(object : RepositorySubscriber<List<Location>>(errorHandler) {

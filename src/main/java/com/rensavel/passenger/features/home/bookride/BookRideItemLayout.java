@@ -61,7 +61,7 @@ public class BookRideItemLayout extends LinearLayout implements BookRideItemView
   @Override
   public void displayBookingView() {
     Context context = getContext();
-    context.startActivity(BookingActivity.newIntent(context));
+    context.startActivity(BookingActivity.Companion.createIntent(context, null, null, false, false, null, null));
   }
 
   @Override

@@ -54,6 +54,6 @@ public class MilesAndMoreCard extends CardView implements MilesAndMoreView {
      */
     public void displayBookingView() {
         Context context = getContext();
-        context.startActivity(BookingActivity.newIntent(context));
+        context.startActivity(BookingActivity.Companion.createIntent(context, null, null, false, false, null, null));
     }
 }
