@@ -10,13 +10,13 @@ class InstanceStateDelegates {
     ): ReadWriteProperty<Any?, T?> {
         // The bundle is looked up lazily on each access, so the view may be provided after the
         // delegate is created.
-        return NullableStateProvider(defaultValue) { viewProvider.invoke().getStateBundle() }
+        return NullableStateProvider(defaultValue) { viewProvider.invoke().stateBundle }
     }
 
     fun <T : Any> nonNull(
         defaultValue: T,
         viewProvider: () -> ViewWithState
     ): ReadWriteProperty<Any?, T> {
-        return NotNullStateProvider(defaultValue) { viewProvider.invoke().getStateBundle() }
+        return NotNullStateProvider(defaultValue) { viewProvider.invoke().stateBundle }
     }
 }

@@ -6,5 +6,5 @@ interface ViewWithState {
     /**
      * Bundle the state providers read their values from, keyed by property name.
      */
-    fun getStateBundle(): Bundle
+    val stateBundle: Bundle
 }

@@ -23,6 +23,9 @@ class LinearCardView @JvmOverloads constructor(
      */
     val editButton: TintImageButtonView
 
+    /** The layout that holds the card's content (the children added to the card). */
+    val contentContainer: ViewGroup get() = binding.contentLayout
+
     init {
         // Added through super's path at init; addView is overridden below, so inflation must
         // happen before any other child arrives.
