@@ -1,8 +1,9 @@
 package com.rensavel.passenger.core
 
+import javax.inject.Inject
 import kotlin.properties.ReadWriteProperty
 
-class InstanceStateDelegates {
+class InstanceStateDelegates @Inject constructor() {
 
     fun <T> nullable(
         defaultValue: T? = null,
