@@ -6,8 +6,8 @@
 // that is not in the tree) lands in target/generated-sources/dagger, which the Kotlin and Java
 // compiles read, so Kotlin code may call DaggerApplicationComponent.
 // While no source of the build declares a Dagger @Component (or with -Ddagger.skip=true), both parts skip,
-// and the pom's property dagger.kapt.phase (none) keeps the kapt execution out of the build: set it to
-// generate-sources when the components come in (the options step stops the build until then).
+// and the pom's property dagger.kapt.phase is generate-sources (the components are in the build); none
+// keeps the kapt execution out of the build, and the options step then stops the build.
 // - generate-sources (after prepare.groovy), step 'options': kapt's properties;
 // - process-sources, step 'apt': javac with dagger-compiler over the stubs.
 def target = new File(project.build.directory)

@@ -31,6 +31,7 @@ import com.rensavel.location.pin.PinOnMapModule
 import com.rensavel.location.search.LocationSearchModule as LocationSearchFeatureModule
 import com.rensavel.login.LoginModule
 import com.rensavel.passenger.core.RegisterUserActivityListener
+import com.rensavel.passenger.di.Dagger
 import com.rensavel.passenger.features.account.settings.SettingsFactory
 import com.rensavel.passenger.features.chat.ChatPlaceholder2
 import com.rensavel.passenger.features.frauddetection.FraudDetectionModule as FraudDetectionFeatureModule
@@ -257,6 +258,8 @@ open class DefaultApplication : Application() {
    */
   protected fun startup() {
     initKoinIfNeeded()
+    // The older screens' Dagger graph; it takes Koin's objects (di/NetworkModule, di/KoinModule).
+    Dagger.create(this)
     registerExperiments()
     appInitializer.initialize(this)
     CardAnimator.loadDurations(this)
