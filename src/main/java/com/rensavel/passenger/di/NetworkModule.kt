@@ -9,17 +9,16 @@ import com.squareup.picasso.Picasso
 import dagger.Module
 import dagger.Provides
 import okhttp3.OkHttpClient
-import org.koin.java.KoinJavaComponent
 
 /** Network objects of the graph: the client, the SDK and Picasso are Koin's singles (one of each in the app). */
 @Module
 class NetworkModule {
 
-  @Provides @ApplicationScope fun okHttpClient(): OkHttpClient = KoinJavaComponent.get(OkHttpClient::class.java)
+  @Provides @ApplicationScope fun okHttpClient(): OkHttpClient = koin()
 
   /** Koin's SDK, its older session keeping its tokens in [storage]. */
   @Provides @ApplicationScope fun passengerSdk(storage: Storage): PassengerSdk =
-      KoinJavaComponent.get<PassengerSdk>(PassengerSdk::class.java).apply {
+      koin<PassengerSdk>().apply {
         persister = object : Persister {
           override fun getUserToken() = storage.getString(Storage.Key.USER_AUTH_TOKEN)
           override fun saveUserToken(userToken: String) = storage.putString(Storage.Key.USER_AUTH_TOKEN, userToken)
@@ -30,7 +29,7 @@ class NetworkModule {
         }
       }
 
-  @Provides @ApplicationScope fun picasso(): Picasso = KoinJavaComponent.get(Picasso::class.java)
+  @Provides @ApplicationScope fun picasso(): Picasso = koin()
 
   @Provides fun facebookLoginManager(): LoginManager = LoginManager.getInstance()
 
