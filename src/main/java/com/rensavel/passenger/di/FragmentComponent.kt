@@ -2,6 +2,7 @@ package com.rensavel.passenger.di
 
 import com.rensavel.passenger.features.booking.additionalinfo.AdditionalInfoFragment
 import com.rensavel.passenger.features.booking.checkout.CheckoutFragment
+import com.rensavel.passenger.features.booking.checkout.NewCheckoutFragment
 import com.rensavel.passenger.features.booking.flightnumber.FlightNumberFragment
 import com.rensavel.passenger.features.booking.location.LocationSelectionStepFragment
 import com.rensavel.passenger.features.booking.location.search.LocationSearchFragment
@@ -42,6 +43,8 @@ internal interface FragmentComponent {
   fun inject(fragment: AdditionalInfoFragment)
 
   fun inject(fragment: CheckoutFragment)
+
+  fun inject(fragment: NewCheckoutFragment)
 
   fun inject(fragment: FlightNumberFragment)
 

@@ -203,6 +203,11 @@ class BookingPresenter(
 
     fun onPaymentMethodSelectionNextClicked() = proceed()
 
+    fun onVoucherCodeUpdated(voucherCode: String?) { olderDetails = olderDetails.copy(voucherCode = voucherCode) }
+
+    /** The older checkout booked the ride (in the older model, which the ride screens don't read): the funnel ends. */
+    fun onRideBooked() = navigationView?.destroy()
+
     /** A funnel step's event, with the route's service type when a route is chosen. */
     fun trackEvent(screenName: String, eventName: String, locationSelection: LocationSelection?) {
         val serviceType = locationSelection?.serviceType?.toString()

@@ -20,6 +20,9 @@ import app.datetime.second
 import app.datetime.year
 import payment.display.getSubtitle
 import com.rensavel.passenger.R
+import com.rensavel.passenger.domain.payment.CardPaymentMethod
+import com.rensavel.passenger.domain.payment.InvoicePaymentMethod
+import com.rensavel.passenger.features.booking.vehicle.VehicleDetail
 import com.rensavel.passenger.features.booking.vehicle.VehicleDisplayInfo
 import com.rensavel.uiutils.extensions.isNotNullOrBlank
 import java.util.GregorianCalendar
@@ -41,7 +44,10 @@ data class BookingCheckout(
   val passenger: String?,
   val pickupSign: String?,
   val notes: String?,
-  val reference: String?
+  val reference: String?,
+  /** The older checkout's payment label and frequent flyer line (fromBookingDetails). */
+  val paymentMethodType: String? = null,
+  val frequentFlyer: String? = null
 ) : Parcelable {
   companion object {
     @JvmField val CREATOR = BookingCheckoutCreator()
@@ -140,6 +146,45 @@ data class BookingCheckout(
         }
 
     /**
+     * The older checkout's summary of a booking in the older model (pointed at the same fields:
+     * the payment method's text is paymentMethodDetail). Throws where [create] does; the joined
+     * [additionalInfo] line is made only when [collectAdditionalInfo] asks for it.
+     */
+    fun fromBookingDetails(
+      context: Context,
+      details: com.rensavel.passenger.domain.booking.BookingDetails,
+      durationPrefix: String,
+      collectAdditionalInfo: Boolean
+    ): BookingCheckout {
+      val locationSelection = details.locationSelection!!
+      val hours = locationSelection.hourlyDuration?.durationHours()
+      val vehicle = details.selectedVehicle!!
+      val paymentMethod = details.paymentMethod!!
+      val info = details.additionalInfo
+      return BookingCheckout(
+          locationSelection.pickupLocation!!.address()!!,
+          "${locationSelection.pickupDateTime.toDateString()}, " +
+              locationSelection.pickupDateTime.toTimeString(DateFormat.is24HourFormat(context)),
+          context.getString(R.string.car_ride_room_suitcase_template,
+              VehicleDetail(context, vehicle).title, "${vehicle.maxPassengers()}", "${vehicle.maxLuggage()}"),
+          (paymentMethod as? InvoicePaymentMethod)?.corporationName
+              ?: (paymentMethod as CardPaymentMethod).toCardNumberString(),
+          if (!locationSelection.isHourly && locationSelection.isTransfer) locationSelection.dropOffLocation!!.address()!! else null,
+          if (locationSelection.isHourly) "$durationPrefix ${context.getString(R.string.gps_tracking_duration_value, hours!!, hours * 20)}".trim() else null,
+          context.getString(R.string.booking_checkout_wait_time_template, locationSelection.waitTimeMinutes()),
+          if (collectAdditionalInfo) listOfNotNull(info?.pickupSign, info?.notesForDriver, info?.referenceNumber)
+              .filter { it.isNotBlank() }.joinToString().ifEmpty { null } else null,
+          info?.flightNumber,
+          info?.passenger?.details,
+          info?.pickupSign,
+          info?.notesForDriver,
+          info?.referenceNumber,
+          if (paymentMethod is InvoicePaymentMethod) context.getString(R.string.payment_methods_corporation_title)
+          else (paymentMethod as CardPaymentMethod).creditCardIssuer ?: context.getString(R.string.payment_methods_credit_card),
+          info?.frequentFlyerNumber?.displayText)
+    }
+
+    /**
      * Joins pickup sign, notes and reference with ", " in that order, skipping blank ones; for
      * example "Ms A" and "ref 7" give "Ms A, ref 7". Returns null when all three are blank or info
      * is null.
@@ -198,6 +243,8 @@ data class BookingCheckout(
     dest.writeString(pickupSign)
     dest.writeString(notes)
     dest.writeString(reference)
+    dest.writeString(paymentMethodType)
+    dest.writeString(frequentFlyer)
   }
 
   class BookingCheckoutCreator : Parcelable.Creator<BookingCheckout> {
@@ -214,6 +261,8 @@ data class BookingCheckout(
             source.readString(),
             source.readString(),
             source.readString()!!,
+            source.readString(),
+            source.readString(),
             source.readString(),
             source.readString(),
             source.readString(),

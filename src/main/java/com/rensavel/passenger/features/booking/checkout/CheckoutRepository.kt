@@ -9,8 +9,9 @@ import com.rensavel.android.sdk.passenger.response.UserResponse
 import com.rensavel.passenger.domain.booking.BookingDetails
 import com.rensavel.passenger.domain.booking.VehicleOptions
 import rx.Single
+import javax.inject.Inject
 
-class CheckoutRepository(
+class CheckoutRepository @Inject constructor(
         private val sdk: PassengerSdk) {
 
     @CheckResult

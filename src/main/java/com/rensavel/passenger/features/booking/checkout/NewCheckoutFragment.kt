@@ -40,7 +40,7 @@ import com.rensavel.passenger.core.injector
 
 class NewCheckoutFragment : BaseFragment(), CheckoutView, AbsDialogFragment.OnDialogClickListener<SingleInputDialogFragment> {
 
-  @Inject lateinit var presenter: CheckoutPresenter
+  @Inject lateinit var presenter: NewCheckoutPresenter
 
   override fun onCreateView(inflater: LayoutInflater,
                             container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -80,7 +80,7 @@ class NewCheckoutFragment : BaseFragment(), CheckoutView, AbsDialogFragment.OnDi
     // A selected vehicle is required by the time the checkout is shown; a null one throws here.
     setVehicle(bookingDetails.selectedVehicle!!)
     newCheckoutPaymentLabel.setLabelText(checkout.paymentMethodType)
-    newCheckoutPaymentLabel.text = checkout.paymentMethod
+    newCheckoutPaymentLabel.text = checkout.paymentMethodDetail
     setLongClickCopyForPickupDetails()
   }
 
