@@ -22,6 +22,9 @@ import com.rensavel.passenger.features.payment.PaymentMethodsFragment
 import com.rensavel.passenger.features.profile.ProfileFragment
 import com.rensavel.passenger.features.profile.frequentflyer.FrequentFlyerCard
 import com.rensavel.passenger.features.profile.personalinfo.PersonalInfoCard
+import com.rensavel.passenger.features.rides.detail.additionalinfo.AdditionalInfoCard
+import com.rensavel.passenger.features.rides.detail.rideinfo.RideInfoCard
+import com.rensavel.passenger.features.rides.detail.vehicle.VehicleTypeCard
 import com.rensavel.passenger.features.rides.list.RidesContainerFragment
 import com.rensavel.passenger.features.rides.list.RidesListFragment
 import com.rensavel.passenger.features.support.SupportFragment
@@ -86,6 +89,12 @@ internal interface FragmentComponent {
   fun inject(card: FrequentFlyerCard)
 
   fun inject(card: PersonalInfoCard)
+
+  fun inject(card: AdditionalInfoCard)
+
+  fun inject(card: RideInfoCard)
+
+  fun inject(card: VehicleTypeCard)
 
   fun inject(fragment: RidesContainerFragment)
 

@@ -85,11 +85,16 @@ object Utils {
      * Returns null when the status has no matching string resource, so callers must handle a
      * missing label.
      */
-    fun getStatusText(context: Context, ride: PreBookedRide): String? =
-        if (ride.isOnRide)
+    fun getStatusText(context: Context, ride: PreBookedRide): String? = getStatusText(context, ride.isOnRide, ride.status)
+
+    // The older generation's cards pass the older model of the same ride (isPassengerOnboard is isOnRide).
+    fun getStatusText(context: Context, ride: com.rensavel.passenger.domain.booking.BookedRide): String? =
+        getStatusText(context, ride.isPassengerOnboard, ride.status)
+
+    private fun getStatusText(context: Context, isOnRide: Boolean, status: Enum<*>): String? =
+        if (isOnRide)
             context.getString(R.string.ride_details_status, context.getString(R.string.ride_status_during))
         else {
-            val status = ride.status
             try {
                 //Todo Check why getIdentifier work
                 val msgId = context.resources.

@@ -25,7 +25,9 @@ data class BookedRide (
     val isReturnRide: Boolean = false,
     val lastUpdateInMillis: Long? = null,
     val hasBusinessPayment: Boolean,
-    val corporationUuid: String?
+    val corporationUuid: String?,
+    // The booking's uuid, by which today's app loads the same booking (PreBookedRidesRepository).
+    val uuid: String?
 ) : AutoParcelable {
     /**
      * These flags are fixed at construction, but every with-helper goes through copy, which runs
@@ -106,6 +108,7 @@ data class BookedRide (
                         PaymentMethodType.BUSINESS_CREDIT_CARD,
                         PaymentMethodType.COLLECTIVE_INVOICE,
                         PaymentMethodType.SINGLE_INVOICE),
-                corporationUuid = booking.corporationUuid())
+                corporationUuid = booking.corporationUuid(),
+                uuid = booking.uuid())
     }
 }

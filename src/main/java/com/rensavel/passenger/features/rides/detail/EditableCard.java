@@ -6,7 +6,12 @@ import android.widget.ImageButton;
 import com.rensavel.passenger.core.BaseFragment;
 import com.rensavel.passenger.uitoolbox.LinearCardView;
 
+import javax.inject.Inject;
+
 public abstract class EditableCard extends BaseFragment implements EditableView {
+  /** Loads an edited ride back as the older BookedRide (EditScreens.kt). */
+  @Inject RideDetailsRepository rideDetailsRepository;
+
   /**
    * Makes the button visible even when disabled, so a ride that cannot be edited still shows a
    * greyed-out button rather than none.

@@ -18,9 +18,11 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.rensavel.passenger.R;
+import com.rensavel.passenger.core.DaggerInjectorsKt;
 import com.rensavel.passenger.domain.booking.AdditionalInfo;
 import com.rensavel.passenger.domain.booking.BookedRide;
 import com.rensavel.passenger.domain.user.FrequentFlyerNumber;
+import com.rensavel.passenger.features.rides.detail.EditScreensKt;
 import com.rensavel.passenger.features.rides.detail.EditableCard;
 import com.rensavel.passenger.features.rides.detail.additionalinfo.edit.EditAdditionalInfoActivity;
 import com.rensavel.passenger.uitoolbox.LinearCardView;
@@ -67,7 +69,7 @@ public class AdditionalInfoCard extends EditableCard implements AdditionalInfoVi
     super.onViewCreated(view, savedInstanceState);
     // Injection must happen before presenter is used on the next line; the view is attached before
     // init so init can call view methods.
-    getInjector().inject(this);
+    DaggerInjectorsKt.getInjector(this).inject(this);
     presenter.view(this);
 
     additionalInfoCard.getEditButton()
@@ -131,20 +133,16 @@ public class AdditionalInfoCard extends EditableCard implements AdditionalInfoVi
   }
 
   @Override public void displayEditScreen(BookedRide ride) {
-    startActivityForResult(
-        EditAdditionalInfoActivity.newIntent(getContext(), ride),
-        REQUEST_CODE_EDIT_ADDITIONAL_INFO);
+    EditScreensKt.startEditScreen(
+        this, ride, REQUEST_CODE_EDIT_ADDITIONAL_INFO, EditAdditionalInfoActivity.Companion::createIntent);
   }
 
   @Override public void onActivityResult(int requestCode, int resultCode, Intent data) {
     // Only a successful result from this card's own request is handled; cancelled or foreign
     // results and a missing intent are ignored.
     if (requestCode == REQUEST_CODE_EDIT_ADDITIONAL_INFO && resultCode == Activity.RESULT_OK && data != null) {
-      final BookedRide updatedRide = data.getParcelableExtra("KEY_UPDATED_RIDE");
       // A result without the updated ride leaves the card unchanged.
-      if (updatedRide != null) {
-        presenter.onAdditionalInfoUpdated(updatedRide);
-      }
+      EditScreensKt.loadEditedRide(this, data, presenter::onAdditionalInfoUpdated);
     }
   }
 

@@ -12,6 +12,8 @@ import com.rensavel.passenger.domain.booking.Estimations
 import com.rensavel.passenger.domain.booking.HourlyDuration
 import com.rensavel.passenger.domain.booking.LocationSelection
 import com.rensavel.passenger.features.rides.detail.EditableCard
+import com.rensavel.passenger.features.rides.detail.loadEditedRide
+import com.rensavel.passenger.features.rides.detail.startEditScreen
 import com.rensavel.passenger.features.rides.detail.rideinfo.edit.EditRideInfoActivity
 import com.rensavel.passenger.uitoolbox.LinearCardView
 import com.rensavel.passenger.utils.Utils
@@ -89,8 +91,7 @@ class RideInfoCard : EditableCard(), RideInfoView {
   }
 
   override fun displayEditScreen(bookedRide: BookedRide) {
-    startActivityForResult(EditRideInfoActivity.newIntent(context!!, bookedRide),
-        REQUEST_CODE_EDIT_RIDE_INFO)
+    startEditScreen(bookedRide, REQUEST_CODE_EDIT_RIDE_INFO) { context, ride -> EditRideInfoActivity.newIntent(context, ride) }
   }
 
   override fun showMap(locationSelection: LocationSelection) {
@@ -109,9 +110,7 @@ class RideInfoCard : EditableCard(), RideInfoView {
 
       // The updated ride goes through the presenter so the parent ride details are refreshed as
       // well.
-      data.getParcelableExtra<BookedRide>("KEY_UPDATED_RIDE")?.let {
-        presenter.onRideInfoUpdated(updatedRide = it)
-      }
+      loadEditedRide(data) { presenter.onRideInfoUpdated(updatedRide = it) }
     }
   }
 

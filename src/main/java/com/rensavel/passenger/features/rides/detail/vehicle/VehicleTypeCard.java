@@ -13,9 +13,12 @@ import android.view.ViewGroup;
 import butterknife.BindView;
 
 import com.rensavel.passenger.R;
+import com.rensavel.passenger.core.DaggerInjectorsKt;
 import com.rensavel.passenger.domain.booking.BookedRide;
 import com.rensavel.passenger.domain.booking.Vehicle;
+import com.rensavel.passenger.domain.booking.VehicleInfosKt;
 import com.rensavel.passenger.features.booking.vehicle.VehicleDetailsView;
+import com.rensavel.passenger.features.rides.detail.EditScreensKt;
 import com.rensavel.passenger.features.rides.detail.EditableCard;
 import com.rensavel.passenger.features.rides.detail.vehicle.edit.EditVehicleSelectionActivity;
 import com.rensavel.passenger.uitoolbox.LinearCardView;
@@ -64,7 +67,7 @@ public class VehicleTypeCard extends EditableCard implements VehicleTypeView {
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Injection must come before presenter.view, since the presenter field is null until then.
-        getInjector().inject(this);
+        DaggerInjectorsKt.getInjector(this).inject(this);
         presenter.view(this);
 
         vehicleTypeCard.getEditButton().setOnClickListener(v -> presenter.onEditClick());
@@ -88,7 +91,7 @@ public class VehicleTypeCard extends EditableCard implements VehicleTypeView {
 
     @Override
     public void showInfo(final Vehicle vehicle) {
-        vehicleDetailsView.setVehicle(vehicle, false);
+        vehicleDetailsView.setVehicle(VehicleInfosKt.toVehicleInfo(vehicle));
     }
 
     @Override
@@ -98,8 +101,8 @@ public class VehicleTypeCard extends EditableCard implements VehicleTypeView {
 
     @Override
     public void displayEditScreen(BookedRide bookedRide) {
-        Intent intent = EditVehicleSelectionActivity.newIntent(getContext(), bookedRide);
-        startActivityForResult(intent, REQUEST_CODE_EDIT_VEHICLE_TYPE);
+        EditScreensKt.startEditScreen(
+                this, bookedRide, REQUEST_CODE_EDIT_VEHICLE_TYPE, EditVehicleSelectionActivity.Companion::createIntent);
     }
 
     @Override
@@ -108,10 +111,7 @@ public class VehicleTypeCard extends EditableCard implements VehicleTypeView {
         if (requestCode == REQUEST_CODE_EDIT_VEHICLE_TYPE && data != null) {
             if (resultCode == RESULT_OK) {
                 // A missing ride in an OK result is skipped instead of being passed on as null.
-                BookedRide updatedRide = data.getParcelableExtra("KEY_UPDATED_VEHICLE");
-                if (updatedRide != null) {
-                    presenter.onVehicleUpdated(updatedRide);
-                }
+                EditScreensKt.loadEditedRide(this, data, presenter::onVehicleUpdated);
             } else if (resultCode == RESULT_CANCELED) {
                 String error = data.getStringExtra(KEY_ERROR);
                 if (error != null) {
