@@ -1,7 +1,6 @@
 package com.rensavel.passenger.di
 
 import com.rensavel.concurrency.DispatcherSet
-import com.rensavel.passenger.features.booking.checkout.CheckoutPresenter
 import com.rensavel.passenger.features.booking.location.search.LocationSearchRepository
 import com.rensavel.passenger.features.booking.thankyou.ThankYouPresenter
 import com.rensavel.passenger.features.booking.vehicle.VehicleSelectionPresenter
@@ -22,8 +21,6 @@ class KoinModule {
   @Provides fun rateAppPersister(): RateAppPersister = koin()
 
   @Provides fun locationSearchRepository(): LocationSearchRepository = koin()
-
-  @Provides fun checkoutPresenter(): CheckoutPresenter = koin()
 
   @Provides fun thankYouPresenter(): ThankYouPresenter = koin()
 
