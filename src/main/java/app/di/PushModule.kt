@@ -1,9 +1,11 @@
 package app.di
 
+import app.fennoria.FennoRiaViewModel
 import com.rensavel.pushhelper.FirebasePushTokenHandler
 import com.rensavel.pushhelper.PushHelper
 import com.rensavel.pushhelper.PushTokenProvider
 import com.rensavel.pushhelper.PushTokenUtils
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.bind
 import org.koin.dsl.module
@@ -25,6 +27,8 @@ fun pushHelperModule(): Module {
                 get()
             )
         }
+
+        viewModel { FennoRiaViewModel(get()) }
 
     }
 }

@@ -11,19 +11,19 @@ internal class FennoRiaViewModel(private val trackers: Tracker) : ViewModel() {
     fun enablePushNotification() {
         trackers.trackAction(
             action = "enable_push_notification",
-            categoryIdStringValue = CATEGORY_ID_VALUE,
+            screen = CATEGORY_ID_VALUE,
         )
     }
 
     fun rejectPushNotification() {
         trackers.trackAction(
             action = "reject_push_notification",
-            categoryIdStringValue = CATEGORY_ID_VALUE,
+            screen = CATEGORY_ID_VALUE,
         )
     }
 
     fun trackPromptShown() {
-        trackers.trackView(CATEGORY_ID_VALUE)
+        trackers.trackScreen(CATEGORY_ID_VALUE)
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package app.fontscale
 
+import android.util.MathUtils
 import kotlin.math.abs
 import kotlin.math.sign
 
@@ -64,14 +65,14 @@ class FontScaleConverter(
                     }
                     // Below the first point, interpolates from the origin (0,0) to the first pair,
                     // so 0 always maps to 0.
-                    insertIndex - 1 == -1 -> AdditionalInfoStateHolder.interpolate(
+                    insertIndex - 1 == -1 -> MathUtils.constrainedMap(
                         0f,
                         targetValues[0],
                         0f,
                         sourceValues[0],
                         absSourceValue
                     )
-                    else -> AdditionalInfoStateHolder.interpolate(
+                    else -> MathUtils.constrainedMap(
                         targetValues[insertIndex - 1],
                         targetValues[insertIndex],
                         sourceValues[insertIndex - 1],

@@ -1,11 +1,12 @@
 package app.input
 
-import androidx.compose.ui.node.f_2
+import androidx.compose.ui.input.rotary.RotaryScrollEvent
+import androidx.compose.ui.node.DelegatableNode
 
 /**
- * Extends f_2, so handler nodes implement both rotary callbacks.
+ * Extends DelegatableNode, so handler nodes implement both rotary callbacks.
  */
-public interface RotaryScrollHandler : f_2 {
+public interface RotaryScrollHandler : DelegatableNode {
     public fun onRotaryScrollEvent(event: RotaryScrollEvent): Boolean
 
     public fun onPreRotaryScrollEvent(event: RotaryScrollEvent): Boolean

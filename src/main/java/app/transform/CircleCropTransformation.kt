@@ -6,7 +6,6 @@ import android.graphics.Paint
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffXfermode
 import coil.size.Size
-import coil.util.safeConfig
 
 class CircleCropTransformation() : ImageTransformation {
     override val cacheKey = javaClass.name
@@ -25,7 +24,7 @@ class CircleCropTransformation() : ImageTransformation {
 
         // The output is a square of the shorter side. For example, 300x200 gives 200x200 with r =
         // 100, and the image is offset by -50, 0.
-        val output = Bitmap.createBitmap(minSize, minSize, input.safeConfig)
+        val output = Bitmap.createBitmap(minSize, minSize, input.config ?: Bitmap.Config.ARGB_8888)
         val canvas = Canvas(output)
 
         // Draw the circle mask.

@@ -14,7 +14,6 @@ import coil.size.Dimension
 import coil.size.Scale
 import coil.size.Size
 import coil.size.isOriginal
-import coil.util.safeConfig
 import kotlin.math.roundToInt
 
 class RoundedCornerTransformation(
@@ -90,7 +89,7 @@ class RoundedCornerTransformation(
     override suspend fun transform(input: Bitmap, size: Size): Bitmap {
         val paint = Paint(Paint.ANTI_ALIAS_FLAG or Paint.FILTER_BITMAP_FLAG)
         val (maxWidth, maxHeight) = computeOutputSize(input, size)
-        val output = Bitmap.createBitmap(maxWidth, maxHeight, input.safeConfig)
+        val output = Bitmap.createBitmap(maxWidth, maxHeight, input.config ?: Bitmap.Config.ARGB_8888)
         val canvas = Canvas(output)
 
         // Pixels outside the rounded path stay transparent.

@@ -1,8 +1,8 @@
 package scheduling.timeout
 
-import androidx.work.impl.A_2
-import androidx.work.impl.N_2
-import androidx.work.t_2
+import androidx.work.RunnableScheduler
+import androidx.work.impl.StartStopToken
+import androidx.work.impl.WorkLauncher
 import java.util.concurrent.TimeUnit
 
 /**
@@ -10,14 +10,14 @@ import java.util.concurrent.TimeUnit
  * cancelled first.
  */
 class WorkTimeoutScheduler @JvmOverloads constructor(
-    private val runnableScheduler: t_2,
-    private val launcher: N_2,
+    private val runnableScheduler: RunnableScheduler,
+    private val launcher: WorkLauncher,
     private val timeoutMillis: Long = TimeUnit.MINUTES.toMillis(90)
 ) {
     private val lock = Any()
-    private val pendingRunnables = mutableMapOf<A_2, Runnable>()
+    private val pendingRunnables = mutableMapOf<StartStopToken, Runnable>()
 
-    fun cancel(token: A_2) {
+    fun cancel(token: StartStopToken) {
         var runnable: Runnable? = null
         synchronized(lock) {
             // Removal happens under the lock, but the scheduler call runs outside it to avoid
@@ -25,17 +25,17 @@ class WorkTimeoutScheduler @JvmOverloads constructor(
             runnable = pendingRunnables.remove(token)
         }
         // Nothing happens when the token was never scheduled or was already cancelled.
-        runnable?.let(runnableScheduler::a)
+        runnable?.let(runnableScheduler::cancel)
     }
 
-    fun schedule(token: A_2) {
+    fun schedule(token: StartStopToken) {
         // Stops the work once the timeout has elapsed
         val runnable = Runnable {
-            launcher.d(token, 3)
+            launcher.stopWork(token, 3)
         }
         // Scheduling the same token again replaces the stored runnable, so cancel then only
         // reaches the newest one.
         synchronized(lock) { pendingRunnables.put(token, runnable) }
-        runnableScheduler.b(timeoutMillis, runnable)
+        runnableScheduler.scheduleWithDelay(timeoutMillis, runnable)
     }
 }

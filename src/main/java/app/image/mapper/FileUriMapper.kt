@@ -3,8 +3,6 @@ package app.image.mapper
 import android.content.ContentResolver
 import android.net.Uri
 import coil.request.Options
-import coil.util.firstPathSegment
-import coil.util.isAssetUri
 import java.io.File
 
 class FileUriMapper : Mapper<Uri, File?> {
@@ -31,3 +29,8 @@ class FileUriMapper : Mapper<Uri, File?> {
                 this.firstPathSegment != null
 
 }
+
+private val Uri.firstPathSegment: String? get() = pathSegments.firstOrNull()
+
+private fun isAssetUri(uri: Uri): Boolean =
+    uri.scheme == ContentResolver.SCHEME_FILE && uri.firstPathSegment == "android_asset"

@@ -1,6 +1,6 @@
 package com.rensavel.common.auth0.core
 
-import additionalinfo.AdditionalInfoStateFactory
+import com.rensavel.guest.combinedBooking.additionalInfo.AdditionalInfoStateFactory
 import android.util.Log
 
 class Logger {

@@ -3,8 +3,8 @@ package com.rensavel.common.auth0.core
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import kotlinx.coroutines.c0_2
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -27,7 +27,7 @@ class SynchronizedExecutor<T>(
     try {
       // The mutex makes check-and-create atomic, so concurrent callers never start two calls.
       val sharedCall = callMutex.withLock {
-        deferred ?: async(context = c0_2.b(), block = call)
+        deferred ?: async(context = Dispatchers.IO, block = call)
             .also { deferred = it }
       }
       sharedCall.await()
