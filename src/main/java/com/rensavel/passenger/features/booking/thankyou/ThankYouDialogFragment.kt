@@ -16,7 +16,7 @@ import com.rensavel.passenger.di.FragmentComponent
 import com.rensavel.passenger.features.booking.BookingActivity
 import com.rensavel.passenger.features.home.PreBookedRideListener
 import com.rensavel.passenger.utils.extensions.setVisible
-import fennoria.PushPermissionDialog
+import app.fennoria.FennoRiaDialog
 import permission.state.PermissionRequester
 import permission.state.PermissionStatus
 import com.rensavel.passenger.utils.extensions.withArgs
@@ -88,7 +88,7 @@ class ThankYouDialogFragment : DialogFragment(), ThankYouView {
 
     override fun requestPushPermission() {
         PermissionRequester(requireActivity()).requestPermissions(arrayOf("android.permission.POST_NOTIFICATIONS")) { status ->
-            if (status is PermissionStatus.Denied) PushPermissionDialog().show(parentFragmentManager, "PushPermissionDialog")
+            if (status is PermissionStatus.Denied) FennoRiaDialog().show(parentFragmentManager, "PushPermissionDialog")
         }
     }
 

@@ -15,7 +15,7 @@ import app.booking.PreBookedRide
 import org.koin.android.ext.android.inject
 import permission.state.PermissionRequester
 import permission.state.PermissionStatus
-import fennoria.PushPermissionDialog
+import app.fennoria.FennoRiaDialog
 import app.view.extensions.setVisible
 
 class ThankYouFragment :
@@ -89,7 +89,7 @@ class ThankYouFragment :
             if (status is PermissionStatus.Denied) {
                 // The explanatory dialog appears only after a denial; a granted request shows
                 // nothing more.
-                PushPermissionDialog().show(parentFragmentManager, "PushPermissionDialog")
+                FennoRiaDialog().show(parentFragmentManager, "PushPermissionDialog")
             }
         }
     }
