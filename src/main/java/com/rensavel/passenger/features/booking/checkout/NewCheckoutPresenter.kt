@@ -65,20 +65,12 @@ class NewCheckoutPresenter @Inject constructor(
         prices
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : RepositorySubscriber<VehicleOptions>(errorHandler) {
-              override fun onError(error: PresentableError) {
-                view.hideProgress()
-                view.showErrorMessage(error.message)
-              }
-
-              override fun onSuccess(options: VehicleOptions) {
-                view.hideProgress()
-                bookingPresenter.onPricesUpdated(options)
-                bookingPresenter.onVoucherCodeUpdated(voucherCode)
-                showPrices()
-                view.refreshMenu()
-                if (voucherCode != null) view.scrollToBottom()
-              }
+            .subscribe(subscriber<VehicleOptions> { options ->
+              bookingPresenter.onPricesUpdated(options)
+              bookingPresenter.onVoucherCodeUpdated(voucherCode)
+              showPrices()
+              view.refreshMenu()
+              if (voucherCode != null) view.scrollToBottom()
             })
     )
   }
@@ -94,17 +86,20 @@ class NewCheckoutPresenter @Inject constructor(
             .observeOn(Schedulers.io())
             .flatMap { deviceData -> repository.bookRide(bookingPresenter.bookingDetails().copy(deviceData = deviceData)) }
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : RepositorySubscriber<BookingResponse>(errorHandler) {
-              override fun onError(error: PresentableError) {
-                view.hideProgress()
-                view.showErrorMessage(error.message)
-              }
-
-              override fun onSuccess(booking: BookingResponse) {
-                view.hideProgress()
-                bookingPresenter.onRideBooked()
-              }
-            })
+            .subscribe(subscriber<BookingResponse> { bookingPresenter.onRideBooked() })
     )
+  }
+
+  /** Hides the progress, then shows the error's message or hands on the result. */
+  private fun <T> subscriber(onResult: (T) -> Unit): RepositorySubscriber<T> = object : RepositorySubscriber<T>(errorHandler) {
+    override fun onError(error: PresentableError) {
+      view.hideProgress()
+      view.showErrorMessage(error.message)
+    }
+
+    override fun onSuccess(result: T) {
+      view.hideProgress()
+      onResult(result)
+    }
   }
 }
