@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Surface
@@ -89,15 +88,13 @@ fun AppBarMultiline(
         contentColor = AppTheme.colors.onSurface,
         shadowElevation = expandedHeight
     ) {
-        // Contents read LocalContentColor at 60% alpha of the background color passed in, not the
-        // onSurface color given to the Surface above, so children without an explicit color draw
-        // tinted with the bar's own fill.
+        // Contents read LocalContentColor as the onSurface color given to the Surface above, so
+        // children without an explicit color stand out from the bar's own fill.
         CompositionLocalProvider(
-            LocalContentColor provides color.copy(alpha = 0.6f)
+            LocalContentColor provides AppTheme.colors.onSurface
         ) {
             Row(
                 modifier = Modifier
-                    .fillMaxHeight()
                     .padding(windowInsets),
                 verticalAlignment = Alignment.CenterVertically,
                 content = content
