@@ -77,7 +77,6 @@ data class AppColors(
 	val peach: Color get() = Peach
 	val offWhite: Color get() = OffWhite
 	val lightGrey1: Color get() = LightGrey1
-	val grey2: Color get() = AppColors2.Grey2
 	val inactive: Color get() = InactiveTextColor
 
 	// The names the coreui components read (AppTheme.colors.border, colors.accent().primary(), ...),
@@ -115,6 +114,7 @@ data class AppColors(
 	val inboxIndicator: Color get() = accent
 	val badge: Color get() = flightBadgeBackground
 	val laterButtonBackground: Color get() = homeBookingCTAColors.subduedBackground
+	val grey2: Color get() = text.tertiary
 	val whereToContainer: Color get() = surface
 	val whereToContent: Color get() = text.primary
 	val error: ErrorColors get() = ErrorColors(text.error)
