@@ -2,9 +2,11 @@ package com.rensavel.passenger.features.ondemand
 
 import android.Manifest
 import android.app.Application
+import android.graphics.Rect
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import android.view.View
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import app.geo.PlaceLocation
@@ -20,6 +22,8 @@ import java.time.Duration
 import java.time.Instant
 import java.util.UUID
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -49,6 +53,12 @@ class OnDemandScreenTest : StartedAppAgainstStub() {
         throw AssertionError("nothing arrived in time")
     }
 
+    /** The views stand one after another as a rider sees them: each on screen with a height, none covering another. */
+    private fun assertApart(vararg views: View) {
+        val rects = views.map { v -> Rect().also { assertTrue("${v.resources.getResourceEntryName(v.id)} shown", v.getGlobalVisibleRect(it) && it.height() > 0) } }
+        rects.forEachIndexed { i, r -> rects.drop(i + 1).forEach { assertFalse("$r covers $it", Rect.intersects(r, it)) } }
+    }
+
     @Test
     fun aRideIsRequestedFollowedOnTheRideScreenAndCancelled() {
         synchronized(server.state) {
@@ -75,11 +85,13 @@ class OnDemandScreenTest : StartedAppAgainstStub() {
         // What the place search screen hands back (handleLocationSearchResult), then the request button.
         presenter.onLocationSearchResult(place("pl_alexanderplatz", 52.5219, 13.4132), place("pl_brandenburger_tor", 52.5163, 13.3777))
         await { screen.binding_.cardNumTextView.text.takeIf { it.isNotEmpty() && presenter.getCurrency() != null } }
+        with(screen.binding_) { assertApart(pickupText, dropOffText, paymentButton, priceText, requestChauffeurButton) }
         screen.binding_.requestChauffeurButton.performClick()
 
         val ride = await { screen.childFragmentManager.findFragmentByTag("OnDemandRideFragment") as OnDemandRideFragment? }
         val onTheWay = await { presenter.rideStateFlow.value.rideState as? OnDemandRideState.ChauffeurOnTheWay }
         await { ride.binding.driverNameText.text.toString().takeIf { it == onTheWay.chauffeurName } } // the ride screen follows it
+        with(ride.binding) { assertApart(footerNoteText, driverNameText, durationText, vehicleNameText, buttonContactUs, buttonCancel) }
         val booking = synchronized(server.state) { server.state.bookings.values.single() }
         assertEquals("ondemand", booking.rides.single().category)
 
