@@ -13,7 +13,9 @@ import com.rensavel.passenger.remoteconfig.SupportPhoneProvider
 import com.rensavel.push.PushTokenRegistrar
 import com.rensavel.systemstatus.SystemStatus
 import org.junit.After
+import android.os.Looper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The help tab opens; its help centre and legal rows open their pages in the in-app browser, limited to the app's hosts. */
+/** The help tab opens and its rows show their words; its help centre and legal rows open their pages in the in-app browser, limited to the app's hosts. */
 @RunWith(RobolectricTestRunner::class)
 class HelpScreenTest {
     class Host : BaseActivity()
@@ -56,6 +58,12 @@ class HelpScreenTest {
         val host = Robolectric.buildActivity(Host::class.java).setup().get()
         val help = HelpFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, help).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        val rows = with(help.binding) { listOf(headerSection.messageText, vectorText, footerSection.labelOne, footerSection.labelTwo, footerSection.labelThree) }
+        assertEquals(listOf(R.string.support_contact_chat, R.string.title_dialog_help_center, R.string.title_dialog_imprint, R.string.title_dialog_terms,
+            R.string.title_dialog_privacy_policy).map(host::getString), rows.map { it.text.toString() })
+        val top = { v: android.view.View -> IntArray(2).also(v::getLocationInWindow)[1] }
+        assertTrue(rows.zipWithNext().all { (a, b) -> a.isShown && a.height > 0 && top(a) + a.height <= top(b) }) // one after another
 
         help.binding.vectorText.performClick()
         val helpCentre = shadowOf(host).nextStartedActivity

@@ -6,14 +6,18 @@ import com.rensavel.passenger.testing.ProgressKeepingView
 import com.rensavel.passenger.testing.StubBackend
 import com.rensavel.passenger.testing.awaitOnMainLooper
 import com.rensavel.systemstatus.SystemStatus
+import android.os.SystemClock
+import android.view.MotionEvent
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.mockito.kotlin.mock
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The notification settings show the passenger's choices from the backend and a switched-off SMS choice is stored there. */
@@ -66,5 +70,23 @@ class NotificationSettingsTest {
         assertEquals(false, screen.marketing)
         assertFalse(server.state.guest.wantsSmsNotification)
         assertFalse(screen.closed)
+    }
+
+    /** On the screen, a tap on the SMS switch goes to its row, whose handler stores the choice on the server. */
+    @Test
+    fun aTapOnTheSmsSwitchOfTheScreenSwitchesItOffOnTheServer() {
+        backend.startApp()
+        val activity = Robolectric.buildActivity(NotificationsActivity::class.java).setup().get()
+        val switch = activity.findViewById<android.widget.CompoundButton>(com.rensavel.passenger.R.id.thirdSwitch)
+        awaitUntil { switch.isChecked && switch.height > 0 }
+        assertEquals(activity.getString(com.rensavel.passenger.R.string.notifications_screen_text_option_title), switch.text)
+
+        val at = IntArray(2).also { switch.getLocationInWindow(it) }
+        val (x, y) = at[0] + switch.width - 10f to at[1] + switch.height / 2f // the switch's thumb
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), it, x, y, 0))
+        }
+        awaitUntil { !server.state.guest.wantsSmsNotification && !switch.isChecked }
+        assertTrue(server.state.guest.wantsPushNotification)
     }
 }
