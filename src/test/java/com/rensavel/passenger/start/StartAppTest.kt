@@ -1,5 +1,11 @@
 package com.rensavel.passenger.start
 
+import android.os.Looper
+import androidx.startup.InitializationProvider
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.rensavel.currentactivity.CurrentActivityProvider
+import com.rensavel.passenger.R
+import com.rensavel.passenger.features.navigation.NavigationActivity
 import com.rensavel.passenger.testing.StartedAppAgainstStub
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -7,7 +13,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
@@ -30,6 +39,22 @@ class StartAppTest : StartedAppAgainstStub() {
     fun laterStartShowsTheMainScreen() {
         val report = AppStart.run(null, File("target/start-test/later"), returning = true)
         assertEquals(report.toString(), "com.rensavel.passenger.features.navigation.NavigationActivity", report.activity)
+    }
+
+    @Test
+    fun aSignedInPassengersTabsEachShowTheirScreen() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.rensavel.passenger.androidx-startup") // WorkManager, for Braintree
+        signIn()
+        AppStart.run(null, File("target/start-test/tabs"), returning = true)
+        val main = GlobalContext.get().get<CurrentActivityProvider>().activityState.value.get() as NavigationActivity
+        val bar = main.findViewById<BottomNavigationView>(R.id.navigation_bottom_bar)
+        val tabs = listOf(R.id.navigation_rides, R.id.navigation_profile, R.id.navigation_payment, R.id.navigation_support, R.id.navigation_home)
+        val shown = tabs.map { tab ->
+            bar.selectedItemId = tab
+            shadowOf(Looper.getMainLooper()).idle()
+            main.supportFragmentManager.findFragmentById(R.id.navigation_container)!!.javaClass.simpleName
+        }
+        assertEquals(listOf("RidesContainerFragment", "AccountFragment", "PaymentMethodsFragment", "HelpFragment", "HomeFragment"), shown)
     }
 
     @Test

@@ -21,6 +21,8 @@ import org.koin.android.scope.AndroidScopeComponent
 import org.koin.androidx.scope.activityScope
 import org.koin.core.scope.Scope
 import com.rensavel.passenger.core.BaseActivity
+import com.rensavel.coreui.darkmode.ContentProvider
+import org.koin.android.ext.android.getKoin
 
 /**
  * The main screen: a bottom navigation over the HOME, RIDES, PROFILE, PAYMENT and SUPPORT tabs, a
@@ -36,6 +38,9 @@ class NavigationActivity : BaseActivity(), NavigationView, AndroidScopeComponent
     private lateinit var bottomBar: BottomNavigationView
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // The tabs read the design theme's attributes, chosen by the app's dark mode setting as
+        // coreui.BaseActivity chooses it.
+        setTheme(if (getKoin().get<ContentProvider>()()) R.style.DarkTheme else R.style.LightTheme)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_navigation)
         bottomBar = findViewById(R.id.navigation_bottom_bar)
