@@ -57,8 +57,9 @@ class DeeplinkHandler internal constructor(
     deepLink: Deeplink,
     callback: () -> Unit
   ) {
-    // Read for every path, but only the ride-detail and rate-ride paths use it.
-    val rideId: String? = deepLink.params["ride_id"]
+    // Read for every path, but only the ride-detail and rate-ride paths use it; booking_number
+    // comes before ride_id, as Deeplink.parse reads them.
+    val rideId: String? = deepLink.params["booking_number"] ?: deepLink.params["ride_id"]
     when (deepLink.path) {
       Deeplink.Path.RIDE_DETAILS -> {
         // Here the callback runs before navigation. For BOOKING it runs only once the location
@@ -68,7 +69,7 @@ class DeeplinkHandler internal constructor(
           if (repository.isReady) navigator.openRideDetailsWithBack(rideId)
           else navigator.openWelcomeRideDetails(rideId)
         } else {
-          // A missing or empty ride_id falls back to the main navigation.
+          // A missing or empty ride number falls back to the main navigation.
           navigator.openNavigation()
         }
       }

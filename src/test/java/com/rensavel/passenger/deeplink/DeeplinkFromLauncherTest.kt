@@ -28,6 +28,8 @@ class DeeplinkFromLauncherTest : StartedAppAgainstStub() {
         val expected = listOf(
             "rides/detail?ride_id=$ride" to "RideDetailsActivity",
             "rides/rate?ride_id=$ride" to "$main HomeFragment",
+            "rides/detail?booking_number=$ride" to "RideDetailsActivity",
+            "rides/rate?booking_number=$ride" to "$main RateRideBottomSheet",
             "help" to "$main HelpFragment",
             "account" to "$main AccountFragment",
             "account/personal_information" to "PersonalInfoSummaryActivity",
@@ -41,7 +43,7 @@ class DeeplinkFromLauncherTest : StartedAppAgainstStub() {
         )
         signIn()
         val wrong = expected.mapNotNull { (link, screen) ->
-            val report = runCatching { AppStart.run("rensavel://$link", File("target/deeplinks/${link.substringBefore('?').replace('/', '_')}"), returning = true) }
+            val report = runCatching { AppStart.run("rensavel://$link", File("target/deeplinks/${link.replace('/', '_')}"), returning = true) }
                 .getOrElse { return@mapNotNull "$link: ${it.stackTraceToString().lines().filter { l -> "rensavel" in l || !l.startsWith("\tat") }.take(30).joinToString("\n")}" }
             val (activity, fragment) = screen.split(' ').plus("").let { it[0] to it[1] }
             // A screen opened over the main screen (a task stack) is on the route; the harness ends on its parent.
