@@ -35,7 +35,7 @@ class RateAppPresenter(
     fun noThanks() {
         // Records nothing: the helper counts feedback only once it is sent.
         trackClick("No, send feedback")
-        listener.onRateAppDismissed()
+        listener.onRateAppFeedback()
     }
 
     private fun trackClick(buttonName: String) =

@@ -51,6 +51,7 @@ import com.rensavel.passenger.features.booking.thankyou.ThankYouFragment
 import com.rensavel.passenger.features.home.benefits.BenefitsCardView
 import com.rensavel.passenger.features.home.rateapp.RateAppCardView
 import com.rensavel.passenger.features.home.rateapp.feedback.FeedbackActivity
+import com.rensavel.passenger.helpers.RateAppHelper
 import com.rensavel.passenger.features.livelocation.ride.LiveLocationMapRideCardView
 import com.rensavel.passenger.features.livelocation.ride.extended.ExtendedLiveLocationRideActivity
 import com.rensavel.passenger.features.navigation.NavigationActivity
@@ -74,6 +75,7 @@ import app.ui.binding.ScrollRefreshBinding
 import kotlinx.coroutines.launch
 import localization.isWithinEu
 import location.LocationPermissionsHandler
+import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.state.PermissionRequester
@@ -622,12 +624,16 @@ class HomeFragment :
     }
 
     override fun onRateAppAccepted() {
+        removeNotificationCard()
         homeGuestViewModel.onRateAppClicked()
     }
 
     override fun onRateAppDismissed() {
+        removeNotificationCard()
         homeGuestViewModel.hideRideToRateCard()
     }
+
+    override fun onRateAppFeedback() = homeGuestViewModel.onLocationSearchClicked()
 
     private fun openFeedback() {
         startActivityForResultWithTransition(FeedbackActivity.newIntent(requireContext()), 22)
@@ -759,7 +765,10 @@ class HomeFragment :
         if (resultCode != Activity.RESULT_OK) return
 
         when (requestCode) {
-            22 -> homeGuestViewModel.hideRideToRateCard()
+            22 -> {
+                get<RateAppHelper>().onFeedbackSent()
+                onRateAppDismissed()
+            }
             11 -> {
                 val bookingCanceled =
                     data?.extras?.let { BundleCompat.getParcelable(it, "KEY_CANCELED_RIDE", PreBookedRide::class.java) }
@@ -861,10 +870,10 @@ class HomeFragment :
             observeCardLayout()
             homeGuestViewModel.hideUpcomingRideCard()
         }
-        if (!guestUIState.loadRateAppCard) {
-            removeNotificationCard()
-        }
+        // A one-shot flag like the others: the card stays until it is answered (onRateApp*); a
+        // new one replaces it.
         if (guestUIState.loadRateAppCard) {
+            removeNotificationCard()
             addRateAppCard()
             observeCardLayout()
             homeGuestViewModel.hideRideToRateCard()

@@ -1,6 +1,20 @@
 package com.rensavel.passenger.features.home
 
 import android.app.NotificationManager
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
+import android.view.View
+import android.widget.EditText
+import analytics.events.Tracker
+import com.rensavel.passenger.R
+import com.rensavel.passenger.features.home.rateapp.feedback.FeedbackActivity
+import com.rensavel.passenger.helpers.RateAppHelper
+import com.rensavel.passenger.testing.RecordingTracker
+import org.junit.Assert.assertFalse
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
 import android.content.Context
 import androidx.core.content.IntentCompat
 import androidx.test.core.app.ApplicationProvider
@@ -56,6 +70,35 @@ class HomeFromStartTest : StartedAppAgainstStub() {
         (home.binding.bottomBar.getChildAt(0) as LiveLocationMapRideCardView).performClick() // the ride card opens its details
         val details = awaitOnMainLooper { shadowOf(main).nextStartedActivity }
         assertEquals(booking.number, IntentCompat.getParcelableExtra(details, "KEY_BOOKED_RIDE", PreBookedRide::class.java)?.bookingNumber)
+    }
+
+    @Test
+    fun theRateAppCardStaysAndItsFeedbackButtonOpensTheFeedbackScreen() {
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        val store = Intent(Intent.ACTION_VIEW, Uri.parse(RateAppHelper.PLAY_STORE_URI))
+        shadowOf(app.packageManager).addResolveInfoForIntent(store, ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "store"; name = "Store" } })
+        signIn()
+        repeat(20) { GlobalContext.get().get<RateAppHelper>().onAppLaunched() } // twenty starts signed in
+        val tracker = RecordingTracker()
+        loadKoinModules(module { single<Tracker> { tracker } })
+
+        AppStart.run(null, File("target/start-test/rate-app"), returning = true)
+        val main = GlobalContext.get().get<CurrentActivityProvider>().activityState.value.get() as NavigationActivity
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        val card = home.binding.content.findViewById<View>(R.id.card_view_booking_rate)
+        assertTrue("the card stays on home", card?.isAttachedToWindow == true)
+
+        card.findViewById<View>(R.id.no_button).performClick()
+        val toFeedback = awaitOnMainLooper { shadowOf(main).nextStartedActivityForResult }
+        val feedback = Robolectric.buildActivity(FeedbackActivity::class.java, toFeedback.intent).setup().get()
+        feedback.findViewById<EditText>(R.id.noteInput).setText("Smooth booking")
+        shadowOf(feedback).clickMenuItem(R.id.send)
+        awaitOnMainLooper { true.takeIf { feedback.isFinishing } }
+        shadowOf(main).receiveResult(toFeedback.intent, shadowOf(feedback).resultCode, shadowOf(feedback).resultIntent)
+
+        assertTrue(tracker.events.any { "No, send feedback" in it.toString() })
+        assertTrue(tracker.events.any { "send_feedback_done" in it.toString() && "Smooth booking" in it.toString() })
+        assertFalse("answered, the card goes", card.isAttachedToWindow)
     }
 
     @Test

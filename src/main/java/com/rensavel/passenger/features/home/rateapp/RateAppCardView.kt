@@ -36,13 +36,13 @@ class RateAppCardView @JvmOverloads constructor(
     binding = RateAppCardBinding.bind(this)
 
     presenter.attachView(this)
-    binding.laterButton.setOnClickListener { presenter.rate() }
-    binding.noButton.setOnClickListener { presenter.later() }
-    binding.yesButton.setOnClickListener { presenter.noThanks() }
+    binding.yesButton.setOnClickListener { presenter.rate() }
+    binding.noButton.setOnClickListener { presenter.noThanks() }
+    binding.laterButton.setOnClickListener { presenter.later() }
   }
 
   override fun openGooglePlay() {
-    val uri = Uri.parse("market://details?id=com.example.app")
+    val uri = Uri.parse(RateAppHelper.PLAY_STORE_URI)
     val marketIntent = Intent(Intent.ACTION_VIEW).apply { data = uri }
     context.startActivity(marketIntent)
   }
