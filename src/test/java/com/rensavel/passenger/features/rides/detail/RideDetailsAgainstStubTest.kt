@@ -63,13 +63,20 @@ class RideDetailsAgainstStubTest : StartedAppAgainstStub() {
     fun detailsOpenFromTheRideIdAndShowIt() {
         val booking = book(daysFromNow = 2)
 
-        open(booking)
+        val details = open(booking)
 
         val shown = texts()
         assertEquals(listOf(booking.number), shown.filter { it == booking.number })
         assert(shown.any { it.contains("Alexanderplatz") }) { "dropoff not shown: $shown" }
         assert(shown.any { it.startsWith("Status: ") }) { "status not shown: $shown" }
+        // The ride shows below the bar and on the screen (the bar once took the whole height).
+        val bar = bounds(details.getString(R.string.ride_details_title))
+        val number = bounds(booking.number)
+        assert(number.top >= bar.bottom && number.bottom <= details.window.decorView.height) { "bar $bar, booking number $number" }
     }
+
+    private fun bounds(text: String) =
+        nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }.boundsInWindow
 
     @Test
     fun aRideIsCancelledAndTheReasonAsked() {

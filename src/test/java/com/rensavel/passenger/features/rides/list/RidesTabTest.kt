@@ -1,5 +1,10 @@
 package com.rensavel.passenger.features.rides.list
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.core.content.IntentCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -59,10 +64,26 @@ class RidesTabTest : StartedAppAgainstStub() {
             val page = rides.childFragmentManager.findFragmentByTag("android:switcher:${pager.id}:$tab")!!
             val list = page.requireView().findViewById<RecyclerView>(R.id.recyclerView)
             assertEquals(report.toString(), 1, list.adapter!!.itemCount)
+            // Tabs and card show their words, each label with a height, and the card draws.
+            val tabs = listOf(R.string.rides_card_title_upcoming, R.string.rides_card_title_past, R.string.carbon_account_user_carbon_box_title).map(main::getString)
+            assertTrue(report.toString(), report.texts.containsAll(tabs))
+            assertEquals(emptyList<String>(), labelsWithoutHeightOrWords(rides.requireView()))
+            val card = list.getChildAt(0)
+            val drawn = Bitmap.createBitmap(list.width, list.height, Bitmap.Config.ARGB_8888).also { list.draw(Canvas(it)) }
+            val colours = (card.top until minOf(card.bottom, list.height) step 4).flatMap { y -> (card.left until card.right step 4).map { drawn.getPixel(it, y) } }
+            assertTrue("$link card drawn blank", colours.toSet().size > 2)
             list.getChildAt(0).performClick()
             val details = awaitOnMainLooper { shadowOf(main).nextStartedActivity }
             assertEquals(booking.number, IntentCompat.getParcelableExtra(details, "KEY_BOOKED_RIDE", PreBookedRide::class.java)!!.bookingNumber)
         }
+    }
+
+    /** The shown labels under [view] that sit in a row 0 px high or carry no words. */
+    private fun labelsWithoutHeightOrWords(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull("'${view.text}' (id ${view.id})".takeIf { view.height == 0 || view.text.isBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { labelsWithoutHeightOrWords(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     @Test
