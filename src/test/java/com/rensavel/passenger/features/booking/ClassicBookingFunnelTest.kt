@@ -29,6 +29,7 @@ import com.rensavel.vouchers.domain.VouchersExperiment
 import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -99,6 +100,10 @@ class ClassicBookingFunnelTest : StartedAppAgainstStub() {
         click(activity.getString(R.string.add_promotion_checkout))
         click(credit.campaign)
         awaitOnMainLooper { checkout.requireView().findViewById<TextView>(R.id.footerText).text.takeIf { it.isNotEmpty() } }
+        // The book button is on screen, with its words.
+        val book = activity.findViewById<BottomNavigationBarView>(R.id.vehicle_details_bottom_navigation).rightButton!!
+        assertTrue(book.isShown && book.height > 0 && IntArray(2).also(book::getLocationInWindow)[1] + book.height <= activity.window.decorView.height)
+        assertEquals(activity.getString(R.string.booking_checkout_book_now), book.text.toString())
         activity.next(R.id.vehicle_details_bottom_navigation)
 
         val opened = awaitOnMainLooper { shadowOf(activity).nextStartedActivity }
