@@ -129,14 +129,14 @@ class NotificationsPresenter(
             repository
                 .getBrazePushNotificationSubscriptionStatus(userId, account.email)
                 .onSuccess { response ->
-                    withContext(dispatchers.defaultDispatcher()) {
+                    withContext(dispatchers.main()) {
                         // Only the first returned user is used; an empty list yields null and
                         // leaves the view loading.
                         handleBrazeUser(response.users.firstOrNull())
                     }
                 }
                 .onFailure {
-                    withContext(dispatchers.defaultDispatcher()) {
+                    withContext(dispatchers.main()) {
                         // A failed subscription fetch is reported the same way as the offline
                         // check, not as an error message.
                         updateConnectionState()
