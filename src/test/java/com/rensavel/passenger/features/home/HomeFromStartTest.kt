@@ -46,7 +46,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** The home tab and a ride's push, from the app's start with a signed-in passenger, against the stand-in backend. */
+/** The home tab (its ride card and rate-app card) and a ride's push, from the app's start with a signed-in passenger, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the main screen draws Compose vectors, which need native graphics
 class HomeFromStartTest : StartedAppAgainstStub() {

@@ -7,6 +7,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.key
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.rensavel.coreui.darkmode.ContentProvider
@@ -66,14 +67,17 @@ class SettingsActivity : BaseActivity(),
                 }
             }
 
-            provideAppTheme(settingsStore) {
-                SettingsContent(
-                    activity = this,
-                    settingsState = settingsState,
-                    isDarkTheme = settingsStore::invoke,
-                    onDeleteAccountClick = ::showDeleteAccountDialog,
-                    onDarkModeSettingChanged = settingsViewModel::updateDarkModeSetting
-                )
+            // Keyed by the choice, so a new choice themes the screen again, not only its content.
+            key(settingsState.value.darkModeSetting) {
+                provideAppTheme(settingsStore) {
+                    SettingsContent(
+                        activity = this,
+                        settingsState = settingsState,
+                        isDarkTheme = settingsStore::invoke,
+                        onDeleteAccountClick = ::showDeleteAccountDialog,
+                        onDarkModeSettingChanged = settingsViewModel::updateDarkModeSetting
+                    )
+                }
             }
         }
     }

@@ -13,6 +13,8 @@ import androidx.core.content.IntentCompat
 import app.booking.Person
 import com.rensavel.passenger.R
 import com.rensavel.user.domain.PassengerTitle
+import com.rensavel.coreui.darkmode.ContentProvider
+import org.koin.android.ext.android.get
 
 /**
  * Booking for someone else: the passenger's name, e-mail and phone, returned to the additional
@@ -23,6 +25,8 @@ class PassengerInfoInputActivity : AppCompatActivity() {
     private lateinit var fields: List<EditText>
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // Light or dark as the app's dark mode setting says (the application theme follows only the device).
+        setTheme(if (get<ContentProvider>()()) R.style.DarkTheme else R.style.LightTheme)
         super.onCreate(savedInstanceState)
         val passenger = IntentCompat.getParcelableExtra(intent, KEY_PASSENGER, Person::class.java)
         val form = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
