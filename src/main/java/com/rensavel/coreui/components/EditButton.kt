@@ -19,14 +19,14 @@ fun EditButton(
     modifier: Modifier = Modifier,
     onClick: () -> Unit = {},
     @DrawableRes icon: Int = R.drawable.theme_ic_edit,
-    enabled: Boolean = false,
+    enabled: Boolean = true,
 ) {
     // The test tag is set here so UI tests can find the button by "edit_button", whatever modifier
     // the caller passes in.
     IconButton(
-        // The click is only forwarded while the flag is not set
+        // The click is only forwarded while the button is enabled
         onClick = {
-            if (!enabled) {
+            if (enabled) {
                 onClick()
             }
         },
@@ -36,11 +36,11 @@ fun EditButton(
                 painter = painterResource(icon),
                 contentDescription = "Edit",
                 tint = if (enabled) {
-                    // When enabled is true the icon uses the secondary tint and clicks are
-                    // dropped. When false it uses the primary tint and clicks go through.
-                    AppTheme.colors.iconSecondary()
-                } else {
+                    // When enabled the icon uses the primary tint and clicks go through. When
+                    // false it uses the secondary tint and clicks are dropped.
                     AppTheme.colors.iconPrimary()
+                } else {
+                    AppTheme.colors.iconSecondary()
                 },
             )
 

@@ -11,12 +11,11 @@ import androidx.compose.runtime.MutableState
 class RideDetailStateHolder(private val state: MutableState<RideDetailsState>) {
 
   fun setLoading() {
-    // Turns the cancel dialog on and copies isCancellationAllowed into isCancellationFeeApplied at
-    // the moment the dialog opens.
+    // Turns the cancel dialog on; the fee warning shows when the ride carries a cancellation fee.
     state.value =
       state.value.copy(
         isCancelDialogVisible = true,
-        isCancellationFeeApplied = state.value.isCancellationAllowed
+        isCancellationFeeApplied = (state.value.ride?.cancellationFee ?: 0.0) > 0.0
       )
   }
 

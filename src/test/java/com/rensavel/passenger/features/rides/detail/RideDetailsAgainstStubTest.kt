@@ -27,6 +27,7 @@ import com.rensavel.passenger.uitoolbox.RatingBarView
 import java.time.Duration
 import java.time.ZonedDateTime
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
@@ -69,6 +70,35 @@ class RideDetailsAgainstStubTest : StartedAppAgainstStub() {
         assertEquals(listOf(booking.number), shown.filter { it == booking.number })
         assert(shown.any { it.contains("Alexanderplatz") }) { "dropoff not shown: $shown" }
         assert(shown.any { it.startsWith("Status: ") }) { "status not shown: $shown" }
+    }
+
+    @Test
+    fun anEditableRidesThreeEditsOpenFromItsDetails() {
+        val details = open(server.state.bookAirportTransfer("details-edits", ZonedDateTime.now().plusDays(3)))
+
+        val edits = settle("the edit buttons") { nodes().filter { it.config.getOrNull(SemanticsProperties.TestTag) == "edit_button" }.takeIf { it.size >= 3 } }
+        val opened = edits.map { edit ->
+            edit.config[SemanticsActions.OnClick].action!!.invoke()
+            settle("the edit screen") { shadowOf(details).nextStartedActivity }.component!!.className.substringAfterLast('.')
+        }
+        assertEquals(setOf("EditRideInfoActivity", "EditVehicleSelectionActivity", "EditAdditionalInfoActivity"), opened.toSet())
+    }
+
+    @Test
+    fun theCancelDialogWarnsOfAFeeOnlyWhenTheRideCarriesOne() {
+        val fee = "Cancelling this ride now incurs a cancellation fee"
+        val daysAhead = Robolectric.buildActivity(RideDetailsActivity::class.java,
+            RideDetailsActivity.createIntent(RuntimeEnvironment.getApplication(), book(daysFromNow = 4).id)).setup()
+        click("Cancel ride")
+        settle("the cancel dialog") { "Do you want to cancel this ride?" in texts() }
+        assertFalse(fee in texts())
+        click("Keep ride")
+        daysAhead.pause().stop().destroy()
+
+        // Within the hour before pickup the stand-in charges a fee (estimatedCancelationFee).
+        open(server.state.bookAirportTransfer("details-soon", ZonedDateTime.now().plusMinutes(40)))
+        click("Cancel ride")
+        settle("the fee warning") { fee in texts() }
     }
 
     @Test
