@@ -314,6 +314,8 @@ class HomeFragment :
                 // A missing ride ID falls back to an empty booking number, and the rating starts
                 // at 0.
                 showRateRideDialog(requireArguments().getString("KEY_RIDE_ID_TO_RATE") ?: "", 0)
+                // Shown once: the event is cleared, or every later state would show the sheet again.
+                homeGuestViewModel.dismissAction()
             }
             if (openRideCardDetailsScreen) guestUIState.upcomingRide?.let { openRideDetails(it) }
             if (openExtendedLLTScreen) {

@@ -2,21 +2,27 @@ package com.rensavel.passenger.features.home
 
 import android.app.NotificationManager
 import android.content.Context
+import android.os.Looper
+import android.view.View
 import androidx.core.content.IntentCompat
 import androidx.test.core.app.ApplicationProvider
 import app.booking.PreBookedRide
 import app.user.UserRepository
 import com.google.firebase.messaging.RemoteMessage
+import com.rensavel.common.chat.RideChatActivity
 import com.rensavel.currentactivity.CurrentActivityProvider
 import com.rensavel.passenger.features.livelocation.ride.LiveLocationMapRideCardView
 import com.rensavel.passenger.features.navigation.NavigationActivity
+import com.rensavel.passenger.R
 import com.rensavel.passenger.features.rides.rateride.RateRideBottomSheet
+import com.rensavel.passenger.uitoolbox.RatingBarView
 import com.rensavel.passenger.start.AppStart
 import com.rensavel.passenger.testing.StartedAppAgainstStub
 import com.rensavel.passenger.testing.awaitOnMainLooper
 import com.rensavel.passenger.testing.bookAirportTransfer
 import com.rensavel.push.AppFirebaseMessagingService
 import java.io.File
+import java.time.Duration
 import java.time.ZonedDateTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -72,5 +78,33 @@ class HomeFromStartTest : StartedAppAgainstStub() {
         val main = Robolectric.buildActivity(NavigationActivity::class.java, tap).setup().get()
         val sheet = awaitOnMainLooper { main.supportFragmentManager.findFragmentByTag("RateRideDialog") as RateRideBottomSheet? }
         assertEquals(booking.id, sheet.requireArguments().getString("KEY_RIDE_ID"))
+        repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(30) } // home's later states come in
+        assertEquals(1, main.supportFragmentManager.fragments.count { it is RateRideBottomSheet }) // shown once, not once a state
+
+        sheet.requireView().findViewById<RatingBarView>(R.id.rating_bar).rating = 5
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) // the stars tell their listener after 200 ms
+        sheet.requireView().findViewById<View>(R.id.submit_button).performClick()
+        awaitOnMainLooper { true.takeIf { main.supportFragmentManager.fragments.none { it is RateRideBottomSheet } } }
+        assertEquals(5, server.state.ratings.single { it.bookingId == booking.id }.chauffeurRating)
+    }
+
+    @Test
+    fun homesCardOffersChatForARideWithItsChauffeurAssigned() {
+        val state = server.state
+        val booking = state.bookAirportTransfer("home-chat", ZonedDateTime.now().plusHours(2)) // accepted: chat enabled on the stand-in
+        synchronized(state) { booking.rides.forEach(state::assignChauffeur) }
+
+        AppStart.run(null, File("target/start-test/home-chat"), returning = true)
+
+        val main = GlobalContext.get().get<CurrentActivityProvider>().activityState.value.get() as NavigationActivity
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        val chat = (home.binding.bottomBar.getChildAt(0) as LiveLocationMapRideCardView).binding.ratingLabelTwo
+        try {
+            awaitOnMainLooper { chat.takeIf { it.isShown } }.performClick()
+            val opened = awaitOnMainLooper { shadowOf(main).nextStartedActivity }
+            assertEquals(RideChatActivity::class.java.name, opened.component?.className)
+        } finally {
+            synchronized(state) { state.cancel(booking) } // the class's other tests find their own ride on home
+        }
     }
 }

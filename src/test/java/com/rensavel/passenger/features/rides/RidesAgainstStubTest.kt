@@ -68,6 +68,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -251,6 +252,22 @@ class RidesAgainstStubTest {
         assertEquals(booking.number, card.ride?.bookingNumber)
         assertNotNull(card.pickupAddressTitle)
         assertNotNull(card.pickupTime)
+    }
+
+    @Test
+    fun theRideCardOffersRatingOnlyForAFinishedRideOffHome() {
+        fun ratingOffered(ride: PreBookedRide, screen: LiveLocationMapRideCardViewModel.Screen): Boolean =
+            LiveLocationMapRideCardViewModel(clock, tracker, DateTimeProvider(), AddressFormatter(), DirectionsRepository(sdk),
+                OnDemandRepository(sdk, ProfileHelper(), mock<StringProvider>()), guestUser, mock(), dispatchers, mock(), mock())
+                .apply { bindRide(ride, null, screen, true) }.rideCardStateFlow.value.isShowingRatingButton
+        val finished = loadRide(server.state.bookAirportTransfer("card-finished", ZonedDateTime.now().minusDays(1)).id)
+        val upcoming = loadRide(server.state.bookAirportTransfer("card-upcoming", ZonedDateTime.now().plusDays(2)).id)
+
+        assertTrue(ratingOffered(finished, LiveLocationMapRideCardViewModel.Screen.RIDES))
+        assertTrue(ratingOffered(finished, LiveLocationMapRideCardViewModel.Screen.EXTENDED))
+        assertFalse(ratingOffered(finished, LiveLocationMapRideCardViewModel.Screen.HOME)) // home rates with the card's stars
+        assertFalse(ratingOffered(upcoming, LiveLocationMapRideCardViewModel.Screen.RIDES))
+        assertFalse(ratingOffered(upcoming, LiveLocationMapRideCardViewModel.Screen.EXTENDED))
     }
 
     @Test

@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.dp
 import androidx.core.os.BundleCompat
 import androidx.lifecycle.lifecycleScope
 import app.booking.PreBookedRide
+import calendar.CalendarEvent
 import com.rensavel.coreui.ContextProvider
 import com.rensavel.coreui.components.DestinationMarkerState
 import com.rensavel.coreui.components.LiveLocationGoogleMapView
@@ -22,8 +23,11 @@ import com.rensavel.livelocation.MarkerDescription
 import com.rensavel.livelocation.ZoomMode
 import com.rensavel.passenger.core.BaseFragment
 import com.rensavel.passenger.features.booking.location.search.LocationSearchScreen
+import com.rensavel.passenger.features.home.BookingNumberListener
+import com.rensavel.passenger.features.home.PreBookedRideListener
 import com.rensavel.passenger.features.livelocation.ride.LiveLocationMapRideCardViewModel
 import com.rensavel.passenger.features.livelocation.viewmodel.LiveLocationMapViewModel
+import com.rensavel.passenger.features.rides.rateride.RateRideBottomSheet
 import app.ui.binding.LiveLocationMapBinding
 import app.dialog.AbsDialogFragment
 import kotlinx.coroutines.launch
@@ -34,11 +38,14 @@ import permission.state.PermissionRequester
 import com.rensavel.coreui.darkmode.ContentProvider
 import ride.data.LoadableRideCardData
 import app.theme.AppTheme2
+import util.addToCalendar
 
 class ExtendedLiveLocationRideFragment :
     BaseFragment(),
     AbsDialogFragment.OnDialogClickListener<AbsDialogFragment>,
-    ContextProvider {
+    ContextProvider,
+    PreBookedRideListener,
+    BookingNumberListener {
     companion object {
         private const val KEY_PRE_BOOKED_RIDE = "KEY_PRE_BOOKED_RIDE"
         private const val KEY_LOADABLE_RIDE_CARD_DATA = "KEY_LOADABLE_RIDE_CARD_DATA"
@@ -98,6 +105,16 @@ class ExtendedLiveLocationRideFragment :
         // may no longer appear once the permission was refused.
         PermissionRequester(requireActivity()).openAppSettings()
         dialog.dismiss()
+    }
+
+    /** The card's "add to calendar". */
+    override fun onPreBookedRideSelected(preBookedRide: PreBookedRide) {
+        addToCalendar(requireContext(), CalendarEvent(preBookedRide, requireContext()))
+    }
+
+    /** The card's "Rate ride": the rate sheet for that ride. */
+    override fun onBookingNumber(bookingNumber: String) {
+        RateRideBottomSheet.newInstance(bookingNumber, false).show(childFragmentManager, "RateRideDialog")
     }
 
     private fun requestLocationPermission() {
@@ -254,6 +271,8 @@ class ExtendedLiveLocationRideFragment :
         // The ride card hosts fragments of its own, so it needs this fragment's child manager to
         // tie them to this lifecycle.
         binding.rideCard.attachFragmentManager(childFragmentManager)
+        binding.rideCard.setCalendarListener(this)
+        binding.rideCard.setRateRideClickListener(this)
         binding.fab1.setOnClickListener {
             requireActivity().finish()
         }

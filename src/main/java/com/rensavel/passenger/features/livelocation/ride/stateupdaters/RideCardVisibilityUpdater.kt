@@ -42,7 +42,9 @@ internal class RideCardVisibilityUpdater(
      */
     private fun updateChatButtonVisibility() = viewModelScope.launch {
         val ride = currentRide ?: return@launch
-        val shouldShow = ride.isActiveOrUpcoming && ChauffeurTextFormatter.isActionAllowed(
+        // Chat is asked of the backend for a ride not yet over: an accepted one (its chauffeur may
+        // be assigned already) as well as one under way.
+        val shouldShow = (ride.isNewOrAccepted || ride.isActiveOrUpcoming) && ChauffeurTextFormatter.isActionAllowed(
             ride,
             rideInfoState.value.currentUserEmail,
         )
@@ -136,7 +138,8 @@ internal class RideCardVisibilityUpdater(
         } else {
             rideInfoState.value = rideInfoState.value.copy(
                 isShowingAddresses = false,
-                isShowingRatingButton = ride.isRateable() || !ride.isFinished || !isHomeScreen,
+                isShowingRatingButton = ride.isRateable() && !ride.rideRating.isRated() && !ride.isCanceledStatus &&
+                    ride.isFinished && !isHomeScreen,
             )
         }
 

@@ -1,5 +1,6 @@
 package com.rensavel.passenger.features.livelocation.ride.extended
 
+import android.content.Intent
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.booking.PreBookedRide
@@ -15,6 +16,7 @@ import java.time.ZonedDateTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -57,5 +59,32 @@ class LiveRideMapTest : StartedAppAgainstStub() {
         // The ride card under the map shows the ride's info view: the chauffeur's car from the stand-in.
         val texts = AppStart.texts(activity.window.decorView)
         assertTrue("card texts $texts", ride.vehicle!!.vehiclePlate in texts)
+    }
+
+    @Test
+    fun theLiveRideCardsCalendarAndRateAct() {
+        fun liveRide(pickup: ZonedDateTime): ExtendedLiveLocationRideActivity {
+            val id = server.state.bookAirportTransfer("live-card-$pickup", pickup).id
+            var ride: PreBookedRide? = null
+            CoroutineScope(Dispatchers.Default).launch { ride = GlobalContext.get().get<PreBookedRidesRepository>().loadBookedRide(id).getOrThrow() }
+            val intent = ExtendedLiveLocationRideActivity.createIntent(ApplicationProvider.getApplicationContext(), awaitOnMainLooper { ride }, null)
+            return Robolectric.buildActivity(ExtendedLiveLocationRideActivity::class.java, intent).setup().get()
+        }
+        fun ExtendedLiveLocationRideActivity.card() = (supportFragmentManager.fragments.single() as ExtendedLiveLocationRideFragment).binding.rideCard.binding
+
+        // The chauffeur on the way: the card offers the ride for the calendar.
+        val onTheWay = liveRide(ZonedDateTime.now().plusMinutes(5))
+        try {
+            awaitOnMainLooper { onTheWay.card().ratingLabelSix.takeIf { it.isShown } }.performClick()
+            assertEquals(Intent.ACTION_INSERT, awaitOnMainLooper { shadowOf(onTheWay).nextStartedActivity }.action)
+        } finally {
+            synchronized(server.state) { server.state.bookings.values.filter { it.nonce.startsWith("live-card") }.forEach(server.state::cancel) }
+        }
+
+        // The ride over: "Rate ride" opens the rate sheet for it.
+        val finished = liveRide(ZonedDateTime.now().minusHours(3))
+        awaitOnMainLooper { finished.card().ratingLabelFour.takeIf { it.isShown } }.performClick()
+        val fragment = finished.supportFragmentManager.fragments.single()
+        awaitOnMainLooper { fragment.childFragmentManager.findFragmentByTag("RateRideDialog") }
     }
 }
