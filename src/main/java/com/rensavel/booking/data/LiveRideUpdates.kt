@@ -5,6 +5,7 @@ import app.ride.ChauffeurParams
 import app.ride.LiveRideUpdatesParams
 import com.rensavel.android.sdk.passenger.utils.formatCalendar
 import com.rensavel.guest.liverideupdates.data.LiveRideUpdatesStatus
+import java.time.Duration
 import java.time.OffsetDateTime
 
 fun PreBookedRide.toLiveRideUpdate(
@@ -58,7 +59,7 @@ private fun PreBookedRide.buildLiveRideUpdate(currentOffsetDateTime: OffsetDateT
             rideStatus = status,
             arrivalTime = estimatedArrivalTime,
             pickupTime = pickUpTime,
-            etaMinutes = TIME_BEFORE_PICKUP_TO_SHOW_WARNING,
+            etaMinutes = Duration.between(currentOffsetDateTime, estimatedArrivalTime).toMinutes().toInt().coerceAtLeast(0),
             rideStageCompletionRatio = 0.5f,
             destination = destination,
             chauffeurParams = chauffeur,

@@ -60,7 +60,7 @@ class NavigationActivity : BaseActivity(), NavigationView, AndroidScopeComponent
                 IntentCompat.getParcelableExtra(intent, EXTRA_PRE_BOOKED_RIDE, PreBookedRide::class.java),
                 intent.getStringExtra(EXTRA_BOOKING_ID),
                 intent.getStringExtra(EXTRA_RIDE_ID_TO_RATE),
-                null,
+                intent.getStringExtra("RIDE_ID_TO_OPEN_LLT_KEY"),
                 intent.getBooleanExtra(EXTRA_VOUCHER_APPLIED, false),
             )
         )
