@@ -49,9 +49,9 @@ class RideChatRepository internal constructor(
                     } else {
                         message.copy(
                             delivery = when {
-                                message.delivery == DeliveryStatus.Sent -> message.delivery
+                                message.delivery == DeliveryStatus.Failed -> message.delivery
                                 message.delivery == DeliveryStatus.Read -> message.delivery
-                                // Own messages already Sent or Read keep that status; only the
+                                // Own messages already Failed or Read keep that status; only the
                                 // others are upgraded from the other participant's read index,
                                 // then from the delivered index.
                                 message.messageIndex <= state.otherParticipantLastReadMessageIndex ->

@@ -1,15 +1,29 @@
 package com.rensavel.common.chat
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.di.chatModule
 import app.di.createRideChatModule
 import com.rensavel.common.chat.twilio.Loading
+import com.rensavel.common.chat.twilio.TwilioWrapper
 import com.rensavel.coreui.darkmode.ContentProvider
+import com.rensavel.errorhandling.ErrorHandler
+import com.rensavel.passenger.testing.appErrorHandler
 import com.rensavel.passenger.testing.StubBackend
 import com.rensavel.passenger.testing.awaitOnMainLooper
+import com.rensavel.passenger.testing.composeNodesOfAllWindows
 import com.rensavel.pushhelper.PushTokenProvider
+import coroutines.AppDispatchers
+import java.time.Duration
 import java.time.ZonedDateTime
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
@@ -20,10 +34,15 @@ import org.koin.dsl.module
 import org.mockito.kotlin.mock
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import com.rensavel.passenger.testing.bookAirportTransfer
+import stubs.server.Booking
 
 /** The ride chat screen as its Koin modules join it, against the stand-in backend and the Twilio stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the chat's list lays its messages out only with native graphics
 class RideChatAgainstStubTest {
     @get:Rule val backend = StubBackend()
     private val server = backend.server
@@ -32,6 +51,7 @@ class RideChatAgainstStubTest {
     fun start() {
         backend.startKoin(createRideChatModule(), chatModule(), module {
             single<ContentProvider> { mock() }
+            single<ErrorHandler> { appErrorHandler(ApplicationProvider.getApplicationContext(), get()) }
             single<PushTokenProvider> {
                 object : PushTokenProvider {
                     override suspend fun getToken() = Result.success("push-token")
@@ -41,21 +61,81 @@ class RideChatAgainstStubTest {
         }) { androidContext(ApplicationProvider.getApplicationContext()) }
     }
 
-    @Test
-    fun aMessageSentFromTheChatScreenIsShownAndStored() {
-        val state = server.state
-        val booking = state.bookAirportTransfer("chat-nonce", ZonedDateTime.now().plusMinutes(20))
-        synchronized(state) { booking.rides.forEach(state::assignChauffeur) }
-        val rideId = booking.rides.first().id
+    /** The device's network: with validated internet, or none (Robolectric's default, which the chat takes for offline). */
+    private fun network(online: Boolean) {
+        val connectivity = ApplicationProvider.getApplicationContext<android.app.Application>().getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance().also {
+            if (online) listOf(NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED).forEach { c -> shadowOf(it).addCapability(c) }
+        }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, capabilities) }
+    }
+
+    private fun openChat(booking: Booking): RideChatViewModel {
         val activity = Robolectric.buildActivity(RideChatActivity::class.java,
-            createIntent(ApplicationProvider.getApplicationContext(), rideId)).setup().get()
+            createIntent(ApplicationProvider.getApplicationContext(), booking.rides.first().id)).setup().get()
+        screen = activity
         val viewModel = ViewModelProvider(activity)[RideChatViewModel::class.java]
         awaitOnMainLooper { true.takeIf { viewModel.uiState.value.conversationState.loading == Loading.LOADED } }
+        return viewModel
+    }
+
+    private fun bookWithChauffeur(nonce: String): Booking {
+        val state = server.state
+        return state.bookAirportTransfer(nonce, ZonedDateTime.now().plusMinutes(20))
+            .also { booking -> synchronized(state) { booking.rides.forEach(state::assignChauffeur) } }
+    }
+
+    private lateinit var screen: RideChatActivity
+
+    /** The status line under each of the passenger's messages, as the screen draws it (drawing lays the list out). */
+    private fun statuses() = screen.window.decorView
+        .let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+        .let { composeNodesOfAllWindows(merged = false) }
+        .filter { it.config.getOrNull(SemanticsProperties.TestTag) == "time" }
+        .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+
+    /** The messages of the ride's conversation on the Twilio stand-in, as the chauffeur's app reads them. */
+    private fun onTwilio(booking: Booking): List<String> = runBlocking {
+        val dispatchers = object : AppDispatchers {
+            override val main = Dispatchers.Unconfined
+            override val io = Dispatchers.Unconfined
+            override val default = Dispatchers.Unconfined
+        }
+        val wrapper = TwilioWrapper(ApplicationProvider.getApplicationContext(), dispatchers)
+        val chat = wrapper.getChatClient(wrapper.createClient("chauffeur-${booking.id}", "ie1").getOrThrow(), booking.conversationId!!).getOrThrow()
+        chat.joinAndSync().getOrThrow()
+        chat.getLastMessages(10).getOrThrow().map { it.body }
+    }
+
+    @Test
+    fun twoMessagesSentFromTheChatScreenShowAsSentAndAreStored() {
+        network(online = true)
+        val booking = bookWithChauffeur("chat-nonce")
+        val viewModel = openChat(booking)
 
         viewModel.sendMessage("I am at the main entrance")
+        viewModel.sendMessage("Blue jacket")
 
-        val shown = awaitOnMainLooper { viewModel.messages.value.firstOrNull { it.messageText == "I am at the main entrance" } }
-        assertEquals(true, shown.authorIsSelf)
+        awaitOnMainLooper { viewModel.messages.value.takeIf { m -> m.size == 2 && m.all { it.delivery == RideChatMessage.DeliveryStatus.Sent } } }
+        val shown = awaitOnMainLooper(Duration.ofMillis(50)) { statuses().takeIf { it.size == 2 } }
+        assert(shown.none { it == "Not sent. Tap to try again" || it == "Sending…" }) { "statuses: $shown" }
+        assertEquals(setOf("I am at the main entrance", "Blue jacket"), onTwilio(booking).toSet())
         assertEquals(booking.rides.first().chauffeur?.firstName, viewModel.uiState.value.conversationState.rideInfo?.partnerFirstName)
+    }
+
+    @Test
+    fun aMessageThatFailsShowsNotSentAndIsSentAgainOnRetry() {
+        val booking = bookWithChauffeur("chat-retry")
+        val viewModel = openChat(booking) // offline
+
+        viewModel.sendMessage("Running late")
+        val failed = awaitOnMainLooper { viewModel.messages.value.singleOrNull()?.takeIf { it.delivery == RideChatMessage.DeliveryStatus.Failed } }
+        awaitOnMainLooper(Duration.ofMillis(50)) { statuses().takeIf { it == listOf("Not sent. Tap to try again") } }
+
+        network(online = true)
+        viewModel.resendMessage(failed.localUniqueId) // what the message's retry button calls
+        awaitOnMainLooper { viewModel.messages.value.singleOrNull()?.takeIf { it.delivery == RideChatMessage.DeliveryStatus.Sent } }
+        assertEquals(listOf("Running late"), onTwilio(booking))
     }
 }

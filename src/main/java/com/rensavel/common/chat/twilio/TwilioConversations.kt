@@ -253,14 +253,14 @@ class TwilioConversations(
                     it.localUniqueId == localUniqueId
                 } ?: return@launch
 
-            // Only messages whose delivery status is Sent, the value set after a failed send, can
+            // Only messages whose delivery status is Failed, the value set after a failed send, can
             // be resent.
-            if (message.delivery != DeliveryStatus.Sent) return@launch
+            if (message.delivery != DeliveryStatus.Failed) return@launch
 
             rideChatTracker.trackMessageResendUsed(currentRideId ?: "", conversationState.value.rideInfo?.rideType)
 
             // The message is set to Read, the status sendMessage gives a message it creates, while
-            // the send is in flight; failure puts it back to Sent.
+            // the send is in flight; failure puts it back to Failed.
             updateMessageByLocalId(message.localUniqueId) {
                 it.copy(delivery = DeliveryStatus.Read)
             }
@@ -274,7 +274,7 @@ class TwilioConversations(
 
             result.onFailure {
                 updateMessageByLocalId(message.localUniqueId) { m ->
-                    m.copy(delivery = DeliveryStatus.Sent)
+                    m.copy(delivery = DeliveryStatus.Failed)
                 }
                 rideChatTracker.trackMessageSentError(currentRideId ?: "", conversationState.value.rideInfo?.rideType,
                     errorHandler.processError(it)
@@ -287,7 +287,7 @@ class TwilioConversations(
                     twilioMessage.fromTwilioMessage(
                         isFromMe = true,
                         it.localUniqueId,
-                        deliveryStatus = DeliveryStatus.Failed,
+                        deliveryStatus = DeliveryStatus.Sent,
                     )
                 }
 
@@ -316,7 +316,7 @@ class TwilioConversations(
             messagesState.update { it + localMessage }
 
             // When offline, the send is turned into an ordinary failure so it takes the same
-            // Sent-status and error-tracking path as a rejected send.
+            // Failed-status and error-tracking path as a rejected send.
             val result = if (!networkStatusRepository.isOnline()) {
                 Result.failure(Exception("No network connection"))
             } else {
@@ -328,7 +328,7 @@ class TwilioConversations(
 
             result.onFailure {
                 updateMessageByLocalId(localMessage.localUniqueId) { m ->
-                    m.copy(delivery = DeliveryStatus.Sent)
+                    m.copy(delivery = DeliveryStatus.Failed)
                 }
                 rideChatTracker.trackMessageSentError(currentRideId ?: "", conversationState.value.rideInfo?.rideType,
                     errorHandler.processError(it)
@@ -339,7 +339,7 @@ class TwilioConversations(
                     twilioMessage.fromTwilioMessage(
                         isFromMe = true,
                         localUniqueId = it.localUniqueId,
-                        deliveryStatus = DeliveryStatus.Failed,
+                        deliveryStatus = DeliveryStatus.Sent,
                     )
                 }
                 rideChatTracker.trackMessageSent(
@@ -394,7 +394,7 @@ class TwilioConversations(
             twilioClient.joinAndSync().getOrThrow()
             val messages = twilioClient.getLastMessages(100).getOrThrow()
 
-            // The server history replaces the list. Our own messages get status Failed and others
+            // The server history replaces the list. Our own messages get status Sent and others
             // get Pending, the same statuses used by live sends and onNewMessage.
             messagesState.value = messages.map { message ->
                 val isFromMe = isOwnMessage(message)
@@ -402,7 +402,7 @@ class TwilioConversations(
                     isFromMe = isFromMe,
                     localUniqueId = localIdRandom.nextLong(),
                     deliveryStatus = if (isFromMe) {
-                        DeliveryStatus.Failed
+                        DeliveryStatus.Sent
                     } else {
                         DeliveryStatus.Pending
                     },

@@ -18,7 +18,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Surface
@@ -34,7 +33,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.rensavel.common.chat.R
 import com.rensavel.common.chat.RideChatMessage
-import com.rensavel.common.chat.RideChatMessage.DeliveryStatus.Sent
+import com.rensavel.common.chat.RideChatMessage.DeliveryStatus.Failed
 import com.rensavel.common.chat.compose.components.Body2
 import com.rensavel.common.chat.compose.components.Caption1
 import com.rensavel.common.chat.compose.components.Caption2
@@ -70,13 +69,13 @@ public fun ChatMessage(
                     Column(verticalArrangement = Arrangement.Top, horizontalAlignment = horizontalAlignment) {
                         MessageTextBody(message = message)
 
-                        MessageStatus(message = message, arrangement = Arrangement.Start, modifier = Modifier.width(18.dp))
+                        MessageStatus(message = message, arrangement = Arrangement.Start)
                     }
                 }
-                // The retry button appears only while delivery is Sent and fades in or out as that
+                // The retry button appears only while delivery is Failed and fades in or out as that
                 // state changes. The 18.dp bottom padding lifts it above the status row under the
                 // bubble.
-                AnimatedVisibility(visible = message.delivery is Sent) {
+                AnimatedVisibility(visible = message.delivery is Failed) {
                     // The interaction source is remembered so that the ripple state lives across
                     // recompositions of the retry button.
                     val interactionSource = remember { MutableInteractionSource() }
@@ -178,7 +177,7 @@ private fun messageIconTransition(scope: AnimatedContentTransitionScope<*>): Con
 @Composable
 private fun MessageTextBody(message: RideChatMessage) {
     val backgroundColor = when {
-        message.delivery is Sent -> RideChatTheme.colors.chat.bubbleSent
+        message.delivery is Failed -> RideChatTheme.colors.chat.bubbleSent
         message.authorIsSelf -> RideChatTheme.colors.chat.bubbleSelf
         else -> RideChatTheme.colors.chat.bubbleOther
     }
@@ -191,7 +190,7 @@ private fun MessageTextBody(message: RideChatMessage) {
         // Text color uses the same precedence as the background, so each of the three bubble
         // colors stays paired with its own text color.
         val textColor = when {
-            message.delivery is Sent -> RideChatTheme.colors.chat.textSent
+            message.delivery is Failed -> RideChatTheme.colors.chat.textSent
             message.authorIsSelf -> RideChatTheme.colors.chat.textSelf
             else -> RideChatTheme.colors.chat.textOther
         }

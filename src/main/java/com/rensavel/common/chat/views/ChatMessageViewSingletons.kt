@@ -25,7 +25,7 @@ internal object ChatMessageViewSingletons {
             when (progress) {
                 // Only this branch and the next set an explicit size; the remaining icons use
                 // Icon's default sizing.
-                RideChatMessage.DeliveryStatus.Sent ->
+                RideChatMessage.DeliveryStatus.Failed ->
                     Icon(
                         painter = painterResource(id = R.drawable.chat_ic_try_again_warning),
                         contentDescription = null,
@@ -40,7 +40,7 @@ internal object ChatMessageViewSingletons {
                     strokeWidth = 1.dp,
                 )
 
-                RideChatMessage.DeliveryStatus.Failed ->
+                RideChatMessage.DeliveryStatus.Sent ->
                     Icon(
                         painter = painterResource(id = R.drawable.chat_ic_check_mark),
                         contentDescription = null,
