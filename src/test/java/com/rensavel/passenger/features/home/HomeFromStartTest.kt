@@ -17,7 +17,6 @@ import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 import android.content.Context
 import android.os.Looper
-import android.view.View
 import androidx.core.content.IntentCompat
 import androidx.test.core.app.ApplicationProvider
 import app.booking.PreBookedRide
@@ -27,7 +26,6 @@ import com.rensavel.common.chat.RideChatActivity
 import com.rensavel.currentactivity.CurrentActivityProvider
 import com.rensavel.passenger.features.livelocation.ride.LiveLocationMapRideCardView
 import com.rensavel.passenger.features.navigation.NavigationActivity
-import com.rensavel.passenger.R
 import com.rensavel.passenger.features.rides.rateride.RateRideBottomSheet
 import com.rensavel.passenger.uitoolbox.RatingBarView
 import com.rensavel.passenger.start.AppStart
