@@ -432,7 +432,7 @@ class StubServer(val state: StubState = StubState(), private val tickMillis: Lon
         val number = a.require("flightNumber").uppercase().removePrefix(airline).trim().trimStart('0')
         val date = (StubState.parseTime(a.str("datetime"), ZoneId.of("UTC")) ?: throw GqlError("datetime is required")).toLocalDate()
         val airport = a.str("airportIATA")?.uppercase()
-        val local = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss", Locale.ROOT)
+        val local = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.ROOT) // with milliseconds, as the app parses the flight's times
         val found = state.data.flights.filter { it.airline == airline && it.number == number && (airport == null || airport == it.from || airport == it.to) }.map { f ->
             val from = state.data.airports.first { it.iata == f.from }; val to = state.data.airports.first { it.iata == f.to }
             val departs = LocalDateTime.of(date, LocalTime.parse(f.departs)).atZone(ZoneId.of(from.tz))

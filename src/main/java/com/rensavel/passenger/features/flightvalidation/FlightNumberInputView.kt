@@ -29,7 +29,7 @@ import com.rensavel.uiutils.extensions.getThemeAttrResourceId
 import org.koin.core.context.GlobalContext
 import org.koin.core.qualifier.named
 import rx.Observable
-import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
 import org.koin.core.scope.Scope
 import spinners.SpinnerItemSelectedListener
 import textchanges.TextChangeOnSubscribe
@@ -213,14 +213,15 @@ class FlightNumberInputView @JvmOverloads constructor(
 
         if (!isInEditMode)
             // Typing is debounced by 500 ms and repeats are dropped, so the presenter sees one
-            // value per pause and never the same text twice in a row.
+            // value per pause and never the same text twice in a row, on the main thread that
+            // its view updates need.
             subscription = Observable.create(TextChangeOnSubscribe(binding.vectorEditText))
                     .debounce(
                             VALIDATION_TEXT_INPUT_DEBOUNCE,
                             TimeUnit.MILLISECONDS
                     )
                     .distinctUntilChanged()
-                    .observeOn(Schedulers.computation())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe { presenter.onFlightNumberChanged(it) }
     }
 

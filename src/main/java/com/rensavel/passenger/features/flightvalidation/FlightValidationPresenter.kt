@@ -144,9 +144,9 @@ class FlightValidationPresenter(
         val updatingFlight = flightNumber == this.flightNumber
 
         when (state) {
-            State.EMPTY -> {
-                view.setHelperTextVisible(true)
-            }
+            // Nothing looked up yet: the number is checked now (one too short only shows the
+            // helper text there, and the state stays empty).
+            State.EMPTY -> validateFlightNumber(flightNumber)
             // Submitting the already validated number moves on instead of looking it up again; an
             // invalid one just clears the shown info.
             State.VALID -> if (updatingFlight) view.navigateToNextStep() else validateFlightNumber(flightNumber)

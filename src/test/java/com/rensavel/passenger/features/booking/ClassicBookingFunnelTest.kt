@@ -60,6 +60,43 @@ class ClassicBookingFunnelTest : StartedAppAgainstStub() {
 
     private fun click(key: String) = composeClick(key) { _, done -> awaitOnMainLooper(Duration.ofMillis(100)) { true.takeIf { done() } }; Unit }
 
+    /**
+     * Signed in, from home's airport transfers to the additional info of a ride from [pickup] to the Hotel Adlon: the
+     * route step's view model gets the places and the Next tap its screen sends, the first priced vehicle is confirmed.
+     */
+    private fun toAdditionalInfo(pickup: PlaceLocation): BookingActivity {
+        signIn()
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.rensavel.passenger.androidx-startup") // WorkManager, for Braintree
+        SharedPrefsFlags(ApplicationProvider.getApplicationContext()).setVariant(VouchersExperiment, VouchersExperiment.Variant.ON)
+        AppStart.run(null, File("target/start-test/classic-funnel"), returning = true)
+        val main = GlobalContext.get().get<CurrentActivityProvider>().activityState.value.get()!!
+        click("Airport transfers")
+        click("Book now") // the product page
+        val activity = open<BookingActivity>(awaitOnMainLooper { shadowOf(main).nextStartedActivity })
+        val route = awaitOnMainLooper { activity.step() as? MelmeVanStepFragment }
+        val viewModel = MelmeVanStepFragment::class.java.getDeclaredField("viewModel\$delegate")
+            .apply { isAccessible = true }.get(route).let { (it as Lazy<*>).value as MelmeVanStepViewModel }
+        viewModel.onCallback(MelmeVanEvent.PickupLocationSelected(pickup, null))
+        viewModel.onCallback(MelmeVanEvent.DropoffLocationSelected(place("pl_hotel_adlon", "Hotel Adlon Kempinski", 52.5158, 13.38), null))
+        viewModel.onCallback(MelmeVanEvent.NextButtonClick)
+        awaitOnMainLooper { activity.step() as? VehicleSelectionFragment }
+        activity.next(R.id.bottom_navigation_bar)
+        awaitOnMainLooper { activity.step() as? AdditionalInfoFragment }
+        return activity
+    }
+
+    /** At an airport pickup the flight number is looked up as it is typed: a malformed one is refused with the screen's message, a real one found. */
+    @Test
+    fun theFlightNumberIsLookedUpOnTheAdditionalInfo() {
+        val activity = toAdditionalInfo(place("pl_ber_airport", "Berlin Brandenburg Airport (BER)", 52.3667, 13.5033).copy(airportIata = "BER"))
+        val input = (activity.step() as AdditionalInfoFragment).binding.flightNumberForm.flightNumberInput
+        val message = input.binding.secondInputWrapper
+        input.flightNumber = "12#X"
+        awaitOnMainLooper { message.error?.takeIf { it == activity.getString(R.string.flight_validation_invalid_error) } }
+        input.flightNumber = "LH1938"
+        awaitOnMainLooper { message.error?.takeIf { it.startsWith("Arrives at BER, terminal 1") } }
+    }
+
     @Test
     fun aRideIsBookedFromHomeWithACreditFromTheWalletAndThenListed() {
         val paypal = synchronized(server.state) {
@@ -71,29 +108,8 @@ class ClassicBookingFunnelTest : StartedAppAgainstStub() {
             server.state.data.partnerBookings.first().let { server.state.claimPartnerBooking(it.partnerUUID, it.bookingReference, it.lastName) }
             server.state.wallet.single()
         }
-        signIn()
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.rensavel.passenger.androidx-startup") // WorkManager, for Braintree
-        SharedPrefsFlags(ApplicationProvider.getApplicationContext()).setVariant(VouchersExperiment, VouchersExperiment.Variant.ON)
-        AppStart.run(null, File("target/start-test/classic-funnel"), returning = true)
-        val main = GlobalContext.get().get<CurrentActivityProvider>().activityState.value.get()!!
-        click("Airport transfers")
-        click("Book now") // the product page
-        val activity = open<BookingActivity>(awaitOnMainLooper { shadowOf(main).nextStartedActivity })
-
-        // Route: the route step's view model gets the places and the Next tap its screen sends.
-        val route = awaitOnMainLooper { activity.step() as? MelmeVanStepFragment }
-        val viewModel = MelmeVanStepFragment::class.java.getDeclaredField("viewModel\$delegate")
-            .apply { isAccessible = true }.get(route).let { (it as Lazy<*>).value as MelmeVanStepViewModel }
-        viewModel.onCallback(MelmeVanEvent.PickupLocationSelected(place("pl_berlin_hbf", "Berlin Hauptbahnhof", 52.5251, 13.3694), null))
-        viewModel.onCallback(MelmeVanEvent.DropoffLocationSelected(place("pl_hotel_adlon", "Hotel Adlon Kempinski", 52.5158, 13.38), null))
-        viewModel.onCallback(MelmeVanEvent.NextButtonClick)
-
-        // Vehicle: the priced options are shown and the first one confirmed.
-        awaitOnMainLooper { activity.step() as? VehicleSelectionFragment }
-        activity.next(R.id.bottom_navigation_bar)
-
+        val activity = toAdditionalInfo(place("pl_berlin_hbf", "Berlin Hauptbahnhof", 52.5251, 13.3694))
         // Additional info: nothing to add; the checkout follows, where the credit is picked from the wallet sheet.
-        awaitOnMainLooper { activity.step() as? AdditionalInfoFragment }
         activity.next(R.id.booking_overview_bottom_navigation)
         val checkout = awaitOnMainLooper { activity.step() as? CheckoutFragment }
         click(activity.getString(R.string.add_promotion_checkout))
