@@ -82,7 +82,7 @@ private fun PromotionPill(item: CreditBase) {
                 is Discount.PercentOff -> {
                     stringResource(
                         R.string.vouchers_chip_wallet_value,
-                        "",
+                        item.discount.unit,
                         item.discount.percent
                     )
                 }

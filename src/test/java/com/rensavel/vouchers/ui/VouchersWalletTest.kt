@@ -17,6 +17,7 @@ import com.rensavel.vouchers.ui.claiming.ClaimPromotionViewModel
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -26,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * A partner booking is claimed as a credit (through the app's claim view model: no screen of this version
- * hosts it) and then listed in the wallet, opened from the started app's account tab with the vouchers
+ * hosts it) and then listed in the wallet with the vouchers (a percent one by its percent), opened from the started app's account tab with the vouchers
  * experiment on, against the stand-in backend.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -50,5 +51,8 @@ class VouchersWalletTest : StartedAppAgainstStub() {
         open<VouchersActivity>(shadowOf(main).nextStartedActivity)
 
         awaitOnMainLooper { credit.campaign.takeIf { it in textsOf(composeNodesOfAllWindows(merged = false)) } }
+        // The stand-in's percent voucher (WELCOME10) shows its percent, the amount one (RIDE15) its currency.
+        val shown = textsOf(composeNodesOfAllWindows(merged = false))
+        assertTrue(shown.toString(), shown.containsAll(listOf("10 %", "15 €")))
     }
 }
