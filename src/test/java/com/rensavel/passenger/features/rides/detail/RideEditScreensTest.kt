@@ -18,6 +18,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.booking.PreBookedRide
 import com.rensavel.booking.data.PreBookedRidesRepository
 import com.rensavel.passenger.R
+import com.rensavel.passenger.features.flightvalidation.FlightNumberInputView
 import com.rensavel.passenger.features.rides.detail.additionalinfo.edit.EditAdditionalInfoActivity
 import com.rensavel.passenger.features.rides.detail.rideinfo.edit.EditRideInfoActivity
 import com.rensavel.passenger.features.rides.detail.vehicle.edit.EditVehicleSelectionActivity
@@ -110,6 +111,27 @@ class RideEditScreensTest {
 
         awaitOnMainLooper { activity.isFinishing.takeIf { it } }
         assertEquals("ring twice", server.state.bookings.getValue(ride.uuid).rides.single().notes)
+    }
+
+    /** The flight number is looked up as it is typed: a malformed one is refused with the screen's message, a real one found and saved. */
+    @Test
+    fun aRidesFlightNumberIsLookedUpAndSaved() {
+        val ride = bookedRide()
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val activity = Robolectric.buildActivity(EditAdditionalInfoActivity::class.java,
+            EditAdditionalInfoActivity.createIntent(app, ride)).setup().get()
+        val input = activity.findViewById<FlightNumberInputView>(R.id.flight_number_input)
+        val message = input.binding.secondInputWrapper
+
+        input.flightNumber = "12#X"
+        awaitOnMainLooper { message.error?.takeIf { it == activity.getString(R.string.flight_validation_invalid_error) } }
+        assertTrue("the message is seen", message.binding.titleText.run { isShown && Color.alpha(currentTextColor) > 0 })
+        input.flightNumber = "LH1938"
+        awaitOnMainLooper { message.error?.takeIf { it.startsWith("Arrives at BER, terminal 1") } }
+        activity.tapWhenEnabled("Save changes")
+
+        awaitOnMainLooper { activity.isFinishing.takeIf { it } }
+        assertEquals("LH 1938", server.state.bookings.getValue(ride.uuid).rides.single().flightDesignator)
     }
 
     /** The notes screen (a view binding with the app theme's Compose button) drawn in light and dark mode: PNGs in target/ui-render. */
