@@ -409,8 +409,8 @@ class StubServer(val state: StubState = StubState(), private val tickMillis: Lon
             ?: it.str("address")?.let { address -> search(address, null).firstOrNull() ?: throw GqlError("Address not found: $address", "NOT_FOUND") }
     }
 
-    /** Hourly durations arrive either in hours or in the booking flow's units (20 per hour). */
-    private fun hours(v: Int?) = v?.let { if (it <= 24) it else it / 20 }?.coerceAtLeast(1)
+    /** Hourly durations arrive in seconds (the API's unit, as a Ride's duration is answered); whole hours are kept. */
+    private fun hours(v: Int?) = v?.let { it / 3600 }?.coerceAtLeast(1)
 
     private fun quotes(a: Args): List<Pair<ServiceClassSpec, Args>> {
         val pickup = location(a.obj("pickup")) ?: throw GqlError("pickup is required")

@@ -100,7 +100,7 @@ private fun buildHourlyServices(
             listOf(
                 HourlyRideInput(
                     pickupPlaceId = pickupLocation!!.placeId!!,
-                    duration = hourlyDuration!!.units.toInt(),
+                    duration = hourlyDuration!!.durationSeconds.toInt(),
                     pickupTime = bufferTimeBasedPickupTime
                         ?: pickupDateTime!!.toCalendar()!!,
                     pickupBufferTime = Optional.presentIfNotNull(flightBufferMinutes),

@@ -81,7 +81,7 @@ data class LocationSelection(
         voucherCode = voucherCode,
         bookingUuid = bookingNumber,
         serviceType = PriceServiceTypeMapper.map(serviceType),
-        duration = hourlyDuration?.units?.toInt(),
+        duration = hourlyDuration?.durationSeconds?.toInt(),
         entitlementId = entitlementId,
         vehicleType = vehicleType?.let { ServiceClassMapper.map(it) }
       )

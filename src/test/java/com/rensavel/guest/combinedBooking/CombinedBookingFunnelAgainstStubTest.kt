@@ -446,9 +446,10 @@ class CombinedBookingFunnelAgainstStubTest {
         Robolectric.buildActivity(CombinedBookingActivity::class.java, CombinedBookingIntents.createIntent(RuntimeEnvironment.getApplication(), null)).setup()
     }
 
-    /** By the hour: a pickup and three hours (the slider's plus) lead to the time screen, and the hourly ride is priced without a dropoff. */
+    /** By the hour: a pickup and three hours (the slider's plus) lead to the time screen; the hourly ride is priced without a dropoff for those hours and booked for them. */
     @Test
     fun byTheHourTakesAPickupAndADuration() {
+        synchronized(server.state) { server.state.addPaymentMethod("fake-paypal-one-time-nonce", false).also { server.state.guest.defaultPaymentMethodId = it.uuid } }
         startFunnel()
         click("By the hour")
         type("byTheHour_inputPickup", "Adlon")
@@ -461,6 +462,14 @@ class CombinedBookingFunnelAgainstStubTest {
         assertEquals(RouteType.HOURLY, booking.routeType)
         assertEquals(3.hours, booking.itinerary.rideDuration)
         assertNull(booking.itinerary.dropoff)
+        click("submit_pickup_time_button") // the first class
+        val store = koin.get<GetBookingStateUseCase>()
+        settle("the chosen class") { store.observe().value.vehicleOptionSelection != null }
+        click("Checkout_HourlyButton")
+        settle("the booking") { server.state.bookings.isNotEmpty() }
+        val stored = server.state.bookings.values.single()
+        assertEquals(3, stored.rides.single().hours!!)
+        assertEquals(stored.fare!!.totalAmount.toDouble(), store.observe().value.vehicleOptionSelection!!.price.price.toDouble(), 0.01)
     }
 
     /** A pickup on a street without a number: the route screen asks for one, and the pickup becomes that house. */

@@ -43,9 +43,9 @@ internal class VehicleOptionsRepositoryImpl constructor(
                 ON_DEMAND -> timeProvider.nowLocalDateTime()
             }
 
-            // Only hourly bookings send a duration, in whole minutes; for example 150 minutes of
-            // ride duration is sent as 150, and transfer or on-demand send null.
-            val duration = itinerary.rideDuration.inWholeMinutes.toInt().let {
+            // Only hourly bookings send a duration, in whole seconds as the booking does; for
+            // example three hours are sent as 10800, and transfer or on-demand send null.
+            val duration = itinerary.rideDuration.inWholeSeconds.toInt().let {
                 when (serviceType) {
                     HOURLY -> it
                     TRANSFER, ON_DEMAND -> null

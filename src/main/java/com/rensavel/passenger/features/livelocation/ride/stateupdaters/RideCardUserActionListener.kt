@@ -55,14 +55,14 @@ internal class RideCardUserActionListener(
     private val currentRide get() = rideInfoState.value.ride
 
     private fun buildBookingDetails(ride: PreBookedRide): BookingDetails {
-        // Duration is read as seconds, so an hourly duration of 10800 units becomes 3 hours; with
-        // no hourly duration it is 2 hours.
+        // The hourly duration's seconds, so 10800 seconds become 3 hours; with no hourly duration
+        // it is 2 hours.
         val itinerary = Itinerary(
             pickup = ride.locationSelection.pickupLocation?.let { toVerifiedLocation(it) },
             dropoff = ride.locationSelection.dropOffLocation?.let { toVerifiedLocation(it) },
             // Falls back to two hours when the ride has no hourly duration
             rideDuration = ride.locationSelection.hourlyDuration
-                ?.units?.toDuration(DurationUnit.SECONDS) ?: 2.hours
+                ?.durationSeconds?.toDuration(DurationUnit.SECONDS) ?: 2.hours
         )
 
         return BookingDetails(

@@ -108,7 +108,7 @@ class EditRideInfoRepository(
             // Only hourly selections carry a duration. For transfers nothing is set on the
             // builder.
             selection.hourlyDuration?.let {
-                setDuration(it.units.toLong())
+                setDuration(it.durationSeconds)
             }
         }.build()
         return preBookedRidesRepository.updatePrebookRide(serviceType, request)
