@@ -143,10 +143,9 @@ class HomeFragment :
         homeViewModel.setOnDemandVisible(isOnDemandAvailable)
     }
 
-    // The header's inbox (the way to the news feed) is shown to signed-in users with its new-item
-    // dot; guests get neither, and opening the news feed clears the dot.
+    // Loads the wallet's promotions that home lists (and its sheet opens).
     private fun fetchVouchers() {
-        homeViewModel.hideOverlay()
+        vouchersViewModel.fetchVouchers()
     }
 
     private fun requestNotificationPermission() {

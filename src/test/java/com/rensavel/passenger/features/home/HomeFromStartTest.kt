@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.core.content.IntentCompat
 import androidx.test.core.app.ApplicationProvider
 import app.booking.PreBookedRide
+import app.flags.SharedPrefsFlags
 import app.user.UserRepository
 import com.google.firebase.messaging.RemoteMessage
 import com.rensavel.currentactivity.CurrentActivityProvider
@@ -15,7 +16,11 @@ import com.rensavel.passenger.start.AppStart
 import com.rensavel.passenger.testing.StartedAppAgainstStub
 import com.rensavel.passenger.testing.awaitOnMainLooper
 import com.rensavel.passenger.testing.bookAirportTransfer
+import com.rensavel.passenger.testing.composeClick
 import com.rensavel.push.AppFirebaseMessagingService
+import com.rensavel.vouchers.domain.VouchersExperiment
+import com.rensavel.vouchers.ui.promotions.PromotionsBottomSheetFragment
+import java.time.Duration
 import java.io.File
 import java.time.ZonedDateTime
 import kotlinx.coroutines.CoroutineScope
@@ -56,6 +61,17 @@ class HomeFromStartTest : StartedAppAgainstStub() {
         (home.binding.bottomBar.getChildAt(0) as LiveLocationMapRideCardView).performClick() // the ride card opens its details
         val details = awaitOnMainLooper { shadowOf(main).nextStartedActivity }
         assertEquals(booking.number, IntentCompat.getParcelableExtra(details, "KEY_BOOKED_RIDE", PreBookedRide::class.java)?.bookingNumber)
+    }
+
+    /** With the vouchers experiment on, home lists the wallet's promotions; one opens the promotions sheet. */
+    @Test
+    fun homeListsThePromotionsAndOneOpensTheSheet() {
+        SharedPrefsFlags(ApplicationProvider.getApplicationContext()).setVariant(VouchersExperiment, VouchersExperiment.Variant.ON)
+        AppStart.run(null, File("target/start-test/home-promotions"), returning = true)
+        val main = GlobalContext.get().get<CurrentActivityProvider>().activityState.value.get() as NavigationActivity
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        composeClick("Welcome") { _, done -> awaitOnMainLooper(Duration.ofMillis(100)) { true.takeIf { done() } }; Unit } // the WELCOME10 voucher's campaign
+        awaitOnMainLooper { home.childFragmentManager.fragments.filterIsInstance<PromotionsBottomSheetFragment>().singleOrNull() }
     }
 
     @Test
