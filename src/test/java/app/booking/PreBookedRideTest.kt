@@ -107,4 +107,12 @@ class PreBookedRideTest {
         assertFalse(ride(status = BookingStatus.BEFORE, hoursToPickup = 2).isSoonPickup)
         assertFalse(ride(status = BookingStatus.NEW, hoursToPickup = 0).isSoonPickup)
     }
+
+    /** The API takes an hourly ride's duration in seconds: the classic funnel's price request carries three hours as 10800. */
+    @Test
+    fun anHourlyPriceRequestCarriesTheDurationInSeconds() {
+        val selection = LocationSelection(pickupLocation = place("A"), pickupDateTime = pickup(48), serviceType = ServiceType.HOURLY,
+            hourlyDuration = HourlyDuration.ofHours(3))
+        assertEquals(10800, selection.toBookingParams(voucherCode = null).duration)
+    }
 }

@@ -1,0 +1,49 @@
+package com.rensavel.passenger.features.flightvalidation
+
+import app.booking.LocationSelection
+import app.booking.PickupDateTime
+import app.geo.PlaceLocation
+import com.rensavel.android.sdk.passenger.definitions.ServiceType
+import com.rensavel.concurrency.DispatcherSet
+import java.util.Calendar
+import kotlinx.coroutines.Dispatchers
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.mockito.kotlin.any
+import org.mockito.kotlin.doReturn
+import org.mockito.kotlin.mock
+import org.mockito.kotlin.never
+import org.mockito.kotlin.verify
+import org.mockito.kotlin.verifyBlocking
+import org.robolectric.RobolectricTestRunner
+
+/** The flight check's states: a number typed while nothing was looked up yet is looked up; one too short stays empty. */
+@RunWith(RobolectricTestRunner::class)
+class FlightValidationPresenterTest {
+    @Test
+    fun aNumberTypedInTheEmptyStateIsLookedUpAndATooShortOneStaysEmpty() {
+        val repository = mock<FlightValidationRepository> {
+            onBlocking { validateFlight(any(), any(), any()) } doReturn Result.failure(IllegalStateException("no such flight"))
+        }
+        val view = mock<FlightValidationView> { on { flightNumber } doReturn "12#X" }
+        val dispatchers = object : DispatcherSet {
+            override fun defaultDispatcher() = Dispatchers.Unconfined
+            override fun main() = Dispatchers.Unconfined
+            override fun io() = Dispatchers.Unconfined
+        }
+        val presenter = FlightValidationPresenter(repository, mock(), mock(), dispatchers)
+        presenter.attachView(view)
+        val airport = PlaceLocation(isFrequentlyUsed = false, verified = true, streetNumberNeeded = false, placeId = "pl_ber_airport", airportIata = "BER")
+        presenter.setLocationSelection(LocationSelection(pickupLocation = airport, pickupDateTime = PickupDateTime(Calendar.getInstance(), Calendar.getInstance()), serviceType = ServiceType.TRANSFER))
+
+        presenter.onFlightNumberChanged("1")
+        assertEquals(FlightValidationPresenter.State.EMPTY, presenter.state)
+        verify(view).setHelperTextVisible(true)
+        verifyBlocking(repository, never()) { validateFlight(any(), any(), any()) }
+
+        presenter.onFlightNumberChanged("12#X")
+        assertEquals(FlightValidationPresenter.State.INVALID, presenter.state)
+        verify(view).clearFlightInfo()
+    }
+}
