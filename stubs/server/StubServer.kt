@@ -409,8 +409,8 @@ class StubServer(val state: StubState = StubState(), private val tickMillis: Lon
             ?: it.str("address")?.let { address -> search(address, null).firstOrNull() ?: throw GqlError("Address not found: $address", "NOT_FOUND") }
     }
 
-    /** Hourly durations arrive either in hours or in the booking flow's units (20 per hour). */
-    private fun hours(v: Int?) = v?.let { if (it <= 24) it else it / 20 }?.coerceAtLeast(1)
+    /** Hourly durations arrive in seconds (the API's unit, as a Ride's duration is answered); whole hours are kept. */
+    private fun hours(v: Int?) = v?.let { it / 3600 }?.coerceAtLeast(1)
 
     private fun quotes(a: Args): List<Pair<ServiceClassSpec, Args>> {
         val pickup = location(a.obj("pickup")) ?: throw GqlError("pickup is required")
@@ -432,7 +432,7 @@ class StubServer(val state: StubState = StubState(), private val tickMillis: Lon
         val number = a.require("flightNumber").uppercase().removePrefix(airline).trim().trimStart('0')
         val date = (StubState.parseTime(a.str("datetime"), ZoneId.of("UTC")) ?: throw GqlError("datetime is required")).toLocalDate()
         val airport = a.str("airportIATA")?.uppercase()
-        val local = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss", Locale.ROOT)
+        val local = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.ROOT) // with milliseconds, as the app parses the flight's times
         val found = state.data.flights.filter { it.airline == airline && it.number == number && (airport == null || airport == it.from || airport == it.to) }.map { f ->
             val from = state.data.airports.first { it.iata == f.from }; val to = state.data.airports.first { it.iata == f.to }
             val departs = LocalDateTime.of(date, LocalTime.parse(f.departs)).atZone(ZoneId.of(from.tz))
