@@ -39,7 +39,6 @@ import com.rensavel.vouchers.domain.VouchersExperiment
 import com.rensavel.vouchers.ui.promotions.PromotionsBottomSheetFragment
 import java.time.Duration
 import java.io.File
-import java.time.Duration
 import java.time.ZonedDateTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
