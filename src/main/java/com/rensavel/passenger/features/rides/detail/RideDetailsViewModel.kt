@@ -47,6 +47,7 @@ class RideDetailsViewModel internal constructor(
     viewModelScope.launch {
       userEmail = userRepository.getAccount().getOrNull()?.email
       uiState.value = uiState.value.copy(
+          currentUserEmail = userEmail,
           is24HourFormat = timeFormatProvider.is24HourFormat(),
           isComplimentaryEditingFeatureOn = featureFlagProvider
               .getVariant(ComplimentaryEditingExperiment)
@@ -59,8 +60,8 @@ class RideDetailsViewModel internal constructor(
   }
 
   fun setPreBookedRide(preBookedRide: PreBookedRide) {
-    // userEmail is filled by the init coroutine, so a ride set before the account load finishes
-    // keeps a null riderEmail until the ride is set again.
+    // userEmail is filled by the init coroutine, which also puts it in the state when the account
+    // loads after the ride.
     uiState.value = uiState.value.copy(ride = preBookedRide, currentUserEmail = userEmail)
     currentRide = preBookedRide
     loadPaymentMethodFromRide()
