@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.core.content.IntentCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -13,6 +14,7 @@ import androidx.test.runner.lifecycle.Stage
 import androidx.viewpager.widget.ViewPager
 import app.booking.PreBookedRide
 import com.rensavel.passenger.R
+import com.rensavel.passenger.features.livelocation.ride.LiveLocationMapRideCardView
 import com.rensavel.passenger.features.navigation.NavigationActivity
 import com.rensavel.passenger.start.AppStart
 import com.rensavel.passenger.testing.StartedAppAgainstStub
@@ -35,11 +37,11 @@ class RidesTabTest : StartedAppAgainstStub() {
     @After
     fun clearBookings() = synchronized(server.state) { server.state.bookings.clear() }
 
-    /** A transfer from [pickup] to Alexanderplatz that the guest booked on the stand-in. */
-    private fun book(pickup: String, daysFromNow: Long) = with(server.state) {
+    /** A transfer from [pickup] to Alexanderplatz that the guest booked on the stand-in, or with [hours] a ride by the hour. */
+    private fun book(pickup: String, daysFromNow: Long, hours: Int? = null) = with(server.state) {
         synchronized(this) {
-            createBooking("rides-tab-$pickup", "android_guest",
-                listOf(newRide("transfer", place(pickup), place("pl_alexanderplatz"), ZonedDateTime.now().plusDays(daysFromNow))))
+            createBooking("rides-tab-$pickup", "android_guest", listOf(newRide(if (hours == null) "transfer" else "hourly", place(pickup),
+                place("pl_alexanderplatz").takeIf { hours == null }, ZonedDateTime.now().plusDays(daysFromNow)).also { it.hours = hours }))
                 .also { reprice(it) }
         }
     }
@@ -48,7 +50,7 @@ class RidesTabTest : StartedAppAgainstStub() {
     fun eachRidesLinkOpensItsTabListingItsRide() {
         val upcoming = book("pl_berlin_hbf", daysFromNow = 2)
         val past = book("pl_brandenburger_tor", daysFromNow = -1)
-        val cancelled = book("pl_kadewe", daysFromNow = 3).also { server.state.cancel(it) }
+        val cancelled = book("pl_kadewe", daysFromNow = 3, hours = 3).also { server.state.cancel(it) }
         signIn()
         online() // else the lists may show the offline notice instead of loading
 
@@ -72,6 +74,11 @@ class RidesTabTest : StartedAppAgainstStub() {
             val drawn = Bitmap.createBitmap(list.width, list.height, Bitmap.Config.ARGB_8888).also { list.draw(Canvas(it)) }
             val colours = (card.top until minOf(card.bottom, list.height) step 4).flatMap { y -> (card.left until card.right step 4).map { drawn.getPixel(it, y) } }
             assertTrue("$link card drawn blank", colours.toSet().size > 2)
+            // Each address (by the hour, the hours) stands beside its pin, the drop-off's below the pickup's, inside the card.
+            val compose = (card as LiveLocationMapRideCardView).binding.commentsCompose
+            val place = (compose.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode.children.last().children.map { it.boundsInRoot }
+            val (pickupPin, dropPin, pickup, dropoff) = place // as declared: pins, then addresses
+            assertTrue("$link card: $place", pickupPin.right <= pickup.left && dropPin.right <= dropoff.left && pickup.bottom <= dropoff.top && dropoff.right <= compose.width)
             list.getChildAt(0).performClick()
             val details = awaitOnMainLooper { shadowOf(main).nextStartedActivity }
             assertEquals(booking.number, IntentCompat.getParcelableExtra(details, "KEY_BOOKED_RIDE", PreBookedRide::class.java)!!.bookingNumber)
