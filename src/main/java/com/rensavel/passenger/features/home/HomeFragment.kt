@@ -77,6 +77,7 @@ import localization.isWithinEu
 import location.LocationPermissionsHandler
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.state.PermissionRequester
 import app.productpage.ProductPageBottomSheet
@@ -107,7 +108,7 @@ class HomeFragment :
     private val locationPermissionChecker: LocationPermissionsHandler by inject()
     internal val homeViewModel: HomeViewModel by viewModel()
     internal val homeGuestViewModel: HomeGuestViewModel by viewModel()
-    internal val vouchersViewModel: VouchersViewModel by viewModel()
+    internal val vouchersViewModel: VouchersViewModel by activityViewModel()
 
     val binding: ScrollRefreshBinding get() = _binding!!
 

@@ -4,6 +4,8 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
@@ -80,7 +82,7 @@ class HomeFromStartTest : StartedAppAgainstStub() {
         assertEquals(booking.number, IntentCompat.getParcelableExtra(details, "KEY_BOOKED_RIDE", PreBookedRide::class.java)?.bookingNumber)
     }
 
-    /** With the vouchers experiment on, home lists the wallet's promotions; one opens the promotions sheet. */
+    /** With the vouchers experiment on, home lists the wallet's promotions; one opens the promotions sheet with its words (PNG: sheet.png). */
     @Test
     fun homeListsThePromotionsAndOneOpensTheSheet() {
         SharedPrefsFlags(ApplicationProvider.getApplicationContext()).setVariant(VouchersExperiment, VouchersExperiment.Variant.ON)
@@ -88,7 +90,12 @@ class HomeFromStartTest : StartedAppAgainstStub() {
         val main = GlobalContext.get().get<CurrentActivityProvider>().activityState.value.get() as NavigationActivity
         val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
         composeClick("Welcome") { _, done -> awaitOnMainLooper(Duration.ofMillis(100)) { true.takeIf { done() } }; Unit } // the WELCOME10 voucher's campaign
-        awaitOnMainLooper { home.childFragmentManager.fragments.filterIsInstance<PromotionsBottomSheetFragment>().singleOrNull() }
+        val sheet = awaitOnMainLooper { home.childFragmentManager.fragments.filterIsInstance<PromotionsBottomSheetFragment>().singleOrNull() }
+        val window = sheet.requireDialog().window!!.decorView
+        val words = awaitOnMainLooper(Duration.ofMillis(100)) { AppStart.texts(window).takeIf { "10 %" in it } }
+        assertTrue(words.toString(), "Welcome" in words && sheet.requireView().height > 0)
+        val png = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888).also { window.draw(Canvas(it)) }
+        File("target/start-test/home-promotions/sheet.png").outputStream().use { png.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
     @Test
