@@ -51,11 +51,11 @@ class RateDialogFragment : DialogFragment(), RateView {
     }
 
     override fun openStore() {
-        val marketUri = Uri.parse("market://details?id=com.example.app")
+        val marketUri = Uri.parse("market://details?id=com.rensavel.passenger")
         val actualMarketIntent = Intent(Intent.ACTION_VIEW, marketUri)
         val fallbackMarketIntent = Intent(
             Intent.ACTION_VIEW,
-            Uri.parse("https://play.google.com/store/apps/details?id=com.example.app")
+            Uri.parse("https://play.google.com/store/apps/details?id=com.rensavel.passenger")
         )
         // Uses the market scheme only when some activity resolves it, otherwise opens the web
         // store page.
