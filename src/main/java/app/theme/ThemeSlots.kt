@@ -58,12 +58,12 @@ class CreditCardColors(private val colors: CreditDetailsColors) {
 class ChipColors(private val colors: VoucherDetailsColors) {
     val title: Color get() = colors.text
     val background: Color get() = colors.textBackground
-    val content: Color get() = colors.text
+    val content: Color get() = colors.amountValueText
 }
 
 /** Pill backgrounds (`colors.pill.neutral`, `.positive`) and their text. */
 class PillColors(private val colors: AppColors) {
-    val neutral: Color get() = colors.voucherDetailColors.textBackground
+    val neutral: Color get() = colors.flightBadgeBackground
     val positive: Color get() = colors.rideCardReassuranceBackground
     val content: Color get() = colors.text.primary
 }
