@@ -5,6 +5,7 @@ import com.rensavel.passenger.features.ondemand.OnDemandConstants
 import com.rensavel.passenger.features.ondemand.OnDemandViewModel
 import com.rensavel.passenger.features.ondemand.map.GoogleOnDemandMapViewModel
 import com.rensavel.passenger.features.ondemand.rating.OnDemandRateRideViewModel
+import com.rensavel.passenger.features.ondemand.ride.PhoneMaskingTracker
 import com.rensavel.passenger.features.payment.PaymentMethodsPresenter
 import com.rensavel.passenger.features.payment.add.AddCreditCardPresenter
 import com.rensavel.passenger.features.payment.add.AddCreditCardRepository
@@ -24,6 +25,7 @@ private fun Module.declareModule() {
     viewModel { OnDemandRateRideViewModel(get(), get(), get()) }
     viewModel { OnDemandViewModel() }
     viewModel { GoogleOnDemandMapViewModel(get(), get(), get(), get(), get()) }
+    factory { PhoneMaskingTracker(get()) }
 }
 
 fun passengerOnDemandModule(): Module = module { this.declareModule() }

@@ -2,6 +2,8 @@ package com.rensavel.passenger.features.ondemand
 
 import android.Manifest
 import android.app.Application
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Rect
 import android.location.Location
 import android.location.LocationManager
@@ -12,6 +14,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.geo.PlaceLocation
 import com.rensavel.currentactivity.CurrentActivityProvider
 import com.rensavel.passenger.features.ondemand.ride.CancelRideDialog
+import com.rensavel.passenger.features.ondemand.ride.ContactDriverDialogFragment
 import com.rensavel.passenger.features.ondemand.ride.OnDemandRideFragment
 import com.rensavel.passenger.features.ondemand.ride.OnDemandRideState
 import com.rensavel.passenger.start.AppStart
@@ -94,6 +97,14 @@ class OnDemandScreenTest : StartedAppAgainstStub() {
         with(ride.binding) { assertApart(footerNoteText, driverNameText, durationText, vehicleNameText, buttonContactUs, buttonCancel) }
         val booking = synchronized(server.state) { server.state.bookings.values.single() }
         assertEquals("ondemand", booking.rides.single().category)
+
+        // Contact the chauffeur: Call opens the dialler, Text message the messages app, with the chauffeur's number.
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_TELEPHONY, true)
+        for ((action, panel) in listOf(Intent.ACTION_DIAL to { s: ContactDriverDialogFragment -> s.binding.panelOne }, Intent.ACTION_VIEW to { s: ContactDriverDialogFragment -> s.binding.panelFour })) {
+            ride.binding.buttonContactUs.performClick()
+            panel(await { ride.childFragmentManager.findFragmentByTag("ContactDriverBottomSheetDialog") as ContactDriverDialogFragment? }).performClick()
+            assertEquals(action, await { shadowOf(activity).nextStartedActivity }.action)
+        }
 
         ride.binding.buttonCancel.performClick()
         val confirm = await { ride.parentFragmentManager.findFragmentByTag("CancelOnDemandRideDialog") as CancelRideDialog? }
