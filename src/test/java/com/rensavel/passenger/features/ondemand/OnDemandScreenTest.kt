@@ -1,17 +1,23 @@
 package com.rensavel.passenger.features.ondemand
 
 import android.Manifest
+import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Rect
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.view.View
+import androidx.core.os.BundleCompat
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import app.geo.PlaceLocation
+import com.rensavel.location.data.LocationType
+import com.rensavel.location.pin.PinOnMapInput
 import com.rensavel.currentactivity.CurrentActivityProvider
 import com.rensavel.passenger.features.ondemand.ride.CancelRideDialog
 import com.rensavel.passenger.features.ondemand.ride.ContactDriverDialogFragment
@@ -84,6 +90,17 @@ class OnDemandScreenTest : StartedAppAgainstStub() {
         val screen = activity.supportFragmentManager.fragments.filterIsInstance<OnDemandBookingFragment>().single()
         val presenter = OnDemandBookingActivity::class.java.getDeclaredField("presenter\$delegate")
             .apply { isAccessible = true }.get(activity).let { (it as Lazy<*>).value as OnDemandBookingPresenter }
+
+        // The drop-off opens the places search; its Select on map opens the pin screen at the device's position.
+        screen.binding_.dropOffText.performClick()
+        val search = open<Activity>(await { shadowOf(activity).nextStartedActivity })
+        composeClick("Select on map") { _, done -> await { true.takeIf { done() } }; Unit }
+        val toPin = await { shadowOf(search).nextStartedActivity }
+        assertEquals(PinOnMapInput(LocationType.DROPOFF, 52.5219, 13.4132), BundleCompat.getParcelable(toPin.extras!!, "pin_on_map_input", PinOnMapInput::class.java))
+        val pin = open<Activity>(toPin).window.decorView
+        await { true } // the pin screen lays out
+        File("target/start-test/ondemand/pin.png").outputStream().use { Bitmap.createBitmap(pin.width, pin.height, Bitmap.Config.ARGB_8888)
+            .also { b -> pin.draw(Canvas(b)) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
 
         // What the place search screen hands back (handleLocationSearchResult), then the request button.
         presenter.onLocationSearchResult(place("pl_alexanderplatz", 52.5219, 13.4132), place("pl_brandenburger_tor", 52.5163, 13.3777))
