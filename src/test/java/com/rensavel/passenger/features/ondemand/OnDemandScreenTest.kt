@@ -43,7 +43,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The on-demand screen, opened from the started app's home ("Ride now", shown where the passenger's location
- * has on-demand service), against the stand-in backend: a ride requested, followed and cancelled.
+ * has on-demand service), against the stand-in backend: the places search's Select on map opens the pin screen
+ * at the device's position; a ride requested, followed, its chauffeur contacted, and cancelled.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the main screen draws Compose vectors, which need native graphics
@@ -115,7 +116,7 @@ class OnDemandScreenTest : StartedAppAgainstStub() {
         val booking = synchronized(server.state) { server.state.bookings.values.single() }
         assertEquals("ondemand", booking.rides.single().category)
 
-        // Contact the chauffeur: Call opens the dialler, Text message the messages app, with the chauffeur's number.
+        // Contact the chauffeur: Call opens the dialler, Text message the messages app.
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_TELEPHONY, true)
         for ((action, panel) in listOf(Intent.ACTION_DIAL to { s: ContactDriverDialogFragment -> s.binding.panelOne }, Intent.ACTION_VIEW to { s: ContactDriverDialogFragment -> s.binding.panelFour })) {
             ride.binding.buttonContactUs.performClick()
