@@ -1,17 +1,26 @@
 package com.rensavel.passenger.features.ondemand
 
 import android.Manifest
+import android.app.Activity
 import android.app.Application
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Rect
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.view.View
+import androidx.core.os.BundleCompat
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import app.geo.PlaceLocation
+import com.rensavel.location.data.LocationType
+import com.rensavel.location.pin.PinOnMapInput
 import com.rensavel.currentactivity.CurrentActivityProvider
 import com.rensavel.passenger.features.ondemand.ride.CancelRideDialog
+import com.rensavel.passenger.features.ondemand.ride.ContactDriverDialogFragment
 import com.rensavel.passenger.features.ondemand.ride.OnDemandRideFragment
 import com.rensavel.passenger.features.ondemand.ride.OnDemandRideState
 import com.rensavel.passenger.start.AppStart
@@ -34,7 +43,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The on-demand screen, opened from the started app's home ("Ride now", shown where the passenger's location
- * has on-demand service), against the stand-in backend: a ride requested, followed and cancelled.
+ * has on-demand service), against the stand-in backend: the places search's Select on map opens the pin screen
+ * at the device's position; a ride requested, followed, its chauffeur contacted, and cancelled.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the main screen draws Compose vectors, which need native graphics
@@ -82,6 +92,17 @@ class OnDemandScreenTest : StartedAppAgainstStub() {
         val presenter = OnDemandBookingActivity::class.java.getDeclaredField("presenter\$delegate")
             .apply { isAccessible = true }.get(activity).let { (it as Lazy<*>).value as OnDemandBookingPresenter }
 
+        // The drop-off opens the places search; its Select on map opens the pin screen at the device's position.
+        screen.binding_.dropOffText.performClick()
+        val search = open<Activity>(await { shadowOf(activity).nextStartedActivity })
+        composeClick("Select on map") { _, done -> await { true.takeIf { done() } }; Unit }
+        val toPin = await { shadowOf(search).nextStartedActivity }
+        assertEquals(PinOnMapInput(LocationType.DROPOFF, 52.5219, 13.4132), BundleCompat.getParcelable(toPin.extras!!, "pin_on_map_input", PinOnMapInput::class.java))
+        val pin = open<Activity>(toPin).window.decorView
+        await { true } // the pin screen lays out
+        File("target/start-test/ondemand/pin.png").outputStream().use { Bitmap.createBitmap(pin.width, pin.height, Bitmap.Config.ARGB_8888)
+            .also { b -> pin.draw(Canvas(b)) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+
         // What the place search screen hands back (handleLocationSearchResult), then the request button.
         presenter.onLocationSearchResult(place("pl_alexanderplatz", 52.5219, 13.4132), place("pl_brandenburger_tor", 52.5163, 13.3777))
         await { screen.binding_.cardNumTextView.text.takeIf { it.isNotEmpty() && presenter.getCurrency() != null } }
@@ -94,6 +115,14 @@ class OnDemandScreenTest : StartedAppAgainstStub() {
         with(ride.binding) { assertApart(footerNoteText, driverNameText, durationText, vehicleNameText, buttonContactUs, buttonCancel) }
         val booking = synchronized(server.state) { server.state.bookings.values.single() }
         assertEquals("ondemand", booking.rides.single().category)
+
+        // Contact the chauffeur: Call opens the dialler, Text message the messages app.
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_TELEPHONY, true)
+        for ((action, panel) in listOf(Intent.ACTION_DIAL to { s: ContactDriverDialogFragment -> s.binding.panelOne }, Intent.ACTION_VIEW to { s: ContactDriverDialogFragment -> s.binding.panelFour })) {
+            ride.binding.buttonContactUs.performClick()
+            panel(await { ride.childFragmentManager.findFragmentByTag("ContactDriverBottomSheetDialog") as ContactDriverDialogFragment? }).performClick()
+            assertEquals(action, await { shadowOf(activity).nextStartedActivity }.action)
+        }
 
         ride.binding.buttonCancel.performClick()
         val confirm = await { ride.parentFragmentManager.findFragmentByTag("CancelOnDemandRideDialog") as CancelRideDialog? }
