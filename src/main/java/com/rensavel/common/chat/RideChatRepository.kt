@@ -38,10 +38,10 @@ class RideChatRepository internal constructor(
                 .map { message ->
                     if (!message.authorIsSelf) {
                         // Incoming messages at or below the local last-seen index are shown as
-                        // Delivered; newer ones keep the status they arrived with.
+                        // Read; newer ones keep the status they arrived with.
                         message.copy(
                             delivery = if (message.messageIndex <= state.lastSeenIndex) {
-                                DeliveryStatus.Delivered
+                                DeliveryStatus.Read
                             } else {
                                 message.delivery
                             }
@@ -50,13 +50,13 @@ class RideChatRepository internal constructor(
                         message.copy(
                             delivery = when {
                                 message.delivery == DeliveryStatus.Failed -> message.delivery
-                                message.delivery == DeliveryStatus.Read -> message.delivery
-                                // Own messages already Failed or Read keep that status; only the
+                                message.delivery == DeliveryStatus.Pending -> message.delivery
+                                // Own messages already Failed or Pending keep that status; only the
                                 // others are upgraded from the other participant's read index,
                                 // then from the delivered index.
                                 message.messageIndex <= state.otherParticipantLastReadMessageIndex ->
-                                    DeliveryStatus.Delivered
-                                message.messageIndex <= state.lastDeliveredIndex -> DeliveryStatus.Pending
+                                    DeliveryStatus.Read
+                                message.messageIndex <= state.lastDeliveredIndex -> DeliveryStatus.Delivered
                                 else -> message.delivery
                             }
                         )

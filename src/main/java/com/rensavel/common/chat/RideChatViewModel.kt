@@ -82,9 +82,9 @@ class RideChatViewModel(
         viewModelScope.launch {
             rideChatRepository.waitForChatLoaded()
             val messages = rideChatRepository.messages.first()
-            // Counts only incoming messages not yet marked delivered; the user's own messages
+            // Counts only incoming messages not yet marked read; the user's own messages
             // never count as unread.
-            val unreadMessagesCount = messages.count { !it.authorIsSelf && it.delivery !is RideChatMessage.DeliveryStatus.Delivered }
+            val unreadMessagesCount = messages.count { !it.authorIsSelf && it.delivery !is RideChatMessage.DeliveryStatus.Read }
             rideChatTracker.trackScreenDisplayed(
                 screenName = "Ride Chat",
                 rideId = rideChatParameters.rideId,

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.di.chatModule
 import app.di.createRideChatModule
+import com.rensavel.common.chat.twilio.ChatClient
 import com.rensavel.common.chat.twilio.Loading
 import com.rensavel.common.chat.twilio.TwilioWrapper
 import com.rensavel.coreui.darkmode.ContentProvider
@@ -19,6 +20,7 @@ import com.rensavel.passenger.testing.StubBackend
 import com.rensavel.passenger.testing.awaitOnMainLooper
 import com.rensavel.passenger.testing.composeNodesOfAllWindows
 import com.rensavel.pushhelper.PushTokenProvider
+import com.twilio.conversations.ConversationsHub
 import coroutines.AppDispatchers
 import java.time.Duration
 import java.time.ZonedDateTime
@@ -95,8 +97,8 @@ class RideChatAgainstStubTest {
         .filter { it.config.getOrNull(SemanticsProperties.TestTag) == "time" }
         .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
 
-    /** The messages of the ride's conversation on the Twilio stand-in, as the chauffeur's app reads them. */
-    private fun onTwilio(booking: Booking): List<String> = runBlocking {
+    /** The ride's conversation on the Twilio stand-in, as the chauffeur's app joins it. */
+    private fun chauffeur(booking: Booking): ChatClient = runBlocking {
         val dispatchers = object : AppDispatchers {
             override val main = Dispatchers.Unconfined
             override val io = Dispatchers.Unconfined
@@ -105,16 +107,24 @@ class RideChatAgainstStubTest {
         val wrapper = TwilioWrapper(ApplicationProvider.getApplicationContext(), dispatchers)
         val chat = wrapper.getChatClient(wrapper.createClient("chauffeur-${booking.id}", "ie1").getOrThrow(), booking.conversationId!!).getOrThrow()
         chat.joinAndSync().getOrThrow()
-        chat.getLastMessages(10).getOrThrow().map { it.body }
+        chat
     }
 
+    private fun onTwilio(booking: Booking): List<String> = runBlocking { chauffeur(booking).getLastMessages(10).getOrThrow().map { it.body } }
+
     @Test
-    fun twoMessagesSentFromTheChatScreenShowAsSentAndAreStored() {
+    fun twoMessagesSentFromTheChatScreenShowSendingThenSentAreStoredAndShowTheChauffeursReading() {
         network(online = true)
         val booking = bookWithChauffeur("chat-nonce")
         val viewModel = openChat(booking)
 
-        viewModel.sendMessage("I am at the main entrance")
+        // While the stand-in's conversation is held it takes no message, so the send stays in flight; the
+        // first status drawn is taken at once (the spinner's endless animation never lets the looper idle).
+        val whileSending = synchronized(ConversationsHub.state(booking.conversationId!!)) {
+            viewModel.sendMessage("I am at the main entrance")
+            awaitOnMainLooper(Duration.ofMillis(50)) { statuses().takeIf { it.isNotEmpty() } }
+        }
+        assertEquals(listOf("Sending…"), whileSending)
         viewModel.sendMessage("Blue jacket")
 
         awaitOnMainLooper { viewModel.messages.value.takeIf { m -> m.size == 2 && m.all { it.delivery == RideChatMessage.DeliveryStatus.Sent } } }
@@ -122,6 +132,10 @@ class RideChatAgainstStubTest {
         assert(shown.none { it == "Not sent. Tap to try again" || it == "Sending…" }) { "statuses: $shown" }
         assertEquals(setOf("I am at the main entrance", "Blue jacket"), onTwilio(booking).toSet())
         assertEquals(booking.rides.first().chauffeur?.firstName, viewModel.uiState.value.conversationState.rideInfo?.partnerFirstName)
+
+        runBlocking { chauffeur(booking).setLastReadMessageIndex(0).getOrThrow() } // the chauffeur reads the first
+        awaitOnMainLooper { viewModel.messages.value.map { it.delivery }.takeIf { it == listOf(RideChatMessage.DeliveryStatus.Read, RideChatMessage.DeliveryStatus.Delivered) } }
+        awaitOnMainLooper(Duration.ofMillis(50)) { statuses().takeIf { it.size == 2 && "Sending…" !in it } }
     }
 
     @Test

@@ -192,7 +192,7 @@ class TwilioConversations(
                 it + message.fromTwilioMessage(
                     isFromMe = isOwnMessage(message),
                     localUniqueId = localIdRandom.nextLong(),
-                    deliveryStatus = DeliveryStatus.Pending,
+                    deliveryStatus = DeliveryStatus.Delivered,
                 )
             }
         }
@@ -259,10 +259,10 @@ class TwilioConversations(
 
             rideChatTracker.trackMessageResendUsed(currentRideId ?: "", conversationState.value.rideInfo?.rideType)
 
-            // The message is set to Read, the status sendMessage gives a message it creates, while
+            // The message is set to Pending, the status sendMessage gives a message it creates, while
             // the send is in flight; failure puts it back to Failed.
             updateMessageByLocalId(message.localUniqueId) {
-                it.copy(delivery = DeliveryStatus.Read)
+                it.copy(delivery = DeliveryStatus.Pending)
             }
 
             val result = currentChatClient.sendMessage {
@@ -302,11 +302,11 @@ class TwilioConversations(
     fun sendMessage(messageBody: String) {
         val currentChatClient = chatClient ?: return
 
-        // The optimistic local copy is created with status Read and a random local id, which is
+        // The optimistic local copy is created with status Pending and a random local id, which is
         // later used to match the server result.
         val localMessage = messageBody.createLocalMessage(
             localUniqueId = localIdRandom.nextLong(),
-            deliveryStatus = DeliveryStatus.Read,
+            deliveryStatus = DeliveryStatus.Pending,
         )
 
         appScope.launch(dispatchers.io) {
@@ -395,7 +395,7 @@ class TwilioConversations(
             val messages = twilioClient.getLastMessages(100).getOrThrow()
 
             // The server history replaces the list. Our own messages get status Sent and others
-            // get Pending, the same statuses used by live sends and onNewMessage.
+            // get Delivered, the same statuses used by live sends and onNewMessage.
             messagesState.value = messages.map { message ->
                 val isFromMe = isOwnMessage(message)
                 message.fromTwilioMessage(
@@ -404,7 +404,7 @@ class TwilioConversations(
                     deliveryStatus = if (isFromMe) {
                         DeliveryStatus.Sent
                     } else {
-                        DeliveryStatus.Pending
+                        DeliveryStatus.Delivered
                     },
                 )
             }

@@ -34,7 +34,7 @@ internal object ChatMessageViewSingletons {
                     )
 
                 // The only status rendered as a spinner instead of a drawable.
-                RideChatMessage.DeliveryStatus.Read -> CircularProgressIndicator(
+                RideChatMessage.DeliveryStatus.Pending -> CircularProgressIndicator(
                     modifier = Modifier.size(12.dp),
                     color = RideChatTheme.colors.primary.onPrimary,
                     strokeWidth = 1.dp,
@@ -47,16 +47,16 @@ internal object ChatMessageViewSingletons {
                         tint = RideChatTheme.colors.primary.onPrimary
                     )
 
-                // Same drawable as Delivered; only the tint tells the two apart.
-                RideChatMessage.DeliveryStatus.Pending ->
+                // Same drawable as Read; only the tint tells the two apart.
+                RideChatMessage.DeliveryStatus.Delivered ->
                     Icon(
                         painter = painterResource(id = R.drawable.chat_ic_double_check_mark),
                         contentDescription = null,
                         tint = RideChatTheme.colors.primary.onPrimary
                     )
 
-                // The main primary tint distinguishes this from Pending, which uses onPrimary.
-                RideChatMessage.DeliveryStatus.Delivered ->
+                // The main primary tint distinguishes this from Delivered, which uses onPrimary.
+                RideChatMessage.DeliveryStatus.Read ->
                     Icon(
                         painter = painterResource(id = R.drawable.chat_ic_double_check_mark),
                         contentDescription = null,
