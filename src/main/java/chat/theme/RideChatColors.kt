@@ -50,7 +50,7 @@ data class RideChatColors(
 ) {
     val text: RideChatTextColors get() = textColors
     val chat: BubbleColors get() = BubbleColors(messageColors)
-    val primary: PrimaryColors get() = PrimaryColors(main = buttonEnabled, text = textColors.action, onPrimary = Color.White)
+    val primary: PrimaryColors get() = PrimaryColors(main = buttonEnabled, text = textColors.action, onPrimary = statusIcon)
     val error: ErrorColors get() = ErrorColors(main = textColors.error)
 
     /** A message being sent takes the "unsent" colours; own and others' messages their own. */
