@@ -1,5 +1,6 @@
 package com.rensavel.passenger.features.home
 
+import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -130,6 +131,7 @@ class HomeFromStartTest : StartedAppAgainstStub() {
 
         val manager = ApplicationProvider.getApplicationContext<Context>().getSystemService(NotificationManager::class.java)
         val notification = awaitOnMainLooper { shadowOf(manager).allNotifications.firstOrNull() }
+        assertEquals("How was your ride? Tap to rate it.", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         val tap = shadowOf(notification.contentIntent).savedIntents.last()
         val main = Robolectric.buildActivity(NavigationActivity::class.java, tap).setup().get()
         val sheet = awaitOnMainLooper { main.supportFragmentManager.findFragmentByTag("RateRideDialog") as RateRideBottomSheet? }
@@ -142,6 +144,17 @@ class HomeFromStartTest : StartedAppAgainstStub() {
         sheet.requireView().findViewById<View>(R.id.submit_button).performClick()
         awaitOnMainLooper { true.takeIf { main.supportFragmentManager.fragments.none { it is RateRideBottomSheet } } }
         assertEquals(5, server.state.ratings.single { it.bookingId == booking.id }.chauffeurRating)
+    }
+
+    @Test
+    fun aChauffeurOnTheWayPushTellsTheClockTimeOfArrival() {
+        val booking = server.state.bookAirportTransfer("push-eta", ZonedDateTime.now().minusHours(3))
+        Robolectric.buildService(AppFirebaseMessagingService::class.java).create().get().onMessageReceived(RemoteMessage.Builder("rensavel@fcm")
+            .addData("bl", """{"notification":"driver-on-the-way","uuid":"${booking.id}","driver":{"first_name":"Sam","last_name":"Lee"},"pickup_time":"2030-01-01T18:07:00"}""").build())
+
+        val manager = ApplicationProvider.getApplicationContext<Context>().getSystemService(NotificationManager::class.java)
+        val text = awaitOnMainLooper { shadowOf(manager).allNotifications.firstOrNull() }.extras.getCharSequence(Notification.EXTRA_TEXT).toString()
+        assertTrue(text, text.startsWith("Your chauffeur Sam Lee arrives at 6:07"))
     }
 
     @Test
