@@ -9,7 +9,6 @@ import android.content.pm.PackageInfo
 import android.content.pm.ResolveInfo
 import android.content.pm.Signature
 import android.net.Uri
-import android.os.Looper
 import com.rensavel.login.KeycloakLoginActivity
 import java.net.HttpURLConnection
 import java.net.URL
@@ -24,11 +23,8 @@ object SignInPages {
     fun runLogin(app: Application, intent: Intent): Int {
         val login = Robolectric.buildActivity(KeycloakLoginActivity::class.java, intent).setup().get()
         // The screen asks AppAuth once its own work is done, or finishes when there is nothing to ask.
-        val asked = System.currentTimeMillis() + 10_000
-        var toAppAuth = shadowOf(login).nextStartedActivityForResult
-        while (toAppAuth == null && !login.isFinishing && System.currentTimeMillis() < asked) {
-            idle(); Thread.sleep(20); toAppAuth = shadowOf(login).nextStartedActivityForResult
-        }
+        awaitOnMainLooper { true.takeIf { login.isFinishing || shadowOf(login).peekNextStartedActivityForResult() != null } }
+        val toAppAuth = shadowOf(login).nextStartedActivityForResult
         if (toAppAuth == null) return shadowOf(login).resultCode // nothing to ask the server (a sign-out without a token)
         val appAuth = Robolectric.buildActivity(AuthorizationManagementActivity::class.java, toAppAuth.intent).setup()
         val browser = shadowOf(appAuth.get()).nextStartedActivity
@@ -36,10 +32,7 @@ object SignInPages {
         appAuth.pause().newIntent(AuthorizationManagementActivity.createResponseHandlingIntent(app, Uri.parse(redirect))).resume()
         val result = shadowOf(appAuth.get())
         shadowOf(login).receiveResult(toAppAuth.intent, result.resultCode, result.resultIntent)
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!login.isFinishing && System.currentTimeMillis() < deadline) {
-            idle(); Thread.sleep(20)
-        }
+        awaitOnMainLooper { true.takeIf { login.isFinishing } }
         return shadowOf(login).resultCode
     }
 
@@ -50,8 +43,6 @@ object SignInPages {
         assertEquals(302, connection.responseCode)
         return connection.getHeaderField("Location").also { connection.disconnect() }
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** AppAuth opens the sign-in page in a browser, so the device needs one. */
     fun installBrowser(app: Application) {

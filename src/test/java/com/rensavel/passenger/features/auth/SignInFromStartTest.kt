@@ -91,7 +91,7 @@ class SignInFromStartTest : StartedAppAgainstStub() {
         generateSequence { shadowOf(main).nextStartedActivity }.count() // drops what the sign-out pages started
         shadowOf(main).receiveResult(signOut.intent, ended, null)
 
-        assertFalse(identity.hasSession(IdentityServer.DEFAULT_EMAIL))
+        awaitOnMainLooper { true.takeIf { !identity.hasSession(IdentityServer.DEFAULT_EMAIL) } } // the session's end
         assertNull(AuthStateStore(app).loadAuthState())
         assertFalse(GlobalContext.get().get<UserRepository>().isRegistered)
         // The main screen again, as a guest's: its account tab asks to sign in first.
