@@ -111,6 +111,7 @@ class HomeFromStartTest : StartedAppAgainstStub() {
         card.findViewById<View>(R.id.no_button).performClick()
         val toFeedback = awaitOnMainLooper { shadowOf(main).nextStartedActivityForResult }
         val feedback = Robolectric.buildActivity(FeedbackActivity::class.java, toFeedback.intent).setup().get()
+        assertTrue("the note field, with its hint, under the title bar", feedback.findViewById<EditText>(R.id.noteInput).run { hint != null && top >= feedback.findViewById<View>(R.id.toolbar).bottom })
         feedback.findViewById<EditText>(R.id.noteInput).setText("Smooth booking")
         shadowOf(feedback).clickMenuItem(R.id.send)
         awaitOnMainLooper { true.takeIf { feedback.isFinishing } }
