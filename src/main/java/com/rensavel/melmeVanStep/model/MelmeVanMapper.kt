@@ -145,7 +145,7 @@ class MelmeVanMapper(
                     pickupLocationError = model.pickupLocationError,
                     dropoffLocation = dropoffLocationName,
                     dropoffLocationError = model.dropoffLocationError,
-                    duration = model.locationSelection.hourlyDuration?.units?.toDuration(DurationUnit.SECONDS),
+                    duration = model.locationSelection.hourlyDuration?.durationSeconds?.toDuration(DurationUnit.SECONDS),
                     durationError = model.durationError,
                     durationListOptions = (2..24).map { it.hours },
                     showRoundTripTab = model.showRoundTripTab
