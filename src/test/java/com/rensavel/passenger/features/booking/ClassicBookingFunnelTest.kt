@@ -13,6 +13,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.rensavel.currentactivity.CurrentActivityProvider
 import com.rensavel.melmeVanStep.MelmeVanStepFragment
 import com.rensavel.melmeVanStep.data.MelmeVanEvent
+import com.rensavel.melmeVanStep.data.Tab
 import com.rensavel.melmeVanStep.viewModel.MelmeVanStepViewModel
 import com.rensavel.passenger.R
 import com.rensavel.passenger.features.booking.additionalinfo.AdditionalInfoFragment
@@ -24,10 +25,13 @@ import com.rensavel.passenger.start.AppStart
 import com.rensavel.passenger.testing.StartedAppAgainstStub
 import com.rensavel.passenger.testing.awaitOnMainLooper
 import com.rensavel.passenger.testing.composeClick
+import com.rensavel.passenger.testing.composeNodesOfAllWindows
+import com.rensavel.passenger.testing.textsOf
 import com.rensavel.passenger.uitoolbox.BottomNavigationBarView
 import com.rensavel.vouchers.domain.VouchersExperiment
 import java.io.File
 import java.time.Duration
+import kotlin.time.Duration.Companion.hours
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -63,9 +67,10 @@ class ClassicBookingFunnelTest : StartedAppAgainstStub() {
 
     /**
      * Signed in, from home's airport transfers to the additional info of a ride from [pickup] to the Hotel Adlon: the
-     * route step's view model gets the places and the Next tap its screen sends, the first priced vehicle is confirmed.
+     * route step's view model gets the places (or, with [hours], that many hours by the hour, which the step then
+     * reads) and the Next tap its screen sends, the first priced vehicle is confirmed.
      */
-    private fun toAdditionalInfo(pickup: PlaceLocation): BookingActivity {
+    private fun toAdditionalInfo(pickup: PlaceLocation, hours: Int? = null): BookingActivity {
         signIn()
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.rensavel.passenger.androidx-startup") // WorkManager, for Braintree
         SharedPrefsFlags(ApplicationProvider.getApplicationContext()).setVariant(VouchersExperiment, VouchersExperiment.Variant.ON)
@@ -78,7 +83,13 @@ class ClassicBookingFunnelTest : StartedAppAgainstStub() {
         val viewModel = MelmeVanStepFragment::class.java.getDeclaredField("viewModel\$delegate")
             .apply { isAccessible = true }.get(route).let { (it as Lazy<*>).value as MelmeVanStepViewModel }
         viewModel.onCallback(MelmeVanEvent.PickupLocationSelected(pickup, null))
-        viewModel.onCallback(MelmeVanEvent.DropoffLocationSelected(place("pl_hotel_adlon", "Hotel Adlon Kempinski", 52.5158, 13.38), null))
+        if (hours == null) viewModel.onCallback(MelmeVanEvent.DropoffLocationSelected(place("pl_hotel_adlon", "Hotel Adlon Kempinski", 52.5158, 13.38), null))
+        else {
+            viewModel.onCallback(MelmeVanEvent.TabSelected(Tab.HOURLY))
+            viewModel.onCallback(MelmeVanEvent.DurationSelected(hours.hours))
+            val shown = activity.getString(R.string.ride_details_hourly_duration, hours * 20, hours)
+            awaitOnMainLooper(Duration.ofMillis(100)) { true.takeIf { shown in textsOf(composeNodesOfAllWindows(merged = false)) } }
+        }
         viewModel.onCallback(MelmeVanEvent.NextButtonClick)
         awaitOnMainLooper { activity.step() as? VehicleSelectionFragment }
         activity.next(R.id.bottom_navigation_bar)
@@ -96,6 +107,19 @@ class ClassicBookingFunnelTest : StartedAppAgainstStub() {
         awaitOnMainLooper { message.error?.takeIf { it == activity.getString(R.string.flight_validation_invalid_error) } }
         input.flightNumber = "LH1938"
         awaitOnMainLooper { message.error?.takeIf { it.startsWith("Arrives at BER, terminal 1") } }
+    }
+
+    /** By the hour: the five hours chosen on the route step read there and are booked for five hours. */
+    @Test
+    fun theHoursChosenOnTheRouteStepAreBooked() {
+        synchronized(server.state) { server.state.addPaymentMethod("fake-paypal-one-time-nonce", false).also { server.state.guest.defaultPaymentMethodId = it.uuid } }
+        val activity = toAdditionalInfo(place("pl_berlin_hbf", "Berlin Hauptbahnhof", 52.5251, 13.3694), hours = 5)
+        activity.next(R.id.booking_overview_bottom_navigation)
+        awaitOnMainLooper { activity.step() as? CheckoutFragment }
+        activity.next(R.id.vehicle_details_bottom_navigation)
+        val booked = awaitOnMainLooper { synchronized(server.state) { server.state.bookings.values.singleOrNull() } }
+        assertEquals(5, booked.rides.single().hours)
+        synchronized(server.state) { server.state.bookings.values.remove(booked) } // the class's other tests count their own booking
     }
 
     @Test
