@@ -26,11 +26,11 @@ fun DateTimeSelectionSection(
     onDateButtonClick: () -> Unit,
     onTimeButtonClick: () -> Unit,
 ) {
-    // Buttons and label are spaced 14dp apart and centred vertically, so a taller button does not
-    // misalign the label.
+    // Buttons and label are spaced 8dp apart (the label keeps room for a word a line) and centred
+    // vertically, so a taller button does not misalign the label.
     Row(
         modifier = Modifier,
-        horizontalArrangement = Arrangement.spacedBy(14.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         // Weight 1f lets the label take all width left after the two buttons, pushing the buttons
