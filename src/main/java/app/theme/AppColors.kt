@@ -75,7 +75,6 @@ data class AppColors(
 	val white: Color get() = AppColors2.White
 	val black: Color get() = Color.Black
 	val peach: Color get() = Peach
-	val offWhite: Color get() = OffWhite
 	val lightGrey1: Color get() = LightGrey1
 	val inactive: Color get() = InactiveTextColor
 
@@ -92,6 +91,7 @@ data class AppColors(
 	val scrim: Color get() = scrimBackground
 	val mapBackground: Color get() = background
 	val inputBackground: Color get() = surface
+	val offWhite: Color get() = buttonBackground2
 	val fabIcon: Color get() = iconTint
 	val fabBackground: Color get() = surface
 	val pickupIconTint: Color get() = accent

@@ -219,10 +219,10 @@ object AppColors2 {
     val offWhite: Color get() = OffWhite
     @get:JvmName("getYellowLower") val yellow: Color get() = Yellow
     @get:JvmName("getNeutralLower") val neutral: Color get() = Neutral
-    val neutralAlt: Color get() = Grey5
+    val neutralAlt: Color get() = White
     val coral: Color get() = Coral
     @get:JvmName("getGrey3Lower") val grey3: Color get() = Grey3
     @get:JvmName("getGrey6Lower") val grey6: Color get() = Grey6
-    val gradientStart: Color get() = Grey2
-    val gradientEnd: Color get() = Grey3
+    val gradientStart: Color get() = Accent
+    val gradientEnd: Color get() = AccentSecondary
 }

@@ -61,7 +61,8 @@ fun AppBar(
                 actions = actions,
                 colors = TopAppBarDefaults.topAppBarColors().copy(
                     containerColor = AppTheme.colors.surface,
-                    navigationIconContentColor = AppTheme.colors.onSurface
+                    navigationIconContentColor = AppTheme.colors.onSurface,
+                    titleContentColor = AppTheme.colors.onSurface
                 )
             )
 
