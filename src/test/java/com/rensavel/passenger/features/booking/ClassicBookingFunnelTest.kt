@@ -1,5 +1,8 @@
 package com.rensavel.passenger.features.booking
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import androidx.recyclerview.widget.RecyclerView
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
@@ -10,6 +13,8 @@ import app.booking.PreBookedRide
 import app.flags.SharedPrefsFlags
 import app.geo.PlaceLocation
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.rensavel.coreui.darkmode.DarkModeManager
+import com.rensavel.coreui.darkmode.DarkModeSetting
 import com.rensavel.currentactivity.CurrentActivityProvider
 import com.rensavel.melmeVanStep.MelmeVanStepFragment
 import com.rensavel.melmeVanStep.data.MelmeVanEvent
@@ -65,21 +70,32 @@ class ClassicBookingFunnelTest : StartedAppAgainstStub() {
 
     private fun click(key: String) = composeClick(key) { _, done -> awaitOnMainLooper(Duration.ofMillis(100)) { true.takeIf { done() } }; Unit }
 
+    /** How far the lightest pixel under the [text] drawn on this screen stands from the darkest (contrast ratio). */
+    private fun BookingActivity.contrastUnder(text: String): Float {
+        val box = awaitOnMainLooper { composeNodesOfAllWindows(merged = false).lastOrNull { text in textsOf(listOf(it)) } }.boundsInWindow // this, the last window
+        val bitmap = window.decorView.let { Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888).also { b -> it.draw(Canvas(b)) } }
+        val lum = (box.left.toInt() until box.right.toInt()).flatMap { x -> (box.top.toInt() until box.bottom.toInt()).map { y -> Color.luminance(bitmap.getPixel(x, y)) } }
+        return (lum.max() + 0.05f) / (lum.min() + 0.05f)
+    }
+
     /**
      * Signed in, from home's airport transfers to the additional info of a ride from [pickup] to the Hotel Adlon: the
      * route step's view model gets the places (or, with [hours], that many hours by the hour, which the step then
-     * reads) and the Next tap its screen sends, the first priced vehicle is confirmed.
+     * reads) and the Next tap its screen sends, the first priced vehicle is confirmed. With [dark], the app's Dark
+     * setting is on; either way the route step's title and Continue stand out from their bars.
      */
-    private fun toAdditionalInfo(pickup: PlaceLocation, hours: Int? = null): BookingActivity {
+    private fun toAdditionalInfo(pickup: PlaceLocation, hours: Int? = null, dark: Boolean = false): BookingActivity {
         signIn()
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.rensavel.passenger.androidx-startup") // WorkManager, for Braintree
         SharedPrefsFlags(ApplicationProvider.getApplicationContext()).setVariant(VouchersExperiment, VouchersExperiment.Variant.ON)
         AppStart.run(null, File("target/start-test/classic-funnel"), returning = true)
+        if (dark) GlobalContext.get().get<DarkModeManager>().saveSetting(DarkModeSetting.DARK)
         val main = GlobalContext.get().get<CurrentActivityProvider>().activityState.value.get()!!
         click("Airport transfers")
         click("Book now") // the product page
         val activity = open<BookingActivity>(awaitOnMainLooper { shadowOf(main).nextStartedActivity })
         val route = awaitOnMainLooper { activity.step() as? MelmeVanStepFragment }
+        assertTrue(listOf(R.string.booking_route_setup_title, R.string.booking_continue).all { activity.contrastUnder(activity.getString(it)) >= 2.5f })
         val viewModel = MelmeVanStepFragment::class.java.getDeclaredField("viewModel\$delegate")
             .apply { isAccessible = true }.get(route).let { (it as Lazy<*>).value as MelmeVanStepViewModel }
         viewModel.onCallback(MelmeVanEvent.PickupLocationSelected(pickup, null))
@@ -109,11 +125,11 @@ class ClassicBookingFunnelTest : StartedAppAgainstStub() {
         awaitOnMainLooper { message.error?.takeIf { it.startsWith("Arrives at BER, terminal 1") } }
     }
 
-    /** By the hour: the five hours chosen on the route step read there and are booked for five hours. */
+    /** By the hour, in Dark: the five hours chosen on the route step read there and are booked for five hours. */
     @Test
     fun theHoursChosenOnTheRouteStepAreBooked() {
         synchronized(server.state) { server.state.addPaymentMethod("fake-paypal-one-time-nonce", false).also { server.state.guest.defaultPaymentMethodId = it.uuid } }
-        val activity = toAdditionalInfo(place("pl_berlin_hbf", "Berlin Hauptbahnhof", 52.5251, 13.3694), hours = 5)
+        val activity = toAdditionalInfo(place("pl_berlin_hbf", "Berlin Hauptbahnhof", 52.5251, 13.3694), hours = 5, dark = true)
         activity.next(R.id.booking_overview_bottom_navigation)
         awaitOnMainLooper { activity.step() as? CheckoutFragment }
         activity.next(R.id.vehicle_details_bottom_navigation)
