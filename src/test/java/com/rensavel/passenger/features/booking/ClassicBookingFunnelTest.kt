@@ -3,6 +3,8 @@ package com.rensavel.passenger.features.booking
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Rect
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
@@ -71,10 +73,13 @@ class ClassicBookingFunnelTest : StartedAppAgainstStub() {
     private fun click(key: String) = composeClick(key) { _, done -> awaitOnMainLooper(Duration.ofMillis(100)) { true.takeIf { done() } }; Unit }
 
     /** How far the lightest pixel under the [text] drawn on this screen stands from the darkest (contrast ratio). */
-    private fun BookingActivity.contrastUnder(text: String): Float {
-        val box = awaitOnMainLooper { composeNodesOfAllWindows(merged = false).lastOrNull { text in textsOf(listOf(it)) } }.boundsInWindow // this, the last window
+    private fun BookingActivity.contrastUnder(text: String): Float =
+        contrastIn(awaitOnMainLooper { composeNodesOfAllWindows(merged = false).lastOrNull { text in textsOf(listOf(it)) } }.boundsInWindow.run { Rect(left.toInt(), top.toInt(), right.toInt(), bottom.toInt()) }) // this, the last window
+
+    /** How far the lightest pixel in [box] (window coordinates) on this screen stands from the darkest (contrast ratio). */
+    private fun BookingActivity.contrastIn(box: Rect): Float {
         val bitmap = window.decorView.let { Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888).also { b -> it.draw(Canvas(b)) } }
-        val lum = (box.left.toInt() until box.right.toInt()).flatMap { x -> (box.top.toInt() until box.bottom.toInt()).map { y -> Color.luminance(bitmap.getPixel(x, y)) } }
+        val lum = (box.left until box.right).flatMap { x -> (box.top until box.bottom).map { y -> Color.luminance(bitmap.getPixel(x, y)) } }
         return (lum.max() + 0.05f) / (lum.min() + 0.05f)
     }
 
@@ -125,13 +130,15 @@ class ClassicBookingFunnelTest : StartedAppAgainstStub() {
         awaitOnMainLooper { message.error?.takeIf { it.startsWith("Arrives at BER, terminal 1") } }
     }
 
-    /** By the hour, in Dark: the five hours chosen on the route step read there and are booked for five hours. */
+    /** By the hour, in Dark: the five hours chosen on the route step read there and are booked for five hours; the checkout's vehicle name stands out from the page. */
     @Test
     fun theHoursChosenOnTheRouteStepAreBooked() {
         synchronized(server.state) { server.state.addPaymentMethod("fake-paypal-one-time-nonce", false).also { server.state.guest.defaultPaymentMethodId = it.uuid } }
         val activity = toAdditionalInfo(place("pl_berlin_hbf", "Berlin Hauptbahnhof", 52.5251, 13.3694), hours = 5, dark = true)
         activity.next(R.id.booking_overview_bottom_navigation)
         awaitOnMainLooper { activity.step() as? CheckoutFragment }
+        val name = activity.findViewById<View>(R.id.vehicleDetails).findViewById<View>(R.id.panel_title_text).apply { requestRectangleOnScreen(Rect(0, 0, width, height), true) }
+        assertTrue(activity.contrastIn(Rect().also(name::getGlobalVisibleRect)) >= 2.5f)
         activity.next(R.id.vehicle_details_bottom_navigation)
         val booked = awaitOnMainLooper { synchronized(server.state) { server.state.bookings.values.singleOrNull() } }
         assertEquals(5, booked.rides.single().hours)
