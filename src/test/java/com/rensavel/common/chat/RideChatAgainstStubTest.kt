@@ -127,7 +127,7 @@ class RideChatAgainstStubTest {
         assertEquals(listOf("Sending…"), whileSending)
         viewModel.sendMessage("Blue jacket")
 
-        awaitOnMainLooper { viewModel.messages.value.takeIf { m -> m.size == 2 && m.all { it.delivery == RideChatMessage.DeliveryStatus.Sent } } }
+        awaitOnMainLooper { viewModel.messages.value.takeIf { m -> m.size == 2 && m.all { it.delivery in sent } } }
         val shown = awaitOnMainLooper(Duration.ofMillis(50)) { statuses().takeIf { it.size == 2 } }
         assert(shown.none { it == "Not sent. Tap to try again" || it == "Sending…" }) { "statuses: $shown" }
         assertEquals(setOf("I am at the main entrance", "Blue jacket"), onTwilio(booking).toSet())
@@ -149,7 +149,10 @@ class RideChatAgainstStubTest {
 
         network(online = true)
         viewModel.resendMessage(failed.localUniqueId) // what the message's retry button calls
-        awaitOnMainLooper { viewModel.messages.value.singleOrNull()?.takeIf { it.delivery == RideChatMessage.DeliveryStatus.Sent } }
+        awaitOnMainLooper { viewModel.messages.value.singleOrNull()?.takeIf { it.delivery in sent } }
         assertEquals(listOf("Running late"), onTwilio(booking))
     }
+
+    /** A message that has left: Sent, or Delivered once the conversation's delivered index reaches it (which may come first). */
+    private val sent = setOf(RideChatMessage.DeliveryStatus.Sent, RideChatMessage.DeliveryStatus.Delivered)
 }
