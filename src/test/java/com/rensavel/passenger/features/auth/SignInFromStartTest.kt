@@ -26,7 +26,6 @@ import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -91,9 +90,9 @@ class SignInFromStartTest : StartedAppAgainstStub() {
         generateSequence { shadowOf(main).nextStartedActivity }.count() // drops what the sign-out pages started
         shadowOf(main).receiveResult(signOut.intent, ended, null)
 
-        awaitOnMainLooper { true.takeIf { !identity.hasSession(IdentityServer.DEFAULT_EMAIL) } } // the session's end
-        assertNull(AuthStateStore(app).loadAuthState())
-        assertFalse(GlobalContext.get().get<UserRepository>().isRegistered)
+        // The session's end, on the identity stand-in and in the app (which forgets the user after the sign-out pages' answer).
+        awaitOnMainLooper { true.takeIf { !identity.hasSession(IdentityServer.DEFAULT_EMAIL) && AuthStateStore(app).loadAuthState() == null
+            && !GlobalContext.get().get<UserRepository>().isRegistered } }
         // The main screen again, as a guest's: its account tab asks to sign in first.
         val restart = awaitOnMainLooper { shadowOf(main).nextStartedActivity?.takeIf { it.component?.className == NavigationActivity::class.java.name } }
         val guest = Robolectric.buildActivity(NavigationActivity::class.java, restart).setup().get()
