@@ -188,7 +188,8 @@ class StubServer(val state: StubState = StubState(), private val tickMillis: Lon
         val open = r.canceledAt == null && ph.status in setOf("new", "accepted")
         val chauffeur = r.chauffeur?.takeIf { ph.status != "new" && ph.status != "canceled" }
         return mapOf("__typename" to "Ride", "id" to r.id, "date" to fmt(r.pickupTime.withZoneSameInstant(zone)),
-            "dateWithDelay" to r.pickupBufferTime?.let { fmt(r.pickupTime.withZoneSameInstant(zone).plusMinutes(it.toLong())) },
+            "dateWithDelay" to state.flightOf(r)?.let { state.flightDelay(it, r.pickupTime.toLocalDate()) }?.takeIf { it > 0 }
+                ?.let { fmt(r.pickupTime.withZoneSameInstant(zone).plusMinutes(it)) }, // the pickup moved by its flight's lateness
             "duration" to r.durationSeconds, "rideDistance" to r.route?.distanceMeters?.toDouble(), "category" to r.category, "notes" to r.notes,
             "pickupSign" to r.pickupSign, "pickupBufferTime" to r.pickupBufferTime, "reference" to (r.reference ?: b.reference), "nonce" to b.nonce,
             "thirdPartySource" to null, "longDistance" to ((r.route?.distanceMeters ?: 0) > 100_000),
@@ -437,7 +438,7 @@ class StubServer(val state: StubState = StubState(), private val tickMillis: Lon
             val from = state.data.airports.first { it.iata == f.from }; val to = state.data.airports.first { it.iata == f.to }
             val departs = LocalDateTime.of(date, LocalTime.parse(f.departs)).atZone(ZoneId.of(from.tz))
             val arrives = departs.plusMinutes(f.minutes).withZoneSameInstant(ZoneId.of(to.tz))
-            val delay = ((date.dayOfYear * 7 + f.number.toInt()) % 25).toLong().let { if (it < 10) 0 else it } // computed per day and flight
+            val delay = state.flightDelay(f, date)
             fun leg(t: ZonedDateTime, terminal: String?, ap: AirportSpec) = mapOf("terminal" to terminal,
                 "time" to mapOf("local" to local.format(t)), "estimatedTime" to mapOf("local" to local.format(t.plusMinutes(delay))),
                 "airport" to mapOf("__typename" to "Airport", "name" to ap.name, "iata" to ap.iata, "city" to ap.city, "timeZoneRegionName" to ap.tz))

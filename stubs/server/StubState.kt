@@ -150,6 +150,11 @@ class StubState(val data: StubData = StubData.load()) {
         ?: throw GqlError("Booking $id not found", "NOT_FOUND")
     fun ride(id: String?) = bookings.values.flatMap { it.rides }.firstOrNull { it.id == id } ?: throw GqlError("Ride $id not found", "NOT_FOUND")
     fun bookingOf(ride: Ride) = bookings.values.first { ride in it.rides }
+    /** Minutes [f] lands late on [date] (its estimated time past its scheduled one), computed per day and flight: 0 (on time) or 10 to 24. */
+    fun flightDelay(f: FlightSpec, date: LocalDate): Long = ((date.dayOfYear * 7 + f.number.toInt()) % 25).toLong().let { if (it < 10) 0 else it }
+    /** The flight of the data that [r]'s designator names ("LH 1938") and that lands at its pickup airport. */
+    fun flightOf(r: Ride): FlightSpec? = r.flightDesignator?.uppercase()?.filterNot(Char::isWhitespace)?.let { d ->
+        data.flights.firstOrNull { d.startsWith(it.airline) && d.removePrefix(it.airline).trimStart('0') == it.number && it.to == r.pickup.airportIata } }
     /** A discount code from the data file, or a wallet credit as an amount off its remaining balance. */
     fun voucher(code: String?): VoucherSpec? = code?.takeIf { it.isNotBlank() }?.let { c ->
         data.vouchers.firstOrNull { it.code.equals(c, true) && LocalDate.parse(it.validUntil) >= today() }

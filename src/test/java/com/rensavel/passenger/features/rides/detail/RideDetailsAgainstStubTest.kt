@@ -80,6 +80,19 @@ class RideDetailsAgainstStubTest : StartedAppAgainstStub() {
         nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }.boundsInWindow
 
     @Test
+    fun onlyAnAirportPickupWhoseFlightIsLateShowsFlightDelayed() {
+        val flight = server.state.data.flights.single { it.airline == "LH" && it.number == "1938" } // lands at BER
+        fun pickup(late: Boolean) = (1L..30L).map { ZonedDateTime.now().plusDays(it) }.first { (server.state.flightDelay(flight, it.toLocalDate()) > 0) == late }
+            .let { server.state.bookAirportTransfer("details-late-$late", it) }
+            .also { b -> b.rides.forEach { it.flightDesignator = "LH 1938"; it.pickupBufferTime = 15 } } // as the app books an airport pickup
+
+        open(pickup(late = false))
+        assertFalse("Flight delayed" in texts())
+        open(pickup(late = true))
+        settle("the badge") { "Flight delayed" in texts() }
+    }
+
+    @Test
     fun anEditableRidesThreeEditsOpenFromItsDetails() {
         val details = open(server.state.bookAirportTransfer("details-edits", ZonedDateTime.now().plusDays(3)))
 
