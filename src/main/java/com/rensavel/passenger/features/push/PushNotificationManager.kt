@@ -349,7 +349,10 @@ class PushNotificationManager(
             stackBuilder,
             notificationTag,
             NOTIFICATION_ID_RATE_RIDE,
-            RATE_RIDE_CHANNEL_ID
+            RATE_RIDE_CHANNEL_ID,
+            // Its own request code, as for chat: under the shared code 0, a later notice's
+            // FLAG_UPDATE_CURRENT would take over this tap and its ride.
+            intentRequestCode = rideIdentifier.hashCode()
         )
     }
 

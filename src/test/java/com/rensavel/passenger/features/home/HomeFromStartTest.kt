@@ -154,6 +154,27 @@ class HomeFromStartTest : StartedAppAgainstStub() {
         assertEquals(5, server.state.ratings.single { it.bookingId == booking.id }.chauffeurRating)
     }
 
+    /** A rate notice and a later driver-arrived notice keep their own taps: the rate one opens its ride's rating, the other home. */
+    @Test
+    fun aRatePushKeepsItsRideAfterADriverArrivedPush() {
+        val rated = server.state.bookAirportTransfer("push-rate-kept", ZonedDateTime.now().minusHours(3))
+        val next = server.state.bookAirportTransfer("push-arrived", ZonedDateTime.now().minusHours(3)) // past, like the others: home's upcoming ride stays the one its test books
+        val service = Robolectric.buildService(AppFirebaseMessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage.Builder("rensavel@fcm").addData("bl", """{"notification":"rate-tour","uuid":"${rated.id}"}""").build())
+        service.onMessageReceived(RemoteMessage.Builder("rensavel@fcm")
+            .addData("bl", """{"notification":"driver-at-pickup-location","uuid":"${next.id}","driver":{"first_name":"Sam","last_name":"Lee"}}""").build())
+
+        val manager = ApplicationProvider.getApplicationContext<Context>().getSystemService(NotificationManager::class.java)
+        val notices = awaitOnMainLooper { shadowOf(manager).allNotifications.takeIf { it.size == 2 } }.associateBy { it.channelId }
+        fun tap(channel: String) = Robolectric.buildActivity(NavigationActivity::class.java, shadowOf(notices.getValue(channel).contentIntent).savedIntents.last()).setup().get()
+        val arrivedTap = tap("ride_status_channel_id")
+        val rateTap = tap("rate_ride_channel_id")
+        val sheet = awaitOnMainLooper { rateTap.supportFragmentManager.findFragmentByTag("RateRideDialog") as RateRideBottomSheet? }
+        assertEquals(rated.id, sheet.requireArguments().getString("KEY_RIDE_ID"))
+        repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(30) } // home's later states come in
+        assertEquals(null, arrivedTap.supportFragmentManager.findFragmentByTag("RateRideDialog")) // the driver-arrived tap opens home, not the rating
+    }
+
     @Test
     fun aChauffeurOnTheWayPushTellsTheClockTimeOfArrival() {
         val booking = server.state.bookAirportTransfer("push-eta", ZonedDateTime.now().minusHours(3))
