@@ -1,14 +1,18 @@
 package com.rensavel.guest.combinedBooking
 
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import app.flags.SharedPrefsFlags
 import app.user.UserRepository
 import com.rensavel.currentactivity.CurrentActivityProvider
 import com.rensavel.domain.combinedBooking.CombinedBookingExperiment
+import com.rensavel.domain.combinedBooking.usecase.booking.GetBookingStateUseCase
+import com.rensavel.passenger.R
 import com.rensavel.passenger.features.rides.detail.RideDetailsActivity
 import com.rensavel.passenger.start.AppStart
 import com.rensavel.passenger.testing.StartedAppAgainstStub
@@ -36,6 +40,7 @@ import org.koin.core.parameter.parametersOf
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /** The funnel from the app's home screen with `android-cbf-enabled` on, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,9 +58,10 @@ class CombinedBookingFromHomeTest : StartedAppAgainstStub() {
     /**
      * Home's airport transfers, its product page's "Book now", the route from the airport (so the airport
      * pickup scheduler, at a fixed time), the first vehicle class, notes in the additional info, book; the
-     * booking stands on the stand-in and the confirmation's "ride details" opens it.
+     * booking stands on the stand-in and the confirmation's "ride details" opens it. On the airport pickup
+     * step the flight card's description fits its one line (native graphics measure the text as drawn).
      */
-    @Test
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun anAirportPickupIsBookedFromHome() {
         // A card must pass 3-D Secure, which the billing stand-in declines: the guest pays by PayPal.
         val paypal = synchronized(server.state) {
@@ -69,8 +75,15 @@ class CombinedBookingFromHomeTest : StartedAppAgainstStub() {
         val activity = Robolectric.buildActivity(CombinedBookingActivity::class.java, funnel).setup().get()
         type("oneWay_inputPickup", "BER")
         click("Berlin Brandenburg Airport (BER)")
+        // the route screen moves the typing to the dropoff field once the pickup is stored
+        settle("the pickup") { GlobalContext.get().get<GetBookingStateUseCase>().observe().value.itinerary.pickup != null }
         type("oneWay_inputDropoff", "Brandenburger")
         click("Brandenburger Tor")
+        val description = activity.getString(R.string.cbf_airport_pickup_flight_widget_description)
+        settle("the flight card") { description in texts() }
+        val layouts = mutableListOf<TextLayoutResult>()
+        composeNodesOfAllWindows(merged = false).single { description in textsOf(listOf(it)) }.config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+        assertEquals(1, layouts.single().lineCount) // the 88dp card has room for one line
         click("At a fixed time")
         click("submit_pickup_time_button")
         settle("the vehicle classes") { nodes().any { it.config.getOrNull(SemanticsProperties.TestTag) == "VehicleSelection_VehicleCard" } }
