@@ -59,7 +59,7 @@ class PaymentMethodsPresenter(
 
         view.showEmptyState()
         view.hideKeyboard()
-        view.onScreenResumed()
+        view.onPaymentMethodDeleted()
         view.hideAddCardScreen()
         view.hideProgress()
 
@@ -75,7 +75,7 @@ class PaymentMethodsPresenter(
 
         view.onBackPressed()
         view.hideEmptyState()
-        view.onPaymentMethodDeleted()
+        view.onScreenResumed()
         view.onPaymentDeleted()
         view.showAddCardScreen()
 

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.test.core.app.ApplicationProvider
 import app.ui.binding.SwitchToolbarBinding
+import com.rensavel.currentactivity.CurrentActivityProvider
 import com.rensavel.passenger.R
 import com.rensavel.passenger.features.account.notifications.settings.NotificationsActivity
 import com.rensavel.passenger.features.account.settings.SettingsActivity
@@ -21,6 +22,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -78,14 +80,18 @@ class AccountSettingsFromStartTest : StartedAppAgainstStub() {
 
     @Test
     fun choosingDarkShowsTheSettingsAndTheScreensOpenedAfterDark() {
-        val main = accountTab()
-        main.findViewById<View>(R.id.text8).performClick()
-        val settings = open<SettingsActivity>(shadowOf(main).nextStartedActivityForResult.intent)
+        val before = accountTab()
+        before.findViewById<View>(R.id.text8).performClick()
+        val request = shadowOf(before).nextStartedActivityForResult
+        val settings = open<SettingsActivity>(request.intent)
         assertTrue(!isDark(middleOf(settings)))
 
         composeClick("Dark") { _, ready -> awaitUntil(ready) }
         awaitUntil { isDark(middleOf(settings)) }
         settings.finish()
+        shadowOf(before).receiveResult(request.intent, shadowOf(settings).resultCode, shadowOf(settings).resultIntent)
+        val main = awaitOnMainLooper { GlobalContext.get().get<CurrentActivityProvider>().activityState.value.get()?.takeIf { it is NavigationActivity && it !== before } }
+        assertTrue(isDark(middleOf(main))) // the main screen, rebuilt on the way back
 
         main.findViewById<View>(R.id.text5).performClick()
         assertTrue(isDark(middleOf(open<NotificationsActivity>(shadowOf(main).nextStartedActivity))))

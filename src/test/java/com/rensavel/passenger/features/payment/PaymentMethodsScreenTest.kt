@@ -56,6 +56,8 @@ class PaymentMethodsScreenTest : StartedAppAgainstStub() {
         val screen = activity.supportFragmentManager.fragments.filterIsInstance<PaymentMethodsFragment>().single()
         val list = screen.binding.firstList
         awaitOnMainLooper { list.adapter?.itemCount?.takeIf { it == 2 } }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(activity.getString(R.string.payment), screen.binding.toolbar.title) // "Done" only while editing
 
         // Add: the method type sheet, a card, its form; the real Braintree client tokenises it on the billing stand-in.
         screen.binding.actionButton.performClick()
@@ -79,6 +81,7 @@ class PaymentMethodsScreenTest : StartedAppAgainstStub() {
         awaitOnMainLooper { server.state.guest.defaultPaymentMethodId?.takeIf { it == added.uuid } }
 
         shadowOf(activity).clickMenuItem(R.id.action_edit_payment_method)
+        assertEquals(activity.getString(R.string.done), screen.binding.toolbar.title)
         list.row(0).findViewById<View>(R.id.delete_button).performClick()
         val confirm = awaitOnMainLooper { screen.childFragmentManager.findFragmentByTag("DeletePaymentMethodDialog") as DeletePaymentMethodDialog? }
         awaitOnMainLooper { confirm.view }

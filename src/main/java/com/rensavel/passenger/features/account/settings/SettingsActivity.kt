@@ -75,7 +75,7 @@ class SettingsActivity : BaseActivity(),
                         settingsState = settingsState,
                         isDarkTheme = settingsStore::invoke,
                         onDeleteAccountClick = ::showDeleteAccountDialog,
-                        onDarkModeSettingChanged = settingsViewModel::updateDarkModeSetting
+                        onDarkModeSettingChanged = { settingsViewModel.updateDarkModeSetting(it); setResult(RESULT_OK) }
                     )
                 }
             }
