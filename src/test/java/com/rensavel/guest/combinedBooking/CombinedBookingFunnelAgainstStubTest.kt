@@ -499,6 +499,8 @@ class CombinedBookingFunnelAgainstStubTest {
         startFunnel()
         type("oneWay_inputPickup", "BER")
         click("Berlin Hauptbahnhof")
+        // the route screen moves the typing to the dropoff field once the pickup is stored
+        settle("the pickup") { koin.get<GetBookingStateUseCase>().observe().value.itinerary.pickup != null }
         type("oneWay_inputDropoff", "Brandenburger")
         click("Brandenburger Tor")
         settle("the time screen") { "Set pickup time" in texts() }
