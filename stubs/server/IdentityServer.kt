@@ -5,7 +5,8 @@
 // "rensavel": OpenID discovery, the authorization endpoint (no login page: the login_hint, or a
 // default e-mail, signs in at once and the browser is redirected back with a code), the token
 // endpoint (authorization_code with PKCE, refresh_token), userinfo and logout. Tokens are unsigned
-// JWTs (alg "none"); codes, sessions and tokens live in memory.
+// JWTs (alg "none"); codes, sessions and tokens live in memory, the access tokens where the backend
+// stand-in checks a user's token (isUserToken).
 package stubs.server
 
 import com.google.gson.Gson
@@ -41,7 +42,6 @@ class IdentityServer(private val tokenLifetimeSeconds: Long = 300) {
     val accounts = ConcurrentHashMap<String, String>()
     private val codes = ConcurrentHashMap<String, Grant>()
     private val refreshTokens = ConcurrentHashMap<String, Session>()
-    private val accessTokens = ConcurrentHashMap<String, Session>()
     private val sessionStates = ConcurrentHashMap<String, String>()
 
     lateinit var baseUrl: String
@@ -160,9 +160,6 @@ class IdentityServer(private val tokenLifetimeSeconds: Long = 300) {
         return enc.encodeToString("""{"alg":"none","typ":"JWT"}""".toByteArray()) + "." + enc.encodeToString(gson.toJson(claims).toByteArray()) + "."
     }
 
-    private fun claimsOf(jwt: String): Map<*, *> =
-        runCatching { gson.fromJson(String(Base64.getUrlDecoder().decode(jwt.split('.')[1])), Map::class.java) }.getOrDefault(emptyMap<Any, Any>())
-
     private fun challengeOf(verifier: String?, method: String?): String? = when {
         verifier == null -> null
         method == "S256" -> Base64.getUrlEncoder().withoutPadding().encodeToString(MessageDigest.getInstance("SHA-256").digest(verifier.toByteArray()))
@@ -184,5 +181,13 @@ class IdentityServer(private val tokenLifetimeSeconds: Long = 300) {
 
     companion object {
         const val DEFAULT_EMAIL = "passenger@example.com"
+        /** Access tokens the identity stand-ins of this JVM issued and no sign-out ended; the backend stand-in (StubServer) asks [isUserToken]. */
+        private val accessTokens = ConcurrentHashMap<String, Session>()
+
+        /** Whether [token] is a user's access token that is still valid: issued at a sign-in, not signed out, not expired. */
+        fun isUserToken(token: String?) = token != null && accessTokens.containsKey(token) && (claimsOf(token)["exp"] as Double) * 1000 > System.currentTimeMillis()
+
+        private fun claimsOf(jwt: String): Map<*, *> =
+            runCatching { Gson().fromJson(String(Base64.getUrlDecoder().decode(jwt.split('.')[1])), Map::class.java) }.getOrDefault(emptyMap<Any, Any>())
     }
 }

@@ -65,22 +65,25 @@ class StubServer(val state: StubState = StubState(), private val tickMillis: Lon
             path.endsWith("/users/export/ids") && request.method == "POST" -> json(brazeStatus(request.body.readUtf8()))
             braintree.handles(path) -> braintree.handle(request, baseUrl)
             request.method == "POST" -> runCatching { JsonParser.parseString(request.body.readUtf8()).asJsonObject }.getOrNull()
-                ?.let { json(execute(it)) } ?: MockResponse().setResponseCode(400).setBody("Expected a GraphQL request as JSON")
+                ?.let { json(execute(it, userOf(request))) } ?: MockResponse().setResponseCode(400).setBody("Expected a GraphQL request as JSON")
             request.method == "GET" && request.requestUrl?.queryParameter("query") != null -> json(execute(JsonObject().apply {
                 val url = request.requestUrl!!
                 addProperty("query", url.queryParameter("query")); addProperty("operationName", url.queryParameter("operationName"))
                 url.queryParameter("variables")?.let { add("variables", JsonParser.parseString(it)) }
-            }))
+            }, userOf(request)))
             else -> MockResponse().setResponseCode(404).setBody("Not served by the stand-in backend: ${request.method} $path")
         }
     }
+
+    /** Whether the request carries a user's token: one the identity stand-in issued at a sign-in, not signed out or expired (the app token is none). */
+    private fun userOf(request: RecordedRequest) = IdentityServer.isUserToken(request.getHeader("Authorization")?.removePrefix("Bearer ")).also { System.err.println("AUTHDBG " + request.getHeader("X-APOLLO-OPERATION-NAME") + " " + request.getHeader("Authorization")?.takeLast(12) + " " + request.getHeader("UserType") + " -> " + it) }
 
     private fun json(body: Any) = MockResponse().setHeader("Content-Type", "application/json").setBody(if (body is String) body else gson.toJson(body))
 
     // ---- GraphQL over HTTP ----
 
-    /** Runs one GraphQL request: every root field of the operation goes to its resolver, the result is shaped by the document. */
-    fun execute(body: JsonObject): JsonObject {
+    /** Runs one GraphQL request: every root field of the operation goes to its resolver, the result is shaped by the document; the passenger's own data only for a [user]. */
+    fun execute(body: JsonObject, user: Boolean): JsonObject {
         val response = JsonObject()
         val query = body.get("query")?.takeIf { !it.isJsonNull }?.asString
             ?: return response.apply { add("errors", errorList(GqlError("PersistedQueryNotFound", "PERSISTED_QUERY_NOT_FOUND"), null)) }
@@ -95,6 +98,7 @@ class StubServer(val state: StubState = StubState(), private val tickMillis: Lon
                     key = field.key
                     val value = if (field.name == "__typename") op.type.replaceFirstChar { it.uppercase() } else {
                         val resolver = resolvers[field.name] ?: throw GqlError("The stand-in backend does not serve ${field.name}", "NOT_SERVED")
+                        if (!user && field.name in ownData) throw GqlError("${field.name} needs a signed-in user", "UNAUTHENTICATED")
                         resolver(args(field, variables))
                     }
                     data.add(field.key, if (field.selections == null) GraphQL.scalar(value)
@@ -223,6 +227,10 @@ class StubServer(val state: StubState = StubState(), private val tickMillis: Lon
     }
 
     // ---- Resolvers, one per root field of the documents in app/flights ----
+    /** The passenger's own data and what changes it: served to a signed-in user only. Places, prices, availability, flights stay open. */
+    private val ownData = setOf("me", "updateUser", "anonymizeGuest", "registerUserActivity", "paymentMethods", "braintreeClientToken", "createPaymentMethod",
+        "deletePaymentMethod", "paymentMethod", "wallet", "claimVoucher", "createBooking", "bookings", "booking", "updatePrebookBooking", "cancelBookingV2",
+        "rateBooking", "ride", "rides", "isChatEnabledForRide", "createTwilioToken", "createTwilioGuestBookingConversation", "registerDevice", "deleteDevice", "startLiveActivity")
     private val resolvers: Map<String, (Args) -> Any?> = mapOf(
         "appClientLogin" to { a -> mapOf("accessToken" to state.issueAppToken(a.require("clientId")), "expiresIn" to 3600) },
         "me" to { _ -> userView() },

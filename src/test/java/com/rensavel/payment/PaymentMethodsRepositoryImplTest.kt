@@ -1,26 +1,21 @@
 package com.rensavel.payment
 
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
-import stubs.server.StubServer
+import com.rensavel.passenger.testing.StubBackend
 
 /** The payment methods repository's error path against the stand-in backend (PaymentMethodsScreenTest lists, sets the default and deletes through it). */
 class PaymentMethodsRepositoryImplTest {
-    private lateinit var server: StubServer
+    @get:Rule val backend = StubBackend()
     private lateinit var repository: PaymentMethodsRepository
 
     @Before
     fun start() {
-        server = StubServer()
-        server.start()
-        repository = PaymentMethodsRepositoryFactory().createRepository(StubSdk.create(server))
+        repository = PaymentMethodsRepositoryFactory().createRepository(StubSdk.create(backend.server, backend.userToken))
     }
-
-    @After
-    fun stop() = server.shutdown()
 
     @Test
     fun deletingAMethodTheServerDoesNotKnowFails() = runBlocking {

@@ -17,7 +17,7 @@ import stubs.server.StubServer
  * stand-in backend, for a guest who is signed in.
  */
 object StubSdk {
-    fun create(server: StubServer): PassengerSdk {
+    fun create(server: StubServer, userToken: String): PassengerSdk {
         val config = object : ApiConfigProvider {
             override val isEnabled = true
             override fun getConfig() = ApiConfig(
@@ -29,7 +29,7 @@ object StubSdk {
             )
         }
         val signedIn = object : AppTokenProvider2 {
-            override suspend fun fetchToken() = "guest-session-token"
+            override suspend fun fetchToken() = userToken
             override fun isValid() = true
         }
         val factory = PassengerSdkFactory()

@@ -8,7 +8,6 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import app.flags.SharedPrefsFlags
-import app.user.UserRepository
 import com.rensavel.currentactivity.CurrentActivityProvider
 import com.rensavel.domain.combinedBooking.CombinedBookingExperiment
 import com.rensavel.domain.combinedBooking.usecase.booking.GetBookingStateUseCase
@@ -27,9 +26,6 @@ import com.rensavel.guest.combinedBooking.scheduler.SchedulerViewModel
 import java.io.File
 import java.time.LocalDate
 import java.time.Duration
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
@@ -50,9 +46,7 @@ class CombinedBookingFromHomeTest : StartedAppAgainstStub() {
         AppStart.freshProcess()
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.rensavel.passenger.androidx-startup")
         SharedPrefsFlags(ApplicationProvider.getApplicationContext()).setVariant(CombinedBookingExperiment, CombinedBookingExperiment.Variant.ON)
-        val users = GlobalContext.get().get<UserRepository>()
-        CoroutineScope(Dispatchers.IO).launch { users.reloadAccount() } // stores the user id: signed in
-        awaitOnMainLooper { users.isRegistered.takeIf { it } }
+        signIn()
     }
 
     /**

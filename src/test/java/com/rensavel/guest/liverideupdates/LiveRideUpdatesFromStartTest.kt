@@ -8,7 +8,6 @@ import androidx.test.core.app.ApplicationProvider
 import app.booking.PreBookedRide
 import app.flags.SharedPrefsFlags
 import com.rensavel.booking.data.toLiveRideUpdate
-import app.user.UserRepository
 import com.rensavel.passenger.start.AppStart
 import com.rensavel.booking.data.PreBookedRidesRepository
 import com.rensavel.guest.liverideupdates.data.LiveRideUpdatesExperiment
@@ -43,10 +42,7 @@ class LiveRideUpdatesFromStartTest : StartedAppAgainstStub() {
         val state = server.state
         val booking = state.bookAirportTransfer("live-updates", pickup)
         synchronized(state) { booking.rides.single().approachFrom = Geo.offset(booking.rides.single().pickup.latLng, 6000.0, 0.0) }
-        AppStart.freshProcess()
-        val users = GlobalContext.get().get<UserRepository>()
-        CoroutineScope(Dispatchers.IO).launch { users.reloadAccount() } // stores the user id: signed in
-        awaitOnMainLooper { users.isRegistered.takeIf { it } }
+        signIn()
         val app = ApplicationProvider.getApplicationContext<Application>()
         SharedPrefsFlags(app).setVariant(LiveRideUpdatesExperiment, LiveRideUpdatesExperiment.Variant.ON)
 

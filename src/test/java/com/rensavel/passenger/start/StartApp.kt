@@ -18,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode
  * The start command (not part of the test suite; its name is not a test name):
  *   mvn -q test -Dtest=StartApp [-Dstart.deeplink=rensavel://rides/upcoming] [-Dstart.returning=true] [-Dstart.location=52.52,13.41]
  * It prints and writes to target/start/ which activity and fragment show, their texts and a PNG.
- * start.returning=true starts the app as one that has started before (past onboarding).
+ * start.returning=true starts the app as one that has started before (past onboarding), with the passenger signed in.
  * start.location=lat,lng lets the app use the device's position and puts the device there.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -28,6 +28,7 @@ class StartApp : StartedAppAgainstStub() {
     fun start() {
         val deeplink = System.getProperty("start.deeplink")?.takeIf { it.isNotBlank() }
         val returning = System.getProperty("start.returning").toBoolean()
+        if (returning) signIn()
         System.getProperty("start.location")?.takeIf { it.isNotBlank() }?.let { at ->
             val (lat, lng) = at.split(",").map { it.trim().toDouble() }
             val app = ApplicationProvider.getApplicationContext<Application>()

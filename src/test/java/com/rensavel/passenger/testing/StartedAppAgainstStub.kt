@@ -1,30 +1,30 @@
 package com.rensavel.passenger.testing
 
 import android.app.Activity
+import android.app.Application
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import app.user.UserRepository
-import com.rensavel.login.appauth.AuthStateStore
+import com.rensavel.login.KeycloakLoginIntentFactory
+import com.rensavel.login.OpenIdConfigurationProvider
+import com.rensavel.passenger.R
 import com.rensavel.passenger.start.AppStart
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import net.openid.appauth.AuthState
-import net.openid.appauth.AuthorizationServiceConfiguration
-import net.openid.appauth.TokenRequest
-import net.openid.appauth.TokenResponse
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
+import org.junit.Assert.assertEquals
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import stubs.server.IdentityServer
 import stubs.server.StubServer
 
 /**
@@ -52,27 +52,35 @@ abstract class StartedAppAgainstStub {
         fun stopBackend() = server.shutdown()
     }
 
+    /** The identity stand-in the app signs in with, for each test (its address is the app's `rensavel.auth.url`). */
+    protected val identity = IdentityServer()
+
     @Before
     fun pointComposeAtTheAppsKoin() {
         pointComposeAtCurrentKoin()
         restartComposeMainDispatcher()
     }
 
+    @Before
+    fun startIdentity() { System.setProperty(OpenIdConfigurationProvider.AUTH_URL_PROPERTY, identity.start()) }
+
     @After
     fun stopApp() = AppStart.stop()
+
+    @After
+    fun stopIdentity() { identity.shutdown(); System.clearProperty(OpenIdConfigurationProvider.AUTH_URL_PROPERTY) }
 
     /** The screen that [intent] names, created and set up as the system would; fails if it is no [T]. */
     protected inline fun <reified T : Activity> open(intent: Intent): T =
         Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get() as T
 
-    /** What a sign-in leaves behind: an authorized auth state, then the app loads the account. */
+    /** A sign-in as the app makes one (its sign-in pages against the identity stand-in), then the app loads the account. */
     protected fun signIn() {
         AppStart.freshProcess()
-        val config = AuthorizationServiceConfiguration(Uri.parse("http://127.0.0.1/auth"), Uri.parse("http://127.0.0.1/token"))
-        val request = TokenRequest.Builder(config, "passenger-app").setGrantType("refresh_token").setRefreshToken("refresh").build()
-        val tokens = TokenResponse.Builder(request).setTokenType("Bearer").setAccessToken("access")
-            .setAccessTokenExpirationTime(System.currentTimeMillis() + 3_600_000).setRefreshToken("refresh").build()
-        AuthStateStore(ApplicationProvider.getApplicationContext()).saveAuthState(AuthState(config).apply { update(tokens, null) })
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        SignInPages.installBrowser(app)
+        assertEquals(Activity.RESULT_OK, SignInPages.runLogin(app, KeycloakLoginIntentFactory().createLoginRefreshIntent(app, R.raw.login_auth_reason)))
+        generateSequence { shadowOf(app).nextStartedActivity }.count() // drops what the sign-in pages started
         loadAccount()
     }
 

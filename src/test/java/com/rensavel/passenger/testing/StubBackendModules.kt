@@ -20,9 +20,9 @@ import org.koin.core.module.Module
 import org.koin.dsl.module
 import org.mockito.kotlin.mock
 
-/** The passenger SDK as passengerSdkModule() builds it, pointed at the stand-in backend, with a guest token. */
+/** The passenger SDK as passengerSdkModule() builds it, pointed at the stand-in backend, with a signed-in passenger's [userToken]. */
 object StubBackendModules {
-    fun create(): List<Module> = listOf(passengerSdkModule(), module {
+    fun create(userToken: String): List<Module> = listOf(passengerSdkModule(), module {
         val metadata = GetAppBuildMetadataUseCase(object : AppMetadataRepository {
             override fun getBuildMetadata() = throw UnsupportedOperationException()
             override suspend fun loadInstanceMetadata() = null
@@ -34,7 +34,7 @@ object StubBackendModules {
         single { OkHttpClient() }
         single<AppTokenProvider2> {
             object : AppTokenProvider2 {
-                override suspend fun fetchToken() = "guest-user-token"
+                override suspend fun fetchToken() = userToken
                 override fun isValid() = true
             }
         }

@@ -43,7 +43,7 @@ class PassengerSdkAgainstStubTest {
 
     /** Signed-in guest: the user token the app's auth state would hand out. */
     private val signedInGuest = object : AppTokenProvider2 {
-        override suspend fun fetchToken() = "guest-user-token"
+        override suspend fun fetchToken() = backend.userToken
         override fun isValid() = true
     }
 
@@ -149,7 +149,7 @@ class PassengerSdkAgainstStubTest {
         val appToken = storage.values["KEY_APP_TOKEN_VALUE"]
         assertEquals("Bearer $appToken", sentFor("LocationsAutocomplete").header("Authorization"))
         assertEquals("app_client", sentFor("LocationsAutocomplete").header("UserType"))
-        assertEquals("Bearer guest-user-token", sentFor("User").header("Authorization"))
+        assertEquals("Bearer ${backend.userToken}", sentFor("User").header("Authorization"))
         assertEquals("guest", sentFor("User").header("UserType"))
     }
 

@@ -1,16 +1,14 @@
 package com.rensavel.passenger.features.auth
 
-import android.app.Activity
 import android.app.Application
 import android.view.View
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import app.user.UserRepository
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.rensavel.login.KeycloakLoginActivity
-import com.rensavel.login.KeycloakLoginIntentFactory
-import com.rensavel.login.OpenIdConfigurationProvider
 import com.rensavel.login.appauth.AuthStateStore
 import com.rensavel.passenger.R
 import com.rensavel.passenger.features.account.AccountFragment
@@ -23,7 +21,6 @@ import com.rensavel.passenger.testing.StartActivitiesAsUser
 import com.rensavel.passenger.testing.StartedAppAgainstStub
 import com.rensavel.passenger.testing.awaitOnMainLooper
 import java.io.File
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -45,19 +42,9 @@ import stubs.server.IdentityServer
 @Config(shadows = [StartActivitiesAsUser::class])
 class SignInFromStartTest : StartedAppAgainstStub() {
     private val app: Application = ApplicationProvider.getApplicationContext()
-    private val identity = IdentityServer()
 
     @Before
-    fun startIdentity() {
-        System.setProperty(OpenIdConfigurationProvider.AUTH_URL_PROPERTY, identity.start())
-        SignInPages.installBrowser(app)
-    }
-
-    @After
-    fun stopIdentity() {
-        System.clearProperty(OpenIdConfigurationProvider.AUTH_URL_PROPERTY)
-        identity.shutdown()
-    }
+    fun installBrowser() = SignInPages.installBrowser(app)
 
     @Test
     fun aGuestsLinkOpensItsScreenOnceSignedIn() {
@@ -75,14 +62,13 @@ class SignInFromStartTest : StartedAppAgainstStub() {
 
     @Test
     fun signingOutOnTheAccountTabEndsTheSession() {
-        AppStart.freshProcess()
-        assertEquals(Activity.RESULT_OK, SignInPages.runLogin(app, KeycloakLoginIntentFactory().createLoginRefreshIntent(app, R.raw.login_auth_reason)))
-        loadAccount()
+        signIn()
         online()
         AppStart.run(null, File("target/sign-in/out"), returning = true)
         val main = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).filterIsInstance<NavigationActivity>().single()
         main.findViewById<BottomNavigationView>(R.id.navigation_bottom_bar).selectedItemId = R.id.navigation_profile
-        awaitOnMainLooper { main.supportFragmentManager.fragments.singleOrNull() as? AccountFragment }
+        val account = awaitOnMainLooper { main.supportFragmentManager.fragments.singleOrNull() as? AccountFragment }
+        awaitOnMainLooper { true.takeIf { server.state.guest.lastName in account.requireView().findViewById<TextView>(R.id.text4).text } } // whose account it is
 
         main.findViewById<View>(R.id.text3).performClick()
         val signOut = awaitOnMainLooper { shadowOf(main).nextStartedActivityForResult?.takeIf { it.intent.component?.className == KeycloakLoginActivity::class.java.name } }
@@ -99,5 +85,8 @@ class SignInFromStartTest : StartedAppAgainstStub() {
         guest.findViewById<BottomNavigationView>(R.id.navigation_bottom_bar).selectedItemId = R.id.navigation_profile
         assertTrue(ShadowDialog.getLatestDialog()?.isShowing == true)
         assertFalse(guest.supportFragmentManager.fragments.any { it is AccountFragment })
+        // Home, started again, greets nobody by name.
+        val home = AppStart.run(null, File("target/sign-in/out-home"), returning = true)
+        assertFalse(home.texts.toString(), home.texts.any { server.state.guest.firstName in it })
     }
 }

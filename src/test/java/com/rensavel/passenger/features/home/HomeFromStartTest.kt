@@ -24,7 +24,6 @@ import androidx.core.content.IntentCompat
 import androidx.test.core.app.ApplicationProvider
 import app.booking.PreBookedRide
 import app.flags.SharedPrefsFlags
-import app.user.UserRepository
 import com.google.firebase.messaging.RemoteMessage
 import com.rensavel.common.chat.RideChatActivity
 import com.rensavel.currentactivity.CurrentActivityProvider
@@ -43,9 +42,6 @@ import com.rensavel.vouchers.ui.promotions.PromotionsBottomSheetFragment
 import java.time.Duration
 import java.io.File
 import java.time.ZonedDateTime
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -62,12 +58,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the main screen draws Compose vectors, which need native graphics
 class HomeFromStartTest : StartedAppAgainstStub() {
     @Before
-    fun signInByLoadingTheAccount() {
-        AppStart.freshProcess()
-        val users = GlobalContext.get().get<UserRepository>()
-        CoroutineScope(Dispatchers.IO).launch { users.reloadAccount() } // stores the user id: signed in
-        awaitOnMainLooper { users.isRegistered.takeIf { it } }
-    }
+    fun signInFirst() = signIn()
 
     @Test
     fun homeShowsTheUsersUpcomingRide() {
@@ -104,7 +95,6 @@ class HomeFromStartTest : StartedAppAgainstStub() {
         val app = ApplicationProvider.getApplicationContext<Context>()
         val store = Intent(Intent.ACTION_VIEW, Uri.parse(RateAppHelper.PLAY_STORE_URI))
         shadowOf(app.packageManager).addResolveInfoForIntent(store, ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "store"; name = "Store" } })
-        signIn()
         repeat(20) { GlobalContext.get().get<RateAppHelper>().onAppLaunched() } // twenty starts signed in
         val tracker = RecordingTracker()
         loadKoinModules(module { single<Tracker> { tracker } })

@@ -17,7 +17,6 @@ import app.booking.RideRating
 import app.velverel.RideCancellationReasonDialog
 import com.rensavel.passenger.R
 import com.rensavel.passenger.features.rides.rateride.RateRideBottomSheet
-import com.rensavel.passenger.start.AppStart
 import com.rensavel.passenger.testing.RecordingTracker
 import com.rensavel.passenger.testing.StartedAppAgainstStub
 import com.rensavel.passenger.testing.bookAirportTransfer
@@ -45,7 +44,7 @@ import stubs.server.Booking
 class RideDetailsAgainstStubTest : StartedAppAgainstStub() {
     @Before
     fun startApp() {
-        AppStart.freshProcess()
+        signIn()
         // What the OS does from the manifest's startup provider: WorkManager, used by Braintree's analytics.
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.rensavel.passenger.androidx-startup")
     }

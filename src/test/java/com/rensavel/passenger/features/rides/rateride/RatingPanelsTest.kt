@@ -7,7 +7,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.startup.InitializationProvider
 import com.rensavel.passenger.R
 import com.rensavel.passenger.features.rides.detail.RideDetailsActivity
-import com.rensavel.passenger.start.AppStart
 import com.rensavel.passenger.testing.StartedAppAgainstStub
 import com.rensavel.passenger.testing.awaitOnMainLooper
 import com.rensavel.passenger.testing.bookAirportTransfer
@@ -36,7 +35,7 @@ class RatingPanelsTest : StartedAppAgainstStub() {
 
     @Test
     fun everyBoxOfEachPanelIsStoredAsAReason() {
-        AppStart.freshProcess()
+        signIn()
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.rensavel.passenger.androidx-startup")
         val panels = mapOf(
             3 to setOf("car quality", "driving", "professionalism", "punctuality"),
@@ -56,7 +55,7 @@ class RatingPanelsTest : StartedAppAgainstStub() {
             shown.forEach { it.performClick() }
             sheet.findViewById<View>(R.id.submit_button).performClick()
 
-            val stored = awaitOnMainLooper { server.state.ratings.singleOrNull { it.bookingId == booking.id } }
+            val stored = awaitOnMainLooper { synchronized(server.state) { server.state.ratings.singleOrNull { it.bookingId == booking.id } } }
             assertEquals("$stars stars", reasons, stored.ratingReasons.toSet())
             assertEquals(reasons.size, shown.size)
         }

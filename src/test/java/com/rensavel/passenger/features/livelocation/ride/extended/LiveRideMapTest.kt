@@ -32,7 +32,7 @@ import stubs.server.LatLng
 @RunWith(RobolectricTestRunner::class)
 class LiveRideMapTest : StartedAppAgainstStub() {
     @Before
-    fun startApp() = AppStart.freshProcess()
+    fun startApp() = signIn()
 
     @Test
     fun theLiveRideShowsTheChauffeurPositionFromTheSubscription() {
