@@ -76,7 +76,7 @@ class StubServer(val state: StubState = StubState(), private val tickMillis: Lon
     }
 
     /** Whether the request carries a user's token: one the identity stand-in issued at a sign-in, not signed out or expired (the app token is none). */
-    private fun userOf(request: RecordedRequest) = IdentityServer.isUserToken(request.getHeader("Authorization")?.removePrefix("Bearer ")).also { System.err.println("AUTHDBG " + request.getHeader("X-APOLLO-OPERATION-NAME") + " " + request.getHeader("Authorization")?.takeLast(12) + " " + request.getHeader("UserType") + " -> " + it) }
+    private fun userOf(request: RecordedRequest) = IdentityServer.isUserToken(request.getHeader("Authorization")?.removePrefix("Bearer "))
 
     private fun json(body: Any) = MockResponse().setHeader("Content-Type", "application/json").setBody(if (body is String) body else gson.toJson(body))
 
@@ -192,8 +192,8 @@ class StubServer(val state: StubState = StubState(), private val tickMillis: Lon
         val open = r.canceledAt == null && ph.status in setOf("new", "accepted")
         val chauffeur = r.chauffeur?.takeIf { ph.status != "new" && ph.status != "canceled" }
         return mapOf("__typename" to "Ride", "id" to r.id, "date" to fmt(r.pickupTime.withZoneSameInstant(zone)),
-            "dateWithDelay" to state.flightOf(r)?.let { state.flightDelay(it, r.pickupTime.toLocalDate()) }?.takeIf { it > 0 }
-                ?.let { fmt(r.pickupTime.withZoneSameInstant(zone).plusMinutes(it)) }, // the pickup moved by its flight's lateness
+            "dateWithDelay" to state.flightOf(r)?.let { state.estimatedArrival(it, r.pickupTime.toLocalDate()) }?.takeIf { it.isAfter(r.pickupTime) }
+                ?.let { fmt(it.withZoneSameInstant(zone)) }, // the flight's estimated landing, where later than the booked pickup
             "duration" to r.durationSeconds, "rideDistance" to r.route?.distanceMeters?.toDouble(), "category" to r.category, "notes" to r.notes,
             "pickupSign" to r.pickupSign, "pickupBufferTime" to r.pickupBufferTime, "reference" to (r.reference ?: b.reference), "nonce" to b.nonce,
             "thirdPartySource" to null, "longDistance" to ((r.route?.distanceMeters ?: 0) > 100_000),

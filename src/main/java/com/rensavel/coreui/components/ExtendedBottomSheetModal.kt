@@ -39,9 +39,9 @@ fun ExtendedBottomSheetModal(
     // Kept apart from isVisible so the sheet stays composed while hide() runs its exit animation.
     var showBottomSheet by remember { mutableStateOf(false) }
     val bottomSheetState = rememberFlexibleBottomSheetState(
-        skipSlightlyExpanded = false,
+        skipSlightlyExpanded = true,
         isModal = true,
-        skipIntermediatelyExpanded = true,
+        skipIntermediatelyExpanded = false,
         allowNestedScroll = true,
         flexibleSheetSize = FlexibleSheetSize(1f, maxHeightFraction, 0.02f),
     )
