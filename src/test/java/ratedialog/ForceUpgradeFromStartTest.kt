@@ -36,7 +36,7 @@ class ForceUpgradeFromStartTest : StartedAppAgainstStub() {
 
     @Test
     fun updateOpensThisAppsStorePage() {
-        startWithMinimumVersion("99.0", "force-upgrade")
+        startWithMinimumVersion("10.0", "force-upgrade")
         val splash = GlobalContext.get().get<CurrentActivityProvider>().activityState.value.get() as SplashActivity
         val dialog = splash.supportFragmentManager.findFragmentByTag("ForceUpgradeDialogFragment") as RateDialogFragment
         dialog.binding.actionButton.performClick()

@@ -52,7 +52,7 @@ internal class SplashPresenter(
         val currentAppVersion = getAppBuildMetadataUseCase().buildVersionName
         val minimumAppVersion = remoteConfig.getString2(RemoteConfigKey.ANDROID_APP_MIN_VERSION_NAME)
 
-        if (currentAppVersion < minimumAppVersion) {
+        if (isLowerVersion(currentAppVersion, minimumAppVersion)) {
             // Returning here leaves the user on the splash screen with the dialog and never routes
             // onward.
             view.showForceUpgradeDialog()
@@ -60,6 +60,17 @@ internal class SplashPresenter(
         }
 
         continueToNextScreen(deeplink)
+    }
+
+    /** Compares number by number from the left ("6.21.0" < "10.0"); missing or non-numeric parts count as 0. */
+    private fun isLowerVersion(version: String, minimum: String): Boolean {
+        val a = version.split('.').map { it.toIntOrNull() ?: 0 }
+        val b = minimum.split('.').map { it.toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(a.size, b.size)) {
+            val (x, y) = a.getOrElse(i) { 0 } to b.getOrElse(i) { 0 }
+            if (x != y) return x < y
+        }
+        return false
     }
 
     private fun continueToNextScreen(deeplink: Deeplink?) {
