@@ -192,7 +192,7 @@ class StubServer(val state: StubState = StubState(), private val tickMillis: Lon
         val open = r.canceledAt == null && ph.status in setOf("new", "accepted")
         val chauffeur = r.chauffeur?.takeIf { ph.status != "new" && ph.status != "canceled" }
         return mapOf("__typename" to "Ride", "id" to r.id, "date" to fmt(r.pickupTime.withZoneSameInstant(zone)),
-            "dateWithDelay" to state.flightOf(r)?.let { state.estimatedArrival(it, r.pickupTime.toLocalDate()) }?.takeIf { it.isAfter(r.pickupTime) }
+            "dateWithDelay" to state.flightOf(r)?.let { state.estimatedArrival(it, r.pickupTime.withZoneSameInstant(zone).toLocalDate()) }?.takeIf { it.isAfter(r.pickupTime) }
                 ?.let { fmt(it.withZoneSameInstant(zone)) }, // the flight's estimated landing, where later than the booked pickup
             "duration" to r.durationSeconds, "rideDistance" to r.route?.distanceMeters?.toDouble(), "category" to r.category, "notes" to r.notes,
             "pickupSign" to r.pickupSign, "pickupBufferTime" to r.pickupBufferTime, "reference" to (r.reference ?: b.reference), "nonce" to b.nonce,

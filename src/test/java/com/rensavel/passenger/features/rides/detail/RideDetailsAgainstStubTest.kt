@@ -24,7 +24,11 @@ import com.rensavel.passenger.testing.composeNodesOfAllWindows
 import com.rensavel.passenger.testing.textsOf
 import com.rensavel.passenger.uitoolbox.RatingBarView
 import java.time.Duration
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneId
 import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -80,15 +84,19 @@ class RideDetailsAgainstStubTest : StartedAppAgainstStub() {
 
     @Test
     fun onlyAnAirportPickupWhoseFlightIsLateShowsFlightDelayed() {
-        val flight = server.state.data.flights.single { it.airline == "LH" && it.number == "1938" } // lands at BER
-        fun pickup(late: Boolean) = (1L..30L).map { ZonedDateTime.now().plusDays(it) }.first { (server.state.flightDelay(flight, it.toLocalDate()) > 0) == late }
-            .let { server.state.bookAirportTransfer("details-late-$late", it) }
+        val flight = server.state.data.flights.single { it.airline == "LH" && it.number == "1938" } // MUC to BER, both on Berlin time
+        val day = (1L..30L).map { LocalDate.now().plusDays(it) }.first { server.state.flightDelay(flight, it) > 0 }
+        val landing = ZonedDateTime.of(day, LocalTime.parse(flight.departs), ZoneId.of("Europe/Berlin")).plusMinutes(flight.minutes) // scheduled
+        val estimated = landing.plusMinutes(server.state.flightDelay(flight, day))
+        fun pickup(at: ZonedDateTime) = server.state.bookAirportTransfer("details-late-${at.toLocalTime()}", at)
             .also { b -> b.rides.forEach { it.flightDesignator = "LH 1938"; it.pickupBufferTime = 15 } } // as the app books an airport pickup
 
-        open(pickup(late = false))
+        open(pickup(at = estimated)) // as the combined funnel books it: at the flight's estimated landing
         assertFalse("Flight delayed" in texts())
-        open(pickup(late = true))
+        open(pickup(at = landing))
         settle("the badge") { "Flight delayed" in texts() }
+        val time = DateTimeFormatter.ofPattern("h:mm") // in 08:40 and in 8:40 AM
+        assert(texts().zipWithNext().any { (booked, shown) -> landing.format(time) in booked && estimated.format(time) in shown }) { "${texts()}" } // struck, then the estimated time
     }
 
     @Test
