@@ -1,6 +1,10 @@
 package com.rensavel.guest.combinedBooking
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.os.Looper
+import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -25,6 +29,8 @@ import com.rensavel.guest.combinedBooking.scheduler.SchedulerSelectionUiState
 import com.rensavel.guest.combinedBooking.scheduler.SchedulerViewModel
 import java.io.File
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -51,9 +57,11 @@ class CombinedBookingFromHomeTest : StartedAppAgainstStub() {
 
     /**
      * Home's airport transfers, its product page's "Book now", the route from the airport (so the airport
-     * pickup scheduler, at a fixed time), the first vehicle class, notes in the additional info, book; the
-     * booking stands on the stand-in and the confirmation's "ride details" opens it. On the airport pickup
-     * step the flight card's description fits its one line (native graphics measure the text as drawn).
+     * pickup scheduler: LH 1938 on a day it lands late), the first vehicle class, notes in the additional
+     * info, book; the booking stands on the stand-in and the confirmation's "ride details" opens it, the
+     * pickup at the flight's estimated landing shown as no flight delay. On the airport pickup step the
+     * flight card's description fits its one line (native graphics measure the text as drawn); the
+     * vehicle class's details sheet opens with its content on screen.
      */
     @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun anAirportPickupIsBookedFromHome() {
@@ -78,9 +86,21 @@ class CombinedBookingFromHomeTest : StartedAppAgainstStub() {
         val layouts = mutableListOf<TextLayoutResult>()
         composeNodesOfAllWindows(merged = false).single { description in textsOf(listOf(it)) }.config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
         assertEquals(1, layouts.single().lineCount) // the 88dp card has room for one line
-        click("At a fixed time")
+        val flight = server.state.data.flights.single { it.airline == "LH" && it.number == "1938" }
+        val day = generateSequence(LocalDate.now().plusDays(1)) { it.plusDays(1) }.first { server.state.flightDelay(flight, it) > 0 }
+        click("date_button")
+        if (day.month != LocalDate.now().month) nodes().single { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Change to next month") }.config[SemanticsActions.OnClick].action!!()
+        click(day.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US)))
+        click("DateSelectorDialog.OkButton")
+        type("flight_number_input", "LH 1938")
         click("submit_pickup_time_button")
         settle("the vehicle classes") { nodes().any { it.config.getOrNull(SemanticsProperties.TestTag) == "VehicleSelection_VehicleCard" } }
+        click("VehicleSelection_VehicleCard")
+        settle("the details sheet") { nodes().any { it.config.getOrNull(SemanticsProperties.TestTag) == "VehicleSelectionServiceDetailsComponent" } }
+        // it rises to 85 % of the window: its window (the newest) is drawn opaque at mid-height, not the see-through scrim alone
+        val sheet = (Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null).let { g -> g.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(g) } as List<*>).last() as View
+        settle("the details sheet's content at mid-height") { Color.alpha(Bitmap.createBitmap(sheet.width, sheet.height, Bitmap.Config.ARGB_8888).also { sheet.draw(Canvas(it)) }.getPixel(sheet.width / 2, sheet.height / 2)) == 255 }
+        click("VehicleSelectionServiceDetailsComponentCloseButton")
         click("submit_pickup_time_button")
         click("Checkout_AdditionalInfoChip")
         type("additional_info_notes_for_chauffeur", "Two suitcases")
@@ -94,6 +114,7 @@ class CombinedBookingFromHomeTest : StartedAppAgainstStub() {
         val details = awaitOnMainLooper { shadowOf(activity).nextStartedActivity }
         Robolectric.buildActivity(RideDetailsActivity::class.java, details).setup()
         settle("the ride details") { booking.number in texts() }
+        assertFalse(activity.getString(R.string.booking_flight_delayed) in texts())
     }
 
     /** The time screen refuses a pickup less than an hour ahead (here the day before) before it asks the server. */
