@@ -28,6 +28,7 @@ import java.time.LocalDate
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -82,6 +83,15 @@ class CombinedBookingFromHomeTest : StartedAppAgainstStub() {
         click("submit_pickup_time_button")
         settle("the vehicle classes") { nodes().any { it.config.getOrNull(SemanticsProperties.TestTag) == "VehicleSelection_VehicleCard" } }
         click("submit_pickup_time_button")
+        // Checkout's "Add promotion" opens the wallet sheet at its resting height: its last row, after the vouchers, lies inside its window.
+        click("Checkout_PromotionChip") // "Add promotion"; the vehicle classes have a chip of the same words
+        val addCode = activity.getString(R.string.checkout_add_promotion_code)
+        settle("the wallet sheet") { addCode in texts() }
+        val row = nodes().single { addCode in textsOf(listOf(it)) }
+        val sheet = generateSequence(row) { it.parent }.last().size.height
+        assertTrue("row at ${row.positionInWindow} in $sheet px", row.size.height > 0 && row.positionInWindow.y + row.size.height <= sheet)
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle("the wallet sheet closed") { addCode !in texts() }
         click("Checkout_AdditionalInfoChip")
         type("additional_info_notes_for_chauffeur", "Two suitcases")
         click("additional_info_save_button")
