@@ -108,8 +108,8 @@ class CombinedBookingFromHomeTest : StartedAppAgainstStub() {
         val addCode = activity.getString(R.string.checkout_add_promotion_code)
         settle("the wallet sheet") { addCode in texts() }
         val row = nodes().single { addCode in textsOf(listOf(it)) }
-        val sheet = generateSequence(row) { it.parent }.last().size.height
-        assertTrue("row at ${row.positionInWindow} in $sheet px", row.size.height > 0 && row.positionInWindow.y + row.size.height <= sheet)
+        val window = generateSequence(row) { it.parent }.last().size.height
+        assertTrue("row at ${row.positionInWindow} in $window px", row.size.height > 0 && row.positionInWindow.y + row.size.height <= window)
         activity.onBackPressedDispatcher.onBackPressed()
         settle("the wallet sheet closed") { addCode !in texts() }
         click("Checkout_AdditionalInfoChip")
