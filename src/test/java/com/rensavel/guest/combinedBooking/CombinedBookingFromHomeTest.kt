@@ -34,7 +34,6 @@ import java.util.Locale
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,7 +61,7 @@ class CombinedBookingFromHomeTest : StartedAppAgainstStub() {
      * info, book; the booking stands on the stand-in and the confirmation's "ride details" opens it, the
      * pickup at the flight's estimated landing shown as no flight delay. On the airport pickup step the
      * flight card's description fits its one line (native graphics measure the text as drawn); the
-     * vehicle class's details sheet opens with its content on screen.
+     * vehicle class's details sheet and checkout's wallet sheet open with their content on screen.
      */
     @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun anAirportPickupIsBookedFromHome() {
@@ -98,20 +97,13 @@ class CombinedBookingFromHomeTest : StartedAppAgainstStub() {
         settle("the vehicle classes") { nodes().any { it.config.getOrNull(SemanticsProperties.TestTag) == "VehicleSelection_VehicleCard" } }
         click("VehicleSelection_VehicleCard")
         settle("the details sheet") { nodes().any { it.config.getOrNull(SemanticsProperties.TestTag) == "VehicleSelectionServiceDetailsComponent" } }
-        // it rises to 85 % of the window: its window (the newest) is drawn opaque at mid-height, not the see-through scrim alone
-        val sheet = (Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null).let { g -> g.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(g) } as List<*>).last() as View
-        settle("the details sheet's content at mid-height") { Color.alpha(Bitmap.createBitmap(sheet.width, sheet.height, Bitmap.Config.ARGB_8888).also { sheet.draw(Canvas(it)) }.getPixel(sheet.width / 2, sheet.height / 2)) == 255 }
+        settle("the details sheet's content at mid-height") { sheetOverMidHeight() }
         click("VehicleSelectionServiceDetailsComponentCloseButton")
         click("submit_pickup_time_button")
-        // Checkout's "Add promotion" opens the wallet sheet at its resting height: its last row, after the vouchers, lies inside its window.
         click("Checkout_PromotionChip") // "Add promotion"; the vehicle classes have a chip of the same words
-        val addCode = activity.getString(R.string.checkout_add_promotion_code)
-        settle("the wallet sheet") { addCode in texts() }
-        val row = nodes().single { addCode in textsOf(listOf(it)) }
-        val window = generateSequence(row) { it.parent }.last().size.height
-        assertTrue("row at ${row.positionInWindow} in $window px", row.size.height > 0 && row.positionInWindow.y + row.size.height <= window)
+        settle("the wallet sheet's vouchers at mid-height") { "Spring rides" in texts() && sheetOverMidHeight() }
         activity.onBackPressedDispatcher.onBackPressed()
-        settle("the wallet sheet closed") { addCode !in texts() }
+        settle("the wallet sheet closed") { "Spring rides" !in texts() }
         click("Checkout_AdditionalInfoChip")
         type("additional_info_notes_for_chauffeur", "Two suitcases")
         click("additional_info_save_button")
@@ -144,6 +136,12 @@ class CombinedBookingFromHomeTest : StartedAppAgainstStub() {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
         }
+    }
+
+    /** A modal sheet at its resting 85 %: its window (the newest) is drawn opaque at mid-height, not the see-through scrim alone. */
+    private fun sheetOverMidHeight(): Boolean {
+        val sheet = (Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null).let { g -> g.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(g) } as List<*>).last() as View
+        return Color.alpha(Bitmap.createBitmap(sheet.width, sheet.height, Bitmap.Config.ARGB_8888).also { sheet.draw(Canvas(it)) }.getPixel(sheet.width / 2, sheet.height / 2)) == 255
     }
 
     private fun nodes() = composeNodesOfAllWindows(merged = true)
