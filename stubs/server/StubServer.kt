@@ -10,8 +10,6 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.net.InetAddress
 import java.time.Instant
-import java.time.LocalDateTime
-import java.time.LocalTime
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
@@ -444,7 +442,7 @@ class StubServer(val state: StubState = StubState(), private val tickMillis: Lon
         val local = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.ROOT) // with milliseconds, as the app parses the flight's times
         val found = state.data.flights.filter { it.airline == airline && it.number == number && (airport == null || airport == it.from || airport == it.to) }.map { f ->
             val from = state.data.airports.first { it.iata == f.from }; val to = state.data.airports.first { it.iata == f.to }
-            val departs = LocalDateTime.of(date, LocalTime.parse(f.departs)).atZone(ZoneId.of(from.tz))
+            val departs = state.departure(f, date)
             val arrives = departs.plusMinutes(f.minutes).withZoneSameInstant(ZoneId.of(to.tz))
             val delay = state.flightDelay(f, date)
             fun leg(t: ZonedDateTime, terminal: String?, ap: AirportSpec) = mapOf("terminal" to terminal,

@@ -156,9 +156,11 @@ class StubState(val data: StubData = StubData.load()) {
     /** The flight of the data that [r]'s designator names ("LH 1938") and that lands at its pickup airport. */
     fun flightOf(r: Ride): FlightSpec? = r.flightDesignator?.uppercase()?.filterNot(Char::isWhitespace)?.let { d ->
         data.flights.firstOrNull { d.startsWith(it.airline) && d.removePrefix(it.airline).trimStart('0') == it.number && it.to == r.pickup.airportIata } }
+    /** When [f] departs on [date] as scheduled, in its departure airport's zone. */
+    fun departure(f: FlightSpec, date: LocalDate): ZonedDateTime =
+        LocalDateTime.of(date, LocalTime.parse(f.departs)).atZone(ZoneId.of(data.airports.first { it.iata == f.from }.tz))
     /** When [f], departing on [date] as the flight lookup answers it, is estimated to land (its scheduled landing plus [flightDelay]). */
-    fun estimatedArrival(f: FlightSpec, date: LocalDate): ZonedDateTime = LocalDateTime.of(date, LocalTime.parse(f.departs))
-        .atZone(ZoneId.of(data.airports.first { it.iata == f.from }.tz)).plusMinutes(f.minutes + flightDelay(f, date))
+    fun estimatedArrival(f: FlightSpec, date: LocalDate): ZonedDateTime = departure(f, date).plusMinutes(f.minutes + flightDelay(f, date))
     /** A discount code from the data file, or a wallet credit as an amount off its remaining balance. */
     fun voucher(code: String?): VoucherSpec? = code?.takeIf { it.isNotBlank() }?.let { c ->
         data.vouchers.firstOrNull { it.code.equals(c, true) && LocalDate.parse(it.validUntil) >= today() }
