@@ -4,7 +4,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
-import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -24,6 +23,7 @@ import com.rensavel.passenger.testing.composeClick
 import com.rensavel.passenger.testing.composeType
 import com.rensavel.passenger.testing.composeNodesOfAllWindows
 import com.rensavel.passenger.testing.textsOf
+import com.rensavel.passenger.testing.windowViews
 import com.rensavel.guest.combinedBooking.components.DateSelectorValues
 import com.rensavel.guest.combinedBooking.scheduler.SchedulerSelectionUiState
 import com.rensavel.guest.combinedBooking.scheduler.SchedulerViewModel
@@ -140,7 +140,7 @@ class CombinedBookingFromHomeTest : StartedAppAgainstStub() {
 
     /** A modal sheet at its resting 85 %: its window (the newest) is drawn opaque at mid-height, not the see-through scrim alone. */
     private fun sheetOverMidHeight(): Boolean {
-        val sheet = (Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null).let { g -> g.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(g) } as List<*>).last() as View
+        val sheet = windowViews().last()
         return Color.alpha(Bitmap.createBitmap(sheet.width, sheet.height, Bitmap.Config.ARGB_8888).also { sheet.draw(Canvas(it)) }.getPixel(sheet.width / 2, sheet.height / 2)) == 255
     }
 

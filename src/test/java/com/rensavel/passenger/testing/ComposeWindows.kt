@@ -15,14 +15,19 @@ import androidx.compose.ui.text.AnnotatedString
  * their own); [merged] as Compose merges them into their clickable parents, or each on its own.
  */
 fun composeNodesOfAllWindows(merged: Boolean): List<SemanticsNode> {
-    val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-    val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+    val views = windowViews()
     fun root(v: View): ViewRootForTest? =
         v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
     val out = mutableListOf<SemanticsNode>()
     fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-    views.mapNotNull { root(it as View) }.forEach { walk(if (merged) it.semanticsOwner.rootSemanticsNode else it.semanticsOwner.unmergedRootSemanticsNode) }
+    views.mapNotNull { root(it) }.forEach { walk(if (merged) it.semanticsOwner.rootSemanticsNode else it.semanticsOwner.unmergedRootSemanticsNode) }
     return out
+}
+
+/** The root views of all windows, oldest first. */
+fun windowViews(): List<View> {
+    val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+    return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>).map { it as View }
 }
 
 /** The action [what] of the enabled node tagged or labelled [key] (merged), itself or a descendant, in any window. */
