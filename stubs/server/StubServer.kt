@@ -211,12 +211,12 @@ class StubServer(val state: StubState = StubState(), private val tickMillis: Lon
     }
 
     private fun bookingView(b: Booking): Args {
-        val pm = state.paymentMethods.firstOrNull { it.uuid == b.paymentMethodUuid }
+        val pm = b.paidWith
         val fare = b.fare!!
         val type = when { b.invoice != null || b.corporationId != null -> "COLLECTIVE_INVOICE"; pm?.kind == "paypal_account" -> "PAYPAL"
             pm?.business == true -> "BUSINESS_CREDIT_CARD"; else -> "PRIVATE_CREDIT_CARD" }
         return mapOf("__typename" to "Booking", "id" to b.id, "number" to b.number, "showPrices" to true, "corporation" to b.corporationId?.let { mapOf("id" to it) },
-            "paymentDetails" to mapOf("paymentMethodUuid" to (b.paymentMethodUuid ?: ""), "canBeReused" to (pm != null), "paymentMethodType" to type, "holder" to pm?.holder),
+            "paymentDetails" to mapOf("paymentMethodUuid" to (b.paymentMethodUuid ?: ""), "canBeReused" to state.paymentMethods.any { it.uuid == b.paymentMethodUuid }, "paymentMethodType" to type, "holder" to pm?.holder),
             "price" to mapOf("currency" to fare.currency, "totalAmount" to fare.totalAmount, "netAmount" to fare.netAmount, "taxAmount" to fare.taxAmount,
                 "taxRateDecimal" to fare.taxRate, "priceItems" to itemsView(fare), "pricingUuid" to b.pricingUuid),
             "booker" to mapOf("uuid" to state.guest.id, "firstName" to state.guest.firstName, "lastName" to state.guest.lastName, "email" to state.guest.email),
@@ -512,7 +512,7 @@ class StubServer(val state: StubState = StubState(), private val tickMillis: Lon
         val b = state.createBooking(a.require("nonce"), a.require("bookedVia"), rides)
         if (state.bookings.size > known) {
             b.reference = a.str("reference"); b.voucherCode = voucherCode; b.corporationId = a.str("corporationId"); b.entitlementId = a.str("entitlementId")
-            b.paymentMethodUuid = paymentUuid; b.invoice = a.obj("invoice")
+            b.paymentMethodUuid = paymentUuid; b.paidWith = state.paymentMethods.firstOrNull { it.uuid == paymentUuid }; b.invoice = a.obj("invoice")
             b.bookedForSomeOneElse = b.rides.any { r -> r.passengers.any { !it.email.equals(state.guest.email, true) } }
             state.reprice(b); state.redeem(b)
         }
@@ -535,7 +535,7 @@ class StubServer(val state: StubState = StubState(), private val tickMillis: Lon
             if (oldClass != ride.serviceClass || ride.chauffeur?.city != ride.pickup.city) state.assignChauffeur(ride)
         }
         input.obj("paymentMethod")?.str("uuid")?.let { uuid ->
-            if (state.paymentMethods.none { it.uuid == uuid }) throw GqlError("Payment method not found", "NOT_FOUND")
+            b.paidWith = state.paymentMethods.firstOrNull { it.uuid == uuid } ?: throw GqlError("Payment method not found", "NOT_FOUND")
             b.paymentMethodUuid = uuid
         }
         if (input.containsKey("reference")) b.reference = input.str("reference")

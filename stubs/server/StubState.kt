@@ -98,6 +98,8 @@ class Ride(val id: String, val category: String, var pickup: Place, var dropoff:
 class Booking(val id: String, val number: String, val nonce: String, val createdAt: Long, val bookedVia: String, val rides: MutableList<Ride>) {
     var reference: String? = null; var voucherCode: String? = null; var corporationId: String? = null; var entitlementId: String? = null
     var paymentMethodUuid: String? = null; var fare: Fare? = null; var pricingUuid = UUID.randomUUID().toString()
+    /** The payment method the booking was made or last changed with, kept after the passenger deletes it. */
+    var paidWith: PaymentMethod? = null
     var invoice: Map<*, *>? = null; var bookedForSomeOneElse = false; var canceledAt: Long? = null; var conversationId: String? = null
     /** Payment never passes in the stand-in; a booking stays unpaid. */
     var paymentStatus = "unpaid"

@@ -101,8 +101,9 @@ object RichMessageUtils {
             }
         }
 
-        // Tinting is skipped when no color was given (-1) or the drawable could not be loaded.
-        if (iconColorResId != -1 && iconDrawable != null) {
+        // Tinting is skipped when no color was given (-1), the theme attribute resolved to none (0)
+        // or the drawable could not be loaded.
+        if (iconColorResId != -1 && iconColorResId != 0 && iconDrawable != null) {
             iconDrawable.setTint(context.getColor(iconColorResId))
         }
 

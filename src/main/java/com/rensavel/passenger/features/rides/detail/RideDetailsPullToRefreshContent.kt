@@ -72,10 +72,7 @@ internal class RideDetailsPullToRefreshContent @OptIn(ExperimentalMaterial3Api::
                     ride.additionalInfo.passenger?.let {
                         GuestCard(it, state.isPaymentEditable)
                     }
-                    // The payment card appears only for rides that can still be acted on.
-                    if (ride.isActionable) {
-                        PaymentInfoCard(state, listeners.onEditPaymentClick)
-                    }
+                    PaymentInfoCard(state, listeners.onEditPaymentClick)
                     // The booker card appears only when the user's email is not on the ride, that
                     // is, when someone else booked it.
                     if (!state.isUserEmailOnRide) BookerCard(ride.booker)

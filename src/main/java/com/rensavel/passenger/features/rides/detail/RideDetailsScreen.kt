@@ -80,7 +80,8 @@ import app.maps.toLatLngOrNull
 import app.booking.Person
 import app.booking.RideBooker
 import androidx.core.content.res.ResourcesCompat
-import com.rensavel.passenger.utils.AddressFormatter
+import rideui.formatPlaceAddress
+import rideui.formatPlaceName
 import com.rensavel.passenger.utils.Utils
 import app.theme.orange
 import app.theme.AppTheme
@@ -188,14 +189,14 @@ internal fun PaymentInfoCard(
         title = stringResource(2131954086),
         modifier = Modifier.padding(vertical = 8.dp),
         showEditButton = state.isEditingAllowed && state.isPaymentEditable,
+        editButtonEnabled = state.isPaymentEditable,
         onEditClick = onRideAction,
     ) {
         Column {
             if (paymentInfo.paymentMethodLabel != null) {
-                // The warning box only appears while the ride can still be edited; in the same
-                // state the discount text below is struck through, and otherwise it is shown
-                // plainly.
-                if (state.isRideEditable) {
+                // The warning box only appears while the ride's payment is pending; in the same
+                // state the method below is struck through, and otherwise it is shown plainly.
+                if (state.isPaymentEditable) {
                     Row(
                         modifier = Modifier
                             .padding(horizontal = 16.dp, vertical = 12.dp)
@@ -224,7 +225,7 @@ internal fun PaymentInfoCard(
                 BodyText(
                     text = paymentInfo.paymentMethodLabel,
                     modifier = Modifier.padding(start = 16.dp, top = 8.dp, bottom = 16.dp),
-                    textDecoration = if (state.isRideEditable) TextDecoration.LineThrough else TextDecoration.None,
+                    textDecoration = if (state.isPaymentEditable) TextDecoration.LineThrough else TextDecoration.None,
                 )
 
                 DividerLine()
@@ -360,12 +361,10 @@ internal fun RideInfoCard(
 
         // Each missing location name or address is shown as "N/A" on its own, so a known name with
         // an unknown address still shows the name.
-        val pickup = ride.locationSelection.pickupLocation?.let { AddressFormatter().toAddressParts(it) }
-        val dropOff = ride.locationSelection.dropOffLocation?.let { AddressFormatter().toAddressParts(it, withMeetingPoint = false) }
-        val pickupName = pickup?.name ?: "N/A"
-        val pickupAddress = pickup?.details ?: "N/A"
-        val dropOffName = dropOff?.name ?: "N/A"
-        val dropOffAddress = dropOff?.details ?: "N/A"
+        val pickupName = ride.locationSelection.pickupLocation?.name?.let { formatPlaceName(it) } ?: "N/A"
+        val pickupAddress = ride.locationSelection.pickupLocation?.address?.let { formatPlaceAddress(it) } ?: "N/A"
+        val dropOffName = ride.locationSelection.dropOffLocation?.name?.let { formatPlaceName(it) } ?: "N/A"
+        val dropOffAddress = ride.locationSelection.dropOffLocation?.address?.let { formatPlaceAddress(it) } ?: "N/A"
         val modalityText = stringResource(2131954074).uppercase()
 
         RidePickupDropoff(
