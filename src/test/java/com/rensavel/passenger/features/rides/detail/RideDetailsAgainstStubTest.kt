@@ -71,7 +71,9 @@ class RideDetailsAgainstStubTest : StartedAppAgainstStub() {
 
         val shown = texts()
         assertEquals(listOf(booking.number), shown.filter { it == booking.number })
-        assert(shown.any { it.contains("Alexanderplatz") }) { "dropoff not shown: $shown" }
+        // Each place once, its name over its address (the stand-in's address starts with the name).
+        for ((name, address) in listOf("Berlin Brandenburg Airport (BER)" to "Melli-Beese-Ring 1, 12529 Schönefeld", "Alexanderplatz" to "Alexanderplatz 1, 10178 Berlin"))
+            assertEquals("$shown", listOf(name, address), shown.filter { it == name || it == address || it.contains("$name, ") })
         assert(shown.any { it.startsWith("Status: ") }) { "status not shown: $shown" }
         // The ride shows below the bar and on the screen (the bar once took the whole height).
         val bar = bounds(details.getString(R.string.ride_details_title))
