@@ -244,7 +244,7 @@ internal fun PaymentInfoCard(
             CaptionText(
                 text = stringResource(2131954088),
                 modifier = Modifier
-                    .padding(top = 4.dp, end = 16.dp, bottom = 24.dp)
+                    .padding(start = 16.dp, top = 4.dp, end = 16.dp, bottom = 24.dp)
                     .fillMaxWidth(),
                 textAlign = TextAlign.Start,
             )

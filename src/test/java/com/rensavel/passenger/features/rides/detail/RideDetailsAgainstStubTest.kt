@@ -176,6 +176,22 @@ class RideDetailsAgainstStubTest : StartedAppAgainstStub() {
         assertEquals(5, result.driverRating)
     }
 
+    @Test
+    fun anUpcomingAndAFinishedRidePaidByAValidCardShowTheirPaymentCard() {
+        val card = server.state.paymentMethods.first() // the guest's card, still on file
+        for (days in listOf(2L, -1L)) { // accepted ahead, finished
+            val booking = server.state.bookAirportTransfer("details-paid-$days", ZonedDateTime.now().plusDays(days))
+                .apply { paymentMethodUuid = card.uuid; paidWith = card }
+            open(booking)
+            val shown = texts().dropWhile { it != booking.number } // this screen's, not an earlier one's
+            val total = booking.fare!!.let { "%d.%02d %s".format(it.totalAmount / 100, it.totalAmount % 100, it.currency) } // in cents
+            val payment = shown.dropWhile { it != "Payment" }.take(4)
+            assertEquals(listOf("Payment", "${card.holder} (Credit card)", "Total", total), payment) // no warning over the method
+            fun left(text: String) = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }.positionInWindow.x
+            assertEquals(left("Total"), left("Includes taxes and fees")) // the caption is inset like the total row (it touched the card's edge)
+        }
+    }
+
     /** Runs the main looper, its clock moving on, until [found] gives a value (for up to twenty seconds). */
     private fun <T : Any> settle(what: String, found: () -> T?): T {
         val until = System.currentTimeMillis() + 20_000
