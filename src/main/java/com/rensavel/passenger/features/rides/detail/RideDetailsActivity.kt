@@ -137,6 +137,7 @@ class RideDetailsActivity : BraintreePaymentActivity(), DialogInterface.OnDismis
                 actionListener = { viewModel.stateLiveData.onNoticeActionClick() },
                 isClickableView = true,
                 showCloseButton = true,
+                isThemed = true,
             )
             viewModel.stateLiveData.setPaymentVisible()
         }
