@@ -2,6 +2,7 @@ package app.theme
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 
 /**
  * Palette passed to composables; one instance holds every themed color, nested per feature (chat,
@@ -75,6 +76,8 @@ data class AppColors(
 	val white: Color get() = AppColors2.White
 	val black: Color get() = Color.Black
 	val peach: Color get() = Peach
+	// A warning box's fill under text.primary: peach on a light page, a dark brown on a dark one.
+	val warningBackground: Color get() = if (background.luminance() > 0.5f) Peach else Color(0xFF4A3022)
 	val lightGrey1: Color get() = LightGrey1
 	val inactive: Color get() = InactiveTextColor
 

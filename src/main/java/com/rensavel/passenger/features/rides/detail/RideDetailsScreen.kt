@@ -200,7 +200,7 @@ internal fun PaymentInfoCard(
                     Row(
                         modifier = Modifier
                             .padding(horizontal = 16.dp, vertical = 12.dp)
-                            .background(AppTheme.colors.peach, RoundedCornerShape(4.dp))
+                            .background(AppTheme.colors.warningBackground, RoundedCornerShape(4.dp))
                             .padding(horizontal = 12.dp, vertical = 16.dp)
                     ) {
                         Image(
