@@ -117,8 +117,8 @@ class RideDetailsActivity : BraintreePaymentActivity(), DialogInterface.OnDismis
         val state = viewModel.uiState.value
         val ride = state.ride
 
-        // The notice is guarded by isNoticeShown and reported through onNoticeShown right after
-        // showing, because this block runs on every recomposition and would otherwise show the
+        // The notice is guarded by isPaymentWarningShown and reported through setPaymentVisible right
+        // after showing, because this block runs on every recomposition and would otherwise show the
         // message again each time.
         if (ride != null && ride.isPaymentPending && !state.isPaymentWarningShown && state.isPaymentEditingFeatureOn) {
             val root = findViewById<View>(android.R.id.content)
