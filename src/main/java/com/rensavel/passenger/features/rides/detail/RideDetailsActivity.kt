@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.View
 import androidx.activity.compose.setContent
@@ -28,6 +29,7 @@ import com.rensavel.passenger.features.rides.detail.vehicle.edit.EditVehicleSele
 import com.rensavel.passenger.features.rides.rateride.RateRideBottomSheet
 import com.rensavel.rateride.RateRideBundle
 import com.rensavel.rateride.createIntent
+import com.rensavel.uiutils.extensions.getThemeAttrData
 import com.rensavel.uiutils.extensions.getThemeAttrResourceId
 import com.rensavel.uiutils.extensions.SetStatusBarStyle
 import com.rensavel.coreui.darkmode.ContentProvider
@@ -138,7 +140,7 @@ class RideDetailsActivity : BraintreePaymentActivity(), DialogInterface.OnDismis
                 isClickableView = true,
                 showCloseButton = true,
                 isThemed = true,
-            )
+            ).background = ColorDrawable(getThemeAttrData(R.attr.colorGray100)) // from the theme, like its colorSurface text (the themed drawable follows the night qualifier, which the app's Dark setting leaves off)
             viewModel.stateLiveData.setPaymentVisible()
         }
 

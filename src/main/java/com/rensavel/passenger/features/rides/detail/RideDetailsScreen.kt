@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
@@ -206,6 +207,7 @@ internal fun PaymentInfoCard(
                         Image(
                             painterResource(2131231207),
                             contentDescription = "warning icon",
+                            modifier = Modifier.size(24.dp),
                             colorFilter = ColorFilter.tint(orange),
                         )
                         Column(modifier = Modifier.padding(horizontal = 12.dp)) {

@@ -12,6 +12,9 @@ import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import app.flags.SharedPrefsFlags
 import com.rensavel.coreui.RichMessageView
+import com.rensavel.coreui.darkmode.ContentProvider
+import com.rensavel.coreui.darkmode.DarkModeManager
+import com.rensavel.coreui.darkmode.DarkModeSetting
 import com.rensavel.guest.liverideupdates.data.PaymentEditingExperiment
 import com.rensavel.passenger.R
 import com.rensavel.passenger.testing.StartedAppAgainstStub
@@ -22,6 +25,7 @@ import java.time.ZonedDateTime
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
@@ -31,14 +35,22 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RideDetailsNoticeTest : StartedAppAgainstStub() {
     @Test
-    fun thePaymentNoticeIsReadableAndShowsItsCloseButton() {
+    fun thePaymentNoticeIsReadableAndShowsItsCloseButton() = checkNotice {}
+
+    /** Dark chosen in the app's settings (the system stays light): the notice follows the app's theme too. */
+    @Test
+    fun thePaymentNoticeIsReadableWithTheAppSetToDark() =
+        checkNotice { (GlobalContext.get().get<ContentProvider>() as DarkModeManager).saveSetting(DarkModeSetting.DARK) }
+
+    private fun checkNotice(setUp: () -> Unit) {
         signIn()
+        setUp()
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.rensavel.passenger.androidx-startup") // WorkManager, for Braintree
         val app = ApplicationProvider.getApplicationContext<Application>()
         SharedPrefsFlags(app).setVariant(PaymentEditingExperiment, PaymentEditingExperiment.Variant.ON)
         val booking = synchronized(server.state) {
             server.state.bookAirportTransfer("notice", ZonedDateTime.now().plusDays(2)).also { b ->
-                val card = server.state.paymentMethods.first()
+                val card = server.state.addPaymentMethod("notice-card", false)
                 b.paymentMethodUuid = card.uuid; b.paidWith = card
                 server.state.deletePaymentMethod(card.uuid)
             }
