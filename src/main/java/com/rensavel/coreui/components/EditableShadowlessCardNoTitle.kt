@@ -27,7 +27,7 @@ internal fun EditableShadowlessCardNoTitle(
 ) {
     // The card holds a fixed 28dp header row followed by the content column, so the content always
     // starts at the same offset whether or not a title or edit button is shown.
-    ShadowlessCard(modifier = modifier) {
+    ShadowlessCard(modifier = modifier) { Column { // ShadowlessCard is a Box: without the Column the content lay over the header row
         Row(
             modifier = Modifier
                 .fillMaxWidth()
@@ -52,5 +52,5 @@ internal fun EditableShadowlessCardNoTitle(
         ) {
             content()
         }
-    }
+    } }
 }

@@ -56,6 +56,7 @@ class RideDetailsViewModel internal constructor(
               .getVariant(PaymentEditingExperiment)
               .isOn()
       )
+      loadPaymentMethodFromRide() // for a ride set before the flag was read
     }
   }
 
@@ -251,8 +252,7 @@ class RideDetailsViewModel internal constructor(
   // Loads the ride's payment method when payment editing is enabled
   private fun loadPaymentMethodFromRide() {
     // Runs only when the ride has a paymentMethodId and the payment editing flag is on. The flag
-    // is set asynchronously in init, so a ride set before that read finishes loads no payment
-    // method.
+    // is read asynchronously in init, which calls this again for a ride set before that read.
     uiState.value.ride?.paymentMethodId?.takeIf { uiState.value.isPaymentEditingFeatureOn }
         ?.let { paymentMethodId ->
           uiState.value.ride?.let {

@@ -194,6 +194,31 @@ class RideDetailsAgainstStubTest : StartedAppAgainstStub() {
         }
     }
 
+    @Test
+    fun theRideCardsEditButtonStandsAboveItsStatus() {
+        open(book(daysFromNow = 3))
+        fun box(tag: String) = settle(tag) { nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag } }.boundsInWindow
+        val (edit, status) = box("edit_button") to box("RideStatusBadge") // the ride card's first edit button
+        assert(edit.bottom <= status.top) { "edit $edit, status $status" } // the status badge was drawn over the pencil
+    }
+
+    /** The app's process ended under the details and the user back to them: the ride comes from the saved state before the account (and the flag) is read. */
+    @Test
+    fun aRideRestoredInANewProcessShowsItsCardWithPaymentEditingOn() {
+        val application = RuntimeEnvironment.getApplication()
+        app.flags.SharedPrefsFlags(application).setVariant(com.rensavel.guest.liverideupdates.data.PaymentEditingExperiment, com.rensavel.guest.liverideupdates.data.PaymentEditingExperiment.Variant.ON)
+        val card = server.state.paymentMethods.first()
+        val booking = book(daysFromNow = 2).apply { paymentMethodUuid = card.uuid; paidWith = card }
+        val first = Robolectric.buildActivity(RideDetailsActivity::class.java, RideDetailsActivity.createIntent(application, booking.id)).setup()
+        settle("the ride") { booking.number in texts() }
+        val saved = android.os.Bundle().also { first.saveInstanceState(it).pause().stop().destroy() }
+        com.rensavel.passenger.start.AppStart.stop()
+        com.rensavel.passenger.start.AppStart.freshProcess()
+
+        Robolectric.buildActivity(RideDetailsActivity::class.java, RideDetailsActivity.createIntent(application, booking.id)).setup(saved)
+        settle("the card's own name") { "${card.issuer}, •••• ${card.lastDigits}" in texts() }
+    }
+
     /** Runs the main looper, its clock moving on, until [found] gives a value (for up to twenty seconds). */
     private fun <T : Any> settle(what: String, found: () -> T?): T {
         val until = System.currentTimeMillis() + 20_000
