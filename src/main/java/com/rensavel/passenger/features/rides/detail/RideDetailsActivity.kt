@@ -139,8 +139,7 @@ class RideDetailsActivity : BraintreePaymentActivity(), DialogInterface.OnDismis
                 actionListener = { viewModel.stateLiveData.onNoticeActionClick() },
                 isClickableView = true,
                 showCloseButton = true,
-                isThemed = true,
-            ).background = ColorDrawable(getThemeAttrData(R.attr.colorGray100)) // from the theme, like its colorSurface text (the themed drawable follows the night qualifier, which the app's Dark setting leaves off)
+            ).background = ColorDrawable(getThemeAttrData(R.attr.colorGray100)) // from the theme, like its colorSurface text (drawables follow the night qualifier, which the app's Dark setting leaves off)
             viewModel.stateLiveData.setPaymentVisible()
         }
 

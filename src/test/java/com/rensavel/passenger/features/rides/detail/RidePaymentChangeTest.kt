@@ -66,7 +66,7 @@ class RidePaymentChangeTest : StartedAppAgainstStub() {
 
         val title = node(app.getString(2131954086)) // "Payment"; its card's EDIT follows it
         title.parent!!.children.let { it[it.indexOfFirst { n -> n.id == title.id } + 1] }.config[SemanticsActions.OnClick].action!!.invoke()
-        val launched = settle("the payment choice") { shadowOf(details).nextStartedActivityForResult }
+        val launched = settle("the payment choice") { shadowOf(details).nextStartedActivityForResult?.takeIf { it.intent.component?.className == ChangePaymentMethodActivity::class.java.name } }
         val choice = Robolectric.buildActivity(ChangePaymentMethodActivity::class.java, launched.intent).setup().get()
         val list = choice.supportFragmentManager.fragments.filterIsInstance<PaymentMethodsFragment>().single().binding.firstList
         settle("PayPal listed") { list.findViewHolderForAdapterPosition(0)?.itemView }.performClick()
