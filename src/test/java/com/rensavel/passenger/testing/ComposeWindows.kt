@@ -1,5 +1,6 @@
 package com.rensavel.passenger.testing
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -9,6 +10,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The semantics nodes of every window's Compose root (screens, and dialogs and sheets in windows of
@@ -41,6 +44,17 @@ fun <T> composeActionOf(key: String, what: SemanticsPropertyKey<T>): T? {
 
 /** The texts that [nodes] show. */
 fun textsOf(nodes: List<SemanticsNode>) = nodes.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+
+/** Runs the main looper, its clock moving on, until [found] gives a value (for up to twenty seconds); a timeout names the texts shown. */
+fun <T : Any> settle(what: String, found: () -> T?): T {
+    val until = System.currentTimeMillis() + 20_000
+    while (true) {
+        found()?.takeIf { it != false }?.let { return it }
+        if (System.currentTimeMillis() > until) throw AssertionError("timed out waiting for $what; shown: ${textsOf(composeNodesOfAllWindows(merged = false))}")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(20)
+    }
+}
 
 /** Types [text] into the node tagged or labelled [key] once [settle] sees it take text. */
 fun composeType(key: String, text: String, settle: (String, () -> Boolean) -> Unit) {

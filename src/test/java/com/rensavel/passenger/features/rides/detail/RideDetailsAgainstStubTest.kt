@@ -21,6 +21,7 @@ import com.rensavel.passenger.testing.RecordingTracker
 import com.rensavel.passenger.testing.StartedAppAgainstStub
 import com.rensavel.passenger.testing.bookAirportTransfer
 import com.rensavel.passenger.testing.composeNodesOfAllWindows
+import com.rensavel.passenger.testing.settle
 import com.rensavel.passenger.testing.textsOf
 import com.rensavel.passenger.uitoolbox.RatingBarView
 import java.time.Duration
@@ -217,17 +218,6 @@ class RideDetailsAgainstStubTest : StartedAppAgainstStub() {
 
         Robolectric.buildActivity(RideDetailsActivity::class.java, RideDetailsActivity.createIntent(application, booking.id)).setup(saved)
         settle("the card's own name") { "${card.issuer}, •••• ${card.lastDigits}" in texts() }
-    }
-
-    /** Runs the main looper, its clock moving on, until [found] gives a value (for up to twenty seconds). */
-    private fun <T : Any> settle(what: String, found: () -> T?): T {
-        val until = System.currentTimeMillis() + 20_000
-        while (true) {
-            found()?.takeIf { it != false }?.let { return it }
-            if (System.currentTimeMillis() > until) throw AssertionError("timed out waiting for $what; shown: ${texts()}")
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
     }
 
     private fun nodes() = composeNodesOfAllWindows(merged = false)

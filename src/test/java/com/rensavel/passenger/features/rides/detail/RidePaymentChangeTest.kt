@@ -1,6 +1,5 @@
 package com.rensavel.passenger.features.rides.detail
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
@@ -19,8 +18,8 @@ import com.rensavel.passenger.features.payment.PaymentMethodsFragment
 import com.rensavel.passenger.testing.StartedAppAgainstStub
 import com.rensavel.passenger.testing.bookAirportTransfer
 import com.rensavel.passenger.testing.composeNodesOfAllWindows
+import com.rensavel.passenger.testing.settle
 import com.rensavel.passenger.testing.textsOf
-import java.time.Duration
 import java.time.ZonedDateTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -85,17 +84,6 @@ class RidePaymentChangeTest : StartedAppAgainstStub() {
     private fun decoration(text: String): TextDecoration? =
         mutableListOf<TextLayoutResult>().also { node(text).config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }
             .single().layoutInput.style.textDecoration
-
-    /** Runs the main looper, its clock moving on, until [found] gives a value (for up to twenty seconds). */
-    private fun <T : Any> settle(what: String, found: () -> T?): T {
-        val until = System.currentTimeMillis() + 20_000
-        while (true) {
-            found()?.takeIf { it != false }?.let { return it }
-            if (System.currentTimeMillis() > until) throw AssertionError("timed out waiting for $what; shown: ${texts()}")
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-    }
 
     private fun nodes() = composeNodesOfAllWindows(merged = false)
 
