@@ -19,10 +19,10 @@ class BenefitsDialogFragment : BaseBottomSheetFragment() {
 
     private var _binding: RideSummaryBinding2? = null
     /**
-     * Non-null assertion runs on first access, so reading binding before onCreateView throws.
+     * Non-null assertion runs on each access, so reading binding before onCreateView or after
+     * onDestroyView throws.
      */
-    private val lazyBinding = lazy { _binding!! }
-    val binding: RideSummaryBinding2 by lazyBinding
+    val binding: RideSummaryBinding2 get() = _binding!!
 
     private val analytics = BenefitsAnalytics(get<Tracker>())
 
