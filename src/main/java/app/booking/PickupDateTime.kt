@@ -124,6 +124,7 @@ data class PickupDateTime(
             // 11:30 for both.
             return GregorianCalendar().let {
                 it.timeInMillis = baseTimeMillis
+                if (timeZone != null) it.timeZone = timeZone
                 it.add(Calendar.MINUTE, offsetMinutes)
 
                 PickupDateTime(it, it, timeZone)
