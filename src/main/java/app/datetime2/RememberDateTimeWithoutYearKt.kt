@@ -20,9 +20,9 @@ fun rememberFormatDateTimeWithoutYear(dateTime: LocalDateTime): String {
 @Composable
 fun rememberFormatDateTimeWithoutYearServiceHourly(dateTime: LocalDateTime, hourly: Duration): String {
     val context = LocalContext.current
-    // hourly is not a remember key, so a new duration with the same dateTime keeps the old text;
+    // hourly is a remember key alongside dateTime, so a new duration recomputes the text;
     // inWholeHours truncates, e.g. 90 minutes shows "1h".
-    return remember(dateTime) { dateTime.formatShortDateTime(DateFormat.is24HourFormat(context)) + " · " + hourly.inWholeHours.toString() + "h" }
+    return remember(dateTime, hourly) { dateTime.formatShortDateTime(DateFormat.is24HourFormat(context)) + " · " + hourly.inWholeHours.toString() + "h" }
 }
 
 @Composable
