@@ -29,9 +29,9 @@ fun createLocationDataModule(): Module = module {
     // The repository is resolved by its own type here only through UserLocationProvider; other
     // consumers must ask for that interface.
     single<UserLocationRepositoryImpl> { UserLocationRepositoryImpl(get(), get(), get()) } bind UserLocationProvider::class
-    // A factory bound to ReverseGeocoder, the same type as the singleton above, so which one Koin
-    // resolves depends on declaration order and override settings.
-    factory<LocationAddressProviderImpl> { LocationAddressProviderImpl(get()) } bind ReverseGeocoder::class
+    // A factory for the concrete LocationAddressProviderImpl type only; ReverseGeocoder resolves
+    // to the singleton above.
+    factory<LocationAddressProviderImpl> { LocationAddressProviderImpl(get()) }
     // The general location use cases that the combined booking module resolves from another module.
     factory { IsLocationAvailableUseCase(get()) }
     factory { GetUserLocationUseCase(get()) }
