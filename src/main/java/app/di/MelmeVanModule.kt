@@ -46,8 +46,8 @@ fun createMelmeVanModule(): Module = module {
         provideMelmeVanRepository(repositoryProvider)
     }.bind<MelmeVanRepository>()
     // Registered under its own type so that the repository definition above can fetch it with
-    // get<MelmeVanRepositoryImpl>(); it is also bound to MelmeVanRepository.
-    single { createMelmeVanRepositoryImpl() }.bind<MelmeVanRepository>()
+    // get<MelmeVanRepositoryImpl>(); only the wrapped definition above serves MelmeVanRepository.
+    single { createMelmeVanRepositoryImpl() }
     // Single, so the view model and every callback-actions object share one MelmeVanChannels
     // instance and exchange state through it; making this a factory would give each its own
     // unconnected channels.
