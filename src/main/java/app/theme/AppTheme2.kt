@@ -24,13 +24,13 @@ fun AppTheme(
     // remembered, so a change to darkMode takes effect on the next pass.
     val colors = if (darkMode) AppColors2.createDarkColors() else AppColors2.createLightColors()
 
-    // This state always holds the accent color from the latest composition, even though the
-    // remember block below runs only once.
+    // This state always holds the accent color from the latest composition, and the
+    // remember block below runs again whenever that accent color changes.
     val textColorState = rememberUpdatedState(colors.text.accent)
     val selectionColors =
-        remember {
-            // The remember call has no keys. The handle color is therefore read from the state
-            // only when this block first runs. The background is the palette yellow at 30% alpha.
+        remember(colors.text.accent) {
+            // The remember call is keyed on the accent color. The handle color is therefore read from
+            // the state again whenever it changes. The background is the palette yellow at 30% alpha.
             TextSelectionColors(
                 handleColor = Color(
                     textColorState.value.value,
@@ -40,7 +40,7 @@ fun AppTheme(
         }
     val ripple =
         ripple(
-            color = AppTheme.colors.buttonIndicationEffect,
+            color = colors.buttonIndicationEffect,
         )
 
     // Colors and dark mode come from this call. Dimensions and typography are passed on from the
