@@ -177,6 +177,11 @@ public final class ReviewItemBinding {
                 break missingId;
             }
 
+            id = R.id.rateRideVehicleModel;
+            if (rootView.findViewById(id) == null) {
+                break missingId;
+            }
+
             return new ReviewItemBinding((ConstraintLayout) rootView, divider, titleText, dateText,
                     avatarImage, nameText, ratingBar, reviewButton, commentText, separator, timeText,
                     toolbar);
