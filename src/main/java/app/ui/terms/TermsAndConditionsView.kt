@@ -56,7 +56,7 @@ fun TermsAndConditionsView(
         style = style,
         onClick = remember(linkTextRange, onLinkClick) {
             { offset: Int ->
-                if (offset in linkTextRange) {
+                if (offset + 3 in linkTextRange) {
                     onLinkClick()
                 }
             }
