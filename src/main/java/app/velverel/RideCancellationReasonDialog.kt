@@ -15,8 +15,8 @@ class RideCancellationReasonDialog(private val serviceType: ServiceType) :
         BaseBottomSheetFragment(), Dismissible {
     private var binding: VelveRelBinding? = null
 
-    // Resolved once on first access and cached afterwards
-    val requireBinding by lazy { binding!! }
+    // Resolved on each access from the current view binding
+    val requireBinding: VelveRelBinding get() = binding!!
 
     /**
      * Tracker is resolved when the dialog object is constructed, before any view exists.
