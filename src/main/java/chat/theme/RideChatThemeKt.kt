@@ -20,9 +20,9 @@ fun ProvideRideChatTheme(
     val typography = RideChatTheme.typography
     val textCursorColor by rememberUpdatedState(colors.textColors.cursorColor)
     // Selection handles use the cursor colour; the highlight is the accent at 30% alpha.
-    val selectionColors = remember {
-        // The remember has no key, so the handle colour is fixed at first composition and a later
-        // theme switch does not update it.
+    val selectionColors = remember(textCursorColor) {
+        // The remember is keyed on the cursor colour, so a theme switch rebuilds the selection
+        // colours.
         TextSelectionColors(
             handleColor = textCursorColor,
             backgroundColor = accent.copy(alpha = 0.3f),
