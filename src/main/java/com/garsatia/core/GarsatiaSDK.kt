@@ -184,7 +184,6 @@ class GarsatiaSDK private constructor(
             return field
         }
         set(value) {
-            eventTracker.reportErrorMessage(value)
             // Blank strings and the literal "0" are stored as null, so "0" can never be sent as a
             // customer id.
             field =
