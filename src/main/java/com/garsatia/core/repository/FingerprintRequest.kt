@@ -25,13 +25,14 @@ internal class FingerprintRequest(
     }
 
     /**
-     * Serialises the same events() used by createRequest, so the worker can rebuild the request
-     * body from the "Payload" string; a null events value is encoded rather than rejected.
+     * Serialises the batch being retried (else the same events() used by createRequest), so the
+     * worker can rebuild the request body from the "Payload" string; a null events value is
+     * encoded rather than rejected.
      */
     override fun getInputData(): Data {
         return Data.Builder()
             .putString("Api", apiKey)
-            .putString("Payload", JsonProvider.strictJson.encodeToString(Events.serializer().nullable, events()))
+            .putString("Payload", JsonProvider.strictJson.encodeToString(Events.serializer().nullable, failedEvents ?: events()))
             .build()
     }
 

@@ -41,6 +41,10 @@ internal open class GarsatiaRequest(
     @Volatile
     private var callback: GarsatiaRequestCallback? = null
 
+    /** The batch being handed to WorkManager by a retry; null outside a retry. */
+    @Volatile
+    protected var failedEvents: Events? = null
+
     open fun getWorkName(): String = "GarsatiaSendEvents"
 
     open fun getWorkerClass(): Class<*> = GarsatiaWorker::class.java
@@ -48,7 +52,7 @@ internal open class GarsatiaRequest(
     open fun getInputData(): Data =
         Data.Builder()
             .putString("Api", apiKey)
-            .putString("Payload", JsonProvider.strictJson.encodeToString(Events.serializer().nullable, events()))
+            .putString("Payload", JsonProvider.strictJson.encodeToString(Events.serializer().nullable, failedEvents ?: events()))
             .build()
 
     open fun getConstraints(): Constraints =
@@ -61,6 +65,16 @@ internal open class GarsatiaRequest(
     /** The batch last handed to [enqueue]. */
     fun events(): Events? = events
 
+    @Synchronized
+    private fun retryBatch(batch: Events, retryError: GarsatiaJSONError) {
+        failedEvents = batch
+        try {
+            retryFailedEnqueue(retryError, true)
+        } finally {
+            failedEvents = null
+        }
+    }
+
     override fun enqueue(events: Events, deviceId: String?, sessionId: String?): EventQueue {
         this.events = events
         @Suppress("UNCHECKED_CAST")
@@ -72,7 +86,7 @@ internal open class GarsatiaRequest(
                         else -> {
                             val error = GarsatiaJSONError(status = response.code(), message = response.message())
                             if (response.code() >= 500) {
-                                retryFailedEnqueue(error, true)
+                                retryBatch(events, error)
                             }
                             callback?.failure(GarsatiaError("${error.status} ${error.message}"))
                         }
@@ -80,7 +94,7 @@ internal open class GarsatiaRequest(
                 }
 
                 override fun onFailure(call: Call<Any?>, t: Throwable) {
-                    retryFailedEnqueue(GarsatiaJSONError(message = t.message), true)
+                    retryBatch(events, GarsatiaJSONError(message = t.message))
                     callback?.failure(GarsatiaError(t.message))
                 }
             },
