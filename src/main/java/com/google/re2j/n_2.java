@@ -161,7 +161,7 @@ abstract class n_2 {
         if (codePoint == ch) {
             return String.valueOf(ch);
         }
-        return new String(Character.toChars(ch));
+        return new String(Character.toChars(codePoint));
     }
 
     /** Converts a string to its code points. */
