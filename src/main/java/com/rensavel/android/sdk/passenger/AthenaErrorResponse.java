@@ -54,9 +54,10 @@ public abstract class AthenaErrorResponse extends Exception {
     JsonReader reader = GsonProvider.getGson().newJsonReader(body.charStream());
     try {
       AthenaErrorResponse errorResponse = typeAdapter(GsonProvider.getGson()).read(reader);
-      // A null list would throw NullPointerException here. An empty list is rejected, which lets
-      // getFirstError assume at least one entry.
-      if (errorResponse.errors().isEmpty()) {
+      // A null body, a null list or an empty list is rejected, which lets getFirstError assume at
+      // least one entry.
+      if (errorResponse == null || errorResponse.errors() == null
+          || errorResponse.errors().isEmpty()) {
         throw new IOException("Empty error list.");
       }
       // Status code and message come from the HTTP response, errors from the body
