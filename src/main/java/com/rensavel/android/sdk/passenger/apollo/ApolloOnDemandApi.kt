@@ -98,9 +98,8 @@ public class ApolloOnDemandApi(
         val result = apolloClient.executeQuerySafely(RideIdForBookingQuery(bookingId))
         // Only the failure of the query itself is passed on; errors while reading the data are not caught
         return if (result.isSuccess) {
-            // Throws if rides is empty, and any exception here propagates to the caller instead of
-            // becoming a failed Result.
-            val rideId = result.getOrThrow().booking.item.services.first().onRide?.id
+            // An empty services list gives a null id, which becomes a failed Result below.
+            val rideId = result.getOrThrow().booking.item.services.firstOrNull()?.onRide?.id
             if (rideId != null) {
                 Result.success(rideId)
             } else {
