@@ -34,9 +34,6 @@ abstract class $AutoValue_AutoCompleteResponse extends AutoCompleteResponse {
       throw new NullPointerException("Null longitude");
     }
     this.longitude = longitude;
-    if (airportIata == null) {
-      throw new NullPointerException("Null airportIata");
-    }
     this.airportIata = airportIata;
   }
 
@@ -88,7 +85,7 @@ abstract class $AutoValue_AutoCompleteResponse extends AutoCompleteResponse {
           && this.addressWithMeetingPoint.equals(that.addressWithMeetingPoint())
           && this.latitude.equals(that.latitude())
           && this.longitude.equals(that.longitude())
-          && this.airportIata.equals(that.airportIata());
+          && (this.airportIata == null ? that.airportIata() == null : this.airportIata.equals(that.airportIata()));
     }
     return false;
   }
@@ -109,7 +106,7 @@ abstract class $AutoValue_AutoCompleteResponse extends AutoCompleteResponse {
     h$ *= 1000003;
     h$ ^= longitude.hashCode();
     h$ *= 1000003;
-    h$ ^= airportIata.hashCode();
+    h$ ^= (airportIata == null) ? 0 : airportIata.hashCode();
     return h$;
   }
 
@@ -181,9 +178,6 @@ abstract class $AutoValue_AutoCompleteResponse extends AutoCompleteResponse {
 
     @Override
     public AutoCompleteResponse.Builder airportIata(String airportIata) {
-      if (airportIata == null) {
-        throw new NullPointerException("Null airportIata");
-      }
       this.airportIata = airportIata;
       return this;
     }
@@ -208,9 +202,6 @@ abstract class $AutoValue_AutoCompleteResponse extends AutoCompleteResponse {
       }
       if (this.longitude == null) {
         missing += " longitude";
-      }
-      if (this.airportIata == null) {
-        missing += " airportIata";
       }
       if (!missing.isEmpty()) {
         throw new IllegalStateException("Missing required properties:" + missing);

@@ -4,6 +4,7 @@ import com.google.auto.value.AutoValue;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.annotations.SerializedName;
+import androidx.annotation.Nullable;
 
 @AutoValue
 public abstract class AutoCompleteResponse {
@@ -16,7 +17,7 @@ public abstract class AutoCompleteResponse {
      */
     @SerializedName("latitude") public abstract Double latitude();
     @SerializedName("longitude") public abstract Double longitude();
-    @SerializedName("airport_iata") public abstract String airportIata();
+    @Nullable @SerializedName("airport_iata") public abstract String airportIata();
 
     public static Builder builder() {
         return new $AutoValue_AutoCompleteResponse.Builder();
@@ -38,7 +39,7 @@ public abstract class AutoCompleteResponse {
         public abstract Builder addressWithMeetingPoint(String addressWithMeetingPoint);
         public abstract Builder latitude(Double latitude);
         public abstract Builder longitude(Double longitude);
-        public abstract Builder airportIata(String airportIata);
+        public abstract Builder airportIata(@Nullable String airportIata);
         public abstract AutoCompleteResponse build();
     }
 }
