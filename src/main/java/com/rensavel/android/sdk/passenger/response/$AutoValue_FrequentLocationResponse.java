@@ -24,9 +24,6 @@ abstract class $AutoValue_FrequentLocationResponse extends FrequentLocationRespo
       throw new NullPointerException("Null uuid");
     }
     this.uuid = uuid;
-    if (airportIata == null) {
-      throw new NullPointerException("Null airportIata");
-    }
     this.airportIata = airportIata;
   }
 
@@ -66,7 +63,7 @@ abstract class $AutoValue_FrequentLocationResponse extends FrequentLocationRespo
           && this.addressWithMeetingPoint.equals(that.addressWithMeetingPoint())
           && this.placeId.equals(that.placeId())
           && this.uuid.equals(that.uuid())
-          && this.airportIata.equals(that.airportIata());
+          && (this.airportIata == null ? that.airportIata() == null : this.airportIata.equals(that.airportIata()));
     }
     return false;
   }
@@ -83,7 +80,7 @@ abstract class $AutoValue_FrequentLocationResponse extends FrequentLocationRespo
     h$ *= 1000003;
     h$ ^= uuid.hashCode();
     h$ *= 1000003;
-    h$ ^= airportIata.hashCode();
+    h$ ^= (airportIata == null) ? 0 : airportIata.hashCode();
     return h$;
   }
 
@@ -135,9 +132,6 @@ abstract class $AutoValue_FrequentLocationResponse extends FrequentLocationRespo
 
     @Override
     public FrequentLocationResponse.Builder airportIata(String airportIata) {
-      if (airportIata == null) {
-        throw new NullPointerException("Null airportIata");
-      }
       this.airportIata = airportIata;
       return this;
     }
@@ -156,9 +150,6 @@ abstract class $AutoValue_FrequentLocationResponse extends FrequentLocationRespo
       }
       if (this.uuid == null) {
         missing += " uuid";
-      }
-      if (this.airportIata == null) {
-        missing += " airportIata";
       }
       if (!missing.isEmpty()) {
         throw new IllegalStateException("Missing required properties:" + missing);

@@ -4,6 +4,7 @@ import com.google.auto.value.AutoValue;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.annotations.SerializedName;
+import androidx.annotation.Nullable;
 
 /**
  * A location saved by the user, which may be tied to an airport through its IATA code.
@@ -26,6 +27,7 @@ public abstract class FrequentLocationResponse {
     public abstract String placeId();
 
     @SerializedName("airport_iata")
+    @Nullable
     public abstract String airportIata();
 
     public static Builder builder() {
@@ -48,7 +50,7 @@ public abstract class FrequentLocationResponse {
 
         public abstract Builder placeId(String placeId);
 
-        public abstract Builder airportIata(String airportIata);
+        public abstract Builder airportIata(@Nullable String airportIata);
 
         public abstract FrequentLocationResponse build();
     }
