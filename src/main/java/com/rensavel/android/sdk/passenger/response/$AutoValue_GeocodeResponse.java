@@ -59,9 +59,6 @@ abstract class $AutoValue_GeocodeResponse extends GeocodeResponse {
       throw new NullPointerException("Null longitude");
     }
     this.longitude = longitude;
-    if (airportIata == null) {
-      throw new NullPointerException("Null airportIata");
-    }
     this.airportIata = airportIata;
     if (streetName == null) {
       throw new NullPointerException("Null streetName");
@@ -203,7 +200,7 @@ abstract class $AutoValue_GeocodeResponse extends GeocodeResponse {
           && this.addressWithMeetingPoint.equals(that.addressWithMeetingPoint())
           && this.latitude.equals(that.latitude())
           && this.longitude.equals(that.longitude())
-          && this.airportIata.equals(that.airportIata())
+          && (this.airportIata == null ? that.airportIata() == null : this.airportIata.equals(that.airportIata()))
           && this.streetName.equals(that.streetName())
           && this.streetNumber.equals(that.streetNumber())
           && this.postalCode.equals(that.postalCode())
@@ -238,7 +235,7 @@ abstract class $AutoValue_GeocodeResponse extends GeocodeResponse {
     h$ *= 1000003;
     h$ ^= longitude.hashCode();
     h$ *= 1000003;
-    h$ ^= airportIata.hashCode();
+    h$ ^= (airportIata == null) ? 0 : airportIata.hashCode();
     h$ *= 1000003;
     h$ ^= streetName.hashCode();
     h$ *= 1000003;
@@ -409,9 +406,6 @@ abstract class $AutoValue_GeocodeResponse extends GeocodeResponse {
 
     @Override
     public GeocodeResponse.Builder airportIata(String airportIata) {
-      if (airportIata == null) {
-        throw new NullPointerException("Null airportIata");
-      }
       this.airportIata = airportIata;
       return this;
     }
@@ -472,9 +466,6 @@ abstract class $AutoValue_GeocodeResponse extends GeocodeResponse {
       }
       if (this.longitude == null) {
         missing += " longitude";
-      }
-      if (this.airportIata == null) {
-        missing += " airportIata";
       }
       if (this.streetName == null) {
         missing += " streetName";

@@ -7,6 +7,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+import androidx.annotation.Nullable;
+
 /**
  * Result of geocoding one place. types() and errors() are lists of strings, mapped as JSON arrays.
  */
@@ -64,6 +66,7 @@ public abstract class GeocodeResponse {
          * The IATA code of the airport, when the place is one. It uses the same key as
          * FrequentLocationResponse.
          */
+        @Nullable
         @SerializedName("airport_iata")
         public abstract String airportIata();
 
@@ -206,7 +209,7 @@ public abstract class GeocodeResponse {
          * @param airportIata Represents airportIata value to be stored.
          * @return A builder with set airportIata value.
          */
-        public abstract Builder airportIata(String airportIata);
+        public abstract Builder airportIata(@Nullable String airportIata);
 
         /**
          * This method gives builder the value of source for its equivalent JSON element.
