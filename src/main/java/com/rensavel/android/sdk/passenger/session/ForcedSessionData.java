@@ -63,9 +63,9 @@ class ForcedSessionData implements SessionData {
   }
 
   @Override public Single<List<PaymentMethodResponse>> getPaymentInfo() {
-    // The getter reads the volatile field twice, so a concurrent clearPaymentInfo between the
-    // check and the read could pass null to Single.just.
-    return paymentInfo != null ? Single.just(paymentInfo) : session.paymentMethod().getPaymentInfo();
+    // Read the volatile field once, it may be cleared concurrently by clearPaymentInfo.
+    List<PaymentMethodResponse> localPaymentInfo = paymentInfo;
+    return localPaymentInfo != null ? Single.just(localPaymentInfo) : session.paymentMethod().getPaymentInfo();
   }
 
   /**
