@@ -34,7 +34,7 @@ final class FrequentFlyerRequests implements AthenaSession.FrequentFlyerApi {
     return api.addFrequentFlyerNumber(programNumberRequest).doOnSuccess(response -> {
       // The number list is refreshed in the background and its result dropped; the added number is
       // returned without waiting for the refresh.
-      getUserNumbers().subscribe(frequentFlyerNumberResponses -> {});
+      getUserNumbers().subscribe(frequentFlyerNumberResponses -> {}, throwable -> {});
     });
   }
 
