@@ -76,7 +76,7 @@ class PriceRepositoryImpl(private val sdk: PassengerSdk) : PriceRepository {
                 },
                 businessDistrictCode = options.firstOrNull()?.businessDistrictCode,
                 policy = options.firstOrNull()?.cancellationPolicy.toString(),
-                cancellationPolicy = with(PriceFormatter) { options.firstOrNull()?.cancellationPolicy!!.toCancellationPolicy() },
+                cancellationPolicy = with(PriceFormatter) { (options.firstOrNull()?.cancellationPolicy ?: return null).toCancellationPolicy() },
                 customerPriceUUID = options.firstOrNull()?.pricingUuid
             )
         }
