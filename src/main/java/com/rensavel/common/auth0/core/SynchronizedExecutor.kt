@@ -27,8 +27,9 @@ class SynchronizedExecutor<T>(
     try {
       // The mutex makes check-and-create atomic, so concurrent callers never start two calls.
       val sharedCall = callMutex.withLock {
-        deferred ?: async(context = Dispatchers.IO, block = call)
-            .also { deferred = it }
+        deferred?.takeIf { !it.isCompleted }
+            ?: CoroutineScope(Dispatchers.IO).async(block = call)
+                .also { deferred = it }
       }
       sharedCall.await()
     } finally {
@@ -36,7 +37,7 @@ class SynchronizedExecutor<T>(
       // instead of reusing a finished or failed result.
       if (refCount.decrementAndGet() == 0) {
         callMutex.withLock {
-          deferred = null
+          if (refCount.get() == 0) deferred = null
         }
       }
     }
