@@ -23,8 +23,9 @@ class RideChatNotificationsManager(
     private data class DeleteNotificationsEvent(val lastSeenMessageIndex: Long)
 
     /**
-     * Starts null so the collector ignores it until a message is marked seen; a StateFlow keeps
-     * only the latest index, and an index equal to the current one is not re-emitted.
+     * Starts null, and start sets it back to null for each ride, so the collector ignores it until
+     * a message of that ride is marked seen; a StateFlow keeps only the latest index, and an index
+     * equal to the current one is not re-emitted.
      */
     private val deleteEvents = MutableStateFlow<DeleteNotificationsEvent?>(null)
 
@@ -42,6 +43,7 @@ class RideChatNotificationsManager(
             context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
         val rideChatTag = ChatNotificationParser.rideChatTag(rideId)
+        deleteEvents.value = null
         removeSeenMessagesEventJob =
             appScope.launch {
                 deleteEvents
