@@ -136,9 +136,7 @@ class TwilioConversations(
         if (lastReadIndex == -1L) return
 
         updateLastReadMessageIndex(lastReadIndex) {
-            conversationState.update {
-                it.copy(otherParticipantLastReadMessageIndex = lastReadIndex)
-            }
+            refreshConnectionState()
         }
     }
 
