@@ -20,6 +20,8 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChangedBy
@@ -54,6 +56,7 @@ class TwilioRideMessengerSession(
      * token.
      */
     private val fcmTokenUpdates = MutableSharedFlow<TokenUpdate>(replay = 1)
+    private val fcmTokenUpdateMutex = Mutex()
 
     private fun handleClientError(client: ConversationsClient, error: ErrorInfo) {
         when (error.reason) {
@@ -71,7 +74,7 @@ class TwilioRideMessengerSession(
             // Session info is fetched again for each refresh; if it fails after the retries, the
             // token update is never attempted and only the failure is logged.
             retry(maxRetries = 3) { rideChatRegistration.getChatSessionInfo() }
-                .map { tokenResponse ->
+                .flatMap { tokenResponse ->
                     retry(maxRetries = 3) { client.updateTwilioTokenResult(tokenResponse.token) }
                 }
                 .onSuccess {
@@ -217,7 +220,8 @@ class TwilioRideMessengerSession(
                 })
 
                 // Runs as a child of the creation job, so getClient's await does not return until
-                // this registration attempt finishes.
+                // this registration attempt finishes. getConversationId yields the device's push
+                // token (GuestRideChatRegistration), which is registered with the new client.
                 launch(CoroutineName("createClient:rideChatRegistration")) {
                     retry(4) { rideChatRegistration.getConversationId() }
                         .onSuccess { lastConversationId -> updateToken(lastConversationId) }
@@ -245,15 +249,17 @@ class TwilioRideMessengerSession(
     override fun updateToken(updatedToken: String) {
         Timber.d("twilioMessenger: onFCMTokenUpdate newFCMToken=$updatedToken")
         appCoroutineScope.launch(CoroutineName("onFCMTokenUpdate")) {
-            // Reading the replay cache and then emitting are separate steps in separate launched
-            // coroutines, so two quick updates can both read the same previous token.
-            val lastFcmTokenUpdate = fcmTokenUpdates.replayCache.firstOrNull()
-            fcmTokenUpdates.emit(
-                TokenUpdate(
-                    previousToken = lastFcmTokenUpdate?.currentToken,
-                    currentToken = updatedToken
+            // Reading the replay cache and then emitting happen under one lock, so each update
+            // sees the token emitted by the one before it.
+            fcmTokenUpdateMutex.withLock {
+                val lastFcmTokenUpdate = fcmTokenUpdates.replayCache.firstOrNull()
+                fcmTokenUpdates.emit(
+                    TokenUpdate(
+                        previousToken = lastFcmTokenUpdate?.currentToken,
+                        currentToken = updatedToken
+                    )
                 )
-            )
+            }
         }
     }
 
