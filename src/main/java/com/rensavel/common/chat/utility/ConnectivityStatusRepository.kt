@@ -11,6 +11,7 @@ class ConnectivityStatusRepository(private val context: Context) : NetworkStatus
      * Snapshot of the active network at construction, used only to seed the initial state.
      */
     private val capabilities = getConnectivityManager().getNetworkCapabilities(getConnectivityManager().activeNetwork)
+    @Volatile
     private var connectivity: Connectivity
 
     init {
@@ -31,16 +32,15 @@ class ConnectivityStatusRepository(private val context: Context) : NetworkStatus
                 connectivity = Connectivity.Offline
             }
         }
-        // The callback is registered before connectivity is assigned, so an early callback may be
-        // overwritten by the snapshot below.
-        getConnectivityManager().registerDefaultNetworkCallback(networkCallback)
-
         // No active network at construction counts as offline.
         connectivity = if (capabilities != null) {
             resolveConnectivity(capabilities)
         } else {
             Connectivity.Offline
         }
+
+        // The callback is registered after connectivity is seeded, so later updates replace the snapshot.
+        getConnectivityManager().registerDefaultNetworkCallback(networkCallback)
     }
 
     private fun getConnectivityManager(): ConnectivityManager {
