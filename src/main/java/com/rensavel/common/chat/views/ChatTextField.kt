@@ -43,10 +43,9 @@ fun ChatTextField(
     modifier: Modifier = Modifier,
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() }
 ) {
-    // The outer interactionSource feeds BasicTextField and the container, but DecorationBox gets
-    // its own fresh source that nothing emits into, so the decoration always sees an idle,
-    // unfocused state while the real focus and press events only reach the container. The
-    // background ignores focus too: it uses the focused container colour whenever enabled and the
+    // The outer interactionSource feeds BasicTextField, DecorationBox and the container, so the
+    // decoration and the container both see the real focus and press events. The
+    // background ignores focus: it uses the focused container colour whenever enabled and the
     // disabled one otherwise, never the unfocused colour. Both indicator thicknesses are zero, so
     // no underline is drawn in any state. With singleLine false and maxLines 3, the field grows
     // with new lines up to three and then scrolls. The placeholder is shown only while
@@ -70,7 +69,7 @@ fun ChatTextField(
         maxLines = 3,
         interactionSource = interactionSource,
         decorationBox = { innerTextField ->
-            val decorationInteractionSource = remember { MutableInteractionSource() }
+            val decorationInteractionSource = interactionSource
             TextFieldDefaults.DecorationBox(
                 value = textFieldValue.text,
                 innerTextField = innerTextField,
