@@ -18,7 +18,7 @@ object JobDelegates {
     private class CancelOnReplace : ObservableProperty<Job?>(initialValue = null) {
         override fun afterChange(property: KProperty<*>, oldValue: Job?, newValue: Job?) {
             // Runs after the new value is stored. Assigning null also cancels the previous job.
-            oldValue?.cancel()
+            if (oldValue !== newValue) oldValue?.cancel()
         }
     }
 }
