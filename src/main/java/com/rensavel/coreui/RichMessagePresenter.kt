@@ -14,6 +14,6 @@ object RichMessagePresenter {
         anchor = target,
         type = type,
         titleText = message,
-        timeoutSeconds = TimeUnit.MILLISECONDS.toSeconds(dismissTimeMillis),
+        timeoutSeconds = TimeUnit.MILLISECONDS.toSeconds(dismissTimeMillis + TimeUnit.SECONDS.toMillis(1) - 1),
     )
 }
