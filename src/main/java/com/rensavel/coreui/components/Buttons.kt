@@ -184,7 +184,7 @@ fun ActionContentButton(
             .clip(shape)
             .background(
                 brush = Brush.horizontalGradient(startColor, endColor),
-                shape = AppTheme.shapes.medium,
+                shape = shape,
             )
             .clickable(
                 interactionSource = interaction,
