@@ -99,10 +99,10 @@ fun GoogleMapView(
   if (LocalInspectionMode.current) {
     Box(modifier = modifier.fillMaxWidth().testTag("Google Map Compose"))
   } else {
-    // An empty route throws here, since get(0) on an empty list is out of bounds; a non-empty
+    // An empty route has no middle point and falls back to the pickup; a non-empty
     // route centers on its middle point, e.g. 5 points gives index 2, before falling back to the
     // pickup.
-    val center = route?.get(route.size / 2) ?: pickupPosition
+    val center = route?.getOrNull(route.size / 2) ?: pickupPosition
 
     val cameraPositionState: CameraPositionState =
       rememberCameraPositionState {
@@ -270,7 +270,7 @@ private fun ReactOnMapStateChanges(
     } else {
       // With at most one point, there is no area to fit, so the camera centers on the route middle
       // or the pickup at street zoom 15.
-      center = route?.get(route.size / 2) ?: pickupPosition
+      center = route?.getOrNull(route.size / 2) ?: pickupPosition
 
       // if center is null, zoom to the whole globe
       if (center == null) {
