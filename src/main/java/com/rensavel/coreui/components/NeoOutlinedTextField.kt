@@ -102,7 +102,7 @@ fun NeoOutlinedTextField(
                 .fillMaxWidth(),
             enabled = enabled,
             textStyle = AppTheme.typography.body.copy(color = textColor),
-            singleLine = false,
+            singleLine = singleLine,
             maxLines = maxLines,
             minLines = minLines,
             interactionSource = interactionSource,
