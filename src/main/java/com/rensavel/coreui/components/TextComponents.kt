@@ -13,6 +13,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.takeOrElse
 import app.theme.AppTheme
 
 @Composable
@@ -90,7 +91,7 @@ fun Headline2(
     overflow = overflow,
     maxLines = maxLines,
     style = AppTheme.typography.headline2.copy(
-        fontSize = fontSize
+        fontSize = fontSize.takeOrElse { AppTheme.typography.headline2.fontSize }
     ),
 )
 
@@ -137,7 +138,7 @@ fun Subhead1(
     maxLines = maxLines,
     onTextLayout = onTextLayout,
     style = AppTheme.typography.subhead1.copy(
-        fontSize = fontSize
+        fontSize = fontSize.takeOrElse { AppTheme.typography.subhead1.fontSize }
     ),
 )
 
@@ -168,7 +169,7 @@ fun Subhead1(
     maxLines = maxLines,
     onTextLayout = onTextLayout,
     style = AppTheme.typography.subhead1.copy(
-        fontSize = fontSize,
+        fontSize = fontSize.takeOrElse { AppTheme.typography.subhead1.fontSize },
         lineHeight = lineHeight
     ),
 )
