@@ -15,6 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -60,8 +61,9 @@ fun TextInput(
     val onClear = onClearClick ?: onClearTextClick
     val interactionSource = remember { MutableInteractionSource() }
     if (onInputClicked != null) {
+        val currentOnInputClicked = rememberUpdatedState<() -> Unit>(onInputClicked)
         LaunchedEffect(interactionSource) {
-            interactionSource.interactions.collect { if (it is PressInteraction.Release) onInputClicked() }
+            interactionSource.interactions.collect { if (it is PressInteraction.Release) currentOnInputClicked.value() }
         }
     }
     val colors = AppTheme.colors
