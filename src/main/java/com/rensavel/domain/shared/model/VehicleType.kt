@@ -14,7 +14,7 @@ enum class VehicleType(val trackingValue: String){
     SprinterClass("sprinter_class"),
     ElectricSedan("electric_sedan"),
     ElectricSedanLady("electric_sedan_lady"),
-    ElectricSuv("suv"),
+    ElectricSuv("electric_suv"),
     ElectricSuvLady("electric_suv_lady"),
     ElectricSuvMaybach("electric_suv_maybach");
 
