@@ -1,9 +1,11 @@
 package com.rensavel.flags
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class FeatureFlagProvider(private val backends: Map<BackendType, Backend>) {
     /**
      * A non-null shared-prefs variant overrides the experiment's own backend. Any exception from
-     * either backend yields the fallback.
+     * either backend, other than cancellation, yields the fallback.
      */
     suspend fun <T : Variant> getVariant(experiment: Experiment<T>): T {
         return try {
@@ -11,6 +13,8 @@ class FeatureFlagProvider(private val backends: Map<BackendType, Backend>) {
             backends[BackendType.SHARED_PREFS]?.fetchVariant(experiment)
                 ?: backends[experiment.backendType]?.fetchVariant(experiment)
                 ?: experiment.fallback
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             experiment.fallback
         }
