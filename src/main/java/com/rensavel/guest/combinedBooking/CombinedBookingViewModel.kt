@@ -16,6 +16,7 @@ import com.rensavel.flags.FeatureFlagProvider
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 
 /**
@@ -107,9 +108,9 @@ class CombinedBookingViewModel(
             bookingFunnelPropertiesTracking.trackScheduleToggled(variant.isOn())
         }
         // Reassigning cancels any earlier collector, so repeated restarts don't report each change
-        // twice.
+        // twice. The state flow's current value, reported just above, is skipped here.
         trackingChangesJob = viewModelScope.launch(Dispatchers.Default) {
-            bookingRepository.observeBookingDetails().collect {
+            bookingRepository.observeBookingDetails().drop(1).collect {
                 applyBookingDetails(it)
             }
         }
