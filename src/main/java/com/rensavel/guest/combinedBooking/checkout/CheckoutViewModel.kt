@@ -231,7 +231,7 @@ class CheckoutViewModel(
             // Keeps the vehicle type the user chose when it is still offered, and otherwise
             // switches to the first option returned.
             val result =
-                getVehicleOptions.getVehicleOptions().map { list ->
+                getVehicleOptions.getVehicleOptions().mapCatching { list ->
                     list.firstOrNull { it.vehicleType == selectedVehicle.vehicleType }
                         ?: list.first()
                 }
@@ -245,10 +245,14 @@ class CheckoutViewModel(
                 }
             }
 
-            // Any failure drops the voucher and shows the processed error. The failure is tracked
-            // as a voucher error or a price error, depending on what started the fetch.
+            // Any failure drops an applied voucher and shows the processed error; without a voucher
+            // nothing is dropped, so the refetch that the removal starts ends there when it fails
+            // too. The failure is tracked as a voucher error or a price error, depending on what
+            // started the fetch.
             result.exceptionOrNull()?.let {
-                removePromotion()
+                if (bookingDetails.voucher != null) {
+                    removePromotion()
+                }
                 stateUpdater.showError(errorHandler.processError(it).message)
                 if (checkingVoucher) {
                     tracking.trackAddVoucherFailure(it)
