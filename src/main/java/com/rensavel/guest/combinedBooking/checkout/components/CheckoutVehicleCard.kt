@@ -281,9 +281,9 @@ private fun rememberFormatedPrice(
     price: Int,
     currencyCode: String,
 ): String {
-    // The cache key is only price, so a new currencyCode with the same price keeps the previously
-    // formatted string, and a change of default locale is not picked up until price changes.
-    return remember(price) {
+    // The cache key is price and currencyCode, so a change of default locale is not picked up
+    // until one of them changes.
+    return remember(price, currencyCode) {
         val numberFormat = NumberFormat.getCurrencyInstance(
             Locale.getDefault()
         )
