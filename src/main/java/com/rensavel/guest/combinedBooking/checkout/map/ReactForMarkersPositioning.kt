@@ -179,10 +179,10 @@ private fun adjustBoundsForMarker(
             else -> windowSize.height
         }
         // A marker within this distance of the top bound shares space with the window measured by
-        // windowSize, so its left bound is capped at that window's width.
+        // windowSize, so its left bound is moved to at least that window's width.
         val shouldMoveButtonToTheLeft = position.y < bounds.y + maxDistanceFromTopBound
         if (shouldMoveButtonToTheLeft) {
-            button = Point(bounds.x.coerceAtMost(windowSize.width.toInt()), bounds.y)
+            button = Point(bounds.x.coerceAtLeast(windowSize.width.toInt()), bounds.y)
         }
     }
     return button
