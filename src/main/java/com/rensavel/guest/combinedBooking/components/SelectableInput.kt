@@ -102,6 +102,7 @@ fun SelectableInput(
                     keyboardOptions = keyboardOptions,
                     keyboardActions = keyboardActions,
                     singleLine = true,
+                    interactionSource = interactionSource,
                     cursorBrush = SolidColor(AppTheme.colors.text.accent),
                     decorationBox = { innerTextField ->
                         Box(
