@@ -104,11 +104,11 @@ fun DurationInputText(
                     duration,
                 )
             )
-            // The shown label is longer than the raw text, so offsets are capped at the raw length
-            // to keep cursor mapping inside the original string.
+            // The shown label can be longer or shorter than the raw text, so offsets are capped at
+            // the length of the string they map into to keep cursor mapping inside both strings.
             val offsetMapping = object : OffsetMapping {
                 override fun originalToTransformed(offset: Int): Int {
-                    return offset.coerceAtMost(it.text.length)
+                    return offset.coerceAtMost(minOf(it.text.length, builder.length))
                 }
 
                 override fun transformedToOriginal(offset: Int): Int {
