@@ -85,7 +85,7 @@ fun MapWithPinSelection(
         // The dark style is loaded from a raw resource; minZoomPreference 3 applies in both
         // themes.
         MapProperties(
-            isMyLocationEnabled = true,
+            isMyLocationEnabled = false,
             mapStyleOptions = MapStyleOptions.loadRawResourceStyle(
                 LocalContext.current,
                 com.rensavel.guest.utility.coreui.R.raw.theme_google_maps_dark
@@ -127,8 +127,8 @@ fun MapWithPinSelection(
     // The first placement jumps to the pin, the next one animates
     val isFirstTime = remember { mutableStateOf(true) }
 
-    // The first non-null pin jumps the camera without animation; after that placements alternate
-    // between animate and move, since the flag is flipped back to true after each animation.
+    // The first non-null pin jumps the camera without animation; after that placements always
+    // animate.
     LaunchedEffect(pinCoordinates) {
         if (pinCoordinates != null) {
             // Placement always uses zoom 16 with no tilt or bearing, regardless of the zoom
@@ -142,8 +142,6 @@ fun MapWithPinSelection(
                     false
             } else {
                 cameraPositionState.animate(cameraUpdate)
-                isFirstTime.value =
-                    true
             }
 
         }
