@@ -191,7 +191,7 @@ class VehicleSelectionViewModel(
     private fun selectVehicle(vehicleOption: VehicleCardState) {
         viewModelScope.launch {
             stateHolder.selectVehicleOption(vehicleOption)
-            tracking.trackVehicleOptionUnselected(vehicleOption.vehicleOption)
+            tracking.trackVehicleOptionSelected(vehicleOption.vehicleOption)
         }
     }
 
@@ -201,7 +201,7 @@ class VehicleSelectionViewModel(
             // keep it.
             if (extras.isRoundTrip()) {
                 if (isVoucherChanged()) {
-                    bookingRepository.applyVoucher(null)
+                    bookingRepository.applyVoucher(stateHandle.get<String>(INITIAL_VOUCHER_KEY))
                 }
                 tracking.trackCloseClick()
                 stateHolder.goBack()
