@@ -110,7 +110,7 @@ fun VehicleOptionCard(
 // The amount is given in minor currency units.
 @Composable
 private fun rememberFormatedPrice(amount: Int, currencyCode: String): String {
-    return remember(amount) {
+    return remember(amount, currencyCode) {
         val format = NumberFormat.getCurrencyInstance(Locale.getDefault())
         // Currency.getInstance throws IllegalArgumentException for a code that is not an ISO 4217
         // currency.
