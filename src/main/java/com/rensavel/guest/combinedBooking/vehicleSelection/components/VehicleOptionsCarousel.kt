@@ -56,14 +56,14 @@ fun VehicleSelectionCarousel(
                 // Report the option on the currently visible page as selected
                 LaunchedEffect(key1 = pagerState) {
                     // snapshotFlow emits only when currentPage changes, so each page settles into
-                    // one selection callback, plus one for the initial page; it indexes the list
-                    // directly and expects currentPage to stay within its bounds.
+                    // one selection callback, plus one for the initial page; a page outside the
+                    // list's current bounds is skipped.
                     snapshotFlow {
                         pagerState.currentPage
                     }.collect { currentPage ->
-                        onVehicleOptionSelectUpdated(
-                            vehicleOptionsUpdated[currentPage],
-                        )
+                        vehicleOptionsUpdated.getOrNull(currentPage)?.let {
+                            onVehicleOptionSelectUpdated(it)
+                        }
                     }
                 }
 
