@@ -553,7 +553,7 @@ private fun rememberFormatedPrice(
     i: Int,
     currency: Currency,
 ): String =
-    remember(i) {
+    remember(i, currency) {
         // Uses the device locale for symbol placement and separators but forces the booking's
         // currency, so a USD price reads per the user's locale rather than in US style. Example:
         // 12345 minor units with USD prints as "$123.45" in an English US locale.
