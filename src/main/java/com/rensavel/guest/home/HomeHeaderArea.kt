@@ -222,11 +222,11 @@ private fun BoxScope.HomeHeaderBottomArea(
                 .align(Alignment.BottomStart)
                 .padding(horizontal = 16.dp),
     ) {
-        // The greeting is left out entirely while isFirstAppStart is null. Once set, its value
-        // goes in as the third argument of getGreetingText.
-        state.isFirstAppStart?.let { isFirstAppStart ->
+        // The greeting is left out entirely while isFirstAppStart is null. Once set, the login
+        // flag goes in as the third argument of getGreetingText.
+        state.isFirstAppStart?.let {
             HomeHeaderText(
-                text = getGreetingText(state.firstName, state.timeOfDay, isFirstAppStart),
+                text = getGreetingText(state.firstName, state.timeOfDay, isLoggedIn),
                 state = state,
                 modifier = Modifier.padding(bottom = 24.dp),
                 color = Color.White,
