@@ -8,6 +8,7 @@ import com.rensavel.domain.combinedBooking.usecase.entryPoints.IsCombinedBooking
 import com.rensavel.guest.home.usecase.HasVoucherAppliedUseCase
 import com.rensavel.systemstatus.AppStartCounter
 import java.time.Instant
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.user.UserRepository
@@ -32,12 +33,17 @@ internal class HomeViewModel(
     )
     val state: State<HomeState> = _state
 
+    private var onDemandJob: Job? = null
+
     init {
         viewModelScope.launch {
+            val firstName = userRepository.getAccount().getOrNull()?.firstName
+            val isFirstAppStart = appStartCounter.isFirstAppStart()
+            val hasVoucherApplied = hasVoucherAppliedUseCase.hasVoucherApplied()
             _state.value = _state.value.copy(
-                firstName = userRepository.getAccount().getOrNull()?.firstName,
-                isFirstAppStart = appStartCounter.isFirstAppStart(),
-                hasVoucherApplied = hasVoucherAppliedUseCase.hasVoucherApplied()
+                firstName = firstName,
+                isFirstAppStart = isFirstAppStart,
+                hasVoucherApplied = hasVoucherApplied
             )
 
             // Once the greeting has been shown, the toggle stays on and later starts skip the
@@ -76,8 +82,9 @@ internal class HomeViewModel(
          * synchronously.
          */
         fun setOnDemandVisible(show: Boolean) {
+            onDemandJob?.cancel()
             if (show) {
-                viewModelScope.launch {
+                onDemandJob = viewModelScope.launch {
                     val isCBF = isCbfOnDemandEnabled.isOndemandFunnelEnabled()
                     _state.value =
                         _state.value.copy(isOnDemandShown = true, isCbfOnDemand = isCBF)
