@@ -343,11 +343,12 @@ class LiveRideUpdatesNotification {
     }
 
     /**
-     * Fetches the photo only when POST_NOTIFICATIONS is granted; otherwise the avatar views keep
-     * whatever the layouts already show.
+     * Fetches the photo only when POST_NOTIFICATIONS is granted (always so before Android 13);
+     * otherwise the avatar views keep whatever the layouts already show.
      */
     fun loadAvatar(photoURL: String, context: Context) {
         if (
+            Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
             ContextCompat.checkSelfPermission(
                 context,
                 android.Manifest.permission.POST_NOTIFICATIONS
