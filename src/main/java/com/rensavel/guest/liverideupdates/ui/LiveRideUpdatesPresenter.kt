@@ -129,7 +129,7 @@ class LiveRideUpdatesPresenter(
         val isCarPlateVisible = params.rideStatus != DURING
         val isCarPlateVisibleCollapsed = params.rideStatus != DURING
         val isAvatarVisible =
-            params.rideStatus == SHORTLY_BEFORE || params.rideStatus == DURING
+            params.rideStatus == SHORTLY_BEFORE
         val isProgressVisible =
             params.rideStatus == ARRIVED || params.rideStatus == BEFORE
 
@@ -182,14 +182,14 @@ class LiveRideUpdatesPresenter(
     }
 
     fun markStartRequested() {
-        // The timestamp is taken right before trackStartDelay, so the start delay it reports is
-        // close to 0 ms.
+        // The timestamp is taken right before trackStartDelay, which reports the time since
+        // markCreated.
         startRequestedMillis = System.currentTimeMillis()
         trackStartDelay()
     }
 
     private fun trackStartDelay() {
-        (System.currentTimeMillis() - startRequestedMillis)
+        (startRequestedMillis - createdMillis)
             .also { delay ->
                 trackers.trackWithAttributes(
                     "live_ride_update_start_delay",
