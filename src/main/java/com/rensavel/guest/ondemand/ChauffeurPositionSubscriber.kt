@@ -72,6 +72,7 @@ class ChauffeurPositionSubscriber(
     } else {
       chauffeurPositionUpdatesJob?.cancel()
       chauffeurPositionUpdatesJob = null
+      lastRideUuid = null
     }
   }
 
