@@ -50,7 +50,7 @@ internal class CarAnimationBuffer(private val dispatchers: DispatcherSet, privat
                 // If the delay between points is out of range, positions are dropped until it fits again;
                 // the last position is still passed to onPosition(...).
                 if (delayMs == null) {
-                    driverPositions.poll()
+                    if (index != lastIndex) driverPositions.poll()
                     delayMs = calculateDelay()
                     // Dropped points still fall through when they are the last one, so the final
                     // position is always shown.
