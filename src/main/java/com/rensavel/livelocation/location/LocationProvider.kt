@@ -36,6 +36,12 @@ class LocationProvider(private val client: FusedLocationProviderClient) {
                 // Resumes with null when no last location is cached, so callers must handle an
                 // absent location.
                 cont.resume(location)
+            }.addOnFailureListener { e ->
+                Timber.e(e, "Last known location request failed!")
+                cont.resume(null)
+            }.addOnCanceledListener {
+                Timber.d("Last known location request was cancelled!")
+                cont.resume(null)
             }
         }
 }
