@@ -38,7 +38,7 @@ class PinOnMapReducer(private val resources: Resources) {
         return when (event) {
             is MapPositionUpdated -> previousState.withIdle()
             is LocationDetailsLoaded -> previousState.withLocationSelected(event)
-            is LocationLookupFailed -> previousState.withSubmitting()
+            is LocationLookupFailed -> previousState.withIdle()
             is SubmitClicked -> previousState.withFinish()
             is UserLocationFound -> previousState.withLocationVerified(event)
         }
