@@ -175,14 +175,13 @@ private fun LocationResultCard(
             startIndex = 0,
             endIndex = index
           )
-          // Assumes the comma is followed by exactly one space, so two characters are skipped. For
+          // The comma is skipped, and a single space after it is dropped if present. For
           // "Main St 1, Berlin" the index is 9, giving the title "Main St 1" and the subtitle
-          // "Berlin". A trailing comma makes the start index length + 1, and substring then
-          // throws.
+          // "Berlin". A trailing comma gives an empty subtitle.
           secondTitle = address.substring(
-            startIndex = index + 2,
+            startIndex = index + 1,
             endIndex = address.length
-          )
+          ).removePrefix(" ")
         } else {
           title = address
           secondTitle = null
