@@ -7,12 +7,12 @@ import java.io.InputStreamReader
 
 class OpenIdConfigurationProvider(private val application: Application) {
     fun loadOpenIdConfiguration(configRes: Int): OpenIdConfiguration {
-        // The stream and readers are never closed here.
+        // The stream and readers are closed once the configuration has been parsed.
         val data = application.resources.openRawResource(configRes)
         val reader = InputStreamReader(data, Charsets.UTF_8)
         val bufferedReader = BufferedReader(reader, 8192)
         // Gson returns null for an empty resource, although the declared return type is non-null.
-        val configuration = Gson().fromJson(bufferedReader, OpenIdConfiguration::class.java)
+        val configuration = bufferedReader.use { Gson().fromJson(it, OpenIdConfiguration::class.java) }
         // The identity server's address is a setting (system property `rensavel.auth.url`); the raw
         // configs give the realm paths and the default server.
         val server = System.getProperty(AUTH_URL_PROPERTY) ?: return configuration
