@@ -22,10 +22,10 @@ class LocationCallbackActions(
     private val bookingFunnelPropertiesTracking: BookingFunnelPropertiesTracking,
 ) {
     /**
-     * Captured once at construction, so later funnel updates are not seen here; the cast throws if
+     * Read on each access, so later funnel updates are seen here; the cast throws if
      * the state is not BookingDetails.
      */
-    private val bookingFunnelState = bookingFunnelRepository.state.value as BookingDetails
+    private val bookingFunnelState get() = bookingFunnelRepository.state.value as BookingDetails
     private val melmeVanStateFlow = melmeVanRepository.state
     private val melmeVanStateHolder = MelmeVanStateStore(melmeVanRepository.state)
 
