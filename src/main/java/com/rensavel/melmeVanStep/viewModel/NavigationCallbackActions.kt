@@ -160,10 +160,7 @@ class NavigationCallbackActions(
         when (updatedLocationSelection.isHourly) {
           true -> bookingFunnelPropertiesTracking.trackBookingCancelled()
           false -> bookingFunnelPropertiesTracking.setDropoffLocation(
-            updatedLocationSelection.pickupLocation?.copy(
-              street = updatedLocationSelection.pickupLocation?.street
-                ?: vehiclePrices.businessDistrictCode
-            )
+            updatedLocationSelection.dropOffLocation
           )
         }
         tracking.trackRouteSelected(
