@@ -62,7 +62,7 @@ private fun buildResponseException(response: ApolloResponse<out Operation.Data>)
 
 // Reads the "x-tracking-id" header from the response's HTTP info, if present.
 private fun findTrackingId(response: ApolloResponse<out Operation.Data>): String? =
-    (response.executionContext as? HttpInfo)?.headers
+    response.executionContext[HttpInfo]?.headers
         ?.firstOrNull { it.name == "x-tracking-id" }
         ?.value
 
