@@ -277,6 +277,8 @@ class AppModule {
             .downloader(OkHttp3Downloader(okHttpClient))
             .build()
 
+    private var guestDataStore: DataStore<Preferences>? = null
+
     /**
      * DataStore allows only one active instance per file within a process, and a second instance
      * on the same file fails when it is used. Every consumer of this store therefore has to share
@@ -284,9 +286,11 @@ class AppModule {
      */
     @Provides
     fun provideGuestPreferencesDataStore(context: Context): DataStore<Preferences> =
-        PreferenceDataStoreFactory.create(
-            produceFile = { getGuestDataStoreFile(context) },
-        )
+        synchronized(this) {
+            guestDataStore ?: PreferenceDataStoreFactory.create(
+                produceFile = { getGuestDataStoreFile(context) },
+            ).also { guestDataStore = it }
+        }
 
     @Provides
     fun provideAlarmPushScheduler(
