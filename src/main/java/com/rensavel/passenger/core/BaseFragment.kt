@@ -112,9 +112,12 @@ abstract class BaseFragment : Fragment(), NetworkingView, ViewLifecycleObservabl
 
     fun addChildFragment(container: ViewGroup, child: Fragment) {
         val transaction = childFragmentManager.beginTransaction()
-        // The tag "containerId:childCount" records the slot, e.g. the third child added to
-        // container 42 is tagged "42:2"; removeAllChildFragments relies on this format.
-        transaction.add(container.id, child, "${container.id}:${container.childCount}")
+        // The tag "containerId:index" records the slot, starting at childCount and taking the first
+        // index not already in use, e.g. the third child added to container 42 is tagged "42:2";
+        // removeAllChildFragments relies on this format.
+        var index = container.childCount
+        while (childFragmentManager.findFragmentByTag("${container.id}:$index") != null) index++
+        transaction.add(container.id, child, "${container.id}:$index")
         // commitNow applies the change immediately, so childCount is already updated for the next
         // add.
         transaction.commitNow()
@@ -126,15 +129,11 @@ abstract class BaseFragment : Fragment(), NetworkingView, ViewLifecycleObservabl
 
     fun removeAllChildFragments(container: ViewGroup) {
         val containerId = container.id.toString()
-        val count = container.childCount
         val transaction = childFragmentManager.beginTransaction()
         val fragmentsIds = mutableListOf<Fragment>()
-        // Only tags 0 until childCount are probed, so fragments whose views were removed from the
-        // container beyond that range are not found.
-        for (i in 0 until count) {
-            val tag = "$containerId:$i"
-            val childFragment = childFragmentManager.findFragmentByTag(tag)
-            if (childFragment != null) {
+        // Every child fragment whose tag starts with "containerId:" belongs to this container.
+        for (childFragment in childFragmentManager.fragments) {
+            if (childFragment.tag?.startsWith("$containerId:") == true) {
                 fragmentsIds.add(childFragment)
             }
         }
