@@ -34,7 +34,8 @@ interface NetworkingView {
             show()
         }
         // Stored only after show(), so hideProgress() dismisses this dialog; a dialog shown
-        // earlier is not dismissed here.
+        // earlier is dismissed here.
+        this.progressDialog?.takeIf { it !== progressDialog }?.dismiss()
         this.progressDialog = progressDialog
     }
 }
