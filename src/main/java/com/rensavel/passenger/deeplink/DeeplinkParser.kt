@@ -30,6 +30,7 @@ object DeeplinkParser {
 
         // Locale.ENGLISH keeps the parse the same whatever the device locale is.
         val dateFormat = SimpleDateFormat(format, Locale.ENGLISH)
+        dateFormat.isLenient = false
         var calendar: Calendar? = null
 
         try {
