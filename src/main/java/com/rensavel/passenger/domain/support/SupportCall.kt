@@ -14,7 +14,7 @@ data class SupportCall(val countryCode: String, val phoneNumber: String) : Track
     }
 
     override fun trackableAttributes(): Map<String, String> {
-        return mapOf("phone_number" to countryCode)
+        return mapOf("phone_number" to phoneNumber)
     }
 
     // The older generation's Trackers read the same attributes through Tracklytics' Trackable.
