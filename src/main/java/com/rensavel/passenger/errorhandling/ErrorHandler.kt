@@ -31,7 +31,7 @@ open class ErrorHandler @Inject constructor(
      */
     fun handleError(error: Throwable): PresentableError {
         return try { processError(error) } catch (ex: Exception) {
-            Timber.wtf(error, "ErrorHandler.processError() failed:")
+            Timber.wtf(ex, "ErrorHandler.processError() failed for error: %s", error)
             PresentableError(ErrorType.GENERIC, ErrorLocalizer.GENERIC_ERROR, localizer)
         }
     }
@@ -74,9 +74,9 @@ open class ErrorHandler @Inject constructor(
     private fun isCanceled(throwable: Throwable): Boolean {
         val isSpuriousCancel = throwable is IOException && throwable.message == "Canceled"
         val isStreamCanceled = throwable is SocketException && throwable.message == "Socket closed"
-        // Any exception class from the java.net package counts as a cancel, which also covers
-        // SocketException regardless of its message.
-        val isRetrofitCanceled = throwable.javaClass.`package`.name == "java.net"
+        // While connected, any exception class from the java.net package counts as a cancel, which
+        // also covers SocketException regardless of its message.
+        val isRetrofitCanceled = throwable.javaClass.`package`.name == "java.net" && systemStatus.isNetworkConnected()
         return isSpuriousCancel || isStreamCanceled || isRetrofitCanceled
     }
 
