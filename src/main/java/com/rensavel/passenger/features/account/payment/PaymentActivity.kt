@@ -19,8 +19,10 @@ class PaymentActivity : BraintreePaymentActivity() {
     super.onCreate(savedInstanceState)
 
     // Attached to the activity's root content view, so no layout of its own is inflated.
-    addFragment(PaymentMethodsFragment.newInstance(PaymentMethodsPresenter.ScreenType.ACCOUNT),
-        android.R.id.content)
+    if (savedInstanceState == null) {
+      addFragment(PaymentMethodsFragment.newInstance(PaymentMethodsPresenter.ScreenType.ACCOUNT),
+          android.R.id.content)
+    }
   }
 
   companion object {
