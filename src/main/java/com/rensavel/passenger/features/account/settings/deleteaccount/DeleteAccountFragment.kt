@@ -14,7 +14,7 @@ import app.ui.binding.DialogButtonsBinding
 import app.view.extensions.FragmentInjection
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
-class DeleteAccountFragment private constructor() : DialogFragment() {
+class DeleteAccountFragment : DialogFragment() {
 
     private var _binding: DialogButtonsBinding? = null
     /**
