@@ -379,6 +379,7 @@ class RegistrationActivity : BaseActivity(), RegistrationView {
             else -> personalInfoNameTitleSpinner.count
         }
         personalInfoNameTitleSpinner.setSelection(title)
+        currentNameTitleSelection = if (passengerTitle == PassengerTitle.MR || passengerTitle == PassengerTitle.MS) title else SpinnerUtils.NOT_SELECTED
     }
 
     override fun setResultOk() {
