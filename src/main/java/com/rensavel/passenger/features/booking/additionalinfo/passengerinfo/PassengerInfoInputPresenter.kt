@@ -35,9 +35,10 @@ class PassengerInfoInputPresenter : BasePresenter<PassengerInfoInputView>() {
                     view.displayPhoneNumberError()
                 }
             } catch (exception: NumberParseException) {
-                // A number that cannot be parsed is only logged, so the screen stays open with no
-                // message to the user.
+                // A number that cannot be parsed is logged, and the screen stays open showing the
+                // phone number error to the user.
                 Timber.e("Phone number parse exception: " + person.phoneNumber + " " + exception.toString())
+                view.displayPhoneNumberError()
             }
 
         }
