@@ -198,11 +198,14 @@ class CheckoutPresenter(
     }
 
     fun updateVoucherItems(addVoucherItem: BookingCheckoutView.VisibleView, removeVoucherItem: BookingCheckoutView.VisibleView) {
-        // Visibility is changed only when a voucher is set. Without one, the items keep whatever
-        // state they already had.
+        // With a voucher set, only the remove item is visible. Without one, only the add item is
+        // visible.
         if (bookingDetails.voucherCode != null) {
             addVoucherItem.setVisible(false)
             removeVoucherItem.setVisible(true)
+        } else {
+            addVoucherItem.setVisible(true)
+            removeVoucherItem.setVisible(false)
         }
     }
 
