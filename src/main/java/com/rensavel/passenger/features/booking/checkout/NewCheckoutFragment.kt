@@ -127,6 +127,7 @@ class NewCheckoutFragment : BaseFragment(), CheckoutView, AbsDialogFragment.OnDi
         && bookingCheckout.passenger == null) {
       newCheckoutOptionalInfoContainer.setVisible(false)
     } else {
+      newCheckoutOptionalInfoContainer.setVisible(true)
       newCheckoutFlightLabel.setTextOrHide(bookingCheckout.flight)
       newCheckoutFrequentFlyerLabel.setTextOrHide(bookingCheckout.frequentFlyer)
       newCheckoutPickupSignLabel.setTextOrHide(bookingCheckout.pickupSign)
