@@ -151,7 +151,7 @@ class FlightNumberFragment : BaseFragment(), FlightNumberView {
 
   override fun onSaveInstanceState(outState: Bundle) {
     // The input can be absent here, as this can run when no view exists; saving is skipped then.
-    if (view.flightNumberInput != null) {
+    if (view?.flightNumberInput != null) {
       presenter.onSaveState(getFlightNumber())
     }
     super.onSaveInstanceState(outState)
