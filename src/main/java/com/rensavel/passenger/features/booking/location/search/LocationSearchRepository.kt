@@ -136,10 +136,10 @@ class LocationSearchRepository(
     /** The device's place, reverse geocoded; null when nothing is found there. */
     fun getCurrentAddress(): Single<Location?> = locationHelper.getCurrentPlace()
         .flatMap { place ->
-            val point = place.placeToGeoPoint()!!
+            val point = place.placeToGeoPoint() ?: return@flatMap Single.just<Location?>(null)
             sdk.session().location().getReverseGeocodes(
                 ReverseGeocodeRequest.builder().latitude(point.latitude).longitude(point.longitude)
                     .fallbackToGoogle(true).limit(1).locale(java.util.Locale.getDefault().language).build())
+                .map<Location?> { results -> results.firstOrNull()?.let { Location.fromGeocode(it) } }
         }
-        .map { results -> results.firstOrNull()?.let { Location.fromGeocode(it) } }
 }
