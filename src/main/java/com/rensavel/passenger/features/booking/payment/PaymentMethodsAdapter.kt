@@ -82,6 +82,7 @@ class PaymentMethodsAdapter(
 
         fun bindView(item: PaymentMethodRow) {
             val paymentMethod = item.paymentMethod
+            typeText.setVisible(true)
             when (paymentMethod) {
                 is InvoicePaymentMethod -> {
                     paymentMethodText.setLabelText(paymentMethodText.context
@@ -121,7 +122,9 @@ class PaymentMethodsAdapter(
         override fun onClick(v: View) {
             // Reads the row at the holder's current position, so the click reports whatever row is
             // bound there now.
-            val newSelection = rows[adapterPosition].paymentMethod
+            val position = adapterPosition
+            if (position == RecyclerView.NO_POSITION) return
+            val newSelection = rows[position].paymentMethod
             onPaymentMethodClickListener.onPaymentMethodClicked(newSelection)
         }
     }
