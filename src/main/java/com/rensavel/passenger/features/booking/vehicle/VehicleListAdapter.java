@@ -82,8 +82,6 @@ public class VehicleListAdapter extends RecyclerView.Adapter<VehicleListAdapter.
             // Tapping the row that is already selected does nothing.
             if (getAdapterPosition() != selectedVehiclePosition) {
               setSelection(getAdapterPosition());
-              // setSelection has already notified the listener, so one tap notifies it twice.
-              onVehicleViewClickListener.onVehicleViewClicked(selectedVehiclePosition);
             }
           });
     }
