@@ -270,7 +270,6 @@ class FlightValidationPresenter(
 
                 if (it.isValid) {
                     state = State.VALID
-                    view.navigateToNextStep()
                 } else {
                     state = State.INVALID
                     view.clearFlightInfo()
@@ -288,6 +287,8 @@ class FlightValidationPresenter(
 
                     else -> false
                 }
+                // Only a valid flight at the selected airport is marked as validated at once.
+                if (it.isValid && isAirportValid) view.navigateToNextStep()
 
                 selection = selection.updateFlightBufferTimeInfo { info ->
                     info.copy(
@@ -307,9 +308,11 @@ class FlightValidationPresenter(
                     selection.isAirportPickup,
                     selection.flightBufferTimeInfo?.bufferTimeMinutes!!
                 )
-                // cancelValidation also shows the failure view and hides progress, so it runs
-                // after the result has been reported to the listeners.
-                cancelValidation.invoke()
+                // Progress is hidden and the outcome shown after the result has been reported to
+                // the listeners.
+                view.hideProgress()
+                validationJob?.cancel()
+                if (it.isValid && isAirportValid) view.showSuccess() else view.showValidationFailure()
             }
 
             res.onFailure {
