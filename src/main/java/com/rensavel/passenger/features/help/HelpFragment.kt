@@ -36,10 +36,10 @@ class HelpFragment : BaseFragment(), HelpView {
 
   private var _binding: ToolbarScreenBinding? = null
   /**
-   * Lazy caches the first binding, so after the view is recreated this still points at the old
-   * binding rather than the new _binding; it also throws if read before onCreateView.
+   * Reads the current _binding each time, so it always points at the current view; it throws if
+   * read before onCreateView or after onDestroyView.
    */
-  val binding by lazy { _binding!! }
+  val binding get() = _binding!!
 
   override fun onCreateView(
       inflater: LayoutInflater,
@@ -51,7 +51,9 @@ class HelpFragment : BaseFragment(), HelpView {
   }
 
   override fun onDestroyView() {
-    // Cleared so the destroyed view hierarchy is not held by the fragment.
+    // The presenter's pending lookup is cancelled (onViewCreated loads again), and the binding is
+    // cleared so the destroyed view hierarchy is not held by the fragment.
+    cancelAction?.invoke()
     _binding = null
     super.onDestroyView()
   }
