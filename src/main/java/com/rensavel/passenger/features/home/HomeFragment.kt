@@ -254,7 +254,7 @@ class HomeFragment :
 
         // Both experiment variants are resolved before the content is set, so the Compose screen
         // is built once with fixed flag values.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             val showUnifiedCTA =
                 featureFlagProvider
                     .getVariant(UnifiedCTAExperiment)
@@ -290,8 +290,8 @@ class HomeFragment :
     }
 
     private fun initializeViewModelObservers() {
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Both collectors observe the same uiState flow, so every emission is handled
                 // twice: once for navigation events and once for view state. Each runs only while
                 // the view is at least STARTED and stops below that.
@@ -299,8 +299,8 @@ class HomeFragment :
             }
         }
 
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 homeGuestViewModel.state.collect { guestUIState -> handleGuestUiState(guestUIState) }
             }
         }
@@ -442,7 +442,7 @@ class HomeFragment :
         rating: Int,
     ) {
         // Refresh the booked ride card after a short delay
-        Handler(Looper.getMainLooper()).postDelayed({ findBookedRideCard()?.refresh() }, 500)
+        Handler(Looper.getMainLooper()).postDelayed({ if (_binding != null) findBookedRideCard()?.refresh() }, 500)
 
         val serviceType = ride.locationSelection.serviceType
         // Transfer and hourly rides are rated in a bottom sheet, while on-demand rides open a
