@@ -29,6 +29,7 @@ import com.braze.Braze
 import com.braze.events.ContentCardsUpdatedEvent
 import com.braze.events.IEventSubscriber
 import com.google.android.gms.maps.model.LatLng
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -62,11 +63,15 @@ class HomeGuestViewModel(
   private val mutableState: MutableStateFlow<HomeGuestUiState> = MutableStateFlow(HomeGuestUiState())
   val state: StateFlow<HomeGuestUiState> = mutableState.asStateFlow()
   private var contentCardsSubscriber: IEventSubscriber<ContentCardsUpdatedEvent>? = null
+  private var rideUpdateEventsJob: Job? = null
+  private var pushReceivedEventsJob: Job? = null
 
   fun dispatch(action: HomeAction) {
-    // The new state is reduced once from the current value, then stored.
-    val newState = HomeReducer.reduce(mutableState.value, action)
-    mutableState.update { newState }
+    // The new state is reduced from the current value and stored in one atomic update.
+    mutableState.update { current ->
+      val newState = HomeReducer.reduce(current, action)
+      newState
+    }
   }
 
   fun onAirportTransferClicked() = openBookingFunnel("airport_transfer")
@@ -361,9 +366,10 @@ class HomeGuestViewModel(
         }
     }
 
-    viewModelScope.launch {
-      // Every ride update event runs init again, which starts new collectors for both flows in
-      // addition to the ones already active, so collectors grow with each event received.
+    rideUpdateEventsJob?.cancel()
+    rideUpdateEventsJob = viewModelScope.launch {
+      // Every ride update event runs init again, which replaces the collectors for both flows
+      // with new ones.
       rideUpdatesFlowRelay.rideUpdateEvents()?.collect { rideEvent ->
         rideEvent.rideRating?.let { rideRating ->
           if (rideRating.getAverageRating() <= 4) {
@@ -377,7 +383,8 @@ class HomeGuestViewModel(
       }
     }
 
-    viewModelScope.launch {
+    pushReceivedEventsJob?.cancel()
+    pushReceivedEventsJob = viewModelScope.launch {
       rideUpdatesFlowRelay.pushReceivedEvents()?.collect {
         // A push only reloads the ride cards; it does not rerun the availability check, content
         // card subscription or flag reads done by init.
@@ -477,8 +484,9 @@ class HomeGuestViewModel(
     val contentCardsSubscriber = IEventSubscriber<ContentCardsUpdatedEvent> { event ->
       onContentCardsUpdated(event)
     }
-    // Only the most recent subscriber is kept, so onCleared removes that one; subscribers from
-    // earlier init calls stay registered with Braze.
+    // Only the most recent subscriber is kept; the one from an earlier init call is removed first,
+    // so onCleared removes the only one still registered.
+    braze.removeSingleSubscription(this.contentCardsSubscriber, ContentCardsUpdatedEvent::class.java)
     this.contentCardsSubscriber = contentCardsSubscriber
     braze.subscribeToContentCardsUpdates(contentCardsSubscriber)
     braze.requestContentCardsRefresh()
@@ -487,9 +495,9 @@ class HomeGuestViewModel(
   private fun onContentCardsUpdated(event: ContentCardsUpdatedEvent) {
     viewModelScope.launch {
       // Both updates dispatch the same action, and the second overwrites the first: the shown
-      // value follows whether any card exists, not the unviewed count.
-      updateNewsfeedCount(event.unviewedCardCount)
+      // value follows the unviewed count.
       updateContentCardState(!event.isEmpty)
+      updateNewsfeedCount(event.unviewedCardCount)
     }
   }
 
