@@ -66,6 +66,7 @@ class HomePresenter @Inject constructor(
             //Displays a popup when a booking is created
             bookedRide?.let { view.displayThankYouDialog(it) }
         } else {
+            cancelAllRequests()
             view.removeCards()
             showLoggedOutCards()
         }
