@@ -2,6 +2,7 @@ package com.rensavel.passenger.features.home.newfeature
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.rensavel.passenger.BuildConfig
 import com.rensavel.passenger.R
 import com.rensavel.passenger.remoteconfig.Parameter
 import com.rensavel.passenger.remoteconfig.RemoteConfig
@@ -25,7 +26,7 @@ class NewFeatureHelper @Inject constructor(context: Context, private val remoteC
     get() = R.id.manageNotificationsCard
 
   // Only shown while the app version matches the feature's version
-  fun needToShow() = "4.13.0".startsWith(FEATURE_VERSION)
+  fun needToShow() = BuildConfig.VERSION_NAME.startsWith(FEATURE_VERSION)
           && sharedPreferences.getBoolean(NEED_TO_SHOW, true)
           && remoteConfig.getBoolean(Parameter.SHOW_MANAGE_NOTIFICATIONS_CARD)
 
