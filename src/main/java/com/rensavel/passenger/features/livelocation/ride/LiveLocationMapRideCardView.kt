@@ -113,10 +113,11 @@ class LiveLocationMapRideCardView @JvmOverloads constructor(
     }
 
     /**
-     * Only statusPresenter gets the manager here; create also hands it to rideDetails.
+     * Both presenters get the manager here, as they do in create.
      */
     fun attachFragmentManager(fragmentManager: FragmentManager) {
         this.fragmentManager = fragmentManager
+        rideDetails.setFragmentManager(fragmentManager)
         statusPresenter.setFragmentManager(fragmentManager)
     }
 
