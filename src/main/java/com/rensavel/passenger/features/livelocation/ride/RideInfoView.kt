@@ -608,9 +608,9 @@ private fun RatingBarView(
     state: RideCardState,
     onRateRideClick: (Int) -> Unit,
 ) {
-    // The rating bar shows only when rating is visible and state.rating equals 1. That value is
+    // The rating bar shows whenever rating is visible. The selected rating is
     // passed straight to RatingBar.
-    if (state.isShowingRatingBar && state.ratingBarSelectedRating == 1) {
+    if (state.isShowingRatingBar) {
         RatingBar(state.ratingBarSelectedRating, onRateRideClick)
     }
 }
