@@ -26,9 +26,9 @@ class ExtendedLiveLocationRideActivity : BaseActivity() {
         val bookedRide = intent.extras?.let {
             BundleCompat.getParcelable(it, KEY_BOOKED_RIDE, PreBookedRide::class.java)
         }
-        // Fragment is added on every onCreate, so a recreation with saved state may add a second
-        // copy on top of the restored one.
-        bookedRide?.let {
+        // Fragment is added only on a fresh start; a recreation with saved state keeps the
+        // restored one.
+        bookedRide?.takeIf { savedInstanceState == null }?.let {
             val fragment = ExtendedLiveLocationRideFragment.newInstance(
                 preBookedRide = it,
                 loadableRideCardData = loadableRideCardData
