@@ -236,7 +236,7 @@ class ExtendedLiveLocationRideFragment :
         super.onViewCreated(view, savedInstanceState)
         // Collection starts before the ride is bound below, so events emitted in response to
         // bindRide are received.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             rideViewModel.events.collect { event ->
                 when (event) {
                     is ShowMapEvent -> showMap(event.zoomMode)
