@@ -58,6 +58,9 @@ internal class RideAddressUpdater(
         if (ride?.isNewOrAccepted == true || ride?.isCompleted == true) {
             updatePickupAddress()
             updateHourlyAndDropOff()
+            rideInfoState.value = rideInfoState.value.copy(
+                isShowingAddresses = true,
+            )
         } else {
             rideInfoState.value = rideInfoState.value.copy(
                 isShowingAddresses = false,
