@@ -143,23 +143,26 @@ class RideCardTitleUpdater(
     }
 
     internal fun updateTitle() {
+        titleSubscriptionJob = null
         val it = ride ?: return
 
         // Branch order matters: a ride matching several flags takes the first match, so finished
         // or rateable wins over every live state.
         val titleResId: Int? = when {
             it.isRateable() || it.isFinished -> 2131954110
-            // Outside the rides list the title comes from the live duration feed; titleResId is
-            // set to null here and then filled in on each emission.
+            // Outside the rides list the title comes from the live duration feed; the title is
+            // cleared here and then filled in on each emission.
             it.isSoonPickup -> if (rideInfoState.value.screen != Screen.RIDES) {
+                rideInfoState.value = rideInfoState.value.copy(titleID = null)
                 subscribeForRideDuration(2131952573)
-                null
+                return
             } else 2131952570
             it.isBefore -> 2131952626
             it.isPickup -> 2131952617
             it.canEditRide -> if (rideInfoState.value.screen != Screen.RIDES) {
+                rideInfoState.value = rideInfoState.value.copy(titleID = null)
                 subscribeForRideDuration(2131952630)
-                null
+                return
             } else 2131952570
             it.canTrackRide -> 2131952570
             it.isNoShow -> 2131954111
