@@ -17,6 +17,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.update
 import java.util.Date
 
 class RideCardTitleUpdater(
@@ -48,7 +49,7 @@ class RideCardTitleUpdater(
         // With neither a live duration nor an estimate there is no ETA to show, so it is hidden
         // instead of showing the current time.
         if (duration == null && estimations == null) {
-            rideInfoState.value = rideInfoState.value.copy(isPickupTimeVisible = false)
+            rideInfoState.update { it.copy(isPickupTimeVisible = false) }
             return
         }
 
@@ -62,19 +63,19 @@ class RideCardTitleUpdater(
         val timeString = date.formatTimeOfDay(timeFormatProvider.is24HourFormat())
         // A null formatted time also hides the ETA rather than leaving a stale one visible.
         if (timeString == null) {
-            rideInfoState.value = rideInfoState.value.copy(isPickupTimeVisible = false)
+            rideInfoState.update { it.copy(isPickupTimeVisible = false) }
             return
         }
 
         val preBookedRide = ride
         val isRideSaved = preBookedRide != null && preBookedRide.isOnRide
         val titleFormat = if (isRideSaved) 2131952615 else 2131953998
-        rideInfoState.value = rideInfoState.value.copy(
+        rideInfoState.update { it.copy(
                 pickupTime = timeString,
                 arrivalETALabel = timeString,
                 pickupTimeLabelID = titleFormat,
                 isPickupTimeVisible = true
-        )
+        ) }
     }
 
     private fun trackEtaUpdated() {
@@ -101,10 +102,10 @@ class RideCardTitleUpdater(
                             // reported once, including repeated values.
                             trackEtaUpdated()
                             updateTitleForDuration(minutes)
-                            rideInfoState.value = rideInfoState.value.copy(
+                            rideInfoState.update { it.copy(
                                     etaMinutes = minutes.toInt(),
                                     titleID = titleStringId
-                            )
+                            ) }
                         }
 
                         // Each time a new ETA is emitted, let's restart title updater.
@@ -131,10 +132,10 @@ class RideCardTitleUpdater(
                                     // The decrement runs inside the copy step so each tick
                                     // publishes exactly one minute less than the previous state.
                                     val newTitleMinutes = --displayMinutes
-                                    rideInfoState.value = rideInfoState.value.copy(
+                                    rideInfoState.update { it.copy(
                                             etaMinutes = newTitleMinutes.toInt(),
                                             titleID = titleStringId
-                                    )
+                                    ) }
                                 }
                             }
                         }

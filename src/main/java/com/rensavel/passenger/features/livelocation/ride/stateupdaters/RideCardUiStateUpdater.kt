@@ -18,6 +18,7 @@ import com.rensavel.passenger.utils.AddressFormatter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.Calendar
@@ -138,7 +139,7 @@ internal class RideCardUiStateUpdater(
         // from whatever dispatcher resumes after withContext returns.
         viewModelScope.launch(dispatchers.defaultDispatcher()) {
             val display = computeShouldDisplayMapContainer()
-            rideInfoState.value = rideInfoState.value.copy(isShowingMap = display)
+            rideInfoState.update { it.copy(isShowingMap = display) }
 
             if (display) {
                 trackers.trackEvent("llt_shown_on_home_screen")
