@@ -148,8 +148,9 @@ internal class RideCardVisibilityUpdater(
             // If the account lookup fails, the e-mail stays null. The checks still run with a null
             // e-mail, and the next call tries the lookup again.
             viewModelScope.launch {
+                val email = userRepository.getAccount().getOrNull()?.email
                 rideInfoState.value = rideInfoState.value.copy(
-                    currentUserEmail = userRepository.getAccount().getOrNull()?.email,
+                    currentUserEmail = email,
                 )
                 updateAllVisibilities()
             }
