@@ -914,9 +914,9 @@ class OnDemandBookingFragment : BaseFragment(), OnDemandView, AddPaymentMethodVi
     }
 
     private fun observeVoucherSelected() {
-        // This is tied to the fragment lifecycle, not the view lifecycle, so emissions after
-        // onDestroyView would reach binding_ with no view.
-        lifecycleScope.launch {
+        // This is tied to the view lifecycle, so collection stops when the view is destroyed and
+        // each new view gets a single collector.
+        viewLifecycleOwner.lifecycleScope.launch {
             // Either flow emitting recomputes the voucher button and promotion info from the
             // latest value of both.
             vouchersViewModel.state.combine(bookingStateModel.state) { vouchersState,
