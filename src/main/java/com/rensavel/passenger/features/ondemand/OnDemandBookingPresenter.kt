@@ -345,7 +345,10 @@ class OnDemandBookingPresenter(
         val pickup = pickup
         val dropoff = dropoff
         val paymentMethod = paymentMethod
-        if (pickup?.placeId == null || dropoff?.placeId == null || paymentMethod == null) return
+        if (pickup?.placeId == null || dropoff?.placeId == null || paymentMethod == null) {
+            view.hideLoading()
+            return
+        }
         scope.launch {
             onDemandRepository.makeBooking(pickup.placeId, dropoff.placeId, paymentMethod.uuid, Date(), details, voucherCode)
                 .onSuccess {
