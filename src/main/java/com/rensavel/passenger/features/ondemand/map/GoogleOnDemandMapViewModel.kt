@@ -122,6 +122,8 @@ class GoogleOnDemandMapViewModel(
 
   fun onRideCancelled() {
     ride = null
+    locationFlowJob?.cancel()
+    displayCarJob?.cancel()
     viewModelScope.launch { mutableEvents.emit(ClearCarIcon) }
   }
 
