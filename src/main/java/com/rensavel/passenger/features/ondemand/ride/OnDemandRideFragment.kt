@@ -234,6 +234,7 @@ class OnDemandRideFragment : BaseFragment() {
     override fun onDestroyView() {
         dismissCancelDialog()
         super.onDestroyView()
+        _binding = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
