@@ -195,6 +195,7 @@ sealed class OnDemandRideState(
         titleResId = R.string.ON_DEMAND_BACKEND_RIDE_CANCELED_MESSAGE,
         titleColorOrAttrResId = 2131099818,
         allChauffeursAreOccupiedMessageResId = R.string.ON_DEMAND_BACKEND_ERROR_MES_NO_CHAUFFEURS_AVAILABLE,
-        cancelBtnVisible = true
+        bookForLaterBtnVisible = true,
+        tryAgainBtnVisible = true
     )
 }
