@@ -12,9 +12,9 @@ import org.koin.android.ext.android.inject
 import app.theme.provideAppTheme
 
 /**
- * Private constructor: instances come only from create(), and the sheet needs no arguments.
+ * Public no-argument constructor lets the framework recreate the sheet; callers use create(), and the sheet needs no arguments.
  */
-class OnDemandRemoveVoucherBottomSheetDialog private constructor() : BaseBottomSheetFragment() {
+class OnDemandRemoveVoucherBottomSheetDialog : BaseBottomSheetFragment() {
 
     private val viewModel: ContentProvider by inject()
 
