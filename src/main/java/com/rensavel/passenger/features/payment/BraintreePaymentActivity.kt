@@ -86,6 +86,7 @@ abstract class BraintreePaymentActivity : BaseActivity(), PaymentVerifier, Three
           client.performVerification(this, request) { result, error ->
             if (error != null) {
               subscriber.onError(error)
+              clearVerificationState()
             } else if (result != null) {
               // A lookup result is continued into the verification challenge; the outcome arrives
               // later in onThreeDSecureSuccess or onThreeDSecureFailure.
