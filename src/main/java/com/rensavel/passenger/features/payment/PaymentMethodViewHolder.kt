@@ -48,6 +48,7 @@ internal class PaymentMethodViewHolder(
                     })
                     .start()
             } else {
+                card.animate().setListener(null).cancel()
                 radioButton.isChecked = false
             }
             // Marks the row with a fixed value under a resource-id key
