@@ -113,6 +113,7 @@ class PaymentMethodsAdapter extends RecyclerView.Adapter<PaymentMethodsAdapter.I
             itemView.getContext().getString(R.string.payment_methods_corporation_title));
         detailsTextView.setText(((InvoicePaymentMethod) paymentMethod).getCorporationName());
         typeTextView.setText(R.string.payment_methods_card_type_business_title);
+        typeTextView.setVisibility(View.VISIBLE);
       } else if (paymentMethod instanceof CardPaymentMethod) {
         CardPaymentMethod cpm = ((CardPaymentMethod) paymentMethod);
 
@@ -129,11 +130,12 @@ class PaymentMethodsAdapter extends RecyclerView.Adapter<PaymentMethodsAdapter.I
             + cpm.toCardNumberString();
         detailsTextView.setText(text);
 
-        // This branch only ever hides the type view and never shows it again. A recycled holder
-        // keeps its earlier visibility, and invoice rows never set it.
+        // The type view is shown for corporate customers and hidden otherwise, so a recycled
+        // holder does not keep its earlier visibility.
         if (item.isCorporateCustomer) {
           typeTextView.setText(cpm.isBusinessCard() ? R.string.payment_methods_card_type_business_title
               : R.string.payment_methods_card_type_private_title);
+          typeTextView.setVisibility(View.VISIBLE);
         } else typeTextView.setVisibility(View.GONE);
       }
 
