@@ -121,6 +121,7 @@ public class AddPaymentMethodPresenter extends BasePresenter<AddPaymentMethodPag
       }
     } catch (Exception e) {
       Timber.wtf(e, "Add payment method: onErrorCallback");
+      view.showGenericErrorMessage();
     }
   }
 
