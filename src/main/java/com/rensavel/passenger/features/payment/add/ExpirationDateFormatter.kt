@@ -6,6 +6,8 @@ class ExpirationDateFormatter {
 
     private var ignoreNextChange: Boolean = false
 
+    private var previousLength: Int = 0
+
     fun getExpiryWatcher(): (EditText, String) -> Unit {
         return ::formatExpiry
     }
@@ -15,6 +17,9 @@ class ExpirationDateFormatter {
      * formatting its own output.
      */
     private fun formatExpiry(editText: EditText, text: String) {
+        val deleting = text.length < previousLength
+        previousLength = text.length
+
         if (ignoreNextChange) {
             ignoreNextChange = false
             return
@@ -32,7 +37,7 @@ class ExpirationDateFormatter {
                 newText.insert(0,"0")
             }
 
-            if (newText.length >= 2) {
+            if (newText.length > 2 || newText.length == 2 && !deleting) {
                 newText.insert(2,"/")
             }
 
