@@ -60,6 +60,13 @@ class PersonalInfoCard : BaseFragment(), PersonalInfoView {
         )
     }
 
+    override fun onDestroyView() {
+        // Keeps the presenter's current profile in the arguments for when the view is recreated
+        // without a saved state.
+        arguments?.putParcelable(KEY_USER_PROFILE, presenter.onSaveState())
+        super.onDestroyView()
+    }
+
     override fun onSaveInstanceState(outState: Bundle) {
         // Saves the presenter's current profile, not the arguments, so updates from the edit
         // screen are kept.
