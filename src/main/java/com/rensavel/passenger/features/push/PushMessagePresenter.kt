@@ -22,7 +22,7 @@ import rideupdates.RideUpdatesRelay
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import java.io.IOException
+import com.google.gson.JsonParseException
 import java.util.Calendar
 import java.util.Date
 import javax.inject.Inject
@@ -93,12 +93,12 @@ class PushMessagePresenter @Inject constructor(
           data["bl"],
           PushMessageData::class.java
       )
-    } catch (e: IOException) {
+    } catch (e: JsonParseException) {
       Timber.e(e, "Can't parse RemoteMessage")
       return null
     }
 
-    if (pushMessageData.notification == null) {
+    if (pushMessageData?.notification == null) {
       Timber.w("Push notification type is absent")
       return null
     }
