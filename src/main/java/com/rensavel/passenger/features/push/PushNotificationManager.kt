@@ -71,7 +71,7 @@ class PushNotificationManager(
                 appContext,
                 9989,
                 intent,
-                PendingIntent.FLAG_IMMUTABLE
+                PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
         )
     }
@@ -267,7 +267,7 @@ class PushNotificationManager(
                         appContext,
                         9989,
                         intent,
-                        PendingIntent.FLAG_IMMUTABLE
+                        PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                     )
                 )
             }
