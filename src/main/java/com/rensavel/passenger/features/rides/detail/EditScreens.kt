@@ -2,6 +2,8 @@ package com.rensavel.passenger.features.rides.detail
 
 import android.content.Context
 import android.content.Intent
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.lifecycleScope
 import app.booking.PreBookedRide
 import com.rensavel.booking.data.PreBookedRidesRepository
@@ -37,8 +39,11 @@ fun EditableCard.startEditScreen(ride: BookedRide, requestCode: Int, newIntent: 
 fun EditableCard.loadEditedRide(data: Intent, onLoaded: Action1<BookedRide>) {
   val editedRide = data.getParcelableExtra<PreBookedRide>("KEY_UPDATED_RIDE") ?: return
   showProgress()
-  rideDetailsRepository.loadBookedRide(editedRide.bookingNumber)
+  val subscription = rideDetailsRepository.loadBookedRide(editedRide.bookingNumber)
       .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
       .subscribe({ hideProgress(); onLoaded.call(it) }, { hideProgress(); showErrorMessage(get<ErrorHandler>().processError(it).message) })
+  lifecycle.addObserver(LifecycleEventObserver { _, event ->
+    if (event == Lifecycle.Event.ON_DESTROY) subscription.unsubscribe()
+  })
 }
