@@ -244,6 +244,7 @@ class RideDetailsActivity : BraintreePaymentActivity(), DialogInterface.OnDismis
         // Saving the current ride lets onCreate restore it directly on recreation, skipping the
         // refresh that runs when only a booking id is known.
         outState.putParcelable("KEY_BOOKED_RIDE", viewModel.uiState.value.ride)
+        outState.putString("KEY_BOOKING_ID", intent.getStringExtra("KEY_BOOKING_ID"))
         super.onSaveInstanceState(outState)
     }
 
