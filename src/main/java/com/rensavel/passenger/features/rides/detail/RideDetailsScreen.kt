@@ -150,11 +150,6 @@ internal fun RideEditingNote(state: RideDetailsState) {
             AndroidView(
                 factory = { context ->
                     TextView(context).apply {
-                        text = HtmlCompat.fromHtml(
-                            editSectionToggleNote,
-                            HtmlCompat.FROM_HTML_MODE_COMPACT
-                        )
-                        setTextColor(textColor)
                         // Line spacing is an extra of 6 dp converted to pixels, with the
                         // multiplier left at 1.
                         setLineSpacing(PassengerUiHelper.dpToPx(context, 6).toFloat(), 1f)
@@ -166,6 +161,14 @@ internal fun RideEditingNote(state: RideDetailsState) {
                     }
                 },
                 modifier = Modifier.padding(horizontal = 8.dp, vertical = 4.dp),
+                // Text and colour are set on every update, so a changed note is shown.
+                update = { textView ->
+                    textView.text = HtmlCompat.fromHtml(
+                        editSectionToggleNote,
+                        HtmlCompat.FROM_HTML_MODE_COMPACT
+                    )
+                    textView.setTextColor(textColor)
+                },
             )
         }
     }
