@@ -111,11 +111,10 @@ data class RideDetailsState(
         } ?: false
 
     /**
-     * A ride without a booker compares the email with null, so this is true when currentUserEmail
-     * is also null.
+     * A ride without a booker email, or a missing currentUserEmail, reports false.
      */
     val isUserEmailOnRide: Boolean
-        get() = ride?.let { currentUserEmail == it.booker?.email } ?: false
+        get() = ride?.let { currentUserEmail != null && currentUserEmail == it.booker?.email } ?: false
 
     val isCancellationAllowed: Boolean
         get() = ride?.let { ChauffeurTextFormatter.isCancellationAllowed(it) } ?: false
