@@ -65,7 +65,7 @@ class EditRideInfoViewModel internal constructor(
 
     viewModelScope.launch {
       val uncertainLocations =
-        state.value.frequentLocations.map { it.toUncertainLocation() }
+        latestLocations.map { it.toUncertainLocation() }
       events.emit(EditRideInfoAction.ShowDropoffLocationSelection(bias, uncertainLocations, query))
     }
   }
@@ -110,7 +110,7 @@ class EditRideInfoViewModel internal constructor(
 
     viewModelScope.launch {
       val uncertainLocations =
-        state.value.frequentLocations.map { it.toUncertainLocation() }
+        latestLocations.map { it.toUncertainLocation() }
       events.emit(EditRideInfoAction.ShowPickupLocationSelection(placeId, uncertainLocations, query))
     }
   }
