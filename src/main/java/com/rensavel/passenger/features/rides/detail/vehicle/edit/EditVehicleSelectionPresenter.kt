@@ -82,7 +82,7 @@ class EditVehicleSelectionPresenter internal constructor(
                             val vehicleTypes = vehicleList.map { it.vehicleType }
                             if (vehicleTypes.contains(preselectedType)) {
                                 val index = vehicleTypes.indexOf(preselectedType)
-                                newVehicle = vehicleList[index]
+                                newVehicle = vehicleList[index].takeIf { it != originalVehicle }
                                 view.selectVehicle(index)
                             } else {
                                 // The previous type is no longer offered, so the first option is
