@@ -121,9 +121,9 @@ public class RidesListPresenter extends BasePresenter<RidesListView> implements 
                   public void onSuccess(RidesPage modelsPage) {
                     Trackers.track("ride_list_refreshed", SCREEN_NAME, RidesListPresenter.this);
                     view.hideContentProgress();
-                    // An empty response shows the empty state without calling onSuccess, so
+                    // An empty first page shows the empty state without calling onSuccess, so
                     // currentPage is left unchanged.
-                    if (modelsPage.rides().isEmpty()) {
+                    if (modelsPage.rides().isEmpty() && page == 1) {
                       view.showEmptyListError();
                     } else {
                       onSuccess.call(modelsPage);
@@ -162,7 +162,7 @@ public class RidesListPresenter extends BasePresenter<RidesListView> implements 
   void onRideCanceled(BookedRide canceledRide) {
     // Size is read before the loop, but the loop returns right after removing, so the index stays
     // valid.
-    final int size = currentPage.rides().size();
+    final int size = currentPage == null ? 0 : currentPage.rides().size();
     for (int i = 0; i < size; i++) {
       BookedRide ride = currentPage.rides().get(i);
 
@@ -189,7 +189,7 @@ public class RidesListPresenter extends BasePresenter<RidesListView> implements 
   }
 
   void onRideUpdated(BookedRide updatedRide) {
-    final int size = currentPage.rides().size();
+    final int size = currentPage == null ? 0 : currentPage.rides().size();
     for (int i = 0; i < size; i++) {
       BookedRide ride = currentPage.rides().get(i);
 
@@ -209,8 +209,10 @@ public class RidesListPresenter extends BasePresenter<RidesListView> implements 
   private void refreshRideList() {
     // The list is cleared and pushed to the view before reloading, so stale rows don't show during
     // the fetch.
-    currentPage.rides().clear();
-    view.updateContent(currentPage.rides());
+    if (currentPage != null) {
+      currentPage.rides().clear();
+      view.updateContent(currentPage.rides());
+    }
     init(null);
   }
 
@@ -219,7 +221,7 @@ public class RidesListPresenter extends BasePresenter<RidesListView> implements 
   }
 
   void onRideRated(String rideIdentifier, RideRating rideRating, boolean fromRatingScreen) {
-    final int size = currentPage.rides().size();
+    final int size = currentPage == null ? 0 : currentPage.rides().size();
     for (int i = 0; i < size; i++) {
       BookedRide ride = currentPage.rides().get(i);
 
