@@ -12,6 +12,7 @@ import com.rensavel.errorhandling.ErrorHandler
 import com.rensavel.passenger.features.rides.RideType
 import rideupdates.RideUpdatesFlow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class RidesListViewModel(
@@ -37,6 +38,8 @@ class RidesListViewModel(
         }
 
     val events = MutableSharedFlow<RidesListEvent>()
+
+    private var relayJob: Job? = null
 
     fun loadNextPage() {
         // Paging stops while a request is in flight or after the last page; a second call during
@@ -100,10 +103,10 @@ class RidesListViewModel(
 
                     // An empty page with a further offset: keep loading from there
                     if (page.nextOffset > page.offset) {
-                        // Recursing keeps the loading flag set and passes false, so an UPCOMING
-                        // follow-up page is always requested from the running endpoint, whatever
-                        // was passed in first.
-                        getRides(page.nextOffset, false) { onSuccess(it) }
+                        // Recursing keeps the loading flag set and passes the same flag on, so an
+                        // UPCOMING follow-up page is requested from the same endpoint as the page
+                        // before it.
+                        getRides(page.nextOffset, areAllRunningRidesLoaded) { onSuccess(it) }
                     } else if (page.totalResults == 0 || pageQuery.rides.size == 0) {
                         viewModelScope.launch {
                             events.emit(RidesListEvent.ShowEmpty)
@@ -301,9 +304,10 @@ class RidesListViewModel(
         // The type is set before any request, since getRides and the tracking attributes read it.
         this.rideType = type
 
-        viewModelScope.launch {
-            // Each call starts another collector on the relay flow and never cancels the earlier
-            // ones, so repeated calls stack listeners for the scope's lifetime.
+        relayJob?.cancel()
+        relayJob = viewModelScope.launch {
+            // Each call starts a new collector on the relay flow and cancels the earlier one,
+            // so only the current tab listens.
             if (type == RideType.PAST) {
                 ridesRelay.rideUpdateEvents().collect {
                     onRideRated(it.rideIdentifier, it.rideRating, it.fromRideList)
