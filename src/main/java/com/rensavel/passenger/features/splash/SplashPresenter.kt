@@ -11,7 +11,7 @@ import com.rensavel.passenger.remoteconfig.RemoteConfigSource
 import com.rensavel.systemstatus.AppStartCounter
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 
 internal class SplashPresenter(
     private val repository: SplashRepository,
@@ -41,7 +41,7 @@ internal class SplashPresenter(
 
         launch {
             // Wait at most five seconds for the remote config
-            withTimeout(5_000) {
+            withTimeoutOrNull(5_000) {
                 remoteConfig.fetchAndActivate()
             }
             checkMinVersion(deeplink)
