@@ -92,10 +92,16 @@ public class CalendarHelper {
     Cursor cursor = queryCalendars(contentResolver, true);
     if (!calendarFound(cursor)) {
       // no visible calendar: fall back to hidden ones
+      if (cursor != null) {
+        cursor.close();
+      }
       cursor = queryCalendars(contentResolver, false);
     }
     // Still empty after both passes, so -1 tells the caller to fail.
     if (!calendarFound(cursor)) {
+      if (cursor != null) {
+        cursor.close();
+      }
       return -1;
     }
 
@@ -138,6 +144,9 @@ public class CalendarHelper {
     // search to any owned calendar.
     if (!calendarFound(cursor)) {
       // no primary calendar found (or not supported): query without the primary flag
+      if (cursor != null) {
+        cursor.close();
+      }
       String[] calendarProjection = new String[]{
           CalendarContract.Calendars._ID,
           CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL,
