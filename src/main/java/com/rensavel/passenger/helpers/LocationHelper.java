@@ -10,6 +10,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.location.LocationListener;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.location.LocationSettingsRequest;
@@ -115,20 +116,23 @@ public class LocationHelper {
 
             final CountDownLatch latch = new CountDownLatch(1);
             final HandlerThread callbackThread = new HandlerThread("LocationHelper.Default");
+            final LocationListener listener = (location) -> {
+              currentLocation = location;
+              latch.countDown();
+            };
             try {
               callbackThread.start();
               LocationServices.FusedLocationApi.requestLocationUpdates(
-                  apiClient, locationRequest, (location) -> {
-                currentLocation = location;
-                latch.countDown();
-              }, callbackThread.getLooper());
+                  apiClient, locationRequest, listener, callbackThread.getLooper());
 
               // A timeout returns normally, leaving currentLocation null, which is reported as
               // "Location not found".
               latch.await(LOCATION_TIMEOUT_SECONDS, TimeUnit.SECONDS);
             } catch (Exception e) {
               singleSubscriber.onError(e);
+              return;
             } finally {
+              LocationServices.FusedLocationApi.removeLocationUpdates(apiClient, listener);
               callbackThread.quit();
             }
           }

@@ -9,7 +9,6 @@ package com.google.android.gms.location
 import android.annotation.SuppressLint
 import android.content.Context
 import android.location.Location
-import android.location.LocationListener
 import android.location.LocationManager
 import android.os.Looper
 import com.google.android.gms.common.api.Api
@@ -40,7 +39,13 @@ class FusedLocationProviderApi internal constructor() {
     @SuppressLint("MissingPermission")
     fun requestLocationUpdates(client: GoogleApiClient, request: LocationRequest, listener: LocationListener, looper: Looper) =
         client.context.getSystemService(LocationManager::class.java).requestLocationUpdates(request.provider, 0L, 0f, listener, looper)
+
+    fun removeLocationUpdates(client: GoogleApiClient, listener: LocationListener) =
+        client.context.getSystemService(LocationManager::class.java).removeUpdates(listener)
 }
+
+/** Play's listener of location updates; here the platform's listener, which the stand-in hands to LocationManager. */
+fun interface LocationListener : android.location.LocationListener
 
 class SettingsApi internal constructor() {
     fun checkLocationSettings(client: GoogleApiClient, request: LocationSettingsRequest): PendingResult<LocationSettingsResult> {
