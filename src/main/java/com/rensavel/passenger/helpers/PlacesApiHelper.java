@@ -60,6 +60,7 @@ public class PlacesApiHelper {
                             + predictionBuffer.getStatus().getStatusMessage()));
               }
             }
+            predictionBuffer.release();
           } catch (Exception e) {
             // Any failure, including a failed connect, is wrapped in PlacesApiException and
             // reported only while subscribed.
