@@ -158,9 +158,9 @@ internal class GuestTrackers(
         }
     }
 
-    override val userId: String? get() = getRudderstackSdk().getRudderContext().traits["userId"].toString()
+    override val userId: String? get() = getRudderstackSdk().getRudderContext().traits["userId"]?.toString()
 
-    override val userBusinessDistricts: String get() = getRudderstackSdk().getRudderContext().traits["business_districts"].toString()
+    override val userBusinessDistricts: String? get() = getRudderstackSdk().getRudderContext().traits["business_districts"]?.toString()
 
     // Every call registers fresh lifecycle callbacks for Braze and Adjust and calls
     // Adjust.onCreate again, so calling this more than once adds duplicate listeners.
