@@ -12,12 +12,13 @@ import com.rensavel.passenger.uitoolbox.errorlayout.ErrorLayout
 
 /**
  * Spinner that signals an error by tinting its background and selected item text with the error
- * color; a null error restores the default tint.
+ * color; a null error restores the default tint and text color.
  */
 class ErrorSpinner : Spinner, ErrorLayout {
 
     private val errorColor: Int
     private val originalBorderColor: ColorStateList
+    private var originalTextColors: ColorStateList? = null
 
     constructor(context: Context) : this(context, null)
 
@@ -33,13 +34,21 @@ class ErrorSpinner : Spinner, ErrorLayout {
     override fun setError(error: CharSequence?) {
         if (error != null) {
             val spinnerSelectedItem = selectedView
-            // The selected item view is only recolored when it is a TextView, and setError(null)
-            // does not reset its text color.
+            // The selected item view is only recolored when it is a TextView; its previous text
+            // colors are kept so setError(null) can restore them.
             if (spinnerSelectedItem is TextView) {
+                if (originalTextColors == null) {
+                    originalTextColors = spinnerSelectedItem.textColors
+                }
                 spinnerSelectedItem.setTextColor(errorColor)
             }
             ViewCompat.setBackgroundTintList(this, ColorStateList.valueOf(errorColor))
         } else {
+            val spinnerSelectedItem = selectedView
+            val textColors = originalTextColors
+            if (spinnerSelectedItem is TextView && textColors != null) {
+                spinnerSelectedItem.setTextColor(textColors)
+            }
             ViewCompat.setBackgroundTintList(this, originalBorderColor)
         }
     }
