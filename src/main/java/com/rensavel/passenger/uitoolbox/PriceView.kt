@@ -127,8 +127,8 @@ class PriceView @JvmOverloads constructor(
             val oldPriceResId = getResourceId(1, 0)
             val newPriceResId = getResourceId(0, 0)
 
-            // getResourceId never returns a negative id, so this check does not fire.
-            if (newPriceResId != 0 && oldPriceResId < 0) {
+            // A new price cannot be shown without an original price beside it.
+            if (newPriceResId != 0 && oldPriceResId == 0) {
                 throw IllegalStateException("Can't initialize with new price but without original price")
             }
 
