@@ -29,10 +29,10 @@ class RatingBarView @JvmOverloads constructor(
 
     var rating = 0
         set(value) {
-            // Out-of-range values become 0, while the handler below still gets the raw value; for
-            // example, 7 stores 0 and reports 7.
+            // Out-of-range values become 0, and the handler below gets the stored value; for
+            // example, 7 stores 0 and reports 0.
             field = if (value in 0..MAX_RATING) value else 0
-            changeHandler.onRatingChanged(this, value)
+            changeHandler.onRatingChanged(this, field)
             updateStarImages()
         }
 
