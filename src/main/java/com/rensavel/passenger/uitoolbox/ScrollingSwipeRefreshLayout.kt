@@ -10,7 +10,7 @@ class ScrollingSwipeRefreshLayout @JvmOverloads constructor(
     attrs: AttributeSet? = null
 ) : SwipeRefreshLayout(context, attrs) {
 
-    private val scrollableChildren = HashSet<View>()
+    private val scrollableChildren = LinkedHashSet<View>()
 
     /**
      * A set means registering the same view twice has no effect.
