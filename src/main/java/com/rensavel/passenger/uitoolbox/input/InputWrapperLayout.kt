@@ -111,6 +111,8 @@ constructor(
     }
 
     private fun updateErrorMessage() {
+        // A disabled field keeps its disabled styling; setEnabled(true) refreshes the error row.
+        if (!isEnabled) return
         binding.inputWrapperErrorWrapper.visibility = if (errorText.isNullOrBlank()) View.GONE else View.VISIBLE
         if (binding.inputWrapperErrorWrapper.visibility == View.VISIBLE) {
             binding.titleText.text = errorText
@@ -190,7 +192,7 @@ constructor(
         binding.titleText.setTextColor(context.getThemeAttrData(textColor))
         // Focus is read from the button row because the input view was moved into it by the
         // controller.
-        updateBackground(binding.buttonRow.hasFocus())
+        if (isEnabled) updateBackground(binding.buttonRow.hasFocus())
     }
 
     fun isDisabledStyle() = !isEnabled
