@@ -43,7 +43,7 @@ public class SpannedTextView extends AppCompatTextView {
     }
 
     public String getSpannedText() {
-        return spannedText.toString();
+        return spannedText == null ? null : spannedText.toString();
     }
 
     @Override
