@@ -40,7 +40,7 @@ open class LabelTextView @JvmOverloads constructor(context: Context,
   }
 
   /**
-   * An unset label gives the string "null", because getSpannedText calls toString on a null value.
+   * An unset label gives an empty string.
    */
   val labelText: String get() = getSpannedText()
 

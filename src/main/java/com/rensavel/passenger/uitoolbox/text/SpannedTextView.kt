@@ -29,7 +29,7 @@ open class SpannedTextView @JvmOverloads constructor(context: Context,
 
   fun getDrawnText(): CharSequence? = super.getText()
 
-  fun getSpannedText() = spannedText.toString()
+  fun getSpannedText() = spannedText?.toString().orEmpty()
 
   fun setSpannedText(text: String?) {
     spannedText = text
@@ -68,8 +68,9 @@ open class SpannedTextView @JvmOverloads constructor(context: Context,
     if (state is Bundle) {
       super.onRestoreInstanceState(BundleCompat.getParcelable(state, KEY_SUPER_STATE, Parcelable::class.java))
       plainText = state.getCharSequence(KEY_TEXT)
-      // The restored values are only stored here and are not redrawn.
+      // The restored values are stored here and then redrawn.
       spannedText = state.getCharSequence(KEY_SPANNED_TEXT)
+      plainText?.let { setText(it) }
     }
   }
 
