@@ -31,10 +31,9 @@ class VectorEditText @JvmOverloads constructor(context: Context,
   fun setOnRightDrawableClickListener(action: () -> Unit) {
     setOnTouchListener { _, event ->
       val drawable = compoundDrawablesOf(this).right
-      // rawX is in screen coordinates but right is relative to the parent, so the hit zone lines
-      // up only when the parent starts at screen x 0. With right = 1000 and a 48 px drawable,
-      // touches at x >= 952 trigger the action.
-      if (drawable != null && event.rawX >= right - drawable.bounds.width()) {
+      // x and width are both relative to this view, so the hit zone lines up wherever the parent
+      // sits. With width = 1000 and a 48 px drawable, touches at x >= 952 trigger the action.
+      if (drawable != null && event.x >= width - drawable.bounds.width()) {
         action()
         // Consumes the touch so the field does not take it as a cursor placement; other touches
         // return false and pass through.
