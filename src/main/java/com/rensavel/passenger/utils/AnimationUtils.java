@@ -90,10 +90,13 @@ public final class AnimationUtils {
     public static void cardDismiss(final ViewGroup viewGroup, final int cardViewPosition, final Action0 animationEndCallback) {
         final View cardView = viewGroup.getChildAt(cardViewPosition);
         cardView.animate().cancel();
-        // The end callback fires only from onAnimationEnd, and the listener stays set on this
-        // view's animator for later animations.
+        // The end callback fires only from onAnimationEnd, and the listener removes itself from
+        // this view's animator once it has fired.
         cardView.animate()
-                .setListener(animationEndCallback(animationEndCallback))
+                .setListener(animationEndCallback(() -> {
+                    cardView.animate().setListener(null);
+                    animationEndCallback.call();
+                }))
                 .setDuration(SHORT)
                 .alpha(0f)
                 .translationX(cardView.getWidth());
