@@ -10,7 +10,7 @@ enum class CreditCardType(val pattern: String = "") {
     /**
      * Visa.
      */
-    VISA("^4[0-9]{1,15}$"),
+    VISA("^4[0-9]{0,15}$"),
 
     /**
      * American Express.
