@@ -17,8 +17,9 @@ internal class AndroidSystemStatus(
 ) : SystemStatus {
 
     /**
-     * Written from the network callback thread and read from callers, with no synchronization.
+     * Written from the network callback thread and read from callers, so it is volatile.
      */
+    @Volatile
     private var connectivity: SystemStatus.Connectivity
 
     private fun getConnectivityManager() =
@@ -43,8 +44,8 @@ internal class AndroidSystemStatus(
     private fun getPackageManager() = context.packageManager
 
     /**
-     * The callback is registered before the initial value is set, so a callback that fires in
-     * between is overwritten by the startup snapshot.
+     * The initial value is set before the callback is registered, so a callback that fires after
+     * registration is not overwritten by the startup snapshot.
      */
     init {
         val callback = object : ConnectivityManager.NetworkCallback() {
@@ -69,10 +70,10 @@ internal class AndroidSystemStatus(
             }
         }
 
-        getConnectivityManager().registerDefaultNetworkCallback(callback)
-
         // A missing active network or missing capabilities counts as Offline.
         connectivity = capabilities?.toConnectivity() ?: SystemStatus.Connectivity.Offline
+
+        getConnectivityManager().registerDefaultNetworkCallback(callback)
     }
 
     /**
