@@ -24,10 +24,10 @@ fun Fragment.setFragmentLightStatusBar(lightText: Boolean) {
 
 fun Fragment.startActivityForResultWithTransition(intent: Intent, requestCode: Int) {
     this.startActivityForResult(intent, requestCode)
-    // The override is applied right after starting so it affects this launch; the close type only
-    // matters on the newer API path.
+    // The override is applied right after starting so it affects this launch.
+    // The open type only matters on the newer API path.
     this.requireActivity().setActivityTransition(
-        Activity.OVERRIDE_TRANSITION_CLOSE,
+        Activity.OVERRIDE_TRANSITION_OPEN,
         R.anim.uiutils_bottom_up,
         R.anim.uiutils_delay_medium
     )
