@@ -60,8 +60,10 @@ fun AddVoucherByCodeDialog(show: Boolean, onSubmitVoucherCode: (String) -> Unit,
                     state = TextInputState.defaultState(),
                     singleLine = true,
                     keyboardActions = KeyboardActions(remember(onSubmitVoucherCode, onDismiss) { {
-                        onSubmitVoucherCode(voucherCode)
-                        onDismiss()
+                        if (voucherCode.isNotBlank()) {
+                            onSubmitVoucherCode(voucherCode)
+                            onDismiss()
+                        }
                     } }),
                     onClearTextClick = remember { { voucherCode = "" } }
                 )
