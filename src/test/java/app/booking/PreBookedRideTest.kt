@@ -6,7 +6,9 @@ import com.rensavel.domain.shared.booking.BookingStatus
 import com.rensavel.domain.shared.model.ServiceType
 import com.rensavel.domain.shared.model.VehicleType
 import com.rensavel.payment.domain.type.PaymentMethod
+import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 import java.util.TimeZone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -114,5 +116,14 @@ class PreBookedRideTest {
         val selection = LocationSelection(pickupLocation = place("A"), pickupDateTime = pickup(48), serviceType = ServiceType.HOURLY,
             hourlyDuration = HourlyDuration.ofHours(3))
         assertEquals(10800, selection.toBookingParams(voucherCode = null).duration)
+    }
+
+    /** A return ride abroad: the default pickup, 90 minutes on, shows the clock time of the ride's zone, not the device's. */
+    @Test
+    fun aPickupCreatedForAnotherZoneShowsThatZonesClockTime() {
+        val zone = TimeZone.getTimeZone(if (TimeZone.getDefault().rawOffset == 14 * 3600_000) "UTC" else "Pacific/Kiritimati")
+        val base = 1_750_000_000_000L
+        val shown = SimpleDateFormat("HH:mm", Locale.US).apply { timeZone = zone }.format(base + 90 * 60_000L)
+        assertEquals(shown, PickupDateTime.create(base, zone).formatTime(is24HourFormat = true))
     }
 }
