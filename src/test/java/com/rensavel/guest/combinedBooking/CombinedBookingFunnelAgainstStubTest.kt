@@ -380,6 +380,23 @@ class CombinedBookingFunnelAgainstStubTest {
         assertTrue(server.state.bookings.isEmpty())
     }
 
+    /** Prices that cannot be fetched (the backend is unreachable) show one error; checkout does not keep asking again. */
+    @Test
+    fun checkoutPricesThatFailShowOneErrorAndAreNotFetchedAgain() {
+        route(hauptbahnhof, brandenburgerTor)
+        scheduledLater()
+        firstVehicleChosen()
+        val checkout = koin.get<CheckoutViewModel>()
+        awaitMain("the guest's card") { koin.get<GetBookingStateUseCase>().observe().value.payment.paymentMethod != null }
+        server.shutdown()
+        presented.clear()
+        checkout.onEvent(CheckoutAction.ScreenDisplay)
+        awaitMain("the price error") { presented.isNotEmpty() }
+        repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); Thread.sleep(20) }
+        // One failure is both shown and tracked; a refetch would bring another.
+        assertEquals(presented.toString(), 1, presented.toSet().size)
+    }
+
     /** A time changed from checkout (the time screen as its modal) has checkout quote the chosen class again. */
     @Test
     fun aTimeChangedFromCheckoutIsPricedAgain() {
