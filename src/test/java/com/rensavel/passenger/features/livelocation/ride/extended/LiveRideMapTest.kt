@@ -5,7 +5,11 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.booking.PreBookedRide
 import com.rensavel.booking.data.PreBookedRidesRepository
+import com.rensavel.concurrency.DispatcherScope
+import com.rensavel.concurrency.DispatcherSet
 import com.rensavel.guest.ondemand.ChauffeurPositionSubscriber
+import com.rensavel.guest.ondemand.data.OnDemandRepository
+import com.rensavel.guest.ondemand.domain.OnDemandRide
 import com.rensavel.passenger.features.livelocation.viewmodel.LiveLocationMapViewModel
 import com.rensavel.passenger.start.AppStart
 import com.rensavel.passenger.testing.StartedAppAgainstStub
@@ -13,15 +17,23 @@ import com.rensavel.passenger.testing.awaitOnMainLooper
 import com.rensavel.passenger.testing.bookAirportTransfer
 import java.time.Duration
 import java.time.ZonedDateTime
+import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.mockito.kotlin.any
+import org.mockito.kotlin.doAnswer
+import org.mockito.kotlin.doReturn
+import org.mockito.kotlin.mock
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -59,6 +71,32 @@ class LiveRideMapTest : StartedAppAgainstStub() {
         // The ride card under the map shows the ride's info view: the chauffeur's car from the stand-in.
         val texts = AppStart.texts(activity.window.decorView)
         assertTrue("card texts $texts", ride.vehicle!!.vehiclePlate in texts)
+    }
+
+    @Test
+    fun theChauffeurIsFollowedAgainWhenTheSameRideNeedsItAgain() {
+        val id = server.state.bookAirportTransfer("live-again-nonce", ZonedDateTime.now().plusMinutes(5)).id
+        var booked: PreBookedRide? = null
+        CoroutineScope(Dispatchers.Default).launch { booked = GlobalContext.get().get<PreBookedRidesRepository>().loadBookedRide(id).getOrThrow() }
+        val ride = awaitOnMainLooper { booked }
+        val rides = MutableSharedFlow<PreBookedRide?>(replay = 1)
+        val subscriptions = AtomicInteger()
+        val onDemand = mock<OnDemandRepository> {
+            on { getRides() } doReturn MutableSharedFlow<OnDemandRide>()
+            onBlocking { subscribeToChauffeurPositionUpdates(any()) } doAnswer { subscriptions.incrementAndGet(); emptyFlow<Nothing>() }
+        }
+        val scope = object : DispatcherScope { override val coroutineContext = Dispatchers.Unconfined }
+        val dispatchers = mock<DispatcherSet> { on { io() } doReturn Dispatchers.Unconfined }
+        ChauffeurPositionSubscriber(onDemand, mock { on { rideStateFlow } doReturn rides }, scope, dispatchers, mock()).start()
+
+        // The ride needs the chauffeur's position, then no ride is listed for a moment, then the same ride again.
+        try {
+            runBlocking { rides.emit(ride); rides.emit(null); rides.emit(ride) }
+            runCatching { awaitOnMainLooper { true.takeIf { subscriptions.get() >= 2 } } }
+            assertEquals("subscriptions to the chauffeur's position", 2, subscriptions.get())
+        } finally {
+            synchronized(server.state) { server.state.bookings.values.filter { it.nonce.startsWith("live-again") }.forEach(server.state::cancel) }
+        }
     }
 
     @Test
