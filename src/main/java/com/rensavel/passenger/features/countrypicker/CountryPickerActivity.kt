@@ -133,8 +133,8 @@ class CountryPickerActivity : BaseActivity(), PickerView, AbsDialogFragment.OnDi
                 codeText.isVisible = withCountryCode
                 itemView.root.setOnClickListener {
                     // adapterPosition is read at click time so the click hits the row currently
-                    // shown after updateCountries.
-                    presenter.selectCountry(countries[adapterPosition])
+                    // shown after updateCountries; it is NO_POSITION while the list is relaid out.
+                    if (adapterPosition != RecyclerView.NO_POSITION) presenter.selectCountry(countries[adapterPosition])
                 }
             }
         }
