@@ -2,6 +2,9 @@ package com.rensavel.passenger.features.flightvalidation
 
 import app.booking.LocationSelection
 import app.booking.PickupDateTime
+import app.flight.model.Airport
+import app.flight.model.Flight
+import app.flight.model.ValidatedFlights
 import app.geo.PlaceLocation
 import com.rensavel.android.sdk.passenger.definitions.ServiceType
 import com.rensavel.concurrency.DispatcherSet
@@ -45,5 +48,30 @@ class FlightValidationPresenterTest {
         presenter.onFlightNumberChanged("12#X")
         assertEquals(FlightValidationPresenter.State.INVALID, presenter.state)
         verify(view).clearFlightInfo()
+    }
+
+    @Test
+    fun aValidFlightToThePickupAirportEndsShownAsValid() {
+        val berlin = Airport(iata = "BER", name = "Berlin Brandenburg", city = "Berlin", timeZoneName = "Europe/Berlin")
+        val repository = mock<FlightValidationRepository> {
+            onBlocking { validateFlight(any(), any(), any()) } doReturn Result.success(ValidatedFlights(true, "LH100", listOf(Flight(berlin, null, "1", null, null))))
+        }
+        val view = mock<FlightValidationView> { on { flightNumber } doReturn "LH100" }
+        val dispatchers = object : DispatcherSet {
+            override fun defaultDispatcher() = Dispatchers.Unconfined
+            override fun main() = Dispatchers.Unconfined
+            override fun io() = Dispatchers.Unconfined
+        }
+        val presenter = FlightValidationPresenter(repository, mock(), mock(), dispatchers)
+        presenter.attachView(view)
+        val airport = PlaceLocation(isFrequentlyUsed = false, verified = true, streetNumberNeeded = false, placeId = "pl_ber_airport", airportIata = "BER")
+        presenter.setLocationSelection(LocationSelection(pickupLocation = airport, pickupDateTime = PickupDateTime(Calendar.getInstance(), Calendar.getInstance()), serviceType = ServiceType.TRANSFER))
+
+        presenter.onFlightNumberChanged("LH100")
+
+        assertEquals(FlightValidationPresenter.State.VALID, presenter.state)
+        verify(view).showSuccess()
+        verify(view).navigateToNextStep()
+        verify(view, never()).showValidationFailure()
     }
 }
