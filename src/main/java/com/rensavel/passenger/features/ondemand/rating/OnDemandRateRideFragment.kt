@@ -76,9 +76,9 @@ class OnDemandRateRideFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Collection is tied to the fragment lifecycle rather than the view, so actions may still
-        // arrive after onDestroyView.
-        lifecycleScope.launch {
+        // Collection is tied to the view lifecycle, so actions stop with the view and each new
+        // view gets a single collector.
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.events.collect { action ->
                 when (action) {
                     is RateRideEvent.ShowGoodRatingMessage -> showSubmittedMessage()
