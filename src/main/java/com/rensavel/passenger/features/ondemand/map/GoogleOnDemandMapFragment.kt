@@ -545,7 +545,7 @@ class GoogleOnDemandMapFragment :
   }
 
   private fun collectViewModelEvents() {
-    lifecycleScope.launch {
+    viewLifecycleOwner.lifecycleScope.launch {
       viewModel.events.collect(EventCollector())
     }
   }
