@@ -2,6 +2,7 @@ package com.rensavel.passenger.features.payment
 
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.startup.InitializationProvider
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
@@ -89,5 +91,17 @@ class PaymentMethodsScreenTest : StartedAppAgainstStub() {
 
         awaitOnMainLooper { server.state.paymentMethods.takeIf { it.none { pm -> pm.uuid == seeded.uuid } } }
         assertEquals(listOf(added.uuid), server.state.paymentMethods.map { it.uuid })
+    }
+
+    @Test
+    fun theSlashAfterTheExpiryMonthCanBeDeleted() {
+        signIn()
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.rensavel.passenger.androidx-startup") // WorkManager, for Braintree
+        val card = Robolectric.buildActivity(AddCreditCardActivity::class.java, AddCreditCardActivity.createIntent(RuntimeEnvironment.getApplication(), null)).setup().get()
+        val expiry = card.findViewById<EditText>(R.id.notesInput)
+        "12".forEach { expiry.append(it.toString()) }
+        assertEquals("12/", expiry.text.toString())
+        expiry.text.delete(2, 3) // a backspace over the slash the field wrote
+        assertEquals("12", expiry.text.toString())
     }
 }

@@ -220,6 +220,19 @@ class RideDetailsAgainstStubTest : StartedAppAgainstStub() {
         settle("the card's own name") { "${card.issuer}, •••• ${card.lastDigits}" in texts() }
     }
 
+    /** Opened from a ride id and recreated before the ride had loaded: the screen stays and loads it by the id it kept. */
+    @Test
+    fun aScreenOpenedByIdAndRecreatedBeforeTheRideLoadedShowsTheRide() {
+        val booking = book(daysFromNow = 2)
+        val intent = RideDetailsActivity.createIntent(RuntimeEnvironment.getApplication(), booking.id)
+        val saved = android.os.Bundle().also { Robolectric.buildActivity(RideDetailsActivity::class.java, intent).create().saveInstanceState(it).destroy() }
+        assertEquals(null, BundleCompat.getParcelable(saved, "KEY_BOOKED_RIDE", PreBookedRide::class.java)) // not loaded yet
+
+        val details = Robolectric.buildActivity(RideDetailsActivity::class.java, intent).setup(saved).get()
+        assertFalse(details.isFinishing)
+        settle("the ride") { booking.number in texts() }
+    }
+
     private fun nodes() = composeNodesOfAllWindows(merged = false)
 
     private fun texts() = textsOf(nodes())
