@@ -8,6 +8,7 @@ import com.rensavel.passenger.start.AppStart
 import com.rensavel.passenger.start.StartReport
 import com.rensavel.passenger.testing.StartedAppAgainstStub
 import java.io.File
+import kotlinx.coroutines.awaitCancellation
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +18,7 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The launcher with a remote minimum version: above this build's, the force-upgrade dialog's UPDATE opens this app's store page; below it, the app routes on. */
+/** The launcher with a remote minimum version: above this build's, the force-upgrade dialog's UPDATE opens this app's store page; below it, the app routes on; a remote config that never answers is given up on after five seconds. */
 @RunWith(RobolectricTestRunner::class)
 class ForceUpgradeFromStartTest : StartedAppAgainstStub() {
     private fun startWithMinimumVersion(minimum: String, dir: String): StartReport {
@@ -47,6 +48,22 @@ class ForceUpgradeFromStartTest : StartedAppAgainstStub() {
     @Test
     fun aMinimumBelowThisBuildRoutesOnward() {
         val report = startWithMinimumVersion("6.2", "min-version-below")
+        assertEquals(listOf("SplashActivity", "NavigationActivity"), report.route)
+    }
+
+    /** A remote config fetch that never finishes is given up on after five seconds: the app still routes to the main screen. */
+    @Test
+    fun aRemoteConfigThatNeverAnswersStillRoutesOnward() {
+        AppStart.freshProcess()
+        val remote = GlobalContext.get().get<RemoteConfigSource>()
+        loadKoinModules(module {
+            single<RemoteConfigSource> {
+                object : RemoteConfigSource by remote {
+                    override suspend fun fetchAndActivate() = awaitCancellation()
+                }
+            }
+        })
+        val report = AppStart.run(null, File("target/start-test/remote-config-timeout"), returning = true)
         assertEquals(listOf("SplashActivity", "NavigationActivity"), report.route)
     }
 }
