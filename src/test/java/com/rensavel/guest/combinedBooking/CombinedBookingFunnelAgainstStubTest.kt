@@ -241,6 +241,16 @@ class CombinedBookingFunnelAgainstStubTest {
         awaitMain("vehicle selection") { scheduler.uiState.value.action == SchedulerSelectionUiState.Action.GoToVehicleSelection }
     }
 
+    /** A ride from Hauptbahnhof to the Brandenburg Gate later on, its first class chosen: checkout, once the guest's card is in the booking. */
+    private fun checkoutWithTheGuestsCard(): CheckoutViewModel {
+        route(hauptbahnhof, brandenburgerTor)
+        scheduledLater()
+        firstVehicleChosen()
+        val checkout = koin.get<CheckoutViewModel>()
+        awaitMain("the guest's card") { koin.get<GetBookingStateUseCase>().observe().value.payment.paymentMethod != null }
+        return checkout
+    }
+
     /** The vehicle screen: the server's quote lists the classes; the first one is chosen. */
     private fun firstVehicleChosen() {
         val vehicles = koin.get<VehicleSelectionViewModel> { parametersOf(VehicleSelectionModal(isModal = false)) }
@@ -366,11 +376,7 @@ class CombinedBookingFunnelAgainstStubTest {
     /** Checkout with the guest's card: the server asks for 3-D Secure first, so nothing is booked yet; a failed verification ends the wait with its error. */
     @Test
     fun aCardIsVerifiedBeforeBookingAndAFailedVerificationBooksNothing() {
-        route(hauptbahnhof, brandenburgerTor)
-        scheduledLater()
-        firstVehicleChosen()
-        val checkout = koin.get<CheckoutViewModel>()
-        awaitMain("the guest's card") { koin.get<GetBookingStateUseCase>().observe().value.payment.paymentMethod != null }
+        val checkout = checkoutWithTheGuestsCard()
         checkout.onEvent(CheckoutAction.CreateBooking)
         awaitMain("the card verification") { checkout.state.value.action is CheckoutModelState.Action.VerifyPaymentMethod }
         assertTrue(checkout.state.value.isVerifyingPaymentMethod)
@@ -383,11 +389,7 @@ class CombinedBookingFunnelAgainstStubTest {
     /** Prices that cannot be fetched (the backend is unreachable) show one error; checkout does not keep asking again. */
     @Test
     fun checkoutPricesThatFailShowOneErrorAndAreNotFetchedAgain() {
-        route(hauptbahnhof, brandenburgerTor)
-        scheduledLater()
-        firstVehicleChosen()
-        val checkout = koin.get<CheckoutViewModel>()
-        awaitMain("the guest's card") { koin.get<GetBookingStateUseCase>().observe().value.payment.paymentMethod != null }
+        val checkout = checkoutWithTheGuestsCard()
         server.shutdown()
         presented.clear()
         checkout.onEvent(CheckoutAction.ScreenDisplay)

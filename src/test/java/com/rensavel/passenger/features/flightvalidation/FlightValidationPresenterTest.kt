@@ -30,15 +30,7 @@ class FlightValidationPresenterTest {
             onBlocking { validateFlight(any(), any(), any()) } doReturn Result.failure(IllegalStateException("no such flight"))
         }
         val view = mock<FlightValidationView> { on { flightNumber } doReturn "12#X" }
-        val dispatchers = object : DispatcherSet {
-            override fun defaultDispatcher() = Dispatchers.Unconfined
-            override fun main() = Dispatchers.Unconfined
-            override fun io() = Dispatchers.Unconfined
-        }
-        val presenter = FlightValidationPresenter(repository, mock(), mock(), dispatchers)
-        presenter.attachView(view)
-        val airport = PlaceLocation(isFrequentlyUsed = false, verified = true, streetNumberNeeded = false, placeId = "pl_ber_airport", airportIata = "BER")
-        presenter.setLocationSelection(LocationSelection(pickupLocation = airport, pickupDateTime = PickupDateTime(Calendar.getInstance(), Calendar.getInstance()), serviceType = ServiceType.TRANSFER))
+        val presenter = presenterForAPickupAtBer(repository, view)
 
         presenter.onFlightNumberChanged("1")
         assertEquals(FlightValidationPresenter.State.EMPTY, presenter.state)
@@ -57,6 +49,18 @@ class FlightValidationPresenterTest {
             onBlocking { validateFlight(any(), any(), any()) } doReturn Result.success(ValidatedFlights(true, "LH100", listOf(Flight(berlin, null, "1", null, null))))
         }
         val view = mock<FlightValidationView> { on { flightNumber } doReturn "LH100" }
+        val presenter = presenterForAPickupAtBer(repository, view)
+
+        presenter.onFlightNumberChanged("LH100")
+
+        assertEquals(FlightValidationPresenter.State.VALID, presenter.state)
+        verify(view).showSuccess()
+        verify(view).navigateToNextStep()
+        verify(view, never()).showValidationFailure()
+    }
+
+    /** The presenter on unconfined dispatchers, attached to the view, for a transfer picked up at BER airport. */
+    private fun presenterForAPickupAtBer(repository: FlightValidationRepository, view: FlightValidationView): FlightValidationPresenter {
         val dispatchers = object : DispatcherSet {
             override fun defaultDispatcher() = Dispatchers.Unconfined
             override fun main() = Dispatchers.Unconfined
@@ -66,12 +70,6 @@ class FlightValidationPresenterTest {
         presenter.attachView(view)
         val airport = PlaceLocation(isFrequentlyUsed = false, verified = true, streetNumberNeeded = false, placeId = "pl_ber_airport", airportIata = "BER")
         presenter.setLocationSelection(LocationSelection(pickupLocation = airport, pickupDateTime = PickupDateTime(Calendar.getInstance(), Calendar.getInstance()), serviceType = ServiceType.TRANSFER))
-
-        presenter.onFlightNumberChanged("LH100")
-
-        assertEquals(FlightValidationPresenter.State.VALID, presenter.state)
-        verify(view).showSuccess()
-        verify(view).navigateToNextStep()
-        verify(view, never()).showValidationFailure()
+        return presenter
     }
 }
