@@ -25,13 +25,13 @@ internal object ContentActionSerializer : KSerializer<ContentData.Action> {
         val json = decoder.decodeSerializableValue(JsonObject.serializer())
         return when (json["type"]?.jsonPrimitive?.content) {
             "PHONE_NUMBER" -> getJson().decodeFromJsonElement(ContentData.Action.Phone.serializer(), json)
-                .copy(raw = json.toString())
+                .copy(rawData = json.toString())
 
             "QUICK_REPLY" -> getJson().decodeFromJsonElement(ContentData.Action.Reply.serializer(), json)
-                .copy(raw = json.toString())
+                .copy(rawData = json.toString())
 
             "URL" -> getJson().decodeFromJsonElement(ContentData.Action.Url.serializer(), json)
-                .copy(raw = json.toString())
+                .copy(rawData = json.toString())
 
             else -> ContentData.Action.Other(json.toString())
         }
