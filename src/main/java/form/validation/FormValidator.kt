@@ -82,6 +82,8 @@ class FormValidator(
             if (rule.check(spinner))
                 formValidator.validationListener.clearError(spinner)
 
+            formValidator.validationListener.onValidationChanged(formValidator.validateAll(showErrors = false))
+
             listener?.onItemSelected(parent, view, position, id)
         }
 
