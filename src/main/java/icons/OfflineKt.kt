@@ -19,7 +19,7 @@ internal fun IconPack.Offline(
 ) {
     Icon(
         painterResource(R.drawable.ic_offline),
-        contentDescription = "Info Sign",
+        contentDescription = "Offline",
         modifier = modifier,
         tint = tint
     )
