@@ -269,15 +269,15 @@ internal fun MessageMeta(
         modifier = modifier.onGloballyPositioned { coordinates ->
             val boundsInWindow = coordinates.boundsInWindow()
             // The x sample is the horizontal centre of the meta row in window pixels, capped at
-            // half the bitmap width. For example, left 300 and width 200 give 400, which a
-            // 600-pixel-wide background caps to 300.
+            // the last pixel column of the bitmap. For example, left 300 and width 200 give 400,
+            // which a 600-pixel-wide background keeps at 400.
             val xCenterPos = (
                 boundsInWindow.left.toInt() +
                     (
                         boundsInWindow.width /
                             2
                         ).toInt()
-                ).coerceAtMost(bitmap.width / 2)
+                ).coerceAtMost(bitmap.width - 1)
             // Capping y at height - 1 keeps getPixel inside the bitmap when the row sits below the
             // sampled background.
             val yPos = boundsInWindow.top.toInt().coerceAtMost(bitmap.height - 1)
