@@ -56,15 +56,14 @@ private fun AddressInput(
     onClear: () -> Unit,
     modifier: Modifier = Modifier
 ) {
-    // The dropoff test tag is applied first and the caller's modifier comes after it, so each
-    // field's own tag takes effect.
+    // The caller's modifier carries each field's own test tag.
     SelectableInput(
         value = text,
         placeholder = placeholder,
         selected = isSelected,
         onValueChange = onTextChange,
         onClear = onClear,
-        modifier = modifier.testTag("oneWay_inputDropoff"),
+        modifier = modifier,
         onFocus = { onInputTypeSelect(inputType) },
         keyboardOptions = keyboardOptions,
         keyboardActions = keyboardActions
