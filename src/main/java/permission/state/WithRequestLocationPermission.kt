@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalInspectionMode
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.PermissionState
 import com.google.accompanist.permissions.isGranted
 import com.google.accompanist.permissions.rememberPermissionState
 import com.google.accompanist.permissions.shouldShowRationale
@@ -23,9 +24,14 @@ internal fun withRequestLocationPermission(
       }
     }
   } else {
-    val permissionState = rememberPermissionState(
+    // A refusal that leaves no rationale flag means the system will not ask again, so only the
+    // settings can grant it: onDenied is called then.
+    lateinit var permissionState: PermissionState
+    permissionState = rememberPermissionState(
       Manifest.permission.ACCESS_FINE_LOCATION,
-    )
+    ) { granted ->
+      if (!granted && !permissionState.status.shouldShowRationale) onDenied()
+    }
     // Keyed on the callbacks so a new callee or onDenied rebuilds the lambda instead of calling
     // stale ones.
     remember(permissionState, callee, onDenied) {
@@ -35,9 +41,10 @@ internal fun withRequestLocationPermission(
             callee()
           }
 
-          // Without a rationale flag, onDenied is called and no request is launched; only the
-          // rationale case launches the system request.
-          !permissionState.status.shouldShowRationale -> {
+          // With a rationale flag, onDenied is called and no request is launched; otherwise the
+          // system request is launched (a refusal for good answers at once, through the callback
+          // above).
+          permissionState.status.shouldShowRationale -> {
             onDenied()
           }
 
