@@ -135,7 +135,7 @@ class RideMapView(
                 val path = it.toArrayList()
                 polyline = path
 
-                if (displayEstimations) {
+                if (displayEstimations && path.isNotEmpty()) {
                     val formatter = RideTextFormatter()
                     val snippet =
                         "${formatter.formatDuration(
@@ -143,8 +143,8 @@ class RideMapView(
                             estimations.durationSeconds
                         )} | ${formatter.formatKilometers(estimations.distanceMeters)}"
                     // The marker sits at the middle vertex by index, not at the middle by
-                    // distance. A decoded path of 7 points puts it at index 3; an empty path would
-                    // throw here.
+                    // distance. A decoded path of 7 points puts it at index 3; an empty path gets
+                    // no marker.
                     val middleLocation = path[path.size / 2]
 
                     val marker = EstimationMarker(middleLocation, snippet)
@@ -196,7 +196,7 @@ class RideMapView(
     }
 
     fun updateCamera() {
-        // Before the map loads the camera is not moved; there is no deferred call here.
+        // Before the map loads the camera is not moved; the map-ready callback moves it later.
         if (googleMap == null) return
 
         when {
@@ -294,6 +294,7 @@ class RideMapView(
                 // Draws state stored before the map was ready, including state restored from the
                 // bundle.
                 updateMap()
+                updateCamera()
                 callback(this@RideMapView)
             }
         }
