@@ -17,8 +17,8 @@ fun <T> Flow<T>.retrySubscription(action: suspend FlowCollector<T>.(Throwable) -
     }
 
 suspend fun <T> Result<T>.onResultFailure(action: suspend (Throwable) -> Unit) {
-    // Passes the exception's cause, or a NullPointerException when there is none.
-    if (isFailure) action(exceptionOrNull()?.cause ?: NullPointerException("No actual exception cause for failure. "))
+    // Passes the exception's cause, or the exception itself when there is none.
+    if (isFailure) action(exceptionOrNull()!!.let { it.cause ?: it })
 }
 
 suspend fun <T> Result<T>.onResultSuccess(action: suspend (T) -> Unit) {
