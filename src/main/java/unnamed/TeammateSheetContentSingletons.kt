@@ -16,7 +16,7 @@ object TeammateSheetContentSingletons {
     @JvmField
     val lambda1: @Composable () -> Unit = {
         TeammateSheetContent(
-            state = TeamPresenceUiState(
+            teamPresenceUiState = TeamPresenceUiState(
                 title = "Title",
                 body = listOf<Header.Expanded.Body>(
                     Header.Expanded.Body(Header.Expanded.Style.H1, "Body 1", null)
