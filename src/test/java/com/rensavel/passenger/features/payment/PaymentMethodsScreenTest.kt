@@ -19,6 +19,8 @@ import com.rensavel.passenger.testing.awaitOnMainLooper
 import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -91,6 +93,18 @@ class PaymentMethodsScreenTest : StartedAppAgainstStub() {
 
         awaitOnMainLooper { server.state.paymentMethods.takeIf { it.none { pm -> pm.uuid == seeded.uuid } } }
         assertEquals(listOf(added.uuid), server.state.paymentMethods.map { it.uuid })
+    }
+
+    @Test
+    fun aCardExpiringInMonthZeroCannotBeAdded() {
+        signIn()
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.rensavel.passenger.androidx-startup") // WorkManager, for Braintree
+        val card = Robolectric.buildActivity(AddCreditCardActivity::class.java, AddCreditCardActivity.createIntent(RuntimeEnvironment.getApplication(), null)).setup().get()
+        listOf(R.id.nameInput to "Alex Morgan", R.id.emailInput to "4111111111111111", R.id.notesInput to "00/31", R.id.phoneInput to "123")
+            .forEach { (field, text) -> card.findViewById<TextView>(field).text = text }
+        assertFalse(card.findViewById<View>(R.id.confirmButton).isEnabled)
+        card.findViewById<TextView>(R.id.notesInput).text = "01/31"
+        assertTrue(card.findViewById<View>(R.id.confirmButton).isEnabled)
     }
 
     @Test
