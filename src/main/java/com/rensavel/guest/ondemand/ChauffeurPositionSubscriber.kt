@@ -58,8 +58,7 @@ class ChauffeurPositionSubscriber(
           .onEach {
             // A failed element is only tracked, and collection continues.
             it.exceptionOrNull()?.let { error ->
-              val actualError = error.cause
-                ?: NullPointerException("No actual exception cause for failure. ")
+              val actualError = error.cause ?: error
               trackers.trackEvent(
                 "llt_driver_position_subscription_failed",
                 Attribute("error_reason", actualError.message.toString()),
