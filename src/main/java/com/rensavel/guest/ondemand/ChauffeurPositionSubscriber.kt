@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import unnamed.onResultFailure
 
 class ChauffeurPositionSubscriber(
   private val onDemandRepository: OnDemandRepository,
@@ -57,8 +58,7 @@ class ChauffeurPositionSubscriber(
         onDemandRepository.subscribeToChauffeurPositionUpdates(rideUuid)
           .onEach {
             // A failed element is only tracked, and collection continues.
-            it.exceptionOrNull()?.let { error ->
-              val actualError = error.cause ?: error
+            it.onResultFailure { actualError ->
               trackers.trackEvent(
                 "llt_driver_position_subscription_failed",
                 Attribute("error_reason", actualError.message.toString()),
