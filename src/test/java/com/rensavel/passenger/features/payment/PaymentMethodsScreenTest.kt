@@ -69,8 +69,7 @@ class PaymentMethodsScreenTest : StartedAppAgainstStub() {
         awaitOnMainLooper { type.view }
         type.binding.leftPanel.performClick()
         val card = open<AddCreditCardActivity>(shadowOf(activity).nextStartedActivityForResult.intent)
-        listOf(R.id.nameInput to "Alex Morgan", R.id.emailInput to "4111111111111111", R.id.notesInput to "12/31", R.id.phoneInput to "123")
-            .forEach { (field, text) -> card.findViewById<TextView>(field).text = text }
+        card.fillInTheCard("12/31")
         card.findViewById<View>(R.id.confirmButton).performClick()
         val shown = awaitOnMainLooper { card.findViewById<TextView?>(R.id.richMessageTitle)?.text?.toString() }
         assertEquals(card.getString(R.string.credit_card_error_message_unexpected_error), shown)
@@ -97,11 +96,8 @@ class PaymentMethodsScreenTest : StartedAppAgainstStub() {
 
     @Test
     fun aCardExpiringInMonthZeroCannotBeAdded() {
-        signIn()
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.rensavel.passenger.androidx-startup") // WorkManager, for Braintree
-        val card = Robolectric.buildActivity(AddCreditCardActivity::class.java, AddCreditCardActivity.createIntent(RuntimeEnvironment.getApplication(), null)).setup().get()
-        listOf(R.id.nameInput to "Alex Morgan", R.id.emailInput to "4111111111111111", R.id.notesInput to "00/31", R.id.phoneInput to "123")
-            .forEach { (field, text) -> card.findViewById<TextView>(field).text = text }
+        val card = openTheCardForm()
+        card.fillInTheCard("00/31")
         assertFalse(card.findViewById<View>(R.id.confirmButton).isEnabled)
         card.findViewById<TextView>(R.id.notesInput).text = "01/31"
         assertTrue(card.findViewById<View>(R.id.confirmButton).isEnabled)
@@ -109,13 +105,23 @@ class PaymentMethodsScreenTest : StartedAppAgainstStub() {
 
     @Test
     fun theSlashAfterTheExpiryMonthCanBeDeleted() {
-        signIn()
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.rensavel.passenger.androidx-startup") // WorkManager, for Braintree
-        val card = Robolectric.buildActivity(AddCreditCardActivity::class.java, AddCreditCardActivity.createIntent(RuntimeEnvironment.getApplication(), null)).setup().get()
+        val card = openTheCardForm()
         val expiry = card.findViewById<EditText>(R.id.notesInput)
         "12".forEach { expiry.append(it.toString()) }
         assertEquals("12/", expiry.text.toString())
         expiry.text.delete(2, 3) // a backspace over the slash the field wrote
         assertEquals("12", expiry.text.toString())
     }
+
+    /** The add-card form, opened on its own for a signed-in guest. */
+    private fun openTheCardForm(): AddCreditCardActivity {
+        signIn()
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.rensavel.passenger.androidx-startup") // WorkManager, for Braintree
+        return Robolectric.buildActivity(AddCreditCardActivity::class.java, AddCreditCardActivity.createIntent(RuntimeEnvironment.getApplication(), null)).setup().get()
+    }
+
+    /** Types the guest's card into the form with the given expiry. */
+    private fun AddCreditCardActivity.fillInTheCard(expiry: String) =
+        listOf(R.id.nameInput to "Alex Morgan", R.id.emailInput to "4111111111111111", R.id.notesInput to expiry, R.id.phoneInput to "123")
+            .forEach { (field, text) -> findViewById<TextView>(field).text = text }
 }
