@@ -191,7 +191,7 @@ class CombinedBookingFunnelAgainstStubTest {
                         override fun getReference(): String? = null
                     }
                 }
-                // The voucher data modules (booking part) are not loaded: the guest has no voucher.
+                // The voucher data modules are not loaded: the guest has no voucher.
                 single<PromotionRepository> { mock() }
                 factory { GetVoucherCodeUseCase(get()) }
                 factory { SaveBookingPromotionUseCase(get()) }
