@@ -27,7 +27,7 @@ interface KeyValueStore {
         defValue: Boolean = false
     ): Boolean
 
-    suspend fun putBoolean2(
+    suspend fun putBoolean(
         key: String,
         value: Boolean
     )

@@ -44,7 +44,7 @@ class SharedPreferencesStorage(
     /**
      * Marked suspend for the interface, but the body does not suspend.
      */
-    override suspend fun putBoolean2(
+    override suspend fun putBoolean(
         key: String,
         value: Boolean) {
         prefs.edit().putBoolean(key, value).apply()

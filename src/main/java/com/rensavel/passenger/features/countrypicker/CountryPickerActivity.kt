@@ -190,7 +190,7 @@ class CountryPickerActivity : BaseActivity(), PickerView, AbsDialogFragment.OnDi
             // The stored flag is refreshed after every non-empty result, whether granted or
             // denied.
             lifecycleScope.launch {
-                storage.putBoolean2("location_permission_allowed", permissionChecker.hasLocationPermission(this@CountryPickerActivity))
+                storage.putBoolean("location_permission_allowed", permissionChecker.hasLocationPermission(this@CountryPickerActivity))
             }
         }
     }

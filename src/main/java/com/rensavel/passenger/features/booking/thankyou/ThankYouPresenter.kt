@@ -90,7 +90,7 @@ class ThankYouPresenter(
             storage.getBoolean("PUSH_DIALOG_WAS_SHOWN_KEY")
 
         if (!alreadyAskedPushPermission) {
-            launch { storage.putBoolean2("PUSH_DIALOG_WAS_SHOWN_KEY", value = true) }
+            launch { storage.putBoolean("PUSH_DIALOG_WAS_SHOWN_KEY", value = true) }
             view.requestPushPermission()
         }
         // The screen closes whether or not the permission request was made.

@@ -57,7 +57,7 @@ class EditPersonalInfoPresenterTest {
         override suspend fun loadString(key: String) = getString(key)
         override suspend fun saveString(key: String, value: String) = putString(key, value)
         override fun getBoolean(key: String, defValue: Boolean) = values[key] as Boolean? ?: defValue
-        override suspend fun putBoolean2(key: String, value: Boolean) { values[key] = value }
+        override suspend fun putBoolean(key: String, value: Boolean) { values[key] = value }
         override suspend fun getInt(key: String, defValue: Int) = values[key] as Int? ?: defValue
         override suspend fun putInt2(key: String, value: Int) { values[key] = value }
         override suspend fun getLong(key: String, defValue: Long) = values[key] as Long? ?: defValue
