@@ -37,7 +37,7 @@ interface KeyValueStore {
         defValue: Int
     ): Int
 
-    suspend fun putInt2(
+    suspend fun putInt(
         key: String,
         value: Int
     )

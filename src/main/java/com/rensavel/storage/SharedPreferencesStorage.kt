@@ -50,7 +50,7 @@ class SharedPreferencesStorage(
         prefs.edit().putBoolean(key, value).apply()
     }
 
-    override suspend fun putInt2(
+    override suspend fun putInt(
         key: String,
         value: Int) {
         prefs.edit().putInt(key, value).apply()

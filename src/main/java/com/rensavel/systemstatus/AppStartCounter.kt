@@ -18,7 +18,7 @@ class AppStartCounter(
         // both read the same count and store one increment.
         appCoroutineScope.launch {
             val count = storage.getInt(KEY_FIRST_START, 0)
-            storage.putInt2(KEY_FIRST_START, count + 1)
+            storage.putInt(KEY_FIRST_START, count + 1)
         }
     }
 

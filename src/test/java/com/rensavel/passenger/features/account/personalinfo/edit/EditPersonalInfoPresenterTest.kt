@@ -59,7 +59,7 @@ class EditPersonalInfoPresenterTest {
         override fun getBoolean(key: String, defValue: Boolean) = values[key] as Boolean? ?: defValue
         override suspend fun putBoolean(key: String, value: Boolean) { values[key] = value }
         override suspend fun getInt(key: String, defValue: Int) = values[key] as Int? ?: defValue
-        override suspend fun putInt2(key: String, value: Int) { values[key] = value }
+        override suspend fun putInt(key: String, value: Int) { values[key] = value }
         override suspend fun getLong(key: String, defValue: Long) = values[key] as Long? ?: defValue
         override suspend fun putLong2(key: String, value: Long) { values[key] = value }
         override fun putObject(key: String, value: Any) { values[key] = value }
