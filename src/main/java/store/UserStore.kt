@@ -15,7 +15,7 @@ class UserStore(private val storage: KeyValueStore) {
 
     suspend fun getLastSyncTime(): Long = storage.getLong(KEY_LAST_SYNC_TIME, 0L)
 
-    suspend fun setLastSyncTime(time: Long) = storage.putLong2(KEY_LAST_SYNC_TIME, time)
+    suspend fun setLastSyncTime(time: Long) = storage.putLong(KEY_LAST_SYNC_TIME, time)
 
     private companion object {
         const val KEY_USER_ID = "user_id"

@@ -679,7 +679,7 @@ class AppModule {
         }
 
         override suspend fun putLong(key: String, value: Long) {
-            storage.putLong2(key, value)
+            storage.putLong(key, value)
         }
 
         override suspend fun getString(key: String) = storage.getString(key)

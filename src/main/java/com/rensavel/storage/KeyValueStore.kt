@@ -47,7 +47,7 @@ interface KeyValueStore {
         defValue: Long
     ): Long
 
-    suspend fun putLong2(
+    suspend fun putLong(
         key: String,
         value: Long
     )

@@ -63,7 +63,7 @@ class SharedPreferencesStorage(
         prefs.getInt(key, defValue)
 
 
-    override suspend fun putLong2(key: String, value: Long) {
+    override suspend fun putLong(key: String, value: Long) {
         prefs.edit().putLong(key, value).apply()
     }
 

@@ -61,7 +61,7 @@ class EditPersonalInfoPresenterTest {
         override suspend fun getInt(key: String, defValue: Int) = values[key] as Int? ?: defValue
         override suspend fun putInt(key: String, value: Int) { values[key] = value }
         override suspend fun getLong(key: String, defValue: Long) = values[key] as Long? ?: defValue
-        override suspend fun putLong2(key: String, value: Long) { values[key] = value }
+        override suspend fun putLong(key: String, value: Long) { values[key] = value }
         override fun putObject(key: String, value: Any) { values[key] = value }
         @Suppress("UNCHECKED_CAST")
         override fun <T> getObject(key: String, klass: Class<T>) = values[key] as T?
