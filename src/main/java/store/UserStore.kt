@@ -9,9 +9,9 @@ class UserStore(private val storage: KeyValueStore) {
 
     fun saveUserId(id: String) = storage.putString(KEY_USER_ID, id)
 
-    fun deleteUserId() = storage.remove2(KEY_USER_ID)
+    fun deleteUserId() = storage.remove(KEY_USER_ID)
 
-    fun clearUserData() = storage.remove2(KEY_LAST_SYNC_TIME)
+    fun clearUserData() = storage.remove(KEY_LAST_SYNC_TIME)
 
     suspend fun getLastSyncTime(): Long = storage.getLong(KEY_LAST_SYNC_TIME, 0L)
 

@@ -175,7 +175,7 @@ class BookingFunnelPropertiesTracking(
         // In-memory attributes are removed at once, while the stored copies go later on the IO
         // dispatcher; a restore launched in between can still read the old stored values.
         appCoroutineScope.launch(Dispatchers.IO) {
-            defaultProperties.forEach { storage.remove2(prefix + it) }
+            defaultProperties.forEach { storage.remove(prefix + it) }
         }
     }
 

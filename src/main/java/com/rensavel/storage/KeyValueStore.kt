@@ -64,9 +64,9 @@ interface KeyValueStore {
         klass: Class<T>
     ): T?
 
-    fun remove2(key:String)
+    fun remove(key:String)
     /**
-     * Suspend counterpart of remove2, with the same effect.
+     * Suspend counterpart of remove, with the same effect.
      */
     suspend fun removeData(key:String)
 }

@@ -71,14 +71,14 @@ class SharedPreferencesStorage(
         prefs.getLong(key, defValue)
 
     override suspend fun removeData(key: String) {
-        remove2(key)
+        remove(key)
     }
 
     override suspend fun loadString(key: String): String? = getString(key)
 
     override suspend fun saveString(key: String, value: String) = putString(key, value)
 
-    override fun remove2(key: String) {
+    override fun remove(key: String) {
         prefs.edit().remove(key).apply()
     }
 

@@ -28,6 +28,6 @@ class VouchersRepositoryImpl(
         cache.loadString("applied_voucher")
 
     override fun reset() {
-        cache.remove2("applied_voucher")
+        cache.remove("applied_voucher")
     }
 }

@@ -25,7 +25,7 @@ class UpcomingRideStore(
             // A stored value that fails to read is deleted and treated as no ride.
             storage.getObject(KEY_UPCOMING_RIDE, PreBookedRide::class.java)
         } catch (e: IOException) {
-            storage.remove2(KEY_UPCOMING_RIDE)
+            storage.remove(KEY_UPCOMING_RIDE)
             null
         }
 
@@ -36,7 +36,7 @@ class UpcomingRideStore(
             val stampedRide = ride.copy(lastUpdateInMillis = timeProvider.nowInstant().toEpochMilli())
             storage.putObject(KEY_UPCOMING_RIDE, stampedRide)
         } else {
-            storage.remove2(KEY_UPCOMING_RIDE)
+            storage.remove(KEY_UPCOMING_RIDE)
         }
     }
 

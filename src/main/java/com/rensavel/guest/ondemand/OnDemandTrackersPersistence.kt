@@ -50,7 +50,7 @@ class OnDemandTrackersPersistence(
     trackedKeys.forEach { key -> trackers.removeAttribute(key) }
 
     appCoroutineScope.launch(dispatchers.io()) {
-      trackedKeys.forEach { key -> storage.remove2(keyPrefix + key) }
+      trackedKeys.forEach { key -> storage.remove(keyPrefix + key) }
     }
   }
 

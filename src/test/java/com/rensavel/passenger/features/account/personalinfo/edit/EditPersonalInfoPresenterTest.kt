@@ -65,7 +65,7 @@ class EditPersonalInfoPresenterTest {
         override fun putObject(key: String, value: Any) { values[key] = value }
         @Suppress("UNCHECKED_CAST")
         override fun <T> getObject(key: String, klass: Class<T>) = values[key] as T?
-        override fun remove2(key: String) { values.remove(key) }
+        override fun remove(key: String) { values.remove(key) }
         override suspend fun removeData(key: String) { values.remove(key) }
     }
 
