@@ -27,8 +27,8 @@ class ForceUpgradeFromStartTest : StartedAppAgainstStub() {
         loadKoinModules(module {
             single<RemoteConfigSource> {
                 object : RemoteConfigSource by remote {
-                    override fun getString2(key: RemoteConfigKey) =
-                        if (key == RemoteConfigKey.ANDROID_APP_MIN_VERSION_NAME) minimum else remote.getString2(key)
+                    override fun getString(key: RemoteConfigKey) =
+                        if (key == RemoteConfigKey.ANDROID_APP_MIN_VERSION_NAME) minimum else remote.getString(key)
                 }
             }
         })

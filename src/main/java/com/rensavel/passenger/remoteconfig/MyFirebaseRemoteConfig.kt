@@ -37,7 +37,7 @@ internal class MyFirebaseRemoteConfig(
   /**
    * Returns Firebase's value for the key as is; callers must handle an empty or malformed string.
    */
-  override fun getString2(key: RemoteConfigKey): String =
+  override fun getString(key: RemoteConfigKey): String =
     firebaseRemoteConfig.getString(key.key)
 
   override fun experiment(experiment: Experiment): ABTestVariant =

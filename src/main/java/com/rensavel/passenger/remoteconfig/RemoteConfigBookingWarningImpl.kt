@@ -12,6 +12,6 @@ internal class RemoteConfigBookingWarningImpl(
     override suspend fun fetchBookingWarning(): BookingWarning? = withContext(dispatchers.io()) {
         // Parsing runs on the IO dispatcher; any exception from fromJson reaches the caller
         // unhandled.
-        BookingWarning.fromJson(remoteConfig.getString2(RemoteConfigKey.BOOKING_WARNING))
+        BookingWarning.fromJson(remoteConfig.getString(RemoteConfigKey.BOOKING_WARNING))
     }
 }

@@ -5,5 +5,5 @@ interface RemoteConfigSource {
   /**
    * Must return a string, never null, for every key.
    */
-  fun getString2(key: RemoteConfigKey): String
+  fun getString(key: RemoteConfigKey): String
 }

@@ -7,7 +7,7 @@ class SupportPhoneProvider(private val remoteConfig: RemoteConfigSource) {
   val supportPhones: List<SupportPhone>
     get() = try {
       remoteConfig
-          .getString2(RemoteConfigKey.HELP_SUPPORT_PHONE_NUMBERS_LIST)
+          .getString(RemoteConfigKey.HELP_SUPPORT_PHONE_NUMBERS_LIST)
           .parseList<SupportPhone>()
     } catch (e: Exception) {
       Timber.e(e, "helpSupportPhoneNumberList failed to load")

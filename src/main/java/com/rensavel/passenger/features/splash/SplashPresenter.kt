@@ -50,7 +50,7 @@ internal class SplashPresenter(
 
     private fun checkMinVersion(deeplink: Deeplink?) {
         val currentAppVersion = getAppBuildMetadataUseCase().buildVersionName
-        val minimumAppVersion = remoteConfig.getString2(RemoteConfigKey.ANDROID_APP_MIN_VERSION_NAME)
+        val minimumAppVersion = remoteConfig.getString(RemoteConfigKey.ANDROID_APP_MIN_VERSION_NAME)
 
         if (isLowerVersion(currentAppVersion, minimumAppVersion)) {
             // Returning here leaves the user on the splash screen with the dialog and never routes
