@@ -95,7 +95,7 @@ class AppInitializer(
         trackers.setGlobalAttribute("system_design_setting", darkModeUtil.getUiModeName())
         trackers.setGlobalAttribute("app", "android")
         trackers.setGlobalAttribute("operating_system", "android")
-        trackers.setGlobalAttribute("locale", systemStatus.getLanguage2())
+        trackers.setGlobalAttribute("locale", systemStatus.getLanguage())
         trackers.setGlobalAttribute("user_agent", "mobile")
         trackers.setGlobalAttribute(
             "location_permission_allowed",

@@ -80,7 +80,7 @@ internal class AndroidSystemStatus(
      * Returns the language of the default locale, which can be an empty string when the locale has
      * none.
      */
-    override fun getLanguage2(): String = Locale.getDefault().language
+    override fun getLanguage(): String = Locale.getDefault().language
 
     override fun hasTelephony(): Boolean =
         getPackageManager().hasSystemFeature(PackageManager.FEATURE_TELEPHONY)

@@ -10,7 +10,7 @@ interface SystemStatus {
         Offline
     }
 
-    fun getLanguage2(): String
+    fun getLanguage(): String
 
     fun hasTelephony(): Boolean
 

@@ -18,7 +18,7 @@ import com.rensavel.systemstatus.SystemStatus
 /** The app's own ErrorHandler on [sdk], for a device that is online, where a sign-out does nothing and nothing is tracked. */
 fun appErrorHandler(app: Application, sdk: PassengerSdk): ErrorHandler {
     val online = object : SystemStatus {
-        override fun getLanguage2() = "en"
+        override fun getLanguage() = "en"
         override fun hasTelephony() = false
         override fun is24HourFormat() = true
         override fun isOffline() = false
