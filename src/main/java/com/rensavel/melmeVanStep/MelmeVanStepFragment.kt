@@ -136,7 +136,7 @@ class MelmeVanStepFragment :
     }
 
     /**
-     * Reads the same "route_setup_model" key written by create2 and onSaveInstanceState; the value
+     * Reads the same "route_setup_model" key written by create and onSaveInstanceState; the value
      * may be null if the arguments lack it, and it is handed to the view model unchanged.
      */
     private fun createMelmeVanModel() =
@@ -205,7 +205,7 @@ class MelmeVanStepFragment :
          * Builds the fragment with no saved state; hourly is preselected only when asked,
          * otherwise the tab is left to the view model's default.
          */
-        fun create2(
+        fun create(
             locationSelection: LocationSelection?,
             preSelectHourly: Boolean,
             showCalendar: Boolean,

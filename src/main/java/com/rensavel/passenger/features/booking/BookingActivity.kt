@@ -76,7 +76,7 @@ class BookingActivity : BraintreePaymentActivity(), BookingNavigationView,
 
     private fun showMelmeVan() {
         replaceFragment(
-            MelmeVanStepFragment.create2(
+            MelmeVanStepFragment.create(
                 presenter.bookingDetails.locationSelection,
                 intent.getBooleanExtra(KEY_OPEN_WITH_HOURLY_TAB, false),
                 intent.getBooleanExtra(KEY_OPEN_WITH_CALENDAR, false)
