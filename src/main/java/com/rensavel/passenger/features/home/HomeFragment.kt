@@ -93,7 +93,7 @@ class HomeFragment :
     RideRatingListener,
     RideRatedListener,
     PreBookedRideListener,
-    PreBookedRideListener2,
+    PreBookedRideCardClickListener,
     RateAppListener,
     ProductPageBottomSheet.ProductPageCallback,
     RideCardListener {

@@ -17,7 +17,7 @@ import com.rensavel.concurrency.cancelOnReplace
 import com.rensavel.coreui.ContextProvider
 import com.rensavel.passenger.features.home.BookingNumberListener
 import com.rensavel.passenger.features.home.PreBookedRideListener
-import com.rensavel.passenger.features.home.PreBookedRideListener2
+import com.rensavel.passenger.features.home.PreBookedRideCardClickListener
 import com.rensavel.passenger.features.home.RideCardListener
 import com.rensavel.passenger.features.home.RideRatedListener
 import com.rensavel.passenger.features.livelocation.viewmodel.CloseViewEvent
@@ -190,7 +190,7 @@ class LiveLocationMapRideCardView @JvmOverloads constructor(
         viewModel.onStatusReceived(listener)
     }
 
-    fun setRideActionsListener(listener: PreBookedRideListener2) {
+    fun setRideActionsListener(listener: PreBookedRideCardClickListener) {
         viewModel.onDriverReceived(listener)
     }
 
@@ -204,7 +204,7 @@ class LiveLocationMapRideCardView @JvmOverloads constructor(
             context: Context,
             fragmentManager: FragmentManager,
             preBookedRide: PreBookedRide? = null,
-            cardClickListener : PreBookedRideListener2? = null,
+            cardClickListener : PreBookedRideCardClickListener? = null,
             mapClickListener : RideCardListener? = null,
             calendarListener: PreBookedRideListener? = null,
             ratingListener : RideRatedListener? = null,

@@ -11,7 +11,7 @@ import com.rensavel.guest.ondemand.data.OnDemandRepository
 import com.rensavel.livelocation.DirectionsRepository
 import com.rensavel.passenger.features.home.BookingNumberListener
 import com.rensavel.passenger.features.home.PreBookedRideListener
-import com.rensavel.passenger.features.home.PreBookedRideListener2
+import com.rensavel.passenger.features.home.PreBookedRideCardClickListener
 import com.rensavel.passenger.features.home.RideCardListener
 import com.rensavel.passenger.features.home.RideRatedListener
 import com.rensavel.passenger.features.livelocation.ride.stateupdaters.RideCardUiStateUpdater
@@ -240,7 +240,7 @@ class LiveLocationMapRideCardViewModel internal constructor(
         userActionListener.rideActionListener = value
     }
 
-    fun onDriverReceived(value: PreBookedRideListener2?) {
+    fun onDriverReceived(value: PreBookedRideCardClickListener?) {
         userActionListener.cardListener = value
     }
 

@@ -28,7 +28,7 @@ import com.rensavel.passenger.core.BaseFragment
 import com.rensavel.passenger.features.booking.BookingActivity
 import com.rensavel.passenger.features.home.BookingNumberListener
 import com.rensavel.passenger.features.home.PreBookedRideListener
-import com.rensavel.passenger.features.home.PreBookedRideListener2
+import com.rensavel.passenger.features.home.PreBookedRideCardClickListener
 import com.rensavel.passenger.features.home.RideRatedListener
 import com.rensavel.passenger.features.livelocation.ride.LiveLocationMapRideCardView
 import com.rensavel.passenger.features.livelocation.ride.LiveLocationMapRideCardViewModel
@@ -330,7 +330,7 @@ class RidesListFragment : BaseFragment() {
      */
     private inner class RidesViewHolder(itemView: View) :
             RecyclerView.ViewHolder(itemView),
-            PreBookedRideListener2,
+            PreBookedRideCardClickListener,
             PreBookedRideListener,
             RideRatedListener,
             BookingNumberListener {

@@ -14,7 +14,7 @@ import com.rensavel.domain.combinedBooking.entity.route.RouteType
 import com.rensavel.domain.combinedBooking.usecase.entryPoints.IsCombinedBookingFunnelEnabledUseCase
 import com.rensavel.passenger.features.home.BookingNumberListener
 import com.rensavel.passenger.features.home.PreBookedRideListener
-import com.rensavel.passenger.features.home.PreBookedRideListener2
+import com.rensavel.passenger.features.home.PreBookedRideCardClickListener
 import com.rensavel.passenger.features.home.RideCardListener
 import com.rensavel.passenger.features.home.RideRatedListener
 import com.rensavel.passenger.features.livelocation.ride.BookAgainCBFClicked
@@ -98,7 +98,7 @@ internal class RideCardUserActionListener(
      * These listeners are optional and set from outside; while one is null, its click is tracked
      * but not forwarded.
      */
-    var cardListener: PreBookedRideListener2? = null
+    var cardListener: PreBookedRideCardClickListener? = null
     var mapListener: RideCardListener? = null
     var bookingListener: PreBookedRideListener? = null
     var ratingListener: RideRatedListener? = null
