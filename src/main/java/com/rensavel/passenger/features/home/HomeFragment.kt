@@ -424,7 +424,7 @@ class HomeFragment :
         homeGuestViewModel.trackRideCalendarResult(isEventCreated, preBookedRide)
     }
 
-    override fun onPreBookedRideSelected2(preBookedRide: PreBookedRide) {
+    override fun onPreBookedRideCardClicked(preBookedRide: PreBookedRide) {
         homeGuestViewModel.onPreBookedRideSelected(preBookedRide)
     }
 

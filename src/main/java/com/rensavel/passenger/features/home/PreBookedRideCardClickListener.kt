@@ -6,5 +6,5 @@ import app.booking.PreBookedRide
  * Implemented by whatever opens a pre-booked ride when its card is clicked.
  */
 interface PreBookedRideCardClickListener {
-    fun onPreBookedRideSelected2(preBookedRide: PreBookedRide)
+    fun onPreBookedRideCardClicked(preBookedRide: PreBookedRide)
 }

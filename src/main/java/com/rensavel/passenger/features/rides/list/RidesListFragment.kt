@@ -339,7 +339,7 @@ class RidesListFragment : BaseFragment() {
          * Both PreBookedRideListener variants are implemented. The first routes to ride details,
          * the second to adding to the calendar.
          */
-        override fun onPreBookedRideSelected2(preBookedRide: PreBookedRide) {
+        override fun onPreBookedRideCardClicked(preBookedRide: PreBookedRide) {
             viewModel.onRideItemClick(preBookedRide)
         }
 

@@ -204,7 +204,7 @@ internal class RideCardUserActionListener(
     fun onCardClicked() {
         trackers.trackScreenEvent("card_clicked", getScreenName(), *getTrackingParams())
         currentRide?.let { ride ->
-            cardListener?.onPreBookedRideSelected2(ride)
+            cardListener?.onPreBookedRideCardClicked(ride)
         }
     }
 
