@@ -1,6 +1,6 @@
 package app.flight
 
-import app.flight.model.FlightDetails2
+import app.flight.model.FlightStatusResult
 import java.time.LocalDate
 
 interface FlightInfoRepository {
@@ -12,6 +12,6 @@ interface FlightInfoRepository {
         flightNumber: String,
         date: LocalDate,
         airportIATA: String?
-    ): Result<FlightDetails2>
+    ): Result<FlightStatusResult>
 
 }

@@ -1,7 +1,7 @@
 package app.flight
 
 import app.flight.model.FlightDetails
-import app.flight.model.FlightDetails2
+import app.flight.model.FlightStatusResult
 import app.flight.model.FlightIdentifier
 import app.flights.FlightsLookupQuery.ArrivalAirport
 import app.flights.FlightsLookupQuery.Data
@@ -53,7 +53,7 @@ fun Flight.toFlightLeg(): FlightDetails {
     )
 }
 
-fun Data.toFlightStatusResult(flightNumber: String): FlightDetails2 {
+fun Data.toFlightStatusResult(flightNumber: String): FlightStatusResult {
     // A null valid flag counts as failure.
     val isSuccessful = flightsLookup.valid == true
 
@@ -63,7 +63,7 @@ fun Data.toFlightStatusResult(flightNumber: String): FlightDetails2 {
     val flightLeg = flightsInfo?.toFlightLeg()
 
     // flightNumber is echoed from the caller, not read from the response.
-    return FlightDetails2(
+    return FlightStatusResult(
         isSuccess = isSuccessful,
         flightNumber = flightNumber,
         flightLeg = flightLeg

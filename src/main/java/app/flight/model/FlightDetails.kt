@@ -22,7 +22,7 @@ data class FlightDetails(
 ) : Serializable
 
 /** The answer of a flight lookup: whether it succeeded, the flight number asked for and the leg found. */
-data class FlightDetails2(
+data class FlightStatusResult(
     val isSuccess: Boolean,
     val flightNumber: String,
     val flightLeg: FlightDetails?

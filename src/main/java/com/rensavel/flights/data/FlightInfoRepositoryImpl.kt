@@ -3,7 +3,7 @@ package com.rensavel.flights.data
 import com.rensavel.android.sdk.passenger.PassengerSdk
 import app.flight.FlightInfoRepository
 import app.flight.FlightNumberParser
-import app.flight.model.FlightDetails2
+import app.flight.model.FlightStatusResult
 import app.flight.toFlightStatusResult
 import requests.FlightsLookupRequest
 import java.time.LocalDate
@@ -20,7 +20,7 @@ class FlightInfoRepositoryImpl(
         flightNumber: String,
         date: LocalDate,
         airportIATA: String?
-    ): Result<FlightDetails2> {
+    ): Result<FlightStatusResult> {
 
         val request = FlightsLookupRequest(
             date = date.format(FlightDateFormatter.formatter),

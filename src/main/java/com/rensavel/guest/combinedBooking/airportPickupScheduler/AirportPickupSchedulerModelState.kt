@@ -1,7 +1,7 @@
 package com.rensavel.guest.combinedBooking.airportPickupScheduler
 
 import android.os.Parcelable
-import app.flight.model.FlightDetails2
+import app.flight.model.FlightStatusResult
 import com.rensavel.domain.shared.location.PathDirectionDetails
 import com.rensavel.guest.combinedBooking.components.InfoBannerState
 import java.time.LocalDateTime
@@ -30,7 +30,7 @@ data class AirportPickupSchedulerModelState(
     val cameFromCheckout: Boolean,
     val isActive: Boolean = false,
     val isLoading: Boolean = false,
-    val validatedFlight: FlightDetails2? = null,
+    val validatedFlight: FlightStatusResult? = null,
     val touched: Boolean = false,
     val timeError: TimeErrorType? = null,
     val error: InfoBannerState? = null,

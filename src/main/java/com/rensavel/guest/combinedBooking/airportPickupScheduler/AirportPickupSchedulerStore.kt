@@ -4,7 +4,7 @@ import com.rensavel.domain.shared.location.PathDirectionDetails
 import com.rensavel.guest.combinedBooking.components.DateSelectorValues
 import com.rensavel.guest.combinedBooking.components.InfoBannerState
 import com.rensavel.guest.combinedBooking.components.SelectedTime
-import app.flight.model.FlightDetails2
+import app.flight.model.FlightStatusResult
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -50,12 +50,12 @@ class AirportPickupSchedulerStore(private val state: MutableStateFlow<AirportPic
     fun resetValidatedFlight() {
         state.update {
             it.copy(
-                validatedFlight = FlightDetails2(false, it.flightNumber, null)
+                validatedFlight = FlightStatusResult(false, it.flightNumber, null)
             )
         }
     }
 
-    fun setValidatedFlight(validatedFlight: FlightDetails2?) {
+    fun setValidatedFlight(validatedFlight: FlightStatusResult?) {
         state.update {
             it.copy(
                 validatedFlight = validatedFlight
