@@ -3,6 +3,6 @@ package app.data.event
 /**
  * Common type for events that may carry an identifier; id can be null.
  */
-interface Event : Message2 {
+interface Event : Message {
     val id: String?
 }

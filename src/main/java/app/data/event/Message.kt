@@ -1,4 +1,4 @@
 package app.data.event
 
 /** Marker for what the event classes carry as messages. */
-interface Message2
+interface Message
