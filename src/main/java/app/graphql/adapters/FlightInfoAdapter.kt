@@ -25,7 +25,7 @@ object FlightInfoAdapter : Adapter<FlightsLookupQuery.Arrival> {
                 0 -> terminal = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 // estimatedTime and time are nested objects read by their own adapters, and either
                 // may be null.
-                1 -> estimatedTime = LocalAdapter2.obj().nullable().fromJson(reader, customScalarAdapters)
+                1 -> estimatedTime = EstimatedTimeAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                 2 -> time = LocalAdapter3.obj().nullable().fromJson(reader, customScalarAdapters)
                 // obj(true) passes the buffered flag, so the nested object can be rewound by its
                 // adapter for its fragment reads.
@@ -49,7 +49,7 @@ object FlightInfoAdapter : Adapter<FlightsLookupQuery.Arrival> {
         NullableStringAdapter.toJson(writer, customScalarAdapters, value.terminal)
 
         writer.name("estimatedTime")
-        LocalAdapter2.obj().nullable()
+        EstimatedTimeAdapter.obj().nullable()
             .toJson(writer, customScalarAdapters, value.estimatedTime)
 
         writer.name("time")

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
- * Same layout as LocalAdapter2, but for the Time1 type.
+ * Same layout as EstimatedTimeAdapter, but for the Time1 type.
  */
 object LocalKeyAdapter : Adapter<Time1> {
 

@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Maps EstimatedTime to and from an object with a single nullable "local" field.
  */
-object LocalAdapter2 : Adapter<EstimatedTime> {
+object EstimatedTimeAdapter : Adapter<EstimatedTime> {
 
 	override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EstimatedTime {
 		var local: String? = null
