@@ -67,16 +67,13 @@ class NearbyChauffeursQuery(
     override fun toString(): String = "Data(nearbyChauffeurs=$nearbyChauffeurs)"
   }
 
-  /**
-   * toString prints "Location" rather than the class name Location2.
-   */
-  class Location2(
+  class Location(
     val longitude: Double,
     val latitude: Double
   ) {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Location2) return false
+      if (other !is Location) return false
       if (longitude.compareTo(other.longitude) != 0) return false
       return latitude.compareTo(other.latitude) == 0
     }
@@ -95,7 +92,7 @@ class NearbyChauffeursQuery(
    * selected in QUERY_DOCUMENT.
    */
   class NearbyChauffeurs(
-    val locations: List<Location2>,
+    val locations: List<Location>,
     val eta_seconds: Int
   ) {
     override fun equals(other: Any?): Boolean {

@@ -7,13 +7,13 @@ import com.apollographql.apollo3.api.DoubleAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object CoordinatesAdapter : Adapter<NearbyChauffeursQuery.Location2> {
+object CoordinatesAdapter : Adapter<NearbyChauffeursQuery.Location> {
     /**
      * Indices in the when below follow this list order: 0 is longitude, 1 is latitude.
      */
     private val RESPONSE_NAMES = listOf("longitude", "latitude")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NearbyChauffeursQuery.Location2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NearbyChauffeursQuery.Location {
         var longitude: Double? = null
         var latitude: Double? = null
         while (true) {
@@ -24,13 +24,13 @@ object CoordinatesAdapter : Adapter<NearbyChauffeursQuery.Location2> {
             }
         }
         // Both coordinates are required; either missing throws, and keys may arrive in any order.
-        return NearbyChauffeursQuery.Location2(
+        return NearbyChauffeursQuery.Location(
             longitude = longitude!!,
             latitude = latitude!!
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NearbyChauffeursQuery.Location2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NearbyChauffeursQuery.Location) {
         // Writes longitude before latitude, matching RESPONSE_NAMES, not the usual lat/lon order.
         writer.name("longitude")
         DoubleAdapter.toJson(writer, customScalarAdapters, value.longitude)

@@ -13,7 +13,7 @@ object NearbyChauffeursPayloadAdapter : Adapter<NearbyChauffeursQuery.NearbyChau
     private val RESPONSE_NAMES = listOf("locations", "eta_seconds")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NearbyChauffeursQuery.NearbyChauffeurs {
-        var locations: List<NearbyChauffeursQuery.Location2>? = null
+        var locations: List<NearbyChauffeursQuery.Location>? = null
         var etaSeconds: Int? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
