@@ -14,7 +14,7 @@ import java.util.Calendar
 object CalendarAdapter : Adapter<Calendar> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Calendar {
         // A JSON null makes the non-null assertion throw a NullPointerException before any
-        // parsing; malformed text fails inside DateUtils2.
+        // parsing; malformed text fails inside DateUtils.
         return reader.nextString()!!.parseDateTimeWithOffset()
     }
 
@@ -23,7 +23,7 @@ object CalendarAdapter : Adapter<Calendar> {
         customScalarAdapters: CustomScalarAdapters,
         value: Calendar
     ) {
-        // Written through DateUtils2's zoned formatter so the offset survives the round trip back
+        // Written through DateUtils's zoned formatter so the offset survives the round trip back
         // to the server.
         writer.value(value.formatCalendarWithZone())
     }
