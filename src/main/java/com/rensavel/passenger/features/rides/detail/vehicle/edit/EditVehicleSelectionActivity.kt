@@ -28,7 +28,7 @@ import com.rensavel.passenger.features.rides.detail.RideDetailsViewModel
 import com.rensavel.passenger.features.rides.detail.rideinfo.edit.ChangeRideInfoToolbar
 import com.rensavel.passenger.features.rides.detail.rideinfo.edit.EditRideAddPaymentScreen
 import com.rensavel.uiutils.extensions.setActivityTransition
-import app.ui.binding.VehicleSelectionBinding2
+import app.ui.binding.ActivityVehicleSelectionBinding
 import app.booking.mapping.PriceFormatter
 import org.koin.android.ext.android.inject
 import com.rensavel.coreui.darkmode.ContentProvider
@@ -38,7 +38,7 @@ import app.view.extensions.hideKeyboard
 
 class EditVehicleSelectionActivity : BraintreePaymentActivity(), EditVehicleView {
 
-    private lateinit var binding: VehicleSelectionBinding2
+    private lateinit var binding: ActivityVehicleSelectionBinding
     private val viewModel: ContentProvider by inject()
     private val presenter: EditVehicleSelectionPresenter by inject()
 
@@ -112,7 +112,7 @@ class EditVehicleSelectionActivity : BraintreePaymentActivity(), EditVehicleView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = VehicleSelectionBinding2.inflate(layoutInflater)
+        binding = ActivityVehicleSelectionBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setSupportActionBar(binding.toolbar)
 

@@ -18,7 +18,7 @@ import com.rensavel.passenger.features.booking.vehicle.VehicleSelectionView;
 /**
  * Holds the vehicle selection screen's views, with a FrameLayout root.
  */
-public final class VehicleSelectionBinding2 {
+public final class ActivityVehicleSelectionBinding {
 
   @NonNull private final FrameLayout rootView;
 
@@ -32,7 +32,7 @@ public final class VehicleSelectionBinding2 {
 
   @NonNull public final LinearLayout bottomSheet;
 
-  private VehicleSelectionBinding2(@NonNull FrameLayout rootView,
+  private ActivityVehicleSelectionBinding(@NonNull FrameLayout rootView,
       @NonNull ComposeView headerCompose, @NonNull VehicleSelectionView vehicleSelection,
       @NonNull ComposeView footerCompose, @NonNull Toolbar toolbar,
       @NonNull LinearLayout bottomSheet) {
@@ -50,12 +50,12 @@ public final class VehicleSelectionBinding2 {
   }
 
   @NonNull
-  public static VehicleSelectionBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityVehicleSelectionBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static VehicleSelectionBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ActivityVehicleSelectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached; attaching is done below, and a null parent with attach set
     // throws.
@@ -67,7 +67,7 @@ public final class VehicleSelectionBinding2 {
   }
 
   @NonNull
-  public static VehicleSelectionBinding2 bind(@NonNull View rootView) {
+  public static ActivityVehicleSelectionBinding bind(@NonNull View rootView) {
     // Looks up each required child view; the first missing one is reported by its ID.
     int id;
     // Lookups stop at the first missing view, whose ID is kept for the error message.
@@ -103,7 +103,7 @@ public final class VehicleSelectionBinding2 {
       }
 
       // The cast requires the layout root to be a FrameLayout.
-      return new VehicleSelectionBinding2((FrameLayout) rootView, headerCompose, vehicleSelection,
+      return new ActivityVehicleSelectionBinding((FrameLayout) rootView, headerCompose, vehicleSelection,
           footerCompose, toolbar, bottomSheet);
     }
     String missingId = rootView.getResources().getResourceName(id);
