@@ -18,7 +18,7 @@ import com.rensavel.android.sdk.passenger.repository.ServiceAvailabilityReposito
 import com.rensavel.android.sdk.passenger.repository.VehicleOptionsRepositoryImpl
 import com.rensavel.android.sdk.passenger.session.Session
 import com.rensavel.android.sdk.passenger.token.AppTokenProvider
-import com.rensavel.android.sdk.passenger.token.AppTokenProvider2
+import com.rensavel.android.sdk.passenger.token.UserTokenProvider
 import com.rensavel.android.sdk.passenger.token.AppTokenQueueHolder
 import com.rensavel.android.sdk.passenger.token.AppTokenRepository
 import com.rensavel.android.sdk.passenger.token.AppTokenStorage
@@ -68,10 +68,10 @@ fun passengerSdkModule() = module {
     } bind VehicleOptionService::class
 
     // Koin resolves get() only when the single is first requested, so declaration order here does
-    // not matter. AppTokenProvider2, ApiConfigProvider and OkHttpClient must be declared in a
+    // not matter. UserTokenProvider, ApiConfigProvider and OkHttpClient must be declared in a
     // loaded module by then, or resolution throws.
     single<PassengerSdk> {
-        sdkFactory.createPassengerSdk(get<AppTokenProvider2>(), get<AppTokenProvider>(), get<ApiConfigProvider>(), get<OkHttpClient>())
+        sdkFactory.createPassengerSdk(get<UserTokenProvider>(), get<AppTokenProvider>(), get<ApiConfigProvider>(), get<OkHttpClient>())
     } bind PassengerSdk::class
     single<Session.ServiceApi> { sdkFactory.createSessionInfo(get<PassengerSdk>()) } bind Session.ServiceApi::class
     single<Session.ReservationApi> { sdkFactory.createSessionStatus(get<PassengerSdk>()) } bind Session.ReservationApi::class

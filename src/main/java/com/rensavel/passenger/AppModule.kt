@@ -15,7 +15,7 @@ import app.metadata2.GetAppBuildMetadataUseCase
 import com.adjust.sdk.AdjustThirdPartySharing
 import com.rensavel.android.sdk.passenger.KeyValueStorage
 import com.rensavel.android.sdk.passenger.PassengerSdk
-import com.rensavel.android.sdk.passenger.token.AppTokenProvider2
+import com.rensavel.android.sdk.passenger.token.UserTokenProvider
 import com.rensavel.booking.data.LiveRideUpdatesRepository
 import com.rensavel.booking.data.StringProvider
 import com.rensavel.common.chat.ChatSession
@@ -407,7 +407,7 @@ class AppModule {
     fun provideAccessTokenRefresher(
         authStateHandler: AuthStateHandler,
         userTokenQueueProvider: TokenQueueHolder,
-    ): com.rensavel.android.sdk.passenger.token.AppTokenProvider2 =
+    ): com.rensavel.android.sdk.passenger.token.UserTokenProvider =
         StorageBackedAccessTokenRefresher(authStateHandler, userTokenQueueProvider)
 
     @Provides

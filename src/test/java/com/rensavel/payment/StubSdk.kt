@@ -3,7 +3,7 @@ package com.rensavel.payment
 import app.datetime.DateTimeProvider
 import com.rensavel.android.sdk.passenger.PassengerSdk
 import com.rensavel.android.sdk.passenger.PassengerSdkFactory
-import com.rensavel.android.sdk.passenger.token.AppTokenProvider2
+import com.rensavel.android.sdk.passenger.token.UserTokenProvider
 import com.rensavel.concurrency.DefaultDispatcherSet
 import com.rensavel.concurrency.ScopeProvider
 import com.rensavel.passenger.testing.MemoryKeyValueStorage
@@ -28,7 +28,7 @@ object StubSdk {
                 rudderstackWriteKey = "stub", rudderstackDataPanelUrl = server.graphQLUrl,
             )
         }
-        val signedIn = object : AppTokenProvider2 {
+        val signedIn = object : UserTokenProvider {
             override suspend fun fetchToken() = userToken
             override fun isValid() = true
         }

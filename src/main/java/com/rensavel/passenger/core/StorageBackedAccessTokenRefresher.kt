@@ -1,7 +1,7 @@
 package com.rensavel.passenger.core
 
 import auth.AuthStateHandler
-import com.rensavel.android.sdk.passenger.token.AppTokenProvider2
+import com.rensavel.android.sdk.passenger.token.UserTokenProvider
 import com.rensavel.login.data.TokenResult
 
 /**
@@ -13,7 +13,7 @@ import com.rensavel.login.data.TokenResult
 class StorageBackedAccessTokenRefresher(
     private val authStateHandler: AuthStateHandler,
     tokenQueueHolder: TokenQueueHolder,
-) : AppTokenProvider2 {
+) : UserTokenProvider {
     private val tokenQueue = tokenQueueHolder.keycloakTokenQueue
 
     override suspend fun fetchToken(): String {

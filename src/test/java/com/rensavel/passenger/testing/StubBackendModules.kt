@@ -6,7 +6,7 @@ import app.di.passengerSdkModule
 import app.metadata2.GetAppBuildMetadataUseCase
 import app.provider.AppMetadataRepository
 import com.rensavel.android.sdk.passenger.KeyValueStorage
-import com.rensavel.android.sdk.passenger.token.AppTokenProvider2
+import com.rensavel.android.sdk.passenger.token.UserTokenProvider
 import com.rensavel.concurrency.DispatcherScope
 import com.rensavel.errorhandling.ErrorHandler
 import com.rensavel.flags.FeatureFlagProvider
@@ -32,8 +32,8 @@ object StubBackendModules {
         single { DateTimeProvider() }
         single<ApiConfigProvider> { AppApiConfigManager(FeatureFlagProvider(emptyMap()), metadata) }
         single { OkHttpClient() }
-        single<AppTokenProvider2> {
-            object : AppTokenProvider2 {
+        single<UserTokenProvider> {
+            object : UserTokenProvider {
                 override suspend fun fetchToken() = userToken
                 override fun isValid() = true
             }

@@ -8,7 +8,7 @@ import com.rensavel.android.sdk.passenger.session.AthenaSession
 import com.rensavel.android.sdk.passenger.session.DefaultSessionApi
 import com.rensavel.android.sdk.passenger.session.Session
 import com.rensavel.android.sdk.passenger.token.AppTokenProvider
-import com.rensavel.android.sdk.passenger.token.AppTokenProvider2
+import com.rensavel.android.sdk.passenger.token.UserTokenProvider
 import config.ApiConfigProvider
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -20,7 +20,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * built on them.
  */
 class PassengerSdk(
-    val userTokenProvider: AppTokenProvider2,
+    val userTokenProvider: UserTokenProvider,
     appTokenProvider: AppTokenProvider,
     apiConfigManager: ApiConfigProvider,
     httpClient: OkHttpClient

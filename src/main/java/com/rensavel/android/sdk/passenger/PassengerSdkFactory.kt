@@ -6,7 +6,7 @@ import com.rensavel.android.sdk.passenger.token.AppToken
 import com.rensavel.android.sdk.passenger.token.AppTokenQueueHolder
 import com.rensavel.android.sdk.passenger.token.AppTokenRepository
 import com.rensavel.android.sdk.passenger.token.AppTokenStorage
-import com.rensavel.android.sdk.passenger.token.AppTokenProvider2
+import com.rensavel.android.sdk.passenger.token.UserTokenProvider
 import com.rensavel.concurrency.DispatcherScope
 import com.rensavel.concurrency.QueuedDeferredFactory
 import app.datetime.DateTimeProvider
@@ -55,7 +55,7 @@ class PassengerSdkFactory {
      * Each call builds a new PassengerSdk with its own clients and session.
      */
     fun createPassengerSdk(
-        userTokenProvider: AppTokenProvider2,
+        userTokenProvider: UserTokenProvider,
         appTokenProvider: AppTokenProvider,
         apiConfigManager: ApiConfigProvider,
         httpClient: OkHttpClient

@@ -9,7 +9,7 @@ import booking.mapper.toVehicleType
 import app.booking2.FetchPriceRequest
 import com.rensavel.android.sdk.passenger.definitions.ServiceType
 import com.rensavel.android.sdk.passenger.request.body.UserUpdateRequest
-import com.rensavel.android.sdk.passenger.token.AppTokenProvider2
+import com.rensavel.android.sdk.passenger.token.UserTokenProvider
 import com.rensavel.booking.data.BookingRepository
 import com.rensavel.passenger.testing.MemoryKeyValueStorage
 import com.rensavel.passenger.testing.StubBackend
@@ -42,7 +42,7 @@ class PassengerSdkAgainstStubTest {
     private lateinit var sdk: PassengerSdk
 
     /** Signed-in guest: the user token the app's auth state would hand out. */
-    private val signedInGuest = object : AppTokenProvider2 {
+    private val signedInGuest = object : UserTokenProvider {
         override suspend fun fetchToken() = backend.userToken
         override fun isValid() = true
     }
@@ -59,7 +59,7 @@ class PassengerSdkAgainstStubTest {
         sdk = backend.startKoin(module {
             single<KeyValueStorage> { storage }
             single { OkHttpClient.Builder().addNetworkInterceptor { chain -> sent += chain.request(); chain.proceed(chain.request()) }.build() }
-            single<AppTokenProvider2> { signedInGuest }
+            single<UserTokenProvider> { signedInGuest }
         }).get()
     }
 

@@ -1,7 +1,7 @@
 package com.rensavel.android.sdk.passenger.request
 
 import com.rensavel.android.sdk.passenger.token.AppTokenProvider
-import com.rensavel.android.sdk.passenger.token.AppTokenProvider2
+import com.rensavel.android.sdk.passenger.token.UserTokenProvider
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -10,7 +10,7 @@ import okhttp3.Response
  * Chooses the authorization for each GraphQL call from the Apollo operation name header.
  */
 internal class TokenHandlingInterceptor(
-        private val userTokenProvider: AppTokenProvider2,
+        private val userTokenProvider: UserTokenProvider,
         private val appTokenProvider: AppTokenProvider,
 ) : Interceptor {
 

@@ -15,11 +15,11 @@ import com.rensavel.android.sdk.passenger.session.apis.TwilioChatRequests
 import com.rensavel.android.sdk.passenger.session.apis.UserRequests
 import com.rensavel.android.sdk.passenger.session.apis.WalletRequests
 import com.rensavel.android.sdk.passenger.session.asyncapis.FlightLookupRequests
-import com.rensavel.android.sdk.passenger.token.AppTokenProvider2
+import com.rensavel.android.sdk.passenger.token.UserTokenProvider
 
 internal class DefaultSessionApi internal constructor(
     private val apolloClient: ApolloClient,
-    private val userTokenProvider: AppTokenProvider2,
+    private val userTokenProvider: UserTokenProvider,
     brazeApi: BrazePushNotificationService
 ) : Session {
 

@@ -1,6 +1,6 @@
 package com.rensavel.android.sdk.passenger.token
 
-public interface AppTokenProvider2 {
+public interface UserTokenProvider {
     /**
      * Suspends until a token string is available.
      */
