@@ -6,13 +6,13 @@ import app.flights.PaymentMethodVerificationQuery
  * A success value must be PaymentMethodVerificationQuery.Data, or the cast throws
  * ClassCastException.
  */
-fun Result<Any>.mapResult(): Result<PaymentMethodVerification2> =
+fun Result<Any>.mapResult(): Result<PaymentMethodVerificationDetails> =
     if (isSuccess) {
         getOrThrow()
             .let { it as PaymentMethodVerificationQuery.Data }
             .let {
                 Result.success(
-                    PaymentMethodVerification2(
+                    PaymentMethodVerificationDetails(
                         it.paymentMethod.verification.threeDS,
                         it.paymentMethod.verification.nonce,
                         it.paymentMethod.verification.braintreeClientToken

@@ -2,7 +2,7 @@ package app.booking.data
 
 import com.rensavel.payment.domain.type.PaymentMethod
 import app.payment.PaymentConfig
-import app.payment.PaymentMethodVerification2
+import app.payment.PaymentMethodVerificationDetails
 import payment.verification.BookingVerificationDetails
 
 interface PaymentSettingsService {
@@ -14,5 +14,5 @@ interface PaymentSettingsService {
     /**
      * Options depend on both the method and the currency code; success may carry null.
      */
-    suspend fun getPaymentOptions(paymentMethod: PaymentMethod, currency: String): Result<PaymentMethodVerification2>
+    suspend fun getPaymentOptions(paymentMethod: PaymentMethod, currency: String): Result<PaymentMethodVerificationDetails>
 }

@@ -2,7 +2,7 @@ package com.rensavel.payment
 
 import app.payment.AddPaymentMethodResult
 import app.payment.PaymentConfig
-import app.payment.PaymentMethodVerification2
+import app.payment.PaymentMethodVerificationDetails
 import app.flights.PaymentMethodVerificationQuery
 import com.rensavel.payment.domain.type.PaymentMethod
 
@@ -13,7 +13,7 @@ import com.rensavel.payment.domain.type.PaymentMethod
 interface PaymentMethodsRepository {
     suspend fun setDefaultPaymentMethod(uuid: String): Result<Unit>
     suspend fun getPaymentSetup(): Result<AddPaymentMethodResult>
-    suspend fun getPaymentMethodVerificationDetails(uuid: String, currency: String): Result<PaymentMethodVerification2>
+    suspend fun getPaymentMethodVerificationDetails(uuid: String, currency: String): Result<PaymentMethodVerificationDetails>
     suspend fun getPaymentMethodsInfoCached(): Result<PaymentConfig>
     suspend fun createCard(cardToken: String, isBusinessCard: Boolean): Result<PaymentMethod>
     suspend fun getPaymentMethodDetails(uuid: String, currency: String): Result<PaymentMethodVerificationQuery.Data>

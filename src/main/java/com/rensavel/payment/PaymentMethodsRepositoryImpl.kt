@@ -1,7 +1,7 @@
 package com.rensavel.payment
 
 import app.payment.AddPaymentMethodResult
-import app.payment.PaymentMethodVerification2
+import app.payment.PaymentMethodVerificationDetails
 import app.payment.PaymentConfig
 import app.flights.PaymentMethodVerificationQuery
 import app.payment.mapAllowedPaymentMethods
@@ -21,7 +21,7 @@ internal class PaymentMethodsRepositoryImpl(private val sdk: PassengerSdk): Paym
     override suspend fun setDefaultPaymentMethod(uuid: String): Result<Unit> = paymentSessionApi.deletePaymentMethod(uuid)
 
     override suspend fun getPaymentSetup(): Result<AddPaymentMethodResult> = sdk.session.sessionCache.getPaymentSetup().mapAllowedPaymentMethods()
-    override suspend fun getPaymentMethodVerificationDetails(uuid: String, currency: String): Result<PaymentMethodVerification2> = getPaymentMethodDetails(uuid, currency).mapResult()
+    override suspend fun getPaymentMethodVerificationDetails(uuid: String, currency: String): Result<PaymentMethodVerificationDetails> = getPaymentMethodDetails(uuid, currency).mapResult()
 
     /**
      * Reads from the session cache; getPaymentMethodsInfo below calls the payment API instead.

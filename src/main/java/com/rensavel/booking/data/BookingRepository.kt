@@ -2,7 +2,7 @@ package com.rensavel.booking.data
 
 import app.booking.BookingDetails
 import app.booking.toBookingInput
-import app.payment.PaymentMethodVerification2
+import app.payment.PaymentMethodVerificationDetails
 import app.payment.mapResult
 import mapper.mapBookingResult
 import com.rensavel.android.sdk.passenger.PassengerSdk
@@ -44,7 +44,7 @@ class BookingRepository(
     /**
      * Verification is derived from the payment method details for the given currency.
      */
-    suspend fun getPaymentMethodVerification(paymentMethodUuid: String, currency: String): Result<PaymentMethodVerification2> {
+    suspend fun getPaymentMethodVerification(paymentMethodUuid: String, currency: String): Result<PaymentMethodVerificationDetails> {
         return paymentMethodsRepository.getPaymentMethodDetails(paymentMethodUuid, currency).mapResult()
     }
 }

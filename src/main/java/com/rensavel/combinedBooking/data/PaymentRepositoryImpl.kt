@@ -3,7 +3,7 @@ package com.rensavel.combinedBooking.data
 import com.rensavel.payment.PaymentMethodsRepository
 import com.rensavel.payment.domain.type.PaymentMethod
 import app.payment.PaymentConfig
-import app.payment.PaymentMethodVerification2
+import app.payment.PaymentMethodVerificationDetails
 import app.booking.data.PaymentSettingsService
 import app.user.UserRepository
 import payment.verification.BookingVerificationDetails.CardVerificationUserData
@@ -56,7 +56,7 @@ class PaymentRepositoryImpl(
     override suspend fun getPaymentOptions(
         paymentMethod: PaymentMethod,
         currency: String
-    ): Result<PaymentMethodVerification2> {
+    ): Result<PaymentMethodVerificationDetails> {
         // Only the method's uuid is passed on; other PaymentMethod fields are not used here.
         return paymentMethodsRepository.getPaymentMethodVerificationDetails(paymentMethod.uuid, currency)
     }
