@@ -30,7 +30,7 @@ data class PreBookedRide(
     val bookingNumber: String,
     val price: PreBookedPrice? = null,
     val status: BookingStatus,
-    val chauffeur: Chauffeur2?,
+    val chauffeur: Chauffeur?,
     val vehicle: Vehicle?,
     val voucherCode: String?,
     private val isRateable: Boolean,
@@ -251,7 +251,7 @@ data class PreBookedRide(
                 BookingStatus.valueOf(readString()!!),
                 when {
                     readInt() == 0 -> null
-                    else -> Chauffeur2.CREATOR.createFromParcel(this)
+                    else -> Chauffeur.CREATOR.createFromParcel(this)
                 },
                 when {
                     readInt() == 0 -> null

@@ -2,7 +2,7 @@ package booking.mapper
 
 import account.mapping.map
 import app.booking.AdditionalInfo2
-import app.booking.Chauffeur2
+import app.booking.Chauffeur
 import app.booking.Estimations
 import app.booking.FlightBufferTimeInfo
 import app.booking.HourlyDuration
@@ -233,7 +233,7 @@ fun PrebookBookingInfo.toLocation(type: LocationType): PlaceLocation {
     )
 }
 
-fun PrebookBookingInfo.toChauffeur(): Chauffeur2? =
+fun PrebookBookingInfo.toChauffeur(): Chauffeur? =
     services.first().onRide
         ?.chauffeur
         .let { chauffeur ->
@@ -244,7 +244,7 @@ fun PrebookBookingInfo.toChauffeur(): Chauffeur2? =
             // A chauffeur is returned only when first name, last name and phone number are all
             // present; the photo is optional.
             if (firstname != null && lastname != null && phoneNumber != null)
-                Chauffeur2(
+                Chauffeur(
                     firstName = firstname,
                     lastName = lastname,
                     phoneNumber = phoneNumber,

@@ -50,7 +50,7 @@ class PreBookedRideTest {
         bookingNumber = "B-1001",
         price = PreBookedPrice("EUR", 120.0),
         status = status,
-        chauffeur = Chauffeur2("Ann", "Lee", "+4930123", null),
+        chauffeur = Chauffeur("Ann", "Lee", "+4930123", null),
         vehicle = Vehicle("B-RS 1", "E-Class", VehicleType.BusinessClass),
         voucherCode = null,
         isRateable = true,

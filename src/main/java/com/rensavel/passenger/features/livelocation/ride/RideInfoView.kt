@@ -55,7 +55,7 @@ import app.datetime.formatCalendarTime
 import app.datetime.formatShortDate
 import app.geo.PlaceLocation
 import app.booking.AdditionalInfo
-import app.booking.Chauffeur2
+import app.booking.Chauffeur
 import app.booking.LocationSelection
 import app.booking.PickupDateTime
 import app.booking.PreBookedRide
@@ -118,7 +118,7 @@ private val sampleRide =
         "12345",
         status = BookingStatus.ACCEPTED,
         chauffeur =
-        Chauffeur2(
+        Chauffeur(
             firstName = "John",
             lastName = "Doe",
             phoneNumber = "+1234567890",

@@ -3,7 +3,7 @@ package app.booking
 import android.os.Parcel
 import android.os.Parcelable
 
-class Chauffeur2(
+class Chauffeur(
     val firstName: String,
     val lastName: String,
     val phoneNumber: String,
@@ -25,7 +25,7 @@ class Chauffeur2(
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is Chauffeur2) return false
+        if (other !is Chauffeur) return false
 
         if (firstName != other.firstName) return false
         if (lastName != other.lastName) return false
@@ -59,18 +59,18 @@ class Chauffeur2(
         dest.writeString(photoUrl)
     }
 
-    class ChauffeurCreator : Parcelable.Creator<Chauffeur2> {
+    class ChauffeurCreator : Parcelable.Creator<Chauffeur> {
         /**
          * The first three strings are required and throw on null; only photoUrl may be null.
          */
         override fun createFromParcel(parcel: Parcel) =
-            Chauffeur2(parcel.readString()!!, parcel.readString()!!, parcel.readString()!!, parcel.readString())
+            Chauffeur(parcel.readString()!!, parcel.readString()!!, parcel.readString()!!, parcel.readString())
 
-        override fun newArray(size: Int): Array<Chauffeur2?> = arrayOfNulls(size)
+        override fun newArray(size: Int): Array<Chauffeur?> = arrayOfNulls(size)
     }
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<Chauffeur2> = ChauffeurCreator()
+        val CREATOR: Parcelable.Creator<Chauffeur> = ChauffeurCreator()
     }
 }
