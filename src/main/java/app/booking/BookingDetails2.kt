@@ -17,7 +17,7 @@ data class BookingDetails2(
     val locationSelection: LocationSelection? = null,
     val vehicleType: VehicleType? = null,
     val vehicleOptions: VehicleOptions? = null,
-    val additionalInfo: AdditionalInfo2? = null,
+    val additionalInfo: AdditionalInfo? = null,
     val paymentMethod: PaymentMethod? = null,
     val voucherCode: String? = null,
     val corporationUuid: String? = null,
@@ -123,7 +123,7 @@ data class BookingDetails2(
             vehicleOptions = if (parcel.readInt() == 0) null else VehicleOptions.CREATOR.createFromParcel(
                 parcel
             ),
-            additionalInfo = if (parcel.readInt() == 0) null else parcelableCreator<AdditionalInfo2>().createFromParcel(
+            additionalInfo = if (parcel.readInt() == 0) null else parcelableCreator<AdditionalInfo>().createFromParcel(
                 parcel
             ),
             paymentMethod = parcel.readSerializable() as PaymentMethod?,

@@ -19,9 +19,9 @@ import mapping.toPaymentVerification
 import mapping.toTitle
 import v2.ServiceClassMapper
 
-fun AdditionalInfo2.applyAdditionalInfo(builder: PassengerApi) = builder.apply {
-        setLastName(AdditionalInfo2.validPrefix(flightNumber))
-        setFirstName(AdditionalInfo2.validSuffix(flightNumber))
+fun AdditionalInfo.applyAdditionalInfo(builder: PassengerApi) = builder.apply {
+        setLastName(AdditionalInfo.validPrefix(flightNumber))
+        setFirstName(AdditionalInfo.validSuffix(flightNumber))
         setEmail(pickupSign)
         setTitle(notesForDriver)
         setMobile(referenceNumber)
@@ -46,7 +46,7 @@ private fun buildBookingInput(
     deviceData: String?,
     bufferTimeBasedPickupTime: Calendar?,
     thirdPartyBookingPassengers: List<PassengerInput>?,
-    additionalInfo: AdditionalInfo2,
+    additionalInfo: AdditionalInfo,
     paymentVerification: PaymentVerificationDetails? = null
 ): CreateBookingMutation {
     val nonce = bookingDetails.nonce
@@ -91,7 +91,7 @@ private fun buildHourlyServices(
     bookingDetails: BookingDetails2,
     bufferTimeBasedPickupTime: Calendar?,
     thirdPartyBookingPassengers: List<PassengerInput>?,
-    additionalInfo: AdditionalInfo2
+    additionalInfo: AdditionalInfo
 ): Optional<List<HourlyRideInput>?> {
     // Requires locationSelection, a pickup place id, an hourly duration and a vehicleType; a null
     // in any of them throws. A buffer-based pickup time, when given, overrides pickupDateTime.
@@ -125,7 +125,7 @@ private fun buildTransferServices(
     bookingDetails: BookingDetails2,
     bufferTimeBasedPickupTime: Calendar?,
     thirdPartyBookingPassengers: List<PassengerInput>?,
-    additionalInfo: AdditionalInfo2
+    additionalInfo: AdditionalInfo
 ): Optional<List<TransferRideInput>?> {
     // Same rules as the hourly branch, plus a required dropoff place id.
     val transferServices = if (bookingDetails.getServiceType() == ServiceType.TRANSFER) {

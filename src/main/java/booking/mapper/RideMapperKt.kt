@@ -1,7 +1,7 @@
 package booking.mapper
 
 import account.mapping.map
-import app.booking.AdditionalInfo2
+import app.booking.AdditionalInfo
 import app.booking.Chauffeur
 import app.booking.Estimations
 import app.booking.FlightBufferTimeInfo
@@ -108,9 +108,9 @@ fun PrebookBookingInfo.toPassengerCounts(): RideRating {
  * The pickup flight designator and pickup sign become the flight number and client reference;
  * passenger details come from the first passenger only.
  */
-fun PrebookBookingInfo.toTripInfo(): AdditionalInfo2 =
+fun PrebookBookingInfo.toTripInfo(): AdditionalInfo =
     services.first().onRide!!.run {
-            AdditionalInfo2(
+            AdditionalInfo(
                 flightNumber = pickupFlightDesignator,
                 pickupSign = pickupSign,
                 notesForDriver = notes,

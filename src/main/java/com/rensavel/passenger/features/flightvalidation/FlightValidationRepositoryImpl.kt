@@ -1,6 +1,6 @@
 package com.rensavel.passenger.features.flightvalidation
 
-import app.booking.AdditionalInfo2
+import app.booking.AdditionalInfo
 import app.booking.PickupDateTime
 import app.flight.model.ValidatedFlights
 import com.rensavel.android.sdk.passenger.PassengerSdk
@@ -16,8 +16,8 @@ class FlightValidationRepositoryImpl(
         flightNumber: String,
         airportIATA: String?,
     ): Result<ValidatedFlights> {
-        val airlineCode = AdditionalInfo2.validPrefix(flightNumber)
-        val flightCode = AdditionalInfo2.validSuffix(flightNumber)
+        val airlineCode = AdditionalInfo.validPrefix(flightNumber)
+        val flightCode = AdditionalInfo.validSuffix(flightNumber)
         // A null pickupDate makes `!!` throw, and that becomes a failed Result, so no lookup
         // request is sent.
         val pickupDate: Result<Date> = try {

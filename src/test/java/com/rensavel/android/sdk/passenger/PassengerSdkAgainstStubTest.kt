@@ -1,6 +1,6 @@
 package com.rensavel.android.sdk.passenger
 
-import app.booking.AdditionalInfo2
+import app.booking.AdditionalInfo
 import app.booking.BookingDetails2
 import app.booking.LocationSelection
 import app.booking.PickupDateTime
@@ -89,7 +89,7 @@ class PassengerSdkAgainstStubTest {
         val details = BookingDetails2(
             LocationSelection(PlaceLocation(false, true, false, "pl_ber_airport"), PlaceLocation(false, true, false, "pl_brandenburger_tor"),
                 PickupDateTime(at, at, at.timeZone), serviceType = ServiceType.TRANSFER),
-            vehicleType = quote.vehicle!!.`class`.toVehicleType(), additionalInfo = AdditionalInfo2(notesForDriver = "Two suitcases"), paymentMethod = card)
+            vehicleType = quote.vehicle!!.`class`.toVehicleType(), additionalInfo = AdditionalInfo(notesForDriver = "Two suitcases"), paymentMethod = card)
 
         val bookingId = BookingRepository(sdk, payments).createBooking(details, "yyyy-MM-dd HH:mm", null, null).getOrThrow()
 

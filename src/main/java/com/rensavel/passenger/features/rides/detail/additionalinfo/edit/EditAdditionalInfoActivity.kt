@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.booking.AdditionalInfo2
+import app.booking.AdditionalInfo
 import app.booking.LocationSelection
 import app.booking.PreBookedRide
 import com.rensavel.coreui.darkmode.ContentProvider
@@ -218,8 +218,8 @@ internal class EditAdditionalInfoActivity :
      * The flight number comes from the flight input's own value rather than the raw edit text read
      * by the change watcher.
      */
-    override val data: AdditionalInfo2
-        get() = AdditionalInfo2(
+    override val data: AdditionalInfo
+        get() = AdditionalInfo(
             binding.headerSection.flightNumberInput.flightNumber,
             binding.headerSection.secondInput.text.toString(),
             binding.headerSection.firstInput.text.toString(),
@@ -230,7 +230,7 @@ internal class EditAdditionalInfoActivity :
         binding.headerSection.flightNumberInput.setLocationSelection(locationSelection)
     }
 
-    override fun setAdditionalInfo(additionalInfo: AdditionalInfo2) {
+    override fun setAdditionalInfo(additionalInfo: AdditionalInfo) {
         // A null flight number is shown as an empty field.
         binding.headerSection.flightNumberInput.flightNumber = additionalInfo.flightNumber ?: ""
         binding.headerSection.secondInput.setText(additionalInfo.pickupSign)

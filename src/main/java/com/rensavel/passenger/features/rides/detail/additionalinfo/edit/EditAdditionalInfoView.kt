@@ -1,6 +1,6 @@
 package com.rensavel.passenger.features.rides.detail.additionalinfo.edit
 
-import app.booking.AdditionalInfo2
+import app.booking.AdditionalInfo
 import app.booking.LocationSelection
 import app.booking.PreBookedRide
 import com.rensavel.coreui.ProgressMessageHost
@@ -10,9 +10,9 @@ import com.rensavel.passenger.core.InputFormValidator
  * Also a progress host and a validator of the additional info form, so implementers must provide
  * both.
  */
-interface EditAdditionalInfoView : ProgressMessageHost, InputFormValidator<AdditionalInfo2> {
+interface EditAdditionalInfoView : ProgressMessageHost, InputFormValidator<AdditionalInfo> {
     fun showLoading()
-    fun setAdditionalInfo(additionalInfo: AdditionalInfo2)
+    fun setAdditionalInfo(additionalInfo: AdditionalInfo)
     fun showDatePicker()
     fun destroy()
     fun dismissKeyboard()

@@ -104,6 +104,3 @@ data class AdditionalInfo(
         return "AdditionalInfo(flightNumber=$flightNumber, pickupSign=$pickupSign, notesForDriver=$notesForDriver, referenceNumber=$referenceNumber, passenger=$passenger)"
     }
 }
-
-/** The name most callers use for this class. */
-typealias AdditionalInfo2 = AdditionalInfo
