@@ -1,6 +1,6 @@
 package contentcards
 
-import analytics.events.Attribute2
+import analytics.events.Attribute
 import analytics.events.Tracker
 
 class NewsFeedTracker(private val trackers: Tracker) {
@@ -10,6 +10,6 @@ class NewsFeedTracker(private val trackers: Tracker) {
     }
 
     fun trackCardClicked(cardId: String) {
-        trackers.trackEvent("card_clicked","News Feeds", Attribute2("card_id", cardId))
+        trackers.trackEvent("card_clicked","News Feeds", Attribute("card_id", cardId))
     }
 }

@@ -12,7 +12,6 @@ data class Attrib(val name: String, val value: Any?) : Trackable {
 
 /** The same name-value attribute under the names the callers use. */
 typealias Attribute = Attrib
-typealias Attribute2 = Attrib
 typealias EventAttribute = Attrib
 typealias TrackingAttribute = Attrib
 typealias BooleanAttribute = Attrib

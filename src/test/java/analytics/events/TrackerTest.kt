@@ -15,7 +15,7 @@ class TrackerTest {
     fun screenEventsCarryScreenNameAttributesAndGlobalsWithGlobalsWinning() {
         val tracker = RecordingTracker()
         tracker.setGlobalAttribute("user_id", "u1")
-        tracker.trackEvent("button_clicked", "Benefits", Attribute2("button_name", "Close"), Attrib("user_id", "other"))
+        tracker.trackEvent("button_clicked", "Benefits", Attribute("button_name", "Close"), Attrib("user_id", "other"))
 
         val event = tracker.events.single()
         assertEquals("button_clicked", event.name)

@@ -1,6 +1,6 @@
 package com.rensavel.passenger
 
-import analytics.events.Attribute2
+import analytics.events.Attribute
 import analytics.events.Tracker
 import android.util.Log
 import com.rensavel.passenger.core.UnspecifiedException
@@ -17,7 +17,7 @@ internal class CrashReportingTree(private val trackers: Tracker) : Timber.Tree()
   override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
     // Tracked before the Crashlytics call, so the analytics event is still sent even if
     // Crashlytics throws.
-    trackers.trackWithAttributes("unexpected_error", Attribute2(name = "message", value = message))
+    trackers.trackWithAttributes("unexpected_error", Attribute(name = "message", value = message))
 
     try {
       if (t != null) {

@@ -1,6 +1,6 @@
 package com.rensavel.passenger
 
-import analytics.events.Attribute2
+import analytics.events.Attribute
 import analytics.events.Tracker
 import android.util.Log
 import com.rensavel.passenger.core.UnspecifiedException
@@ -24,7 +24,7 @@ internal class StagingCrashReportingTree(private val trackers: Tracker) : Timber
       else -> {
         // Only ASSERT reaches this branch, because isLoggable filters out every other level except
         // ERROR. It reports the same way as CrashReportingTree.
-        trackers.trackWithAttributes("unexpected_error", Attribute2(name = "message", value = message))
+        trackers.trackWithAttributes("unexpected_error", Attribute(name = "message", value = message))
 
         try {
           if (t != null) {

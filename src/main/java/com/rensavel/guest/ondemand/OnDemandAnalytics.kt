@@ -2,7 +2,7 @@ package com.rensavel.guest.ondemand
 
 import analytics.events.AdjustFilter
 import analytics.events.AppsFlyerEvent
-import analytics.events.Attribute2
+import analytics.events.Attribute
 import analytics.events.NoFilter
 import analytics.events.Tracker
 import app.booking.OnDemandPrice
@@ -64,22 +64,22 @@ class OnDemandAnalytics(private val trackers: Tracker,
             eventName = "booking_done",
             screenName = screenName,
             filters = optionalTrackers,
-            Attribute2("service_category", "on-demand"),
-            Attribute2("booking_number", bookingNumber),
-            Attribute2("new_customer", isNewCustomer),
-            Attribute2("booking_price", price),
-            Attribute2("booking_currency", priceCurrency),
-            Attribute2("customer_pricing_uuid", priceUUID),
-            Attribute2("airport_iata", airportIATA),
-            Attribute2("booking_used_3ds", is3dsUsed),
-            Attribute2("pickup_post_code",pickupPostCode),
-            Attribute2("pickup_business_district",pickupBusinessDistrict),
-            Attribute2("pickup_country",pickupCountry),
-            Attribute2("dropoff_post_code",dropoffPostCode),
-            Attribute2("dropoff_business_district",dropoffBusinessDistrict),
-            Attribute2("dropoff_country",dropoffCountry),
-            Attribute2("iata_code",airportIATA),
-            Attribute2("transfer_type", transferType),
+            Attribute("service_category", "on-demand"),
+            Attribute("booking_number", bookingNumber),
+            Attribute("new_customer", isNewCustomer),
+            Attribute("booking_price", price),
+            Attribute("booking_currency", priceCurrency),
+            Attribute("customer_pricing_uuid", priceUUID),
+            Attribute("airport_iata", airportIATA),
+            Attribute("booking_used_3ds", is3dsUsed),
+            Attribute("pickup_post_code",pickupPostCode),
+            Attribute("pickup_business_district",pickupBusinessDistrict),
+            Attribute("pickup_country",pickupCountry),
+            Attribute("dropoff_post_code",dropoffPostCode),
+            Attribute("dropoff_business_district",dropoffBusinessDistrict),
+            Attribute("dropoff_country",dropoffCountry),
+            Attribute("iata_code",airportIATA),
+            Attribute("transfer_type", transferType),
         )
     }
 
@@ -99,9 +99,9 @@ class OnDemandAnalytics(private val trackers: Tracker,
         // A missing car count is sent as 0, while a missing ETA is passed through as null.
         trackers.trackEventWithAttributes(
                 "eta_updated",
-                Attribute2("service_category", "on-demand"),
-                Attribute2("cars_count", carsCount ?: 0),
-                Attribute2("pickup_eta", minutesPickupETA)
+                Attribute("service_category", "on-demand"),
+                Attribute("cars_count", carsCount ?: 0),
+                Attribute("pickup_eta", minutesPickupETA)
         )
     }
 
@@ -114,10 +114,10 @@ class OnDemandAnalytics(private val trackers: Tracker,
                 eventName = "booking_funnel_entered",
                 screenName = OnDemandScreenName.BOOKING.value,
                 filters = setOf(AdjustFilter("bau5hm"), AppsFlyerEvent()),
-                Attribute2("service_category", "on-demand"),
-                Attribute2("location", latLong?.let(::formatLatLong)),
-                Attribute2("pickup_eta", pickupETASeconds),
-                Attribute2("cars_count", carsCount ?: 0)
+                Attribute("service_category", "on-demand"),
+                Attribute("location", latLong?.let(::formatLatLong)),
+                Attribute("pickup_eta", pickupETASeconds),
+                Attribute("cars_count", carsCount ?: 0)
         )
     }
 
@@ -127,17 +127,17 @@ class OnDemandAnalytics(private val trackers: Tracker,
     ) {
         trackers.trackScreenEvent(
             "initial_eta_updated", screenName,
-            Attribute2("service_category", "on-demand"),
-            Attribute2("cars_count", carsCount ?: 0)
+            Attribute("service_category", "on-demand"),
+            Attribute("cars_count", carsCount ?: 0)
         )
     }
 
     fun trackRouteSelected(latLong: LatLong?, customerPricingUuid: String) {
         trackers.trackScreenEvent(
             "route_selected", OnDemandScreenName.BOOKING.value,
-            Attribute2("service_category", "on-demand"),
-            Attribute2("pickup_location", latLong?.let(::formatLatLong)),
-            Attribute2("customer_pricing_uuid", customerPricingUuid)
+            Attribute("service_category", "on-demand"),
+            Attribute("pickup_location", latLong?.let(::formatLatLong)),
+            Attribute("customer_pricing_uuid", customerPricingUuid)
         )
     }
 
@@ -147,8 +147,8 @@ class OnDemandAnalytics(private val trackers: Tracker,
     ) {
         trackers.trackScreenEvent(
             "nearby_chauffeurs_updated", screenName,
-            Attribute2("service_category", "on-demand"),
-            Attribute2("cars_count", carsCount ?: 0)
+            Attribute("service_category", "on-demand"),
+            Attribute("cars_count", carsCount ?: 0)
         )
     }
 
@@ -163,8 +163,8 @@ class OnDemandAnalytics(private val trackers: Tracker,
     ) {
         trackers.trackScreenEvent(
             "payment_method_added", screenName,
-            Attribute2("payment_method_id", paymentMethodID),
-            Attribute2("payment_method_name", paymentMethodName.lowercase())
+            Attribute("payment_method_id", paymentMethodID),
+            Attribute("payment_method_name", paymentMethodName.lowercase())
         )
     }
 
@@ -176,8 +176,8 @@ class OnDemandAnalytics(private val trackers: Tracker,
         trackers.trackScreenEvent(
             "payment_method_changed",
             screenName,
-            Attribute2("payment_method_id", paymentMethodID),
-            Attribute2("payment_method_name", paymentMethodName.lowercase())
+            Attribute("payment_method_id", paymentMethodID),
+            Attribute("payment_method_name", paymentMethodName.lowercase())
         )
     }
 
@@ -189,11 +189,11 @@ class OnDemandAnalytics(private val trackers: Tracker,
     ) {
         trackers.trackEventWithAttributes(
                 "price_fetch_success",
-                Attribute2("service_category", "on-demand"),
-                Attribute2("booking_price", bookingPrice),
-                Attribute2("booking_currency", bookingCurrency),
-                Attribute2("pickup_eta", minutesPickupETA),
-                Attribute2("cars_count", carsCount ?: 0)
+                Attribute("service_category", "on-demand"),
+                Attribute("booking_price", bookingPrice),
+                Attribute("booking_currency", bookingCurrency),
+                Attribute("pickup_eta", minutesPickupETA),
+                Attribute("cars_count", carsCount ?: 0)
         )
     }
 
@@ -207,10 +207,10 @@ class OnDemandAnalytics(private val trackers: Tracker,
         // snake_case names of other events.
         trackers.trackScreenEvent(
             "Request Chauffeur", screenName,
-            Attribute2("service_category", "on-demand"),
-            Attribute2("pickup_location", formatLatLong(latLong)),
-            Attribute2("cars_count", carsCount ?: 0),
-            Attribute2("pickup_eta", minutesPickupETA)
+            Attribute("service_category", "on-demand"),
+            Attribute("pickup_location", formatLatLong(latLong)),
+            Attribute("cars_count", carsCount ?: 0),
+            Attribute("pickup_eta", minutesPickupETA)
         )
     }
 
@@ -226,11 +226,11 @@ class OnDemandAnalytics(private val trackers: Tracker,
     ) {
         trackers.trackEventWithAttributes(
                 "booking_cancelled",
-                Attribute2("service_category", "on-demand"),
-                Attribute2("booking_number", bookingNumber),
-                Attribute2("ride_id", rideID),
-                Attribute2("pickup_eta", minutesPickupETA),
-                Attribute2("ride_status", rideStatus)
+                Attribute("service_category", "on-demand"),
+                Attribute("booking_number", bookingNumber),
+                Attribute("ride_id", rideID),
+                Attribute("pickup_eta", minutesPickupETA),
+                Attribute("ride_status", rideStatus)
         )
     }
 
@@ -295,17 +295,17 @@ class OnDemandAnalytics(private val trackers: Tracker,
 
     fun trackStatusChanged(status: OnDemandRide.RideStatus, bookingNumber: String, bookingId: String) {
         trackers.trackEventWithAttributes("status_changed",
-                Attribute2("service_category", "on-demand"),
-                Attribute2("status_name", status.trackableName()),
-                Attribute2("booking_number", bookingNumber),
-                Attribute2("booking_uuid", bookingId)
+                Attribute("service_category", "on-demand"),
+                Attribute("status_name", status.trackableName()),
+                Attribute("booking_number", bookingNumber),
+                Attribute("booking_uuid", bookingId)
         )
     }
 
     fun trackChatVisibility(isChatAvailable: Boolean){
         trackers.trackEventWithAttributes("ride_card_chat_visibility",
-                Attribute2("ride_card_chat_visible", isChatAvailable),
-                Attribute2("service_category", "on-demand")
+                Attribute("ride_card_chat_visible", isChatAvailable),
+                Attribute("service_category", "on-demand")
         )
     }
 }

@@ -1,6 +1,6 @@
 package com.rensavel.passenger.features.chat
 
-import analytics.events.Attribute2
+import analytics.events.Attribute
 import analytics.events.Tracker
 import com.rensavel.common.chat.AnalyticsTracker
 
@@ -16,14 +16,14 @@ class ChatEventTracker(private val trackers: Tracker) : AnalyticsTracker {
         trackers.trackScreenEvent(
             eventName,
             screenName,
-            *attrib.map { Attribute2(it.first, it.second) }.toTypedArray()
+            *attrib.map { Attribute(it.first, it.second) }.toTypedArray()
         )
     }
 
     override fun trackEvent(eventName: String, vararg attrib: Pair<String, String>) {
         trackers.trackEvent(
             eventName,
-            *attrib.map { Attribute2(it.first, it.second) }.toTypedArray()
+            *attrib.map { Attribute(it.first, it.second) }.toTypedArray()
         )
     }
 }

@@ -2,7 +2,7 @@ package com.rensavel.passenger.features.help
 
 import app.user.UserRepository
 import com.rensavel.passenger.domain.support.SupportCall
-import analytics.events.Attribute2
+import analytics.events.Attribute
 import analytics.events.Tracker
 import android.app.Application
 import android.content.pm.PackageManager
@@ -73,27 +73,27 @@ internal class HelpPresenter(
   }
 
   fun onHelpCenterClicked() {
-    trackers.track("button_clicked", "Support", Attribute2("button_name", "Help Center"))
+    trackers.track("button_clicked", "Support", Attribute("button_name", "Help Center"))
     view.showHelpCenterDialog()
   }
 
   fun onLiveChatClicked() {
-    trackers.track("button_clicked", "Support", Attribute2("button_name", "Live chat"))
+    trackers.track("button_clicked", "Support", Attribute("button_name", "Live chat"))
     view.openLiveChat()
   }
 
   fun onImprintClicked() {
-    trackers.track("legal_item_clicked", "Support", Attribute2("item_name", "Imprint"))
+    trackers.track("legal_item_clicked", "Support", Attribute("item_name", "Imprint"))
     view.showImprintDialog()
   }
 
   fun onTermsClicked() {
-    trackers.track("legal_item_clicked", "Support", Attribute2("item_name", "Terms&Conditions"))
+    trackers.track("legal_item_clicked", "Support", Attribute("item_name", "Terms&Conditions"))
     view.showTermsDialog()
   }
 
   fun onPrivacyPolicyClicked() {
-    trackers.track("legal_item_clicked", "Support", Attribute2("item_name", "Privacy Policy"))
+    trackers.track("legal_item_clicked", "Support", Attribute("item_name", "Privacy Policy"))
     view.showPrivacyDialog()
   }
 

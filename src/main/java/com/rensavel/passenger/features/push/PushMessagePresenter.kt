@@ -3,7 +3,7 @@ package com.rensavel.passenger.features.push
 import android.net.Uri
 import app.datetime.formatTimeOfDay
 import app.user.UserRepository
-import analytics.events.Attribute2
+import analytics.events.Attribute
 import analytics.events.Tracker
 import com.rensavel.android.sdk.passenger.GsonProvider
 import com.rensavel.common.chat.ChatSession
@@ -126,8 +126,8 @@ class PushMessagePresenter @Inject constructor(
       val now = Calendar.getInstance().time
 
       trackers.trackWithAttributes(
-          "llt_display_map_notification_scheduled", Attribute2("ride_id", bookingUuid),
-          Attribute2("scheduled_at_time", now), Attribute2("scheduled_for_time", Date(oneHourBeforeMillis))
+          "llt_display_map_notification_scheduled", Attribute("ride_id", bookingUuid),
+          Attribute("scheduled_at_time", now), Attribute("scheduled_for_time", Date(oneHourBeforeMillis))
       )
 
       // If the 20-minute mark is now or already past, the map is shown right away instead of being
@@ -141,10 +141,10 @@ class PushMessagePresenter @Inject constructor(
     }
   }
 
-  private fun buildTrackingParams(pushMessageData: PushMessageData): Array<Attribute2> {
-    val attributes = mutableListOf(Attribute2("notification_type", pushMessageData.notification))
+  private fun buildTrackingParams(pushMessageData: PushMessageData): Array<Attribute> {
+    val attributes = mutableListOf(Attribute("notification_type", pushMessageData.notification))
     pushMessageData.genericPayload?.trackingID?.let {
-      attributes.add(Attribute2("tracking_id", it))
+      attributes.add(Attribute("tracking_id", it))
     }
     return attributes.toTypedArray()
   }
@@ -163,8 +163,8 @@ class PushMessagePresenter @Inject constructor(
     publishPushReceived(bookingUuid)
 
     trackers.trackWithAttributes(
-        "llt_display_map_notification_triggered", Attribute2("ride_id", bookingUuid),
-        Attribute2("triggered_at_time", Calendar.getInstance().time)
+        "llt_display_map_notification_triggered", Attribute("ride_id", bookingUuid),
+        Attribute("triggered_at_time", Calendar.getInstance().time)
     )
   }
 
@@ -252,8 +252,8 @@ class PushMessagePresenter @Inject constructor(
       }
     } else {
       trackers.trackWithAttributes(
-          "generic_push_notification_invalid", Attribute2("tracking_id", trackingId),
-          Attribute2("payload", genericPayload)
+          "generic_push_notification_invalid", Attribute("tracking_id", trackingId),
+          Attribute("payload", genericPayload)
       )
     }
   }

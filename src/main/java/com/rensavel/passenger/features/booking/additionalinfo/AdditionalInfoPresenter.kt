@@ -1,6 +1,6 @@
 package com.rensavel.passenger.features.booking.additionalinfo
 
-import analytics.events.Attribute2
+import analytics.events.Attribute
 import analytics.events.Tracker
 import analytics.emailDomain
 import analytics.phoneCountryPrefix
@@ -192,8 +192,8 @@ class AdditionalInfoPresenter(
         trackers.trackEvent(
             "flight_validated",
             screenName = "Additional Info",
-            Attribute2("flight_number", flightNumber),
-            Attribute2("flight_validated", isFlightNumberValid)
+            Attribute("flight_number", flightNumber),
+            Attribute("flight_validated", isFlightNumberValid)
         )
         if (!isFlightNumberValid) trackers.trackError("flight_not_validated", "Additional Info")
 
@@ -228,12 +228,12 @@ class AdditionalInfoPresenter(
                 trackers.trackClick("Next", "Additional Info")
                 trackers.trackEvent(
                     "additional_info_collected", "Additional Info",
-                    Attribute2("flight_number_empty", info.flightNumber.isNullOrEmpty()),
-                    Attribute2("notes_for_driver_empty", info.notesForDriver.isNullOrEmpty()),
-                    Attribute2("pickup_sign_empty", info.pickupSign.isNullOrEmpty()),
-                    Attribute2("reference_number_empty", info.referenceNumber.isNullOrEmpty()),
-                    Attribute2("booked_for_someone_empty", info.passenger == null),
-                    Attribute2("is_skipped", info == infoInitialState)
+                    Attribute("flight_number_empty", info.flightNumber.isNullOrEmpty()),
+                    Attribute("notes_for_driver_empty", info.notesForDriver.isNullOrEmpty()),
+                    Attribute("pickup_sign_empty", info.pickupSign.isNullOrEmpty()),
+                    Attribute("reference_number_empty", info.referenceNumber.isNullOrEmpty()),
+                    Attribute("booked_for_someone_empty", info.passenger == null),
+                    Attribute("is_skipped", info == infoInitialState)
                 )
                 bookingPresenter.submitAdditionalInfo(info)
             } else {

@@ -2,7 +2,7 @@ package com.rensavel.passenger.features.booking.vehicle
 
 import analytics.events.AdjustFilter
 import analytics.events.AppsFlyerEvent
-import analytics.events.Attribute2
+import analytics.events.Attribute
 import analytics.events.Tracker
 import app.booking.LocationSelection
 import app.booking.VehicleInfo
@@ -50,23 +50,23 @@ class VehicleSelectionTracker(
                 AdjustFilter("ADJUST_EVENT_TOKEN"),
                 AppsFlyerEvent()
             ),
-            Attribute2("booking_currency", vehicle.priceInfo.currency),
-            Attribute2("business_district_id", locationSelection.businessDistrictCode),
-            Attribute2("customer_pricing_uuid", vehicleOptions.customerPriceUUID),
-            Attribute2("vehicles_displayed", jsonConverter.toJson(vehiclesDisplayed)),
-            Attribute2(
+            Attribute("booking_currency", vehicle.priceInfo.currency),
+            Attribute("business_district_id", locationSelection.businessDistrictCode),
+            Attribute("customer_pricing_uuid", vehicleOptions.customerPriceUUID),
+            Attribute("vehicles_displayed", jsonConverter.toJson(vehiclesDisplayed)),
+            Attribute(
                 "pickup_coordinates",
                 locationSelection.pickupLocation?.formatCoordinates()
             ),
-            Attribute2(
+            Attribute(
                 "dropoff_coordinates",
                 locationSelection.dropOffLocation?.formatCoordinates()
             ),
-            Attribute2(
+            Attribute(
                 "booked_duration",
                 locationSelection.estimations?.durationSeconds
             ),
-            Attribute2(
+            Attribute(
                 "booked_distance",
                 locationSelection.estimations?.distanceMeters
             )
@@ -93,7 +93,7 @@ class VehicleSelectionTracker(
         trackers.trackTabSelected(
             "Vehicle",
             "Vehicle Selection",
-            Attribute2("vehicle_type", vehicleInfo.vehicleType.trackingValue)
+            Attribute("vehicle_type", vehicleInfo.vehicleType.trackingValue)
         )
     }
 }

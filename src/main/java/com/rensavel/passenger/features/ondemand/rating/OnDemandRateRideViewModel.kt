@@ -1,6 +1,6 @@
 package com.rensavel.passenger.features.ondemand.rating
 
-import analytics.events.Attribute2
+import analytics.events.Attribute
 import analytics.events.Tracker
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -36,7 +36,7 @@ class OnDemandRateRideViewModel(
 
     fun onRatingChanged(rating: Int) {
         this.rating = rating
-        trackers.track("ride_rating_adjustment", OnDemandScreenName.RATE_RIDE.value, Attribute2("rating_value", rating))
+        trackers.track("ride_rating_adjustment", OnDemandScreenName.RATE_RIDE.value, Attribute("rating_value", rating))
         viewModelScope.launch { eventChannel.emit(RateRideEvent.EnableSubmitButton) }
     }
 
@@ -54,7 +54,7 @@ class OnDemandRateRideViewModel(
                     trackers.track(
                         "ride_rated",
                         OnDemandScreenName.RATE_RIDE.value,
-                        Attribute2("ride_id", this@OnDemandRateRideViewModel.bookingId)
+                        Attribute("ride_id", this@OnDemandRateRideViewModel.bookingId)
                     )
                     // An average of 4 or less shows the bad-rating message, and anything above 4
                     // shows the good one.

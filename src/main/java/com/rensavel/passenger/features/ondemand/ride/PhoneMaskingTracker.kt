@@ -1,6 +1,6 @@
 package com.rensavel.passenger.features.ondemand.ride
 
-import analytics.events.Attribute2
+import analytics.events.Attribute
 import analytics.events.Tracker
 import ride.data.PhoneNumberInfo
 
@@ -12,24 +12,24 @@ class PhoneMaskingTracker(private val trackers: Tracker) {
     fun trackCallClicked(phoneNumberInfo: PhoneNumberInfo) {
         trackers.trackEvent(
             "phone_masking_call_clicked",
-            Attribute2("phone_masking_number", phoneNumberInfo.phoneNumber),
-            Attribute2("phone_masking_is_masked", phoneNumberInfo.isMasked),
-            Attribute2("phone_masking_is_masked_support", phoneNumberInfo.isMaskedWithSupportNumber),
-            Attribute2("ride_status", phoneNumberInfo.rideStatus),
-            Attribute2("business_district", phoneNumberInfo.rideLocation),
-            Attribute2("funnel_type", if (phoneNumberInfo.isOnDemand) "on-demand" else "pre-booked")
+            Attribute("phone_masking_number", phoneNumberInfo.phoneNumber),
+            Attribute("phone_masking_is_masked", phoneNumberInfo.isMasked),
+            Attribute("phone_masking_is_masked_support", phoneNumberInfo.isMaskedWithSupportNumber),
+            Attribute("ride_status", phoneNumberInfo.rideStatus),
+            Attribute("business_district", phoneNumberInfo.rideLocation),
+            Attribute("funnel_type", if (phoneNumberInfo.isOnDemand) "on-demand" else "pre-booked")
         )
     }
 
     fun trackSmsClicked(phoneNumberInfo: PhoneNumberInfo) {
         trackers.trackEvent(
             "phone_masking_sms_clicked",
-            Attribute2("phone_masking_number", phoneNumberInfo.phoneNumber),
-            Attribute2("phone_masking_is_masked", phoneNumberInfo.isMasked),
-            Attribute2("phone_masking_is_masked_support", phoneNumberInfo.isMaskedWithSupportNumber),
-            Attribute2("ride_status", phoneNumberInfo.rideStatus),
-            Attribute2("business_district", phoneNumberInfo.rideLocation),
-            Attribute2("funnel_type", if (phoneNumberInfo.isOnDemand) "on-demand" else "pre-booked")
+            Attribute("phone_masking_number", phoneNumberInfo.phoneNumber),
+            Attribute("phone_masking_is_masked", phoneNumberInfo.isMasked),
+            Attribute("phone_masking_is_masked_support", phoneNumberInfo.isMaskedWithSupportNumber),
+            Attribute("ride_status", phoneNumberInfo.rideStatus),
+            Attribute("business_district", phoneNumberInfo.rideLocation),
+            Attribute("funnel_type", if (phoneNumberInfo.isOnDemand) "on-demand" else "pre-booked")
         )
     }
 

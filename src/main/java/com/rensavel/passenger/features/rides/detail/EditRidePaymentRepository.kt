@@ -1,6 +1,6 @@
 package com.rensavel.passenger.features.rides.detail
 
-import analytics.events.Attribute2
+import analytics.events.Attribute
 import analytics.events.Tracker
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -206,8 +206,8 @@ class EditRidePaymentRepository(
                                 state.value = state.value.copy(paymentVerificationDetails = null)
                                 trackers.trackEvent(
                                     "edit_payment_method_verification_failed",
-                                    Attribute2("new_payment_method_type", state.value.paymentMethod?.type),
-                                    Attribute2("new_payment_method_ownership", state.value.paymentMethod?.ownership)
+                                    Attribute("new_payment_method_type", state.value.paymentMethod?.type),
+                                    Attribute("new_payment_method_ownership", state.value.paymentMethod?.ownership)
                                 )
                             }
 
@@ -219,8 +219,8 @@ class EditRidePaymentRepository(
                                     onError(getErrorMessage())
                                     trackers.trackEvent(
                                         "edit_payment_method_verification_failed",
-                                        Attribute2("new_payment_method_type", state.value.paymentMethod?.type),
-                                        Attribute2("new_payment_method_ownership", state.value.paymentMethod?.ownership)
+                                        Attribute("new_payment_method_type", state.value.paymentMethod?.type),
+                                        Attribute("new_payment_method_ownership", state.value.paymentMethod?.ownership)
                                     )
                                 } else {
                                     val paymentVerificationDetails = t.toPaymentVerificationDetails()
@@ -233,8 +233,8 @@ class EditRidePaymentRepository(
                                     onConfirm()
                                     trackers.trackEvent(
                                         "edit_payment_method_verification_successful",
-                                        Attribute2("new_payment_method_type", state.value.paymentMethod?.type),
-                                        Attribute2("new_payment_method_ownership", state.value.paymentMethod?.ownership)
+                                        Attribute("new_payment_method_type", state.value.paymentMethod?.type),
+                                        Attribute("new_payment_method_ownership", state.value.paymentMethod?.ownership)
                                     )
                                 }
                             }

@@ -1,6 +1,6 @@
 package com.rensavel.passenger.features.account.notifications.settings
 
-import analytics.events.Attribute2
+import analytics.events.Attribute
 import analytics.events.Tracker
 import com.rensavel.android.sdk.passenger.response.BrazePushNotificationStatusResponse
 import com.rensavel.concurrency.DispatcherSet
@@ -78,8 +78,8 @@ class NotificationsPresenter(
                 updatedUserAccount.wantsPushNotification
             }
         val mediumAttribute =
-            Attribute2("notification_medium", notificationType.value)
-        val enabledAttribute = Attribute2("enabled", isEnabled)
+            Attribute("notification_medium", notificationType.value)
+        val enabledAttribute = Attribute("enabled", isEnabled)
         trackers.track(
             "notification_preferences_changed",
             "Notifications",

@@ -1,6 +1,6 @@
 package com.rensavel.passenger.features.account.personalinfo.edit
 
-import analytics.events.Attribute2
+import analytics.events.Attribute
 import analytics.events.Tracker
 import com.rensavel.concurrency.DispatcherSet
 import com.rensavel.errorhandling.ErrorHandler
@@ -46,7 +46,7 @@ class EditPersonalInfoPresenter(
     trackers.trackButtonClick(
       "save_and_continue",
       "Edit Personal Info",
-      Attribute2("is_entered_from_registration", postRegistrationFlow)
+      Attribute("is_entered_from_registration", postRegistrationFlow)
     )
 
     if (!view.validateInputFields()) return@launch
@@ -83,7 +83,7 @@ class EditPersonalInfoPresenter(
       trackers.trackScreenEvent(
         "personal_info_update_failed",
         "Edit Personal Info",
-        Attribute2("error_code", processedError.code)
+        Attribute("error_code", processedError.code)
       )
       view.dismissProgress()
       view.showError(processedError.message)

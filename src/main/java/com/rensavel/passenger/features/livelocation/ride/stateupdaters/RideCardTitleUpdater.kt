@@ -1,6 +1,6 @@
 package com.rensavel.passenger.features.livelocation.ride.stateupdaters
 
-import analytics.events.Attribute2
+import analytics.events.Attribute
 import analytics.events.Tracker
 import androidx.annotation.StringRes
 import app.datetime.formatTimeOfDay
@@ -82,7 +82,7 @@ class RideCardTitleUpdater(
         val trip = ride
         // The status attribute follows canEditRideFlag, not isOnRide, so it can differ from the
         // ETA text chosen in updateTitleForDuration.
-        val origin = Attribute2("llt_ride_eta_status", if (trip != null && trip.canEditRide) "onboard_transfer" else "on_the_way")
+        val origin = Attribute("llt_ride_eta_status", if (trip != null && trip.canEditRide) "onboard_transfer" else "on_the_way")
         trackers
                 .trackEvent("llt_ride_eta_updated", screenTitle, origin)
     }
