@@ -26,7 +26,7 @@ object FlightInfoAdapter : Adapter<FlightsLookupQuery.Arrival> {
                 // estimatedTime and time are nested objects read by their own adapters, and either
                 // may be null.
                 1 -> estimatedTime = EstimatedTimeAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
-                2 -> time = LocalAdapter3.obj().nullable().fromJson(reader, customScalarAdapters)
+                2 -> time = TimeAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                 // obj(true) passes the buffered flag, so the nested object can be rewound by its
                 // adapter for its fragment reads.
                 3 -> arrivalAirport = TypenameFragmentAdapter.obj(true).fromJson(reader, customScalarAdapters)
@@ -53,7 +53,7 @@ object FlightInfoAdapter : Adapter<FlightsLookupQuery.Arrival> {
             .toJson(writer, customScalarAdapters, value.estimatedTime)
 
         writer.name("time")
-        LocalAdapter3.obj().nullable()
+        TimeAdapter.obj().nullable()
             .toJson(writer, customScalarAdapters, value.time)
 
         writer.name("arrivalAirport")

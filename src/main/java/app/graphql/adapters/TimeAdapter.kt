@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Maps the "time" object of a flight lookup, which carries only a nullable local time string.
  */
-object LocalAdapter3 : Adapter<FlightsLookupQuery.Time> {
+object TimeAdapter : Adapter<FlightsLookupQuery.Time> {
     private val responseNames =
         listOf("local")
 
