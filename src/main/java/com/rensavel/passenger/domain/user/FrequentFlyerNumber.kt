@@ -39,7 +39,7 @@ data class FrequentFlyerNumber(
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(uuid)
-        parcel.writeParcelable(program as Parcelable, flags)
+        parcel.writeParcelable(program, flags)
         parcel.writeString(number)
         // The Boolean is stored as an Int because it is read back as readInt() != 0.
         parcel.writeInt(if (isDefault) 1 else 0)
