@@ -48,7 +48,6 @@ import com.rensavel.vouchers.ui.VouchersViewModel
 import com.rensavel.vouchers.ui.WalletBottomSheetFragment
 import com.braintreepayments.api.BraintreeClient
 import com.braintreepayments.api.PayPalClient
-import com.braintreepayments.api.PayPalRequest
 import com.braintreepayments.api.PayPalVaultRequest
 import com.google.android.gms.maps.model.LatLng
 import app.ui.binding.DetailScreenBinding
@@ -267,7 +266,7 @@ class OnDemandBookingFragment : BaseFragment(), OnDemandView, AddPaymentMethodVi
         showProgress()
         paypalClient.tokenizePayPalAccount(
             requireActivity() as BraintreePaymentActivity,
-            (PayPalVaultRequest(false) as PayPalRequest).apply {
+            PayPalVaultRequest(false).apply {
                 billingAgreementDescription = getString(2131951852)
                 localeCode = Locale.getDefault().toString()
             }

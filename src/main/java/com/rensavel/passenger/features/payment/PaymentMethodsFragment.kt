@@ -11,7 +11,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.os.BundleCompat
-import androidx.core.view.MenuHost
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -96,7 +95,7 @@ class PaymentMethodsFragment : BaseFragment(), PaymentView,
 
     private fun registerMenuProvider() {
         menuProvider = PaymentMenuProvider(presenter)
-        (requireActivity() as MenuHost).addMenuProvider(menuProvider, viewLifecycleOwner)
+        requireActivity().addMenuProvider(menuProvider, viewLifecycleOwner)
     }
 
     private fun registerBackPressCallback() {
