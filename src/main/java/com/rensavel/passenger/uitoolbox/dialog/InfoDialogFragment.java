@@ -43,7 +43,7 @@ public class InfoDialogFragment extends AbsDialogFragment {
         // A literal text wins over textResId. If neither is set, getString is called with 0.
         String message = text != null ? text : getString(textResId);
         ((TextView) view.findViewById(android.R.id.text1)).setText(message);
-        TextView titleView = (TextView) view.findViewById(R.id.title_text);
+        TextView titleView = view.findViewById(R.id.title_text);
         // The title is optional; without one the view is hidden so it takes no space.
         if (titleResId != 0) {
             titleView.setText(titleResId);

@@ -35,7 +35,7 @@ public class SingleInputDialogFragment extends AbsDialogFragment {
     }
 
     @Override protected void onPrepareView(View view) {
-        inputEditText = (EditText) view.findViewById(R.id.single_input_dialog_input);
+        inputEditText = view.findViewById(R.id.single_input_dialog_input);
         inputEditText.setHint(hint);
     }
 
