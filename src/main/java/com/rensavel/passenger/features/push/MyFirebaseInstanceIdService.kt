@@ -15,8 +15,7 @@ class MyFirebaseInstanceIdService : FirebaseInstanceIdService() {
 
     override fun onTokenRefresh() {
         super.onTokenRefresh()
-        val instance = FirebaseInstanceId.getInstance()
-        val refreshedToken = instance.token
+        val refreshedToken = FirebaseInstanceId.getInstance().token
         Timber.tag("PUSH").d("Refreshed Token %s", refreshedToken)
         // Field injection happens here rather than at creation, and it must precede the storage
         // call below or the lateinit property throws.

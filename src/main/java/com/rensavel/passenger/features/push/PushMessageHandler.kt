@@ -161,8 +161,7 @@ class PushMessageHandler @Inject constructor(
         // Request code 0 with update current means every notification shares one pending intent
         // slot, and the newest extras replace earlier ones.
         builder.setContentIntent(stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT))
-        val notification = builder.build()
-        return notification
+        return builder.build()
     }
 
     private fun build(builder: NotificationCompat.Builder, message: String, stackBuilder: TaskStackBuilder): Notification {
@@ -173,8 +172,7 @@ class PushMessageHandler @Inject constructor(
         builder.setColor(CompatUtils.getColor(R.color.black_a87))
         builder.setStyle(NotificationCompat.BigTextStyle().bigText(message))
         builder.setContentIntent(stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT))
-        val notification = builder.build()
-        return notification
+        return builder.build()
     }
 
     // A new notification replaces any earlier one shown under the same tag.
