@@ -20,8 +20,7 @@ internal class ButtonInputController constructor(
 
     override fun attach() {
         parent.binding.buttonRow.addView(button)
-        val clearButton = parent.binding.clearButton
-        clearButton.setGone()
+        parent.binding.clearButton.setGone()
         // keep the focus listener set by other code
         val originalFocusChangeListener = button.onFocusChangeListener
         button.setOnFocusChangeListener { v, hasFocus ->

@@ -187,8 +187,7 @@ constructor(
         @AttrRes textColor: Int,
     ) {
         hasError = showErrorState
-        val errorIcon = binding.errorIcon
-        errorIcon.visibility = if (showErrorState) View.VISIBLE else View.GONE
+        binding.errorIcon.visibility = if (showErrorState) View.VISIBLE else View.GONE
         binding.titleText.setTextColor(context.getThemeAttrData(textColor))
         // Focus is read from the button row because the input view was moved into it by the
         // controller.

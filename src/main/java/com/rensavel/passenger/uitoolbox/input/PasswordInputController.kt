@@ -16,8 +16,7 @@ internal class PasswordInputController
 
         override fun attach() {
             parent.binding.buttonRow.addView(passwordLayout)
-            val clearButton = parent.binding.clearButton
-            clearButton.setGone()
+            parent.binding.clearButton.setGone()
             // An existing listener is chained so other code's focus handling keeps working.
             val originalFocusChangeListener = passwordLayout.binding.editText.onFocusChangeListener
             passwordLayout.binding.editText.setOnFocusChangeListener { _, hasFocus ->
