@@ -69,8 +69,7 @@ class HomeGuestViewModel(
   fun dispatch(action: HomeAction) {
     // The new state is reduced from the current value and stored in one atomic update.
     mutableState.update { current ->
-      val newState = HomeReducer.reduce(current, action)
-      newState
+      HomeReducer.reduce(current, action)
     }
   }
 

@@ -8,8 +8,7 @@ import com.rensavel.location.data.LocationType
  * success the pin screen opens for the last location type, or pickup if none was set.
  */
 internal suspend fun OnDemandBookingPresenter.onOpenPinOnMapClicked() {
-    val currentLocationResult = this.locationSearchRepository.getCurrentLocationLatLng()
-    currentLocationResult
+    this.locationSearchRepository.getCurrentLocationLatLng()
         .onSuccess {
             this.view.hideLoading()
             this.uiEvents.emit(

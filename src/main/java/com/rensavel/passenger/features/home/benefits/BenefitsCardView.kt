@@ -68,8 +68,7 @@ class BenefitsCardView @JvmOverloads constructor(
     override fun isViewFromObject(view: View, identifier: Any) = view === identifier
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
-      val inflater = container.context.inflate(R.layout.item_benefits_image, container, false)
-      return (inflater as ImageView).also {
+      return (container.context.inflate(R.layout.item_benefits_image, container, false) as ImageView).also {
         it.tag = position
         it.setImageResource(iconResIds[position])
         container.addView(it)
