@@ -384,8 +384,7 @@ class RidesListFragment : BaseFragment() {
             // Same 500 ms deferred card refresh as in onRideRated. The sheet opens here without an
             // initial rating.
             Handler(Looper.getMainLooper()).postDelayed({
-                val rideCardView = (itemView as LiveLocationMapRideCardView)
-                rideCardView.refresh()
+                (itemView as LiveLocationMapRideCardView).refresh()
             }, 500)
             RateRideBottomSheet
                     .newInstance(bookingNumber, true)

@@ -276,13 +276,11 @@ class LocationSearchFragment : BaseFragment(), LocationSearchView, AbsDialogFrag
     }
 
     override fun showEmptyListMessage() {
-        val string = getString(R.string.location_search_empty_list)
-        showContentError(string)
+        showContentError(getString(R.string.location_search_empty_list))
     }
 
     override fun showOutOfBusinessDistrictMessage() {
-        val string = getString(R.string.location_search_error_out_of_business_district)
-        showContentError(string)
+        showContentError(getString(R.string.location_search_error_out_of_business_district))
     }
 
     override fun showFrequentLocationText() {
