@@ -255,7 +255,7 @@ class PushNotificationManager(
             .putExtra("KEY_RIDE_UUID", rideIdentifier)
         // canScheduleExactAlarms exists from API 31 only. Below that, exact alarms need no runtime
         // grant.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             if (alarmManager.canScheduleExactAlarms()) {
                 scheduleAlarm(displayAtMillis, intent)
             } else { // Inexact fallback when exact alarms are not permitted
