@@ -200,7 +200,7 @@ object Trackers {
         // Events with no filters or no tags never reach Adjust.
         if (filters == null || tags == null) return
         filters.forEachIndexed { index, filter ->
-            if (filter == 100) {
+            if (filter == Tracking.ADJUST) {
                 val adjustEvent = AdjustEvent(tags[index])
                 // Revenue is attached only when both the price and the currency are present; these
                 // casts throw if the attributes hold other types.

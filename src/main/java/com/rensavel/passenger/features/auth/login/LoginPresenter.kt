@@ -10,6 +10,7 @@ import com.rensavel.passenger.errorhandling.PresentableError
 import com.rensavel.passenger.errorhandling.RepositorySubscriber
 import com.rensavel.passenger.features.auth.social.SocialLoginPresenter
 import com.rensavel.passenger.tracking.Trackers
+import com.rensavel.passenger.tracking.Tracking
 import com.facebook.CallbackManager
 import com.facebook.login.LoginManager
 import rx.android.schedulers.AndroidSchedulers
@@ -136,7 +137,7 @@ class LoginPresenter @Inject constructor(override val repository: LoginRepositor
      * sign-up.
      */
     override fun onLoginSuccess(authProvider: AuthProvider) {
-        Trackers.track("logged_in", SCREEN_NAME, intArrayOf(100), arrayOf("nruxp4"), Attrib("auth_provider", authProvider))
+        Trackers.track("logged_in", SCREEN_NAME, intArrayOf(Tracking.ADJUST), arrayOf("nruxp4"), Attrib("auth_provider", authProvider))
         view.hideProgress()
         view.setResult(false)
         view.finish()

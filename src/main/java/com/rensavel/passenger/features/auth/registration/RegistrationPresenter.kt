@@ -12,6 +12,7 @@ import com.rensavel.passenger.errorhandling.PresentableError
 import com.rensavel.passenger.errorhandling.RepositorySubscriber
 import com.rensavel.passenger.features.auth.social.SocialLoginPresenter
 import com.rensavel.passenger.tracking.Trackers
+import com.rensavel.passenger.tracking.Tracking
 import com.facebook.CallbackManager
 import com.facebook.login.LoginManager
 import rx.android.schedulers.AndroidSchedulers
@@ -101,7 +102,7 @@ class RegistrationPresenter @Inject constructor(
             override fun onSuccess(result: Unit) {
               // Both the hide and the destroy steps follow the result, so the view is only closed
               // after success has been reported.
-              Trackers.track("registered", SCREEN_NAME, intArrayOf(100), arrayOf("p7hdnt"), Attrib("auth_provider", provider))
+              Trackers.track("registered", SCREEN_NAME, intArrayOf(Tracking.ADJUST), arrayOf("p7hdnt"), Attrib("auth_provider", provider))
               view.hideProgress()
               view.setResultOk()
               view.destroy()
@@ -159,7 +160,7 @@ class RegistrationPresenter @Inject constructor(
   }
 
   override fun onLoginSuccess(authProvider: AuthProvider) {
-    Trackers.track("logged_in", SCREEN_NAME, intArrayOf(100), arrayOf("nruxp4"), Attrib("auth_provider", authProvider))
+    Trackers.track("logged_in", SCREEN_NAME, intArrayOf(Tracking.ADJUST), arrayOf("nruxp4"), Attrib("auth_provider", authProvider))
     view.hideProgress()
     view.setResultOk()
     view.destroy()

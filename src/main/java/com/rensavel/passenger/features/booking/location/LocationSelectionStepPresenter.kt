@@ -16,6 +16,7 @@ import com.rensavel.passenger.features.locationselection.LocationSelectionParent
 import com.rensavel.passenger.features.locationselection.LocationSelectionPresenter
 import com.rensavel.passenger.features.locationselection.LocationSelectionViewModel
 import com.rensavel.passenger.tracking.Trackers
+import com.rensavel.passenger.tracking.Tracking
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 import javax.inject.Inject
@@ -34,7 +35,7 @@ class LocationSelectionStepPresenter  @Inject constructor(
   private lateinit var locationSelectionPresenter: LocationSelectionPresenter
 
   override fun view(view: LocationSelectionStepView) {
-    Trackers.track("screen_displayed", SCREEN_NAME, intArrayOf(100), arrayOf("d6kg0g"))
+    Trackers.track("screen_displayed", SCREEN_NAME, intArrayOf(Tracking.ADJUST), arrayOf("d6kg0g"))
     super.view(view)
   }
 
@@ -88,7 +89,7 @@ class LocationSelectionStepPresenter  @Inject constructor(
                             // from the price response.
                             val updatedLocationSelection = locationSelection.withBusinessDistrictCode(businessDistrictCode)
                             bookingPresenter.onLocationSelectNextClicked(vehicleOptions, updatedLocationSelection)
-                            Trackers.track("location_selection_done", SCREEN_NAME, intArrayOf(100), arrayOf("lo7xsa"), updatedLocationSelection)
+                            Trackers.track("location_selection_done", SCREEN_NAME, intArrayOf(Tracking.ADJUST), arrayOf("lo7xsa"), updatedLocationSelection)
                           }
 
                           // Progress is hidden on both paths so the screen never stays blocked.

@@ -12,6 +12,7 @@ import com.rensavel.passenger.errorhandling.RepositorySubscriber
 import com.rensavel.passenger.features.booking.BookingPresenter
 import com.rensavel.passenger.features.payment.PaymentMethodRow
 import com.rensavel.passenger.tracking.Trackers.track
+import com.rensavel.passenger.tracking.Tracking
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 import javax.inject.Inject
@@ -180,7 +181,7 @@ class PaymentMethodSelectionPresenter @Inject constructor(
 
     private fun goToNext() {
         track(
-            "payment_method_selection_done", SCREEN_NAME, intArrayOf(100),
+            "payment_method_selection_done", SCREEN_NAME, intArrayOf(Tracking.ADJUST),
             arrayOf("EVENT_TOKEN")
         )
 
