@@ -112,7 +112,7 @@ class LocationSelectionStepPresenter  @Inject constructor(
 
   override fun onLocationSelected(location: Location, requestCode: Int) {
     // Request code 100 means pickup; any other code is treated as dropoff.
-    val locationType = if (requestCode == 100) "Pickup" else "Dropoff"
+    val locationType = if (requestCode == LocationSelectionPresenter.REQUEST_CODE_PICKUP) "Pickup" else "Dropoff"
     Trackers.track("location_selected", SCREEN_NAME, location, Attrib("location_type", locationType))
   }
 
