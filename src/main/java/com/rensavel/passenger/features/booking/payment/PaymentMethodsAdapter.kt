@@ -13,6 +13,7 @@ import com.rensavel.passenger.domain.payment.InvoicePaymentMethod
 import com.rensavel.passenger.domain.payment.PaymentMethod
 import com.rensavel.passenger.features.payment.PaymentMethodRow
 import com.rensavel.passenger.uitoolbox.text.LabelTextView
+import com.rensavel.passenger.utils.DividerItemDecoration
 import com.rensavel.passenger.utils.extensions.setVisible
 
 /**
@@ -115,7 +116,7 @@ class PaymentMethodsAdapter(
 
             selectedRadio.isChecked = item.selected
             // Tags each item for divider handling keyed by this tag id.
-            itemView.setTag(R.id.divider_type_tag, 256)
+            itemView.setTag(R.id.divider_type_tag, DividerItemDecoration.TYPE_ITEM)
             itemView.setOnClickListener(this)
         }
 
