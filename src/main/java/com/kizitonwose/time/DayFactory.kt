@@ -1,10 +1,10 @@
 package com.kizitonwose.time
 
 /**
- * Can be passed wherever a () -> h_2 is expected; each call builds a new a_2 by reflection.
+ * Can be passed wherever a () -> TimeUnit is expected; each call builds a new Day by reflection.
  */
-object DayFactory : Function0<h_2> {
-    override operator fun invoke(): h_2 {
-        return a_2::class.java.newInstance()
+object DayFactory : Function0<TimeUnit> {
+    override operator fun invoke(): TimeUnit {
+        return Day::class.java.newInstance()
     }
 }

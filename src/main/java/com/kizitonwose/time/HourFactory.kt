@@ -1,10 +1,10 @@
 package com.kizitonwose.time
 
 /**
- * Can be passed as a () -> h_2; each call builds a new b_2 by reflection.
+ * Can be passed as a () -> TimeUnit; each call builds a new Hour by reflection.
  */
-object HourFactory : Function0<h_2> {
-    override operator fun invoke(): h_2 {
-        return b_2::class.java.newInstance()
+object HourFactory : Function0<TimeUnit> {
+    override operator fun invoke(): TimeUnit {
+        return Hour::class.java.newInstance()
     }
 }

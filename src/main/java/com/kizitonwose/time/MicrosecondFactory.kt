@@ -1,10 +1,10 @@
 package com.kizitonwose.time
 
 /**
- * Can be passed as a () -> h_2; each call builds a new c_2 by reflection.
+ * Can be passed as a () -> TimeUnit; each call builds a new Microsecond by reflection.
  */
-object MicrosecondFactory : Function0<h_2> {
-    override operator fun invoke(): h_2 {
-        return c_2::class.java.newInstance()
+object MicrosecondFactory : Function0<TimeUnit> {
+    override operator fun invoke(): TimeUnit {
+        return Microsecond::class.java.newInstance()
     }
 }

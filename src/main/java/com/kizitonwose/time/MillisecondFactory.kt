@@ -1,10 +1,10 @@
 package com.kizitonwose.time
 
 /**
- * Can be passed as a () -> h_2; each call builds a new d_2 by reflection.
+ * Can be passed as a () -> TimeUnit; each call builds a new Millisecond by reflection.
  */
-object MillisecondFactory : Function0<h_2> {
-    override operator fun invoke(): h_2 {
-        return d_2::class.java.newInstance()
+object MillisecondFactory : Function0<TimeUnit> {
+    override operator fun invoke(): TimeUnit {
+        return Millisecond::class.java.newInstance()
     }
 }

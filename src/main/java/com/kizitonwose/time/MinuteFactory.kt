@@ -1,10 +1,10 @@
 package com.kizitonwose.time
 
 /**
- * Can be passed as a () -> h_2; each call builds a new e_2 by reflection.
+ * Can be passed as a () -> TimeUnit; each call builds a new Minute by reflection.
  */
-object MinuteFactory : Function0<h_2> {
-    override operator fun invoke(): h_2 {
-        return e_2::class.java.newInstance()
+object MinuteFactory : Function0<TimeUnit> {
+    override operator fun invoke(): TimeUnit {
+        return Minute::class.java.newInstance()
     }
 }

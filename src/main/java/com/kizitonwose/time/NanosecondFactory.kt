@@ -1,10 +1,10 @@
 package com.kizitonwose.time
 
 /**
- * Can be passed as a () -> h_2; each call builds a new f_2 by reflection.
+ * Can be passed as a () -> TimeUnit; each call builds a new Nanosecond by reflection.
  */
-object NanosecondFactory : Function0<h_2> {
-    override operator fun invoke(): h_2 {
-        return f_2::class.java.newInstance()
+object NanosecondFactory : Function0<TimeUnit> {
+    override operator fun invoke(): TimeUnit {
+        return Nanosecond::class.java.newInstance()
     }
 }

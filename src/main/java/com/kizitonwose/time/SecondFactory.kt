@@ -1,10 +1,10 @@
 package com.kizitonwose.time
 
 /**
- * Can be passed as a () -> h_2; each call builds a new g_2 by reflection.
+ * Can be passed as a () -> TimeUnit; each call builds a new Second by reflection.
  */
-object SecondFactory : Function0<h_2> {
-    override operator fun invoke(): h_2 {
-        return g_2::class.java.newInstance()
+object SecondFactory : Function0<TimeUnit> {
+    override operator fun invoke(): TimeUnit {
+        return Second::class.java.newInstance()
     }
 }

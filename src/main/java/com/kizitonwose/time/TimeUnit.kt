@@ -1,6 +1,6 @@
 package com.kizitonwose.time
 
-interface h_2 {
+interface TimeUnit {
     /**
      * This expresses the length/duration of this unit of time in seconds.
      */
@@ -9,7 +9,7 @@ interface h_2 {
     /**
      * Returns how many otherTimeUnit lengths fit in this one, e.g. 86,400 / 3,600 = 24.
      */
-    fun <OtherUnit : h_2> b(otherTimeUnit: OtherUnit): Double {
+    fun <OtherUnit : TimeUnit> b(otherTimeUnit: OtherUnit): Double {
         return a() / otherTimeUnit.a()
     }
 }

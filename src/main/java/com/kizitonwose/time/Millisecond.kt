@@ -1,8 +1,8 @@
 package com.kizitonwose.time
 
-class d_2 : h_2 {
+class Millisecond : TimeUnit {
     /**
-     * 0.001 seconds per unit, so g_2 against this gives about 1,000.
+     * 0.001 seconds per unit, so Second against this gives about 1,000.
      */
     private val a: Double = 0.001
 

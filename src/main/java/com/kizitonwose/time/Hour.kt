@@ -1,8 +1,8 @@
 package com.kizitonwose.time
 
-class b_2 : h_2 {
+class Hour : TimeUnit {
     /**
-     * 3,600 seconds per unit, so b against e_2 gives 60.
+     * 3,600 seconds per unit, so b against Minute gives 60.
      */
     private val a: Double = 3_600.0
 

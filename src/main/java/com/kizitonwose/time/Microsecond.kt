@@ -1,8 +1,8 @@
 package com.kizitonwose.time
 
-class c_2 : h_2 {
+class Microsecond : TimeUnit {
     /**
-     * 0.000001 seconds per unit; d_2 against this gives roughly 1,000 in Double.
+     * 0.000001 seconds per unit; Millisecond against this gives roughly 1,000 in Double.
      */
     private val a: Double = 0.000001
 

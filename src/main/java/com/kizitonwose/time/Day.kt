@@ -1,8 +1,8 @@
 package com.kizitonwose.time
 
-class a_2 : h_2 {
+class Day : TimeUnit {
     /**
-     * 86,400 seconds per unit, so b against e_2 gives 1,440.
+     * 86,400 seconds per unit, so b against Minute gives 1,440.
      */
     private val a: Double = 86_400.0
 

@@ -1,8 +1,8 @@
 package com.kizitonwose.time
 
-class g_2 : h_2 {
+class Second : TimeUnit {
     /**
-     * Length 1.0 makes b against g_2 return plain seconds.
+     * Length 1.0 makes b against Second return plain seconds.
      */
     private val a: Double = 1.0
 

@@ -1,8 +1,8 @@
 package com.kizitonwose.time
 
-class e_2 : h_2 {
+class Minute : TimeUnit {
     /**
-     * 60 seconds per unit, so b_2 against this gives 60.
+     * 60 seconds per unit, so Hour against this gives 60.
      */
     private val a: Double = 60.0
 
