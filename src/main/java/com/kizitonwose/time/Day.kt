@@ -2,11 +2,11 @@ package com.kizitonwose.time
 
 class Day : TimeUnit {
     /**
-     * 86,400 seconds per unit, so b against Minute gives 1,440.
+     * 86,400 seconds per unit, so inUnitsOf against Minute gives 1,440.
      */
-    private val a: Double = 86_400.0
+    private val secondsPerUnit: Double = 86_400.0
 
-    override fun a(): Double {
-        return a
+    override fun inSeconds(): Double {
+        return secondsPerUnit
     }
 }

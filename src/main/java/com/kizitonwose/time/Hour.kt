@@ -2,11 +2,11 @@ package com.kizitonwose.time
 
 class Hour : TimeUnit {
     /**
-     * 3,600 seconds per unit, so b against Minute gives 60.
+     * 3,600 seconds per unit, so inUnitsOf against Minute gives 60.
      */
-    private val a: Double = 3_600.0
+    private val secondsPerUnit: Double = 3_600.0
 
-    override fun a(): Double {
-        return a
+    override fun inSeconds(): Double {
+        return secondsPerUnit
     }
 }

@@ -4,9 +4,9 @@ class Microsecond : TimeUnit {
     /**
      * 0.000001 seconds per unit; Millisecond against this gives roughly 1,000 in Double.
      */
-    private val a: Double = 0.000001
+    private val secondsPerUnit: Double = 0.000001
 
-    override fun a(): Double {
-        return a
+    override fun inSeconds(): Double {
+        return secondsPerUnit
     }
 }

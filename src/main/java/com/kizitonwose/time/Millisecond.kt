@@ -4,9 +4,9 @@ class Millisecond : TimeUnit {
     /**
      * 0.001 seconds per unit, so Second against this gives about 1,000.
      */
-    private val a: Double = 0.001
+    private val secondsPerUnit: Double = 0.001
 
-    override fun a(): Double {
-        return a
+    override fun inSeconds(): Double {
+        return secondsPerUnit
     }
 }

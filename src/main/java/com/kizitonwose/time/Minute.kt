@@ -4,9 +4,9 @@ class Minute : TimeUnit {
     /**
      * 60 seconds per unit, so Hour against this gives 60.
      */
-    private val a: Double = 60.0
+    private val secondsPerUnit: Double = 60.0
 
-    override fun a(): Double {
-        return a
+    override fun inSeconds(): Double {
+        return secondsPerUnit
     }
 }

@@ -4,9 +4,9 @@ class Nanosecond : TimeUnit {
     /**
      * 0.000000001 seconds per unit; Microsecond against this gives roughly 1,000.
      */
-    private val a: Double = 0.000_000_001
+    private val secondsPerUnit: Double = 0.000_000_001
 
-    override fun a(): Double {
-        return a
+    override fun inSeconds(): Double {
+        return secondsPerUnit
     }
 }

@@ -2,11 +2,11 @@ package com.kizitonwose.time
 
 class Second : TimeUnit {
     /**
-     * Length 1.0 makes b against Second return plain seconds.
+     * Length 1.0 makes inUnitsOf against Second return plain seconds.
      */
-    private val a: Double = 1.0
+    private val secondsPerUnit: Double = 1.0
 
-    override fun a(): Double {
-        return a
+    override fun inSeconds(): Double {
+        return secondsPerUnit
     }
 }

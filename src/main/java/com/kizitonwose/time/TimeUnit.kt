@@ -4,12 +4,12 @@ interface TimeUnit {
     /**
      * This expresses the length/duration of this unit of time in seconds.
      */
-    fun a(): Double
+    fun inSeconds(): Double
 
     /**
      * Returns how many otherTimeUnit lengths fit in this one, e.g. 86,400 / 3,600 = 24.
      */
-    fun <OtherUnit : TimeUnit> b(otherTimeUnit: OtherUnit): Double {
-        return a() / otherTimeUnit.a()
+    fun <OtherUnit : TimeUnit> inUnitsOf(otherTimeUnit: OtherUnit): Double {
+        return inSeconds() / otherTimeUnit.inSeconds()
     }
 }
