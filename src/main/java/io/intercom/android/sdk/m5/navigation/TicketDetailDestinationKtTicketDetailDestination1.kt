@@ -9,8 +9,7 @@ import kotlin.jvm.internal.Lambda
  * must always supply it.
  */
 internal object TicketDetailDestinationKtTicketDetailDestination1 : Lambda<Unit>(1), (NavArgumentBuilder) -> Unit {
-    override fun invoke(invoke: NavArgumentBuilder) {
-        val navArgument = invoke
+    override fun invoke(navArgument: NavArgumentBuilder) {
         navArgument.type = NavType.BoolType
     }
 }

@@ -9,8 +9,7 @@ import kotlin.jvm.internal.Lambda
  * when the route omits it.
  */
 internal object TicketDetailDestinationKtTicketDetailDestination10 : Lambda<Unit>(1), (NavArgumentBuilder) -> Unit {
-    override fun invoke(invoke: NavArgumentBuilder) {
-        val navArgument = invoke
+    override fun invoke(navArgument: NavArgumentBuilder) {
         navArgument.type = NavType.StringType
         navArgument.nullable = true
         navArgument.defaultValue = "from_tickets_space"
