@@ -841,8 +841,8 @@ fun createCombinedBookingModule() = module {
         )
     }
 
-    // The bind makes this factory also answer requests for k0_2. Without it, anything that asks
-    // the graph for k0_2 fails at resolution time, even though PaymentMethodVerifier itself is
+    // The bind makes this factory also answer requests for ClientTokenProvider. Without it, anything that asks
+    // the graph for ClientTokenProvider fails at resolution time, even though PaymentMethodVerifier itself is
     // registered.
     factory {
         PaymentMethodVerifier(get())

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job
 interface ChatSession {
 
     /**
-     * Starts the session and returns a y0_2 handle from kotlinx.coroutines.
+     * Starts the session and returns a Job handle from kotlinx.coroutines.
      */
     fun start(): Job
 

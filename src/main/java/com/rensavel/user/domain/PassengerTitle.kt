@@ -8,7 +8,7 @@ enum class PassengerTitle(private val value: String) {
     @SerializedName("unknown") UNKNOWN("unknown");
 
     /**
-     * toString returns the lowercase value, matching each constant's c_2 annotation.
+     * toString returns the lowercase value, matching each constant's @SerializedName annotation.
      */
     override fun toString() = value
 }
