@@ -58,44 +58,44 @@ data class BookingUpdateRequest(
      * Each interface setter overwrites one builder field. A later call replaces the earlier value,
      * and null clears it.
      */
-    override fun setCompanyName(companyName: String?) {
-      pickupPlaceId = companyName
+    override fun setPickupPlaceId(pickupPlaceId: String?) {
+      this.pickupPlaceId = pickupPlaceId
     }
 
-    override fun setFirstName(firstName: String?) {
-      flightNumber = firstName
+    override fun setFlightNumber(flightNumber: String?) {
+      this.flightNumber = flightNumber
     }
 
-    override fun setLastName(lastName: String?) {
-      airlineCode = lastName
+    override fun setAirlineCode(airlineCode: String?) {
+      this.airlineCode = airlineCode
     }
 
-    override fun setNotes(notes: String?) {
-      dropoffAddress = notes
+    override fun setDropoffAddress(dropoffAddress: String?) {
+      this.dropoffAddress = dropoffAddress
     }
 
-    override fun setEmail(email: String?) {
-      pickupSign = email
+    override fun setPickupSign(pickupSign: String?) {
+      this.pickupSign = pickupSign
     }
 
-    override fun setDepartureFlight(departureFlight: String?) {
-      dropoffPlaceId = departureFlight
+    override fun setDropoffPlaceId(dropoffPlaceId: String?) {
+      this.dropoffPlaceId = dropoffPlaceId
     }
 
-    override fun setMobile(mobile: String?) {
-      this.reference = mobile
+    override fun setReference(reference: String?) {
+      this.reference = reference
     }
 
-    override fun setSpecialRequests(specialRequests: String?) {
-      pickupAddress = specialRequests
+    override fun setPickupAddress(pickupAddress: String?) {
+      this.pickupAddress = pickupAddress
     }
 
     override fun updatePassenger(passenger: Passenger?) {
       this.passenger = passenger
     }
 
-    override fun setTitle(title: String?) {
-      specialRequests = title
+    override fun setSpecialRequests(specialRequests: String?) {
+      this.specialRequests = specialRequests
     }
 
     /**

@@ -20,11 +20,11 @@ import mapping.toTitle
 import v2.ServiceClassMapper
 
 fun AdditionalInfo.applyAdditionalInfo(builder: PassengerApi) = builder.apply {
-        setLastName(AdditionalInfo.validPrefix(flightNumber))
-        setFirstName(AdditionalInfo.validSuffix(flightNumber))
-        setEmail(pickupSign)
-        setTitle(notesForDriver)
-        setMobile(referenceNumber)
+        setAirlineCode(AdditionalInfo.validPrefix(flightNumber))
+        setFlightNumber(AdditionalInfo.validSuffix(flightNumber))
+        setPickupSign(pickupSign)
+        setSpecialRequests(notesForDriver)
+        setReference(referenceNumber)
         passenger?.let {
             val passenger = PassengerApi.Passenger(
                 title = it.title,

@@ -41,18 +41,18 @@ data class PlaceLocation(
      */
     fun applyToPickupRequest(parameters: BookingFormApi) {
         placeId?.let {
-            parameters.setDepartureFlight(placeId)
+            parameters.setDropoffPlaceId(placeId)
         } ?: apply {
-            parameters.setNotes(address)
+            parameters.setDropoffAddress(address)
         }
     }
 
 
     fun applyToDropoffRequest(parameters: BookingFormApi) {
         placeId?.also {
-            parameters.setCompanyName(placeId)
+            parameters.setPickupPlaceId(placeId)
         } ?: apply {
-            parameters.setSpecialRequests(address)
+            parameters.setPickupAddress(address)
         }
     }
 

@@ -4,13 +4,13 @@ package com.rensavel.android.sdk.passenger.request
  * Setters for free-text booking form fields, and the pickup and drop-off they fill in.
  */
 public interface BookingFormApi {
-    public fun setCompanyName(companyName: String?)
+    public fun setPickupPlaceId(pickupPlaceId: String?)
 
-    public fun setNotes(notes: String?)
+    public fun setDropoffAddress(dropoffAddress: String?)
 
-    public fun setDepartureFlight(departureFlight: String?)
+    public fun setDropoffPlaceId(dropoffPlaceId: String?)
 
-    public fun setSpecialRequests(specialRequests: String?)
+    public fun setPickupAddress(pickupAddress: String?)
 
     public fun getPickupPlaceId(): String?
 

@@ -7,15 +7,15 @@ import com.rensavel.user.domain.PassengerTitle
  * back the trip details the form has collected.
  */
 public interface PassengerApi {
-    public fun setFirstName(firstName: String?)
+    public fun setFlightNumber(flightNumber: String?)
 
-    public fun setLastName(lastName: String?)
+    public fun setAirlineCode(airlineCode: String?)
 
-    public fun setEmail(email: String?)
+    public fun setPickupSign(pickupSign: String?)
 
-    public fun setTitle(title: String?)
+    public fun setSpecialRequests(specialRequests: String?)
 
-    public fun setMobile(mobile: String?)
+    public fun setReference(reference: String?)
 
     public fun updatePassenger(passenger: Passenger?)
 
@@ -32,7 +32,7 @@ public interface PassengerApi {
     public fun getPassenger(): Passenger?
 
     /**
-     * All fields are non-null; the title is a typed value here but a plain string in setTitle.
+     * All fields are non-null; the title is a typed value.
      */
     public data class Passenger(
             val title: PassengerTitle,
