@@ -39,7 +39,7 @@ data class PlaceLocation(
      * With a placeId only that field is set; without one, address is written instead and may be
      * null.
      */
-    fun applyToPickupRequest(parameters: BookingFormApi) {
+    fun applyToDropoffRequest(parameters: BookingFormApi) {
         placeId?.let {
             parameters.setDropoffPlaceId(placeId)
         } ?: apply {
@@ -48,7 +48,7 @@ data class PlaceLocation(
     }
 
 
-    fun applyToDropoffRequest(parameters: BookingFormApi) {
+    fun applyToPickupRequest(parameters: BookingFormApi) {
         placeId?.also {
             parameters.setPickupPlaceId(placeId)
         } ?: apply {

@@ -100,11 +100,11 @@ class EditRideInfoRepository(
             paymentMethodUUid = paymentMethodId,
             paymentVerificationDetails = getRideInfoState().value.paymentVerificationDetails
         ).apply {
-            selection.pickupLocation!!.applyToDropoffRequest(this)
+            selection.pickupLocation!!.applyToPickupRequest(this)
             // Requires a pickup location and pickup time. Either being null throws before any
             // request is sent.
             setDepartAt(selection.pickupDateTime!!.dateTime)
-            selection.dropOffLocation?.applyToPickupRequest(this)
+            selection.dropOffLocation?.applyToDropoffRequest(this)
             // Only hourly selections carry a duration. For transfers nothing is set on the
             // builder.
             selection.hourlyDuration?.let {
