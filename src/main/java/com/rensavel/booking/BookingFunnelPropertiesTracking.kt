@@ -151,7 +151,7 @@ class BookingFunnelPropertiesTracking(
                     action = eventName,
                     screenName = screenName,
                     filters = setOf(NoFilter),
-                    attributes = *it.toTypedArray()
+                    attributes = it.toTypedArray()
                 )
             }
     }
@@ -266,7 +266,7 @@ class BookingFunnelPropertiesTracking(
                     action = eventName,
                     screenName = screenName,
                     filters = setOf(NoFilter),
-                    attributes = *it.toTypedArray()
+                    attributes = it.toTypedArray()
                 )
             }
     }
