@@ -15,7 +15,7 @@ abstract class OneShotBroadcastReceiver : BroadcastReceiver() {
 
   @SuppressLint("WrongConstant", "UnspecifiedRegisterReceiverFlag")
   fun registerOnce(context: Context, filter: IntentFilter): Intent? {
-    val intent = if (Build.VERSION.SDK_INT >= 33) {
+    val intent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       context.registerReceiver(this, filter, Context.RECEIVER_NOT_EXPORTED)
     } else {
       // On older versions the raw flag value is passed because the named constant is unavailable.

@@ -8,12 +8,12 @@ public object SdkExtensionVersion {
     public fun getSdkExtensionVersion(): Int {
         // SdkExtensions only exists from API 30; below that the version is reported as 0, and the
         // holder object is never touched.
-        return if (Build.VERSION.SDK_INT >= 30) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             ExtensionVersionHolder.sdkExtensionVersion
         } else 0
     }
 
-    @RequiresApi(30)
+    @RequiresApi(Build.VERSION_CODES.R)
     private object ExtensionVersionHolder {
         // 1000000 is the extension id of the ad services module
         val sdkExtensionVersion: Int
