@@ -15,8 +15,7 @@ public object SdkExtensionVersion {
 
     @RequiresApi(Build.VERSION_CODES.R)
     private object ExtensionVersionHolder {
-        // 1000000 is the extension id of the ad services module
         val sdkExtensionVersion: Int
-            get() = SdkExtensions.getExtensionVersion(1000000)
+            get() = SdkExtensions.getExtensionVersion(SdkExtensions.AD_SERVICES)
     }
 }
