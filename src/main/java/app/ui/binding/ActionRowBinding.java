@@ -49,20 +49,20 @@ public final class ActionRowBinding {
     public static ActionRowBinding bind(@NonNull View view) {
         // backButton comes from R.id.primary_button, so the action_row layout must use that ID for
         // it.
-        int i2 = R.id.primary_button;
+        int id = R.id.primary_button;
         Button button = (Button) ViewBindings.findChildViewById(view, R.id.primary_button);
         if (button != null) {
             // The root is cast only after primary_button is found. It also serves as
             // contentLayout.
             LinearLayout linearLayout = (LinearLayout) view;
-            i2 = R.id.title_view;
+            id = R.id.title_view;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.title_view);
             if (textView != null) {
-                i2 = R.id.subtitle_view;
+                id = R.id.subtitle_view;
                 TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.subtitle_view);
                 if (textView2 != null) {
                     // nextButton comes from R.id.secondary_button.
-                    i2 = R.id.secondary_button;
+                    id = R.id.secondary_button;
                     Button button2 = (Button) ViewBindings.findChildViewById(view, R.id.secondary_button);
                     if (button2 != null) {
                         return new ActionRowBinding(linearLayout, button,
@@ -73,7 +73,7 @@ public final class ActionRowBinding {
             }
         }
         // Names the first absent ID.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull

@@ -48,18 +48,18 @@ public final class ButtonPanelBinding {
     public static ButtonPanelBinding bind(@NonNull View view) {
         // The IDs primary_button, title_view, subtitle_view and secondary_button match those
         // ActionRowBinding looks up, so both layouts must keep the same ID names.
-        int i2 = R.id.primary_button;
+        int id = R.id.primary_button;
         Button button = (Button) ViewBindings.findChildViewById(view, R.id.primary_button);
         if (button != null) {
             // The root cast runs only after primary_button is found.
             LinearLayout linearLayout = (LinearLayout) view;
-            i2 = R.id.title_view;
+            id = R.id.title_view;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.title_view);
             if (textView != null) {
-                i2 = R.id.subtitle_view;
+                id = R.id.subtitle_view;
                 TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.subtitle_view);
                 if (textView2 != null) {
-                    i2 = R.id.secondary_button;
+                    id = R.id.secondary_button;
                     Button button2 = (Button) ViewBindings.findChildViewById(view, R.id.secondary_button);
                     if (button2 != null) {
                         // linearLayout fills both the root and the contentLayout slots.
@@ -71,7 +71,7 @@ public final class ButtonPanelBinding {
             }
         }
         // Names only the first ID that was not found.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull

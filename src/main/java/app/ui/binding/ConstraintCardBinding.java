@@ -50,19 +50,19 @@ public final class ConstraintCardBinding {
     public static ConstraintCardBinding bind(@NonNull View view) {
         // The button is looked up before the root cast, so a root of the wrong type is only
         // noticed after action_button is found.
-        int i2 = R.id.action_button;
+        int id = R.id.action_button;
         Button button = (Button) ViewBindings.findChildViewById(view, R.id.action_button);
         if (button != null) {
             // The root is reused as contentLayout and has no ID lookup, so it can never be
             // reported missing.
             ConstraintLayout constraintLayout = (ConstraintLayout) view;
-            i2 = R.id.card_title_view;
+            id = R.id.card_title_view;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.card_title_view);
             if (textView != null) {
-                i2 = R.id.icon_view;
+                id = R.id.icon_view;
                 ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.icon_view);
                 if (imageView != null) {
-                    i2 = R.id.description_view;
+                    id = R.id.description_view;
                     TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.description_view);
                     if (textView2 != null) {
                         // The same constraintLayout is passed twice, for rootView and for
@@ -74,8 +74,8 @@ public final class ConstraintCardBinding {
                 }
             }
         }
-        // i2 names the last ID tried, which is the first one missing.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+        // id names the last ID tried, which is the first one missing.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull

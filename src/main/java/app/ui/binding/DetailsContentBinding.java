@@ -78,43 +78,43 @@ public final class DetailsContentBinding {
     public static DetailsContentBinding bind(@NonNull View view) {
         // Lookups run top-down and stop at the first null. Only that ID is named, so a layout
         // missing several views reports one at a time.
-        int i2 = R.id.name_view;
+        int id = R.id.name_view;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.name_view);
         if (textView != null) {
-            i2 = R.id.email_view;
+            id = R.id.email_view;
             TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.email_view);
             if (textView2 != null) {
-                i2 = R.id.phone_view;
+                id = R.id.phone_view;
                 TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.phone_view);
                 if (textView3 != null) {
-                    i2 = R.id.city_view;
+                    id = R.id.city_view;
                     TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.city_view);
                     if (textView4 != null) {
-                        i2 = R.id.logo_view;
+                        id = R.id.logo_view;
                         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.logo_view);
                         if (imageView != null) {
-                            i2 = R.id.detail_view;
+                            id = R.id.detail_view;
                             TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.detail_view);
                             if (textView5 != null) {
-                                i2 = R.id.start_text;
+                                id = R.id.start_text;
                                 // The cast needs the start_text view to be a VectorTextView in the
                                 // layout. A plain TextView there throws ClassCastException, not
                                 // the missing-view error.
                                 VectorTextView vectorTextView =
                                         (VectorTextView) ViewBindings.findChildViewById(view, R.id.start_text);
                                 if (vectorTextView != null) {
-                                    i2 = R.id.end_text;
+                                    id = R.id.end_text;
                                     VectorTextView vectorTextView2 =
                                             (VectorTextView) ViewBindings.findChildViewById(view, R.id.end_text);
                                     if (vectorTextView2 != null) {
-                                        i2 = R.id.chip_scroll;
+                                        id = R.id.chip_scroll;
                                         HorizontalScrollView horizontalScrollView =
                                                 (HorizontalScrollView) ViewBindings.findChildViewById(view, R.id.chip_scroll);
                                         if (horizontalScrollView != null) {
-                                            i2 = R.id.footer_view;
+                                            id = R.id.footer_view;
                                             TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.footer_view);
                                             if (textView6 != null) {
-                                                i2 = R.id.container;
+                                                id = R.id.container;
                                                 // container is looked up like the others. Unlike the
                                                 // card bindings, it is not assumed to be the root.
                                                 LinearLayout linearLayout =
@@ -139,8 +139,8 @@ public final class DetailsContentBinding {
                 }
             }
         }
-        // Reached only through a null lookup. The message gives the resource name of i2, for
+        // Reached only through a null lookup. The message gives the resource name of id, for
         // example the name for R.id.container if only that one is missing.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -33,18 +33,18 @@ public final class DualPanelBinding {
     @NonNull
     public static DualPanelBinding bind(@NonNull View view) {
         // The left panel is checked first, so if both are missing only left_panel is reported.
-        int i2 = R.id.left_panel;
+        int id = R.id.left_panel;
         LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.left_panel);
         if (linearLayout != null) {
-            i2 = R.id.right_panel;
+            id = R.id.right_panel;
             LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.right_panel);
             if (linearLayout2 != null) {
                 // The root cast happens only after both panels are found.
                 return new DualPanelBinding((LinearLayout) view, linearLayout, linearLayout2);
             }
         }
-        // i2 names the panel that was not found.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+        // id names the panel that was not found.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull

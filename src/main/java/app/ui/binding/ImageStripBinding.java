@@ -45,20 +45,20 @@ public final class ImageStripBinding {
 
     @NonNull
     public static ImageStripBinding bind(@NonNull View view) {
-        // i2 tracks the ID being looked up so the error names the first ImageView that is missing.
-        int i2 = R.id.first_image;
+        // id tracks the ID being looked up so the error names the first ImageView that is missing.
+        int id = R.id.first_image;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.first_image);
         if (imageView != null) {
-            i2 = R.id.second_image;
+            id = R.id.second_image;
             ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.second_image);
             if (imageView2 != null) {
-                i2 = R.id.third_image;
+                id = R.id.third_image;
                 ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.third_image);
                 if (imageView3 != null) {
-                    i2 = R.id.fourth_image;
+                    id = R.id.fourth_image;
                     ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, R.id.fourth_image);
                     if (imageView4 != null) {
-                        i2 = R.id.fifth_image;
+                        id = R.id.fifth_image;
                         ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(view, R.id.fifth_image);
                         if (imageView5 != null) {
                             // The passed view becomes the root, so after inflate the root is the
@@ -71,7 +71,7 @@ public final class ImageStripBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     /**

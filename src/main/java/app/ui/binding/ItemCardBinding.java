@@ -51,23 +51,23 @@ public final class ItemCardBinding {
 
     @NonNull
     public static ItemCardBinding bind(@NonNull View view) {
-        // The IDs here carry item_ prefixes. i2 keeps the current one so the error names it.
-        int i2 = R.id.item_action_button;
+        // The IDs here carry item_ prefixes. id keeps the current one so the error names it.
+        int id = R.id.item_action_button;
         Button button = (Button) ViewBindings.findChildViewById(view, R.id.item_action_button);
         if (button != null) {
-            i2 = R.id.photo_view;
+            id = R.id.photo_view;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.photo_view);
             if (imageView != null) {
                 // The root cast happens only after the button and photo are found, so a wrong root
                 // type surfaces later than a missing button.
                 ConstraintLayout constraintLayout = (ConstraintLayout) view;
-                i2 = R.id.item_name_view;
+                id = R.id.item_name_view;
                 TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.item_name_view);
                 if (textView != null) {
-                    i2 = R.id.badge_view;
+                    id = R.id.badge_view;
                     ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.badge_view);
                     if (imageView2 != null) {
-                        i2 = R.id.info_view;
+                        id = R.id.info_view;
                         TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.info_view);
                         if (textView2 != null) {
                             // constraintLayout is passed as both root and contentLayout, so both
@@ -82,7 +82,7 @@ public final class ItemCardBinding {
             }
         }
         // Thrown for the first null lookup, named by resource name.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull

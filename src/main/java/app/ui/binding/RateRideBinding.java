@@ -60,36 +60,36 @@ public final class RateRideBinding {
     @NonNull
     public static RateRideBinding bind(@NonNull View view) {
         // The header is found as a plain View and then bound by its own binding.
-        int i2 = R.id.headerBinding;
-        View findViewById = ViewBindings.findChildViewById(view, i2);
+        int id = R.id.headerBinding;
+        View findViewById = ViewBindings.findChildViewById(view, id);
         if (findViewById != null) {
             // LinearRootBinding.bind can throw its own missing-view error. That error would name
             // an ID inside the header, not one of this layout's IDs.
             LinearRootBinding bind = LinearRootBinding.bind(findViewById);
-            i2 = R.id.submit_button;
-            // From here the local i2 is passed directly, so each lookup and its error message
+            id = R.id.submit_button;
+            // From here the local id is passed directly, so each lookup and its error message
             // always use the same ID.
-            Button button = (Button) ViewBindings.findChildViewById(view, i2);
+            Button button = (Button) ViewBindings.findChildViewById(view, id);
             if (button != null) {
-                i2 = R.id.five_star_view;
+                id = R.id.five_star_view;
                 FiveStarRatingView fiveStarRatingView =
-                        (FiveStarRatingView) ViewBindings.findChildViewById(view, i2);
+                        (FiveStarRatingView) ViewBindings.findChildViewById(view, id);
                 if (fiveStarRatingView != null) {
-                    i2 = R.id.four_star_view;
+                    id = R.id.four_star_view;
                     FourStarRatingView fourStarRatingView =
-                            (FourStarRatingView) ViewBindings.findChildViewById(view, i2);
+                            (FourStarRatingView) ViewBindings.findChildViewById(view, id);
                     if (fourStarRatingView != null) {
-                        i2 = R.id.rating_bar;
+                        id = R.id.rating_bar;
                         // The three star views and the rating bar are all required. A layout
                         // missing any of them fails here rather than later at use.
-                        RatingBarView ratingBarView = (RatingBarView) ViewBindings.findChildViewById(view, i2);
+                        RatingBarView ratingBarView = (RatingBarView) ViewBindings.findChildViewById(view, id);
                         if (ratingBarView != null) {
-                            i2 = R.id.skip_button;
-                            Button button2 = (Button) ViewBindings.findChildViewById(view, i2);
+                            id = R.id.skip_button;
+                            Button button2 = (Button) ViewBindings.findChildViewById(view, id);
                             if (button2 != null) {
-                                i2 = R.id.three_star_view;
+                                id = R.id.three_star_view;
                                 ThreeStarRatingView threeStarRatingView =
-                                        (ThreeStarRatingView) ViewBindings.findChildViewById(view, i2);
+                                        (ThreeStarRatingView) ViewBindings.findChildViewById(view, id);
                                 if (threeStarRatingView != null) {
                                     // The root cast runs only after every child is found.
                                     return new RateRideBinding((ScrollView) view, bind, button,
@@ -103,7 +103,7 @@ public final class RateRideBinding {
             }
         }
         // Reached for the first null child lookup in this layout.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull

@@ -59,33 +59,33 @@ public final class RecyclerPanelBinding {
 
     @NonNull
     public static RecyclerPanelBinding bind(@NonNull View view) {
-        // Each step sets i2 first so the thrown message names the ID that failed.
-        int i2 = R.id.close_button;
+        // Each step sets id first so the thrown message names the ID that failed.
+        int id = R.id.close_button;
         Button button = (Button) ViewBindings.findChildViewById(view, R.id.close_button);
         if (button != null) {
-            i2 = R.id.header_view;
+            id = R.id.header_view;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.header_view);
             if (textView != null) {
-                i2 = R.id.first_list;
+                id = R.id.first_list;
                 RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.first_list);
                 if (recyclerView != null) {
-                    i2 = R.id.first_divider;
+                    id = R.id.first_divider;
                     // Dividers are bound as plain View, so any view type with that ID is accepted.
                     View first_divider = ViewBindings.findChildViewById(view, R.id.first_divider);
                     if (first_divider != null) {
-                        i2 = R.id.first_title;
+                        id = R.id.first_title;
                         TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.first_title);
                         if (textView2 != null) {
-                            i2 = R.id.second_list;
+                            id = R.id.second_list;
                             RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(view, R.id.second_list);
                             if (recyclerView2 != null) {
-                                i2 = R.id.second_divider;
+                                id = R.id.second_divider;
                                 View second_divider = ViewBindings.findChildViewById(view, R.id.second_divider);
                                 if (second_divider != null) {
                                     // footerView is looked up with R.id.subtitle_view, not a
                                     // footer ID. That ID must exist in recycler_panel or bind
                                     // throws.
-                                    i2 = R.id.subtitle_view;
+                                    id = R.id.subtitle_view;
                                     TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.subtitle_view);
                                     if (textView3 != null) {
                                         // The root cast comes last, after all nine lookups
@@ -105,7 +105,7 @@ public final class RecyclerPanelBinding {
             }
         }
         // The resource name of the last ID tried is the first missing one.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull

@@ -52,27 +52,27 @@ public final class RideSummaryBinding2 {
 
     @NonNull
     public static RideSummaryBinding2 bind(@NonNull View view) {
-        // i always holds the ID being looked up, so when a lookup fails the exception names the
+        // id always holds the ID being looked up, so when a lookup fails the exception names the
         // first missing view and the rest are not searched.
-        int i = R.id.summary_title_view;
+        int id = R.id.summary_title_view;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.summary_title_view);
         if (textView != null) {
-            i = R.id.summary_subtitle_view;
+            id = R.id.summary_subtitle_view;
             TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.summary_subtitle_view);
             if (textView2 != null) {
-                i = R.id.date_view;
+                id = R.id.date_view;
                 TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.date_view);
                 if (textView3 != null) {
-                    i = R.id.price_view;
+                    id = R.id.price_view;
                     TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.price_view);
                     if (textView4 != null) {
-                        i = R.id.status_view;
+                        id = R.id.status_view;
                         TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.status_view);
                         if (textView5 != null) {
-                            i = R.id.address_view;
+                            id = R.id.address_view;
                             TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.address_view);
                             if (textView6 != null) {
-                                i = R.id.note_view;
+                                id = R.id.note_view;
                                 TextView textView7 = (TextView) ViewBindings.findChildViewById(view, R.id.note_view);
                                 if (textView7 != null) {
                                     // The cast fails with ClassCastException, not the
@@ -87,7 +87,7 @@ public final class RideSummaryBinding2 {
         }
         // The exception is reached only when a lookup returned null. getResourceName turns the
         // numeric ID into its resource name for the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull
