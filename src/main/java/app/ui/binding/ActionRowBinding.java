@@ -50,24 +50,24 @@ public final class ActionRowBinding {
         // backButton comes from R.id.primary_button, so the action_row layout must use that ID for
         // it.
         int id = R.id.primary_button;
-        Button button = (Button) ViewBindings.findChildViewById(view, R.id.primary_button);
-        if (button != null) {
+        Button backButton = (Button) ViewBindings.findChildViewById(view, R.id.primary_button);
+        if (backButton != null) {
             // The root is cast only after primary_button is found. It also serves as
             // contentLayout.
             LinearLayout linearLayout = (LinearLayout) view;
             id = R.id.title_view;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.title_view);
-            if (textView != null) {
+            TextView titleView = (TextView) ViewBindings.findChildViewById(view, R.id.title_view);
+            if (titleView != null) {
                 id = R.id.subtitle_view;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.subtitle_view);
-                if (textView2 != null) {
+                TextView subtitleView = (TextView) ViewBindings.findChildViewById(view, R.id.subtitle_view);
+                if (subtitleView != null) {
                     // nextButton comes from R.id.secondary_button.
                     id = R.id.secondary_button;
-                    Button button2 = (Button) ViewBindings.findChildViewById(view, R.id.secondary_button);
-                    if (button2 != null) {
-                        return new ActionRowBinding(linearLayout, button,
-                                linearLayout, textView,
-                                textView2, button2);
+                    Button nextButton = (Button) ViewBindings.findChildViewById(view, R.id.secondary_button);
+                    if (nextButton != null) {
+                        return new ActionRowBinding(linearLayout, backButton,
+                                linearLayout, titleView,
+                                subtitleView, nextButton);
                     }
                 }
             }

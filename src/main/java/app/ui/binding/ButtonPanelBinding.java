@@ -49,23 +49,23 @@ public final class ButtonPanelBinding {
         // The IDs primary_button, title_view, subtitle_view and secondary_button match those
         // ActionRowBinding looks up, so both layouts must keep the same ID names.
         int id = R.id.primary_button;
-        Button button = (Button) ViewBindings.findChildViewById(view, R.id.primary_button);
-        if (button != null) {
+        Button primaryButton = (Button) ViewBindings.findChildViewById(view, R.id.primary_button);
+        if (primaryButton != null) {
             // The root cast runs only after primary_button is found.
             LinearLayout linearLayout = (LinearLayout) view;
             id = R.id.title_view;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.title_view);
-            if (textView != null) {
+            TextView titleView = (TextView) ViewBindings.findChildViewById(view, R.id.title_view);
+            if (titleView != null) {
                 id = R.id.subtitle_view;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.subtitle_view);
-                if (textView2 != null) {
+                TextView subtitleView = (TextView) ViewBindings.findChildViewById(view, R.id.subtitle_view);
+                if (subtitleView != null) {
                     id = R.id.secondary_button;
-                    Button button2 = (Button) ViewBindings.findChildViewById(view, R.id.secondary_button);
-                    if (button2 != null) {
+                    Button secondaryButton = (Button) ViewBindings.findChildViewById(view, R.id.secondary_button);
+                    if (secondaryButton != null) {
                         // linearLayout fills both the root and the contentLayout slots.
-                        return new ButtonPanelBinding(linearLayout, button,
-                                linearLayout, textView,
-                                textView2, button2);
+                        return new ButtonPanelBinding(linearLayout, primaryButton,
+                                linearLayout, titleView,
+                                subtitleView, secondaryButton);
                     }
                 }
             }

@@ -57,19 +57,19 @@ public final class ConstraintCardBinding {
             // reported missing.
             ConstraintLayout constraintLayout = (ConstraintLayout) view;
             id = R.id.card_title_view;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.card_title_view);
-            if (textView != null) {
+            TextView titleView = (TextView) ViewBindings.findChildViewById(view, R.id.card_title_view);
+            if (titleView != null) {
                 id = R.id.icon_view;
                 ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.icon_view);
                 if (imageView != null) {
                     id = R.id.description_view;
-                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.description_view);
-                    if (textView2 != null) {
+                    TextView descriptionView = (TextView) ViewBindings.findChildViewById(view, R.id.description_view);
+                    if (descriptionView != null) {
                         // The same constraintLayout is passed twice, for rootView and for
                         // contentLayout.
                         return new ConstraintCardBinding(constraintLayout, button,
-                                constraintLayout, textView,
-                                imageView, textView2);
+                                constraintLayout, titleView,
+                                imageView, descriptionView);
                     }
                 }
             }

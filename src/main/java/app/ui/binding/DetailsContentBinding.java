@@ -79,41 +79,41 @@ public final class DetailsContentBinding {
         // Lookups run top-down and stop at the first null. Only that ID is named, so a layout
         // missing several views reports one at a time.
         int id = R.id.name_view;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.name_view);
-        if (textView != null) {
+        TextView nameView = (TextView) ViewBindings.findChildViewById(view, R.id.name_view);
+        if (nameView != null) {
             id = R.id.email_view;
-            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.email_view);
-            if (textView2 != null) {
+            TextView emailView = (TextView) ViewBindings.findChildViewById(view, R.id.email_view);
+            if (emailView != null) {
                 id = R.id.phone_view;
-                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.phone_view);
-                if (textView3 != null) {
+                TextView phoneView = (TextView) ViewBindings.findChildViewById(view, R.id.phone_view);
+                if (phoneView != null) {
                     id = R.id.city_view;
-                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.city_view);
-                    if (textView4 != null) {
+                    TextView cityView = (TextView) ViewBindings.findChildViewById(view, R.id.city_view);
+                    if (cityView != null) {
                         id = R.id.logo_view;
                         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.logo_view);
                         if (imageView != null) {
                             id = R.id.detail_view;
-                            TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.detail_view);
-                            if (textView5 != null) {
+                            TextView detailView = (TextView) ViewBindings.findChildViewById(view, R.id.detail_view);
+                            if (detailView != null) {
                                 id = R.id.start_text;
                                 // The cast needs the start_text view to be a VectorTextView in the
                                 // layout. A plain TextView there throws ClassCastException, not
                                 // the missing-view error.
-                                VectorTextView vectorTextView =
+                                VectorTextView startText =
                                         (VectorTextView) ViewBindings.findChildViewById(view, R.id.start_text);
-                                if (vectorTextView != null) {
+                                if (startText != null) {
                                     id = R.id.end_text;
-                                    VectorTextView vectorTextView2 =
+                                    VectorTextView endText =
                                             (VectorTextView) ViewBindings.findChildViewById(view, R.id.end_text);
-                                    if (vectorTextView2 != null) {
+                                    if (endText != null) {
                                         id = R.id.chip_scroll;
                                         HorizontalScrollView horizontalScrollView =
                                                 (HorizontalScrollView) ViewBindings.findChildViewById(view, R.id.chip_scroll);
                                         if (horizontalScrollView != null) {
                                             id = R.id.footer_view;
-                                            TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.footer_view);
-                                            if (textView6 != null) {
+                                            TextView footerView = (TextView) ViewBindings.findChildViewById(view, R.id.footer_view);
+                                            if (footerView != null) {
                                                 id = R.id.container;
                                                 // container is looked up like the others. Unlike the
                                                 // card bindings, it is not assumed to be the root.
@@ -122,12 +122,12 @@ public final class DetailsContentBinding {
                                                 if (linearLayout != null) {
                                                     // The root is kept as a plain View with no cast, so
                                                     // any root type is accepted.
-                                                    return new DetailsContentBinding(view, textView,
-                                                            textView2, textView3,
-                                                            textView4, imageView,
-                                                            textView5, vectorTextView,
-                                                            vectorTextView2, horizontalScrollView,
-                                                            textView6, linearLayout);
+                                                    return new DetailsContentBinding(view, nameView,
+                                                            emailView, phoneView,
+                                                            cityView, imageView,
+                                                            detailView, startText,
+                                                            endText, horizontalScrollView,
+                                                            footerView, linearLayout);
                                                 }
                                             }
                                         }

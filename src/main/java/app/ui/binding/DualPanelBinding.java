@@ -34,13 +34,13 @@ public final class DualPanelBinding {
     public static DualPanelBinding bind(@NonNull View view) {
         // The left panel is checked first, so if both are missing only left_panel is reported.
         int id = R.id.left_panel;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.left_panel);
-        if (linearLayout != null) {
+        LinearLayout leftPanel = (LinearLayout) ViewBindings.findChildViewById(view, R.id.left_panel);
+        if (leftPanel != null) {
             id = R.id.right_panel;
-            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.right_panel);
-            if (linearLayout2 != null) {
+            LinearLayout rightPanel = (LinearLayout) ViewBindings.findChildViewById(view, R.id.right_panel);
+            if (rightPanel != null) {
                 // The root cast happens only after both panels are found.
-                return new DualPanelBinding((LinearLayout) view, linearLayout, linearLayout2);
+                return new DualPanelBinding((LinearLayout) view, leftPanel, rightPanel);
             }
         }
         // id names the panel that was not found.

@@ -47,25 +47,25 @@ public final class ImageStripBinding {
     public static ImageStripBinding bind(@NonNull View view) {
         // id tracks the ID being looked up so the error names the first ImageView that is missing.
         int id = R.id.first_image;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.first_image);
-        if (imageView != null) {
+        ImageView firstImage = (ImageView) ViewBindings.findChildViewById(view, R.id.first_image);
+        if (firstImage != null) {
             id = R.id.second_image;
-            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.second_image);
-            if (imageView2 != null) {
+            ImageView secondImage = (ImageView) ViewBindings.findChildViewById(view, R.id.second_image);
+            if (secondImage != null) {
                 id = R.id.third_image;
-                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.third_image);
-                if (imageView3 != null) {
+                ImageView thirdImage = (ImageView) ViewBindings.findChildViewById(view, R.id.third_image);
+                if (thirdImage != null) {
                     id = R.id.fourth_image;
-                    ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, R.id.fourth_image);
-                    if (imageView4 != null) {
+                    ImageView fourthImage = (ImageView) ViewBindings.findChildViewById(view, R.id.fourth_image);
+                    if (fourthImage != null) {
                         id = R.id.fifth_image;
-                        ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(view, R.id.fifth_image);
-                        if (imageView5 != null) {
+                        ImageView fifthImage = (ImageView) ViewBindings.findChildViewById(view, R.id.fifth_image);
+                        if (fifthImage != null) {
                             // The passed view becomes the root, so after inflate the root is the
                             // parent itself.
-                            return new ImageStripBinding(view, imageView, imageView2,
-                                    imageView3, imageView4,
-                                    imageView5);
+                            return new ImageStripBinding(view, firstImage, secondImage,
+                                    thirdImage, fourthImage,
+                                    fifthImage);
                         }
                     }
                 }

@@ -56,26 +56,26 @@ public final class ItemCardBinding {
         Button button = (Button) ViewBindings.findChildViewById(view, R.id.item_action_button);
         if (button != null) {
             id = R.id.photo_view;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.photo_view);
-            if (imageView != null) {
+            ImageView photoView = (ImageView) ViewBindings.findChildViewById(view, R.id.photo_view);
+            if (photoView != null) {
                 // The root cast happens only after the button and photo are found, so a wrong root
                 // type surfaces later than a missing button.
                 ConstraintLayout constraintLayout = (ConstraintLayout) view;
                 id = R.id.item_name_view;
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.item_name_view);
-                if (textView != null) {
+                TextView nameView = (TextView) ViewBindings.findChildViewById(view, R.id.item_name_view);
+                if (nameView != null) {
                     id = R.id.badge_view;
-                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.badge_view);
-                    if (imageView2 != null) {
+                    ImageView badgeView = (ImageView) ViewBindings.findChildViewById(view, R.id.badge_view);
+                    if (badgeView != null) {
                         id = R.id.info_view;
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.info_view);
-                        if (textView2 != null) {
+                        TextView infoView = (TextView) ViewBindings.findChildViewById(view, R.id.info_view);
+                        if (infoView != null) {
                             // constraintLayout is passed as both root and contentLayout, so both
                             // refer to one object.
                             return new ItemCardBinding(constraintLayout, button,
-                                    imageView, constraintLayout,
-                                    textView, imageView2,
-                                    textView2);
+                                    photoView, constraintLayout,
+                                    nameView, badgeView,
+                                    infoView);
                         }
                     }
                 }

@@ -61,16 +61,16 @@ public final class RateRideBinding {
     public static RateRideBinding bind(@NonNull View view) {
         // The header is found as a plain View and then bound by its own binding.
         int id = R.id.headerBinding;
-        View findViewById = ViewBindings.findChildViewById(view, id);
-        if (findViewById != null) {
+        View headerView = ViewBindings.findChildViewById(view, id);
+        if (headerView != null) {
             // LinearRootBinding.bind can throw its own missing-view error. That error would name
             // an ID inside the header, not one of this layout's IDs.
-            LinearRootBinding bind = LinearRootBinding.bind(findViewById);
+            LinearRootBinding headerBinding = LinearRootBinding.bind(headerView);
             id = R.id.submit_button;
             // From here the local id is passed directly, so each lookup and its error message
             // always use the same ID.
-            Button button = (Button) ViewBindings.findChildViewById(view, id);
-            if (button != null) {
+            Button submitButton = (Button) ViewBindings.findChildViewById(view, id);
+            if (submitButton != null) {
                 id = R.id.five_star_view;
                 FiveStarRatingView fiveStarRatingView =
                         (FiveStarRatingView) ViewBindings.findChildViewById(view, id);
@@ -85,16 +85,16 @@ public final class RateRideBinding {
                         RatingBarView ratingBarView = (RatingBarView) ViewBindings.findChildViewById(view, id);
                         if (ratingBarView != null) {
                             id = R.id.skip_button;
-                            Button button2 = (Button) ViewBindings.findChildViewById(view, id);
-                            if (button2 != null) {
+                            Button skipButton = (Button) ViewBindings.findChildViewById(view, id);
+                            if (skipButton != null) {
                                 id = R.id.three_star_view;
                                 ThreeStarRatingView threeStarRatingView =
                                         (ThreeStarRatingView) ViewBindings.findChildViewById(view, id);
                                 if (threeStarRatingView != null) {
                                     // The root cast runs only after every child is found.
-                                    return new RateRideBinding((ScrollView) view, bind, button,
+                                    return new RateRideBinding((ScrollView) view, headerBinding, submitButton,
                                             fiveStarRatingView, fourStarRatingView, ratingBarView,
-                                            button2, threeStarRatingView);
+                                            skipButton, threeStarRatingView);
                                 }
                             }
                         }

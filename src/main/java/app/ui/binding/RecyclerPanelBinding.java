@@ -64,21 +64,21 @@ public final class RecyclerPanelBinding {
         Button button = (Button) ViewBindings.findChildViewById(view, R.id.close_button);
         if (button != null) {
             id = R.id.header_view;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.header_view);
-            if (textView != null) {
+            TextView headerView = (TextView) ViewBindings.findChildViewById(view, R.id.header_view);
+            if (headerView != null) {
                 id = R.id.first_list;
-                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.first_list);
-                if (recyclerView != null) {
+                RecyclerView firstList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.first_list);
+                if (firstList != null) {
                     id = R.id.first_divider;
                     // Dividers are bound as plain View, so any view type with that ID is accepted.
                     View first_divider = ViewBindings.findChildViewById(view, R.id.first_divider);
                     if (first_divider != null) {
                         id = R.id.first_title;
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.first_title);
-                        if (textView2 != null) {
+                        TextView firstTitle = (TextView) ViewBindings.findChildViewById(view, R.id.first_title);
+                        if (firstTitle != null) {
                             id = R.id.second_list;
-                            RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(view, R.id.second_list);
-                            if (recyclerView2 != null) {
+                            RecyclerView secondList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.second_list);
+                            if (secondList != null) {
                                 id = R.id.second_divider;
                                 View second_divider = ViewBindings.findChildViewById(view, R.id.second_divider);
                                 if (second_divider != null) {
@@ -86,16 +86,16 @@ public final class RecyclerPanelBinding {
                                     // footer ID. That ID must exist in recycler_panel or bind
                                     // throws.
                                     id = R.id.subtitle_view;
-                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.subtitle_view);
-                                    if (textView3 != null) {
+                                    TextView footerView = (TextView) ViewBindings.findChildViewById(view, R.id.subtitle_view);
+                                    if (footerView != null) {
                                         // The root cast comes last, after all nine lookups
                                         // succeed. A non-LinearLayout root throws
                                         // ClassCastException.
                                         return new RecyclerPanelBinding((LinearLayout) view, button,
-                                                textView, recyclerView,
-                                                first_divider, textView2,
-                                                recyclerView2, second_divider,
-                                                textView3);
+                                                headerView, firstList,
+                                                first_divider, firstTitle,
+                                                secondList, second_divider,
+                                                footerView);
                                     }
                                 }
                             }

@@ -55,29 +55,29 @@ public final class RideSummaryBinding2 {
         // id always holds the ID being looked up, so when a lookup fails the exception names the
         // first missing view and the rest are not searched.
         int id = R.id.summary_title_view;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.summary_title_view);
-        if (textView != null) {
+        TextView titleView = (TextView) ViewBindings.findChildViewById(view, R.id.summary_title_view);
+        if (titleView != null) {
             id = R.id.summary_subtitle_view;
-            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.summary_subtitle_view);
-            if (textView2 != null) {
+            TextView subtitleView = (TextView) ViewBindings.findChildViewById(view, R.id.summary_subtitle_view);
+            if (subtitleView != null) {
                 id = R.id.date_view;
-                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.date_view);
-                if (textView3 != null) {
+                TextView dateView = (TextView) ViewBindings.findChildViewById(view, R.id.date_view);
+                if (dateView != null) {
                     id = R.id.price_view;
-                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.price_view);
-                    if (textView4 != null) {
+                    TextView priceView = (TextView) ViewBindings.findChildViewById(view, R.id.price_view);
+                    if (priceView != null) {
                         id = R.id.status_view;
-                        TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.status_view);
-                        if (textView5 != null) {
+                        TextView statusView = (TextView) ViewBindings.findChildViewById(view, R.id.status_view);
+                        if (statusView != null) {
                             id = R.id.address_view;
-                            TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.address_view);
-                            if (textView6 != null) {
+                            TextView addressView = (TextView) ViewBindings.findChildViewById(view, R.id.address_view);
+                            if (addressView != null) {
                                 id = R.id.note_view;
-                                TextView textView7 = (TextView) ViewBindings.findChildViewById(view, R.id.note_view);
-                                if (textView7 != null) {
+                                TextView noteView = (TextView) ViewBindings.findChildViewById(view, R.id.note_view);
+                                if (noteView != null) {
                                     // The cast fails with ClassCastException, not the
                                     // NullPointerException below, if the root is not a ScrollView.
-                                    return new RideSummaryBinding2((ScrollView) view, textView, textView2, textView3, textView4, textView5, textView6, textView7);
+                                    return new RideSummaryBinding2((ScrollView) view, titleView, subtitleView, dateView, priceView, statusView, addressView, noteView);
                                 }
                             }
                         }
