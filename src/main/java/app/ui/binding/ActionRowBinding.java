@@ -81,11 +81,11 @@ public final class ActionRowBinding {
                                            ViewGroup viewGroup, boolean z) {
         // Inflated detached. It is added to the parent only when z is true, which needs a non-null
         // parent.
-        View inflate = layoutInflater.inflate(R.layout.action_row, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.action_row, viewGroup, false);
         if (z) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(view);
         }
-        return bind(inflate);
+        return bind(view);
     }
 
     @NonNull

@@ -78,11 +78,11 @@ public final class ButtonPanelBinding {
     public static ButtonPanelBinding inflate(@NonNull LayoutInflater layoutInflater,
                                              ViewGroup viewGroup, boolean z) {
         // Attaching is done manually, only when z is true.
-        View inflate = layoutInflater.inflate(R.layout.button_panel, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.button_panel, viewGroup, false);
         if (z) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(view);
         }
-        return bind(inflate);
+        return bind(view);
     }
 
     @NonNull

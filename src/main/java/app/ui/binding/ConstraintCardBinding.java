@@ -83,11 +83,11 @@ public final class ConstraintCardBinding {
                                                 ViewGroup viewGroup, boolean z) {
         // The parent supplies only layout params here. It is attached below only when z is true,
         // and then it must not be null.
-        View inflate = layoutInflater.inflate(R.layout.constraint_card, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.constraint_card, viewGroup, false);
         if (z) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(view);
         }
-        return bind(inflate);
+        return bind(view);
     }
 
     @NonNull

@@ -51,11 +51,11 @@ public final class DualPanelBinding {
     public static DualPanelBinding inflate(@NonNull LayoutInflater layoutInflater,
                                            ViewGroup viewGroup, boolean z) {
         // Attached to the parent only when z is true.
-        View inflate = layoutInflater.inflate(R.layout.dual_panel, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.dual_panel, viewGroup, false);
         if (z) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(view);
         }
-        return bind(inflate);
+        return bind(view);
     }
 
     @NonNull

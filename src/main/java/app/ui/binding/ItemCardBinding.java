@@ -90,11 +90,11 @@ public final class ItemCardBinding {
                                           ViewGroup viewGroup, boolean z) {
         // The view is inflated without attaching. It is added to the parent only when z is true,
         // and a null parent then throws.
-        View inflate = layoutInflater.inflate(R.layout.item_card, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.item_card, viewGroup, false);
         if (z) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(view);
         }
-        return bind(inflate);
+        return bind(view);
     }
 
     @NonNull

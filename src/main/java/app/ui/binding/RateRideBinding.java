@@ -110,11 +110,11 @@ public final class RateRideBinding {
     public static RateRideBinding inflate(@NonNull LayoutInflater layoutInflater,
                                           ViewGroup viewGroup, boolean z) {
         // The parent only supplies layout params. The view is attached manually when z is true.
-        View inflate = layoutInflater.inflate(R.layout.rate_ride, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.rate_ride, viewGroup, false);
         if (z) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(view);
         }
-        return bind(inflate);
+        return bind(view);
     }
 
     @NonNull

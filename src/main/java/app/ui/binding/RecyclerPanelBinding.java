@@ -113,11 +113,11 @@ public final class RecyclerPanelBinding {
                                                ViewGroup viewGroup, boolean z) {
         // Inflated detached and attached only when z is true. The parent must be non-null in that
         // case.
-        View inflate = layoutInflater.inflate(R.layout.recycler_panel, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.recycler_panel, viewGroup, false);
         if (z) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(view);
         }
-        return bind(inflate);
+        return bind(view);
     }
 
     @NonNull

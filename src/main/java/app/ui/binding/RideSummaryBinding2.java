@@ -94,10 +94,10 @@ public final class RideSummaryBinding2 {
     public static RideSummaryBinding2 inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // The layout is inflated with attachToRoot false so the parent only supplies layout
         // params. With z true it is added by hand, so a null parent with z true throws.
-        View inflate = layoutInflater.inflate(R.layout.ride_summary, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.ride_summary, viewGroup, false);
         if (z) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(view);
         }
-        return bind(inflate);
+        return bind(view);
     }
 }
