@@ -1,6 +1,5 @@
 package com.rensavel.melmeVanStep.viewModel
 
-import app.booking.BookingDetails
 import app.geo.PlaceLocation
 import com.rensavel.booking.BookingFunnelPropertiesTracking
 import com.rensavel.booking.data.BookingDetailsStore
@@ -22,10 +21,9 @@ class LocationCallbackActions(
     private val bookingFunnelPropertiesTracking: BookingFunnelPropertiesTracking,
 ) {
     /**
-     * Read on each access, so later funnel updates are seen here; the cast throws if
-     * the state is not BookingDetails.
+     * Read on each access, so later funnel updates are seen here.
      */
-    private val bookingFunnelState get() = bookingFunnelRepository.state.value as BookingDetails
+    private val bookingFunnelState get() = bookingFunnelRepository.state.value
     private val melmeVanStateFlow = melmeVanRepository.state
     private val melmeVanStateHolder = MelmeVanStateStore(melmeVanRepository.state)
 

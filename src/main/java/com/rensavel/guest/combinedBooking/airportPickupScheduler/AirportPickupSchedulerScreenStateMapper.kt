@@ -3,7 +3,6 @@ package com.rensavel.guest.combinedBooking.airportPickupScheduler
 import android.content.Context
 import app.datetime.formatMonthAndDay
 import app.datetime.formatTime
-import com.rensavel.domain.combinedBooking.entity.BookingDetails
 import com.rensavel.domain.combinedBooking.entity.route.RouteType
 import com.rensavel.domain.combinedBooking.usecase.booking.GetBookingStateUseCase
 import com.rensavel.guest.combinedBooking.airportPickupScheduler.components.AirportPickupSchedulerScreenState
@@ -117,11 +116,7 @@ internal class AirportPickupSchedulerScreenStateMapper(
             )
         }
 
-    /**
-     * This casts the current value of the booking state to BookingDetails. Any other value throws
-     * ClassCastException, so every caller expects a loaded booking.
-     */
-    private fun getBooking() = getBookingStateUseCase.observe().value as BookingDetails
+    private fun getBooking() = getBookingStateUseCase.observe().value
 
     private fun getEstimatedArrival(state: AirportPickupSchedulerModelState): String {
         val booking = getBooking()

@@ -66,8 +66,6 @@ class SchedulerDisplayMapper(
 
 
     private fun getBookingDetails(): BookingDetails {
-        // The cast throws if the observed booking state is not BookingDetails, so use this only
-        // while a booking is in progress.
-        return getBookingStateUseCase.observe().value as BookingDetails
+        return getBookingStateUseCase.observe().value
     }
 }
