@@ -92,13 +92,13 @@ private fun PromotionPill(item: CreditBase) {
                     stringResource(
                         R.string.vouchers_chip_wallet_value,
                         item.discount.unit,
-                        (item.discount as Discount.AmountOff).amount.toInt()
+                        item.discount.amount.toInt()
                     )
                 }
 
                 is Discount.Distance -> {
                     // Shows the distance value as it is, then a space and its unit.
-                    val value = (item.discount as Discount.Distance).distance
+                    val value = item.discount.distance
                     "$value ${item.discount.unit}"
                 }
 
