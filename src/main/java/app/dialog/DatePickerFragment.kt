@@ -37,7 +37,7 @@ class DatePickerFragment :
             parentFragment is DatePickerDialog.OnDateSetListener -> dateSetListener =
                 parentFragment as DatePickerDialog.OnDateSetListener
             context is DatePickerDialog.OnDateSetListener -> dateSetListener =
-                context as DatePickerDialog.OnDateSetListener
+                context
             else -> Timber.w("The hosting fragment/activity does not implement the callback listener interface")
         }
     }

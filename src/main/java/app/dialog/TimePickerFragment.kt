@@ -42,7 +42,7 @@ class TimePickerFragment :
             parentFragment is TimePickerDialog.OnTimeSetListener -> dateSetListener =
                 parentFragment as TimePickerDialog.OnTimeSetListener
             context is TimePickerDialog.OnTimeSetListener -> dateSetListener =
-                context as TimePickerDialog.OnTimeSetListener
+                context
             else -> Timber.w("The hosting fragment/activity does not implement the callback listener interface")
         }
     }
