@@ -69,13 +69,11 @@ class OnDemandMapFactory(private val googlePlayServicesAvailabilityChecker: Goog
     ): RideMapContract? {
         // A null result means no presenter was made and the error view is already attached.
         if (ensurePlayServices(errorContainer)) {
-            val mapView = RideMapView(
+            return RideMapView(
                 activity,
                 fragmentManager,
                 savedState
             )
-
-            return mapView
         }
 
         return null

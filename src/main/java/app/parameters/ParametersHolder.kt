@@ -29,7 +29,7 @@ open class ParametersHolder(
 
     // Without an explicit mode the value at the current index is tried first, then the first one of the type.
     open fun <T> get(clazz: KClass<*>): T? {
-        val value: T? = when {
+        return when {
             values.isEmpty() -> {
                 null
             }
@@ -44,8 +44,6 @@ open class ParametersHolder(
                 firstOfType(clazz)
             }
         }
-
-        return value
     }
 
     fun getValues(): List<Any> {

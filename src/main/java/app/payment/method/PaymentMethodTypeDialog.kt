@@ -49,8 +49,7 @@ class PaymentMethodTypeDialog : BaseBottomSheetFragment(), PaymentMethodDialogVi
         savedInstanceState: Bundle?
     ): View {
         _binding = DualPanelBinding.inflate(inflater, container, false)
-        val view = binding.root
-        return view
+        return binding.root
     }
 
     override fun onDestroyView() {

@@ -35,14 +35,13 @@ class WorkerModule {
     ): RetrofitClient = retrofit ?: run {
 
         val contentType = "application/json".toMediaType()
-        val retrofit = RetrofitWrapper(
+        RetrofitWrapper(
             Retrofit.Builder()
                 .baseUrl(buildBaseUrl(apiKey))
                 .addConverterFactory(json.asConverterFactory(contentType))
                 .client(okHttpClient)
                 .build()
         )
-        retrofit
     }
 
     // Uses the key's second-to-last segment as subdomain unless it is "test" or "live"
