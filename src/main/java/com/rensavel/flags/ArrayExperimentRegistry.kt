@@ -5,7 +5,7 @@ class ArrayExperimentRegistry : ExperimentRegistry {
     /**
      * Read-only view over the same list, so it reflects later registrations.
      */
-    private val experimentsView = experiments as List<Experiment<Variant>>
+    private val experimentsView: List<Experiment<Variant>> = experiments
 
     /**
      * Duplicates are kept; the same experiment registered twice appears twice.
