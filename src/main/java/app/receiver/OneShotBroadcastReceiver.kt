@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Build
+import androidx.core.content.ContextCompat
 import java.util.concurrent.atomic.AtomicBoolean
 
 abstract class OneShotBroadcastReceiver : BroadcastReceiver() {
@@ -18,8 +19,8 @@ abstract class OneShotBroadcastReceiver : BroadcastReceiver() {
     val intent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       context.registerReceiver(this, filter, Context.RECEIVER_NOT_EXPORTED)
     } else {
-      // On older versions the raw flag value is passed because the named constant is unavailable.
-      context.registerReceiver(this, filter, 4)
+      // On older versions the flag is taken from ContextCompat, as Context's constant is API 33.
+      context.registerReceiver(this, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
     }
 
     registered.set(true)
