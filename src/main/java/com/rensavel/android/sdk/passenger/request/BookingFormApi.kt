@@ -1,7 +1,7 @@
 package com.rensavel.android.sdk.passenger.request
 
 /**
- * Setters for free-text booking form fields, and the pickup and drop-off they fill in.
+ * Sets and reads the booking form's pickup and drop-off, each as a place id or a free-text address.
  */
 public interface BookingFormApi {
     public fun setPickupPlaceId(pickupPlaceId: String?)

@@ -3,8 +3,8 @@ package com.rensavel.android.sdk.passenger.request
 import com.rensavel.user.domain.PassengerTitle
 
 /**
- * Sets passenger details one field at a time, or all at once through updatePassenger, and reads
- * back the trip details the form has collected.
+ * Sets the trip details one field at a time and the passenger all at once through updatePassenger,
+ * and reads back what the form has collected.
  */
 public interface PassengerApi {
     public fun setFlightNumber(flightNumber: String?)
