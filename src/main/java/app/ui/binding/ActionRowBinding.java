@@ -78,11 +78,11 @@ public final class ActionRowBinding {
 
     @NonNull
     public static ActionRowBinding inflate(@NonNull LayoutInflater layoutInflater,
-                                           ViewGroup viewGroup, boolean z) {
-        // Inflated detached. It is added to the parent only when z is true, which needs a non-null
+                                           ViewGroup viewGroup, boolean attachToParent) {
+        // Inflated detached. It is added to the parent only when attachToParent is true, which needs a non-null
         // parent.
         View view = layoutInflater.inflate(R.layout.action_row, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(view);
         }
         return bind(view);

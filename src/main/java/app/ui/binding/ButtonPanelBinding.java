@@ -76,10 +76,10 @@ public final class ButtonPanelBinding {
 
     @NonNull
     public static ButtonPanelBinding inflate(@NonNull LayoutInflater layoutInflater,
-                                             ViewGroup viewGroup, boolean z) {
-        // Attaching is done manually, only when z is true.
+                                             ViewGroup viewGroup, boolean attachToParent) {
+        // Attaching is done manually, only when attachToParent is true.
         View view = layoutInflater.inflate(R.layout.button_panel, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(view);
         }
         return bind(view);

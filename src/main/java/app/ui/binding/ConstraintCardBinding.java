@@ -80,11 +80,11 @@ public final class ConstraintCardBinding {
 
     @NonNull
     public static ConstraintCardBinding inflate(@NonNull LayoutInflater layoutInflater,
-                                                ViewGroup viewGroup, boolean z) {
-        // The parent supplies only layout params here. It is attached below only when z is true,
+                                                ViewGroup viewGroup, boolean attachToParent) {
+        // The parent supplies only layout params here. It is attached below only when attachToParent is true,
         // and then it must not be null.
         View view = layoutInflater.inflate(R.layout.constraint_card, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(view);
         }
         return bind(view);

@@ -49,10 +49,10 @@ public final class DualPanelBinding {
 
     @NonNull
     public static DualPanelBinding inflate(@NonNull LayoutInflater layoutInflater,
-                                           ViewGroup viewGroup, boolean z) {
-        // Attached to the parent only when z is true.
+                                           ViewGroup viewGroup, boolean attachToParent) {
+        // Attached to the parent only when attachToParent is true.
         View view = layoutInflater.inflate(R.layout.dual_panel, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(view);
         }
         return bind(view);

@@ -87,11 +87,11 @@ public final class ItemCardBinding {
 
     @NonNull
     public static ItemCardBinding inflate(@NonNull LayoutInflater layoutInflater,
-                                          ViewGroup viewGroup, boolean z) {
-        // The view is inflated without attaching. It is added to the parent only when z is true,
+                                          ViewGroup viewGroup, boolean attachToParent) {
+        // The view is inflated without attaching. It is added to the parent only when attachToParent is true,
         // and a null parent then throws.
         View view = layoutInflater.inflate(R.layout.item_card, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(view);
         }
         return bind(view);

@@ -108,10 +108,10 @@ public final class RateRideBinding {
 
     @NonNull
     public static RateRideBinding inflate(@NonNull LayoutInflater layoutInflater,
-                                          ViewGroup viewGroup, boolean z) {
-        // The parent only supplies layout params. The view is attached manually when z is true.
+                                          ViewGroup viewGroup, boolean attachToParent) {
+        // The parent only supplies layout params. The view is attached manually when attachToParent is true.
         View view = layoutInflater.inflate(R.layout.rate_ride, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(view);
         }
         return bind(view);

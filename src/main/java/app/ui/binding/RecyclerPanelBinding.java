@@ -110,11 +110,11 @@ public final class RecyclerPanelBinding {
 
     @NonNull
     public static RecyclerPanelBinding inflate(@NonNull LayoutInflater layoutInflater,
-                                               ViewGroup viewGroup, boolean z) {
-        // Inflated detached and attached only when z is true. The parent must be non-null in that
+                                               ViewGroup viewGroup, boolean attachToParent) {
+        // Inflated detached and attached only when attachToParent is true. The parent must be non-null in that
         // case.
         View view = layoutInflater.inflate(R.layout.recycler_panel, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(view);
         }
         return bind(view);

@@ -91,11 +91,11 @@ public final class RideSummaryBinding2 {
     }
 
     @NonNull
-    public static RideSummaryBinding2 inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static RideSummaryBinding2 inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // The layout is inflated with attachToRoot false so the parent only supplies layout
-        // params. With z true it is added by hand, so a null parent with z true throws.
+        // params. With attachToParent true it is added by hand, so a null parent with attachToParent true throws.
         View view = layoutInflater.inflate(R.layout.ride_summary, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(view);
         }
         return bind(view);
