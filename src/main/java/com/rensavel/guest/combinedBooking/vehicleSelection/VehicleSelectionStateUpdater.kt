@@ -95,24 +95,15 @@ class VehicleSelectionStateUpdater(
         state.update { currentState -> currentState.copy(action = OnVoucherRemoved) }
     }
 
-    /**
-     * Sets the details sheet flag despite the name.
-     */
-    fun setPromotionsVisible(open: Boolean) {
+    fun setDetailsVisible(open: Boolean) {
         state.update { currentState -> currentState.copy(isDetailsBottomSheetOpen = open) }
     }
 
-    /**
-     * Sets the promotions sheet flag despite the name.
-     */
-    fun setLoading(open: Boolean) {
+    fun setPromotionsVisible(open: Boolean) {
         state.update { currentState -> currentState.copy(isPromotionsBottomSheetOpen = open) }
     }
 
-    /**
-     * Sets the add-voucher dialog flag despite the name.
-     */
-    fun setDetailsVisible(open: Boolean) {
+    fun setAddVoucherDialogVisible(open: Boolean) {
         state.update { currentState -> currentState.copy(isAddVoucherByCodeDialogOpen = open) }
     }
 

@@ -70,10 +70,10 @@ class VehicleSelectionViewModel(
             is SelectVehicleOption -> selectVehicle(event.vehicleOption)
             // Vouchers bottom sheet
             is OpenPromotions -> showLoading()
-            is ClosePromotionsBottomSheet -> stateHolder.setLoading(false)
+            is ClosePromotionsBottomSheet -> stateHolder.setPromotionsVisible(false)
 
-            is OpenAddVoucherDialog -> stateHolder.setDetailsVisible(true)
-            is CloseAddPromotion -> stateHolder.setDetailsVisible(false)
+            is OpenAddVoucherDialog -> stateHolder.setAddVoucherDialogVisible(true)
+            is CloseAddPromotion -> stateHolder.setAddVoucherDialogVisible(false)
             is PromotionSelected -> updatePromotions(true)
             is AddVoucherByCode -> addVoucherByCode(event.voucher)
             is RemovePromotion -> removePromotion(true)
@@ -100,7 +100,7 @@ class VehicleSelectionViewModel(
     private fun confirmVehicle() {
         state.value.vehicleOptionSelection?.let { tracking.trackVehicleOptionSelected(it.vehicleOption) }
         tracking.trackDetailsScreenSeen()
-        stateHolder.setPromotionsVisible(true)
+        stateHolder.setDetailsVisible(true)
     }
 
     private fun removePromotion(userInitiated: Boolean = false) {
@@ -119,7 +119,7 @@ class VehicleSelectionViewModel(
 
     private fun showLoading() {
         tracking.trackAddVoucherClick()
-        stateHolder.setLoading(true)
+        stateHolder.setPromotionsVisible(true)
     }
 
     private fun addVoucherByCode(voucher: String) {
@@ -157,7 +157,7 @@ class VehicleSelectionViewModel(
 
     private fun hideLoading() {
         tracking.trackDetailsRemoveVoucherClick()
-        stateHolder.setPromotionsVisible(false)
+        stateHolder.setDetailsVisible(false)
     }
 
     /**
