@@ -75,11 +75,11 @@ class VehicleSelectionStateUpdater(
         state.update { currentState -> currentState.copy(action = null) }
     }
 
-    fun openAddVoucherDialog() {
+    fun goBack() {
         state.update { currentState -> currentState.copy(action = GoBack) }
     }
 
-    fun closeAddVoucherDialog() {
+    fun goCheckout() {
         state.update { currentState -> currentState.copy(action = GoCheckout) }
     }
 
@@ -107,7 +107,7 @@ class VehicleSelectionStateUpdater(
         state.update { currentState -> currentState.copy(isAddVoucherByCodeDialogOpen = open) }
     }
 
-    fun goBack() {
+    fun returnToCheckout() {
         state.update { value -> value.copy(action = ReturnToCheckout) }
     }
 

@@ -204,10 +204,10 @@ class VehicleSelectionViewModel(
                     bookingRepository.applyVoucher(stateHandle.get<String>(INITIAL_VOUCHER_KEY))
                 }
                 tracking.trackCloseClick()
-                stateHolder.goBack()
+                stateHolder.returnToCheckout()
             } else {
                 tracking.trackBackClick()
-                stateHolder.openAddVoucherDialog()
+                stateHolder.goBack()
             }
         }
     }
@@ -243,9 +243,9 @@ class VehicleSelectionViewModel(
             tracking.trackVehicleOptionsShown(vehicles.map { it.vehicleOption })
 
             if (extras.isRoundTrip()) {
-                stateHolder.goBack()
+                stateHolder.returnToCheckout()
             } else {
-                stateHolder.closeAddVoucherDialog()
+                stateHolder.goCheckout()
             }
         }
     }
