@@ -91,7 +91,7 @@ class VehicleSelectionStateUpdater(
         state.update { currentState -> currentState.copy(action = OnVoucherError(error)) }
     }
 
-    fun openDetails() {
+    fun notifyVoucherRemoved() {
         state.update { currentState -> currentState.copy(action = OnVoucherRemoved) }
     }
 

@@ -113,7 +113,7 @@ class VehicleSelectionViewModel(
             // Passing null here refetches prices without any voucher; checkVoucher stays false, so
             // a failure shows a message rather than undoing the removal again.
             applyVoucherToBooking(voucher = null)
-            stateHolder.openDetails()
+            stateHolder.notifyVoucherRemoved()
         }
     }
 
