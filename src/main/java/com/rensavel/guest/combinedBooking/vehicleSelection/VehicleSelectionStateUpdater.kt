@@ -68,10 +68,7 @@ class VehicleSelectionStateUpdater(
         driverETA = state.nearbyDriverETA,
     )
 
-    /**
-     * Only resets the pending action; the voucher field is left as it is.
-     */
-    fun clearVoucher() {
+    fun clearAction() {
         state.update { currentState -> currentState.copy(action = null) }
     }
 

@@ -89,7 +89,7 @@ class VehicleSelectionViewModel(
     }
 
     fun clearError() {
-        stateHolder.clearVoucher()
+        stateHolder.clearAction()
     }
 
     private fun openPromotions() {
