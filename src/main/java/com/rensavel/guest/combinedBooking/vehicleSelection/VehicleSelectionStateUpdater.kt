@@ -134,7 +134,7 @@ class VehicleSelectionStateUpdater(
         }
     }
 
-    fun setBottomSheetVisible(show: Boolean) {
+    fun setCurrentVehicleUnavailableWarningVisible(show: Boolean) {
         state.update { value -> value.copy(showCurrentVehicleUnavailableWarning = show) }
     }
 

@@ -43,7 +43,7 @@ class VehicleSelectionViewModel(
 
     init {
         // Hourly bookings open with the bottom sheet shown.
-        stateHolder.setBottomSheetVisible(extras.isHourly())
+        stateHolder.setCurrentVehicleUnavailableWarningVisible(extras.isHourly())
         // Snapshot of the voucher at screen open, kept in saved state so it survives process
         // death; goBack compares against it to decide whether to reset the booking's voucher.
         stateHandle[INITIAL_VOUCHER_KEY] = getBookingDetailsUseCase.getCurrentBooking().voucher
