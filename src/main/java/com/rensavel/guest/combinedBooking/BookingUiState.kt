@@ -1,9 +1,10 @@
 package com.rensavel.guest.combinedBooking
 
 /**
- * Lets callers ask for round-trip and hourly state without knowing the concrete UI state.
+ * Lets callers ask whether the vehicle selection is shown as a modal and with the unavailable-vehicle
+ * warning without knowing the concrete UI state.
  */
 interface BookingUiState {
-    fun isRoundTrip(): Boolean
-    fun isHourly(): Boolean
+    fun isShownAsModal(): Boolean
+    fun showsCurrentVehicleUnavailableWarning(): Boolean
 }

@@ -9,12 +9,6 @@ data class VehicleSelection(
     val showCurrentVehicleUnavailableWarning: Boolean = false,
     val isModal: Boolean = false
 ) : BookingUiState {
-    /**
-     * isRoundTrip reports isModal here, so it is false by default.
-     */
-    override fun isRoundTrip(): Boolean = isModal
-    /**
-     * isHourly follows the unavailable-vehicle warning flag, not any trip data.
-     */
-    override fun isHourly(): Boolean = showCurrentVehicleUnavailableWarning
+    override fun isShownAsModal(): Boolean = isModal
+    override fun showsCurrentVehicleUnavailableWarning(): Boolean = showCurrentVehicleUnavailableWarning
 }

@@ -9,12 +9,6 @@ data class VehicleSelectionModal(
     val showCurrentVehicleUnavailableWarning: Boolean = false,
     val isModal: Boolean = true
 ) : BookingUiState {
-    /**
-     * isRoundTrip reports isModal, true by default in this modal variant.
-     */
-    override fun isRoundTrip(): Boolean = isModal
-    /**
-     * isHourly follows the unavailable-vehicle warning flag, as in VehicleSelection.
-     */
-    override fun isHourly(): Boolean = showCurrentVehicleUnavailableWarning
+    override fun isShownAsModal(): Boolean = isModal
+    override fun showsCurrentVehicleUnavailableWarning(): Boolean = showCurrentVehicleUnavailableWarning
 }

@@ -42,8 +42,7 @@ class VehicleSelectionViewModel(
     val state: StateFlow<VehicleSelectionUiState> = stateHolder.getState()
 
     init {
-        // Hourly bookings open with the bottom sheet shown.
-        stateHolder.setCurrentVehicleUnavailableWarningVisible(extras.isHourly())
+        stateHolder.setCurrentVehicleUnavailableWarningVisible(extras.showsCurrentVehicleUnavailableWarning())
         // Snapshot of the voucher at screen open, kept in saved state so it survives process
         // death; goBack compares against it to decide whether to reset the booking's voucher.
         stateHandle[INITIAL_VOUCHER_KEY] = getBookingDetailsUseCase.getCurrentBooking().voucher
@@ -197,9 +196,9 @@ class VehicleSelectionViewModel(
 
     private fun goBack() {
         viewModelScope.launch {
-            // Round trips undo a voucher change made on this screen before leaving; other bookings
-            // keep it.
-            if (extras.isRoundTrip()) {
+            // Shown as a modal, the screen undoes a voucher change made on it before leaving;
+            // otherwise the change is kept.
+            if (extras.isShownAsModal()) {
                 if (isVoucherChanged()) {
                     bookingRepository.applyVoucher(stateHandle.get<String>(INITIAL_VOUCHER_KEY))
                 }
@@ -242,7 +241,7 @@ class VehicleSelectionViewModel(
             val vehicles = state.value.vehicleOptions
             tracking.trackVehicleOptionsShown(vehicles.map { it.vehicleOption })
 
-            if (extras.isRoundTrip()) {
+            if (extras.isShownAsModal()) {
                 stateHolder.returnToCheckout()
             } else {
                 stateHolder.goCheckout()
