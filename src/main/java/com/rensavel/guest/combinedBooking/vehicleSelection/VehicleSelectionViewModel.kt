@@ -65,10 +65,10 @@ class VehicleSelectionViewModel(
     fun onEvent(event: VehicleSelectionAction) {
         when (event) {
             // Common
-            is OnScreenDisplayed -> openPromotions()
+            is OnScreenDisplayed -> onScreenDisplayed()
             is SelectVehicleOption -> selectVehicle(event.vehicleOption)
             // Vouchers bottom sheet
-            is OpenPromotions -> showLoading()
+            is OpenPromotions -> openPromotions()
             is ClosePromotionsBottomSheet -> stateHolder.setPromotionsVisible(false)
 
             is OpenAddVoucherDialog -> stateHolder.setAddVoucherDialogVisible(true)
@@ -91,7 +91,7 @@ class VehicleSelectionViewModel(
         stateHolder.clearAction()
     }
 
-    private fun openPromotions() {
+    private fun onScreenDisplayed() {
         tracking.trackScreenSeen()
         updatePromotions()
     }
@@ -116,7 +116,7 @@ class VehicleSelectionViewModel(
         }
     }
 
-    private fun showLoading() {
+    private fun openPromotions() {
         tracking.trackAddVoucherClick()
         stateHolder.setPromotionsVisible(true)
     }
