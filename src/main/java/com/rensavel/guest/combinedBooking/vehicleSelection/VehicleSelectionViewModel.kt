@@ -78,8 +78,8 @@ class VehicleSelectionViewModel(
             is RemovePromotion -> removePromotion(true)
 
             // Details bottom sheet
-            is OpenDetails -> confirmVehicle()
-            is CloseDetails -> hideLoading()
+            is OpenDetails -> openDetails()
+            is CloseDetails -> closeDetails()
             // Navigation
             is GoBack -> goBack()
             is SubmitSelection -> submitSelection()
@@ -96,7 +96,7 @@ class VehicleSelectionViewModel(
         updatePromotions()
     }
 
-    private fun confirmVehicle() {
+    private fun openDetails() {
         state.value.vehicleOptionSelection?.let { tracking.trackVehicleOptionSelected(it.vehicleOption) }
         tracking.trackDetailsScreenSeen()
         stateHolder.setDetailsVisible(true)
@@ -154,7 +154,7 @@ class VehicleSelectionViewModel(
         fetchVehicleOptions(checkVoucher, userInitiated)
     }
 
-    private fun hideLoading() {
+    private fun closeDetails() {
         tracking.trackDetailsRemoveVoucherClick()
         stateHolder.setDetailsVisible(false)
     }
