@@ -53,7 +53,7 @@ class ItineraryStateHolder(
         }
     }
 
-    fun clearSelection() = stateFlow.update {
+    fun clearAction() = stateFlow.update {
         it.copy(action = null)
     }
 
@@ -69,19 +69,19 @@ class ItineraryStateHolder(
 
     fun getRouteTypeTab() = stateFlow.value.routeTypeTab
 
-    fun resetInputState() = stateFlow.update {
+    fun goBack() = stateFlow.update {
         it.copy(action = GoBack)
     }
 
-    fun resetMapState() = stateFlow.update {
+    fun goToScheduler() = stateFlow.update {
         it.copy(action = GoToScheduler)
     }
 
-    fun showRouteSelection() = stateFlow.update {
+    fun goToVehicleOptionSelection() = stateFlow.update {
         it.copy(action = GoToVehicleOptionSelection)
     }
 
-    fun showConfirmation() = stateFlow.update {
+    fun hideKeyboard() = stateFlow.update {
         it.copy(action = HideKeyboard)
     }
 
@@ -144,7 +144,7 @@ class ItineraryStateHolder(
         )
     }
 
-    fun clearDropoffState() = stateFlow.update {
+    fun showSameLocationError() = stateFlow.update {
         it.copy(action = ShowSameLocationError)
     }
 

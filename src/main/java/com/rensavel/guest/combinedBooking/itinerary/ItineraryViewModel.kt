@@ -98,7 +98,7 @@ internal class ItineraryViewModel(
 
     private fun resetItinerary() {
         tracking.trackBack()
-        reducer.resetInputState()
+        reducer.goBack()
     }
 
     /**
@@ -168,14 +168,14 @@ internal class ItineraryViewModel(
     }
 
     private fun onPickupConfirmed() {
-        // Submitting while an address write is still running shows the confirmation instead, so
+        // Submitting while an address write is still running hides the keyboard instead, so
         // the route is never computed from a half-written itinerary.
         val shouldCalculateRoute = uiState.value.byTheHour.isSubmittable && isSetAddressJobIdle()
         if (shouldCalculateRoute) {
             tracking.trackContinueHourly()
             calculateRoute()
         } else {
-            reducer.showConfirmation()
+            reducer.hideKeyboard()
         }
     }
 
@@ -185,7 +185,7 @@ internal class ItineraryViewModel(
             tracking.trackContinueOneWay()
             calculateRoute()
         } else {
-            reducer.showConfirmation()
+            reducer.hideKeyboard()
         }
     }
 
@@ -197,11 +197,11 @@ internal class ItineraryViewModel(
         if (pickup == null || booking.itinerary.isStreetNumberMissing || booking.itinerary.pickup == booking.itinerary.dropoff) return
 
         tracking.trackLocationSelected()
-        // On-demand bookings go to route selection; other modes only reset the map state.
+        // On-demand bookings go to vehicle option selection; other modes go to the scheduler.
         if (booking.serviceTypeMode == ServiceTypeMode.ON_DEMAND) {
-            reducer.showRouteSelection()
+            reducer.goToVehicleOptionSelection()
         } else {
-            reducer.resetMapState()
+            reducer.goToScheduler()
         }
     }
 
@@ -223,8 +223,9 @@ internal class ItineraryViewModel(
                     // just set.
                     if (itinerary.pickup != null && itinerary.dropoff != null && !itinerary.isStreetNumberMissing) {
                         if (itinerary.pickup == itinerary.dropoff) {
-                            // A dropoff equal to the pickup is cleared instead of being routed.
-                            reducer.clearDropoffState()
+                            // A dropoff equal to the pickup shows the same-location error instead of
+                            // being routed.
+                            reducer.showSameLocationError()
                         } else {
                             calculateRoute()
                         }
@@ -338,7 +339,7 @@ internal class ItineraryViewModel(
     }
 
     fun clearState() {
-        reducer.clearSelection()
+        reducer.clearAction()
     }
 
     private fun startTextSearch() {
