@@ -190,7 +190,7 @@ class ItineraryStateHolder(
         it.copy(isLoading = isLoading)
     }
 
-    fun setPickupLocation(address: Verified) = stateFlow.update {
+    fun setMapSelectionAddress(address: Verified) = stateFlow.update {
         it.copy(mapSelection = it.mapSelection.copy(address = address))
     }
 

@@ -140,7 +140,7 @@ internal class ItineraryViewModel(
     private fun onMapPinDropped(coordinates: LatLng) {
         pinDropJob = viewModelScope.launch {
             locationRepository.geocodeCoordinates(coordinates.latitude, coordinates.longitude).fold(
-                onSuccess = { x -> reducer.setPickupLocation(x) },
+                onSuccess = { x -> reducer.setMapSelectionAddress(x) },
                 onFailure = { tracking.trackGeolocationFailure(it) }
             )
         }
@@ -286,7 +286,7 @@ internal class ItineraryViewModel(
                     // Success may carry no location; the pin then stays where it was.
                     if (it != null) {
                         reducer.setCoordinates(it.toLatLng())
-                        reducer.setPickupLocation(it)
+                        reducer.setMapSelectionAddress(it)
                     }
                 }
         }
