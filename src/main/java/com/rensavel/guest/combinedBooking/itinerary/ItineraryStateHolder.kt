@@ -229,7 +229,7 @@ class ItineraryStateHolder(
         )
     }
 
-    fun resetAll() = stateFlow.update {
+    fun stopMapSelection() = stateFlow.update {
         it.copy(isSelectOnMapMode = false)
     }
 }

@@ -157,7 +157,7 @@ internal class ItineraryViewModel(
 
             // Leaves map selection even when setting the address failed; the failure is only
             // tracked.
-            reducer.resetAll()
+            reducer.stopMapSelection()
             // Choosing a pickup on the map never triggers the route; a dropoff does only once a
             // pickup exists.
             if (inputType == InputTypeMap.DROPOFF && getBookingState.observe().value.itinerary.pickup != null) {
@@ -301,7 +301,7 @@ internal class ItineraryViewModel(
             tracking.trackSelectOnMap()
         } else {
             // Closing the map discards any pin not yet confirmed.
-            reducer.resetAll()
+            reducer.stopMapSelection()
             tracking.trackPinMapClose()
         }
     }
