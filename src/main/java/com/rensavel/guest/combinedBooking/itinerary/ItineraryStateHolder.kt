@@ -130,7 +130,7 @@ class ItineraryStateHolder(
         )
     }
 
-    fun setSearchResults(addresses: List<Uncertain>) = stateFlow.update {
+    fun setFrequentAddresses(addresses: List<Uncertain>) = stateFlow.update {
         it.copy(
             oneWay = it.oneWay.copy(frequentAddresses = addresses),
             byTheHour = it.byTheHour.copy(frequentAddresses = addresses)

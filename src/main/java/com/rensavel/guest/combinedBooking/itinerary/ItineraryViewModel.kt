@@ -92,7 +92,7 @@ internal class ItineraryViewModel(
             val results = getFrequentLocations.getFrequentLocations()
                 .onFailure { tracking.trackFrequentLocationsFailure(it) }
                 .getOrDefault(listOf())
-            reducer.setSearchResults(results)
+            reducer.setFrequentAddresses(results)
         }
     }
 
