@@ -58,21 +58,22 @@ internal class HomeViewModel(
     }
 
     /**
-     * inboxCount drives the overlay: 0 hides it and showFirstStep sets it to 1.
+     * inboxCount drives the inbox's new-message indicator: 0 hides it and showInboxIndicator sets it
+     * to 1.
      */
-    fun hideOverlay() {
+    fun hideInboxIndicator() {
         _state.value = _state.value.copy(inboxCount = 0)
     }
 
-    fun hideSheet() {
+    fun hideInbox() {
         _state.value = _state.value.copy(isInboxShown = false)
     }
 
-    fun showFirstStep() {
+    fun showInboxIndicator() {
         _state.value = _state.value.copy(inboxCount = 1)
     }
 
-    fun showOverlay() {
+    fun showInbox() {
         _state.value = _state.value.copy(isInboxShown = true)
 
     }

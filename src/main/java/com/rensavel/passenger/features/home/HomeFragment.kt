@@ -518,11 +518,11 @@ class HomeFragment :
     }
 
     private fun loadVouchers() {
-        homeViewModel.hideSheet()
+        homeViewModel.hideInbox()
     }
 
     private fun loadOnDemand() {
-        homeViewModel.showFirstStep()
+        homeViewModel.showInboxIndicator()
     }
 
     private fun enableRefresh() {
@@ -793,7 +793,7 @@ class HomeFragment :
     }
 
     private fun fetchBookings() {
-        homeViewModel.showOverlay()
+        homeViewModel.showInbox()
     }
 
     private fun openOnDemandBooking(serviceType: String?) {
