@@ -66,7 +66,7 @@ class LocationCallbackActions(
         bookingFunnelPropertiesTracking.setDropoffLocation(
             location = location.copy(businessDistrictCode = businessDistrictCode)
         )
-        melmeVanStateHolder.setLocation(location)
+        melmeVanStateHolder.setDropOffLocation(location)
     }
 
     suspend fun onLocationsCleared() {
@@ -105,7 +105,7 @@ class LocationCallbackActions(
             location = placeLocation,
             pickupDateTime = bookingFunnelState.locationSelection?.pickupDateTime,
         )
-        melmeVanStateHolder.setRouteLocation(placeLocation)
+        melmeVanStateHolder.setPickupLocation(placeLocation)
     }
 
     fun setMapVisible(isVisible: Boolean) {

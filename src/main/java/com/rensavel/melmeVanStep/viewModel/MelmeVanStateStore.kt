@@ -37,13 +37,13 @@ class MelmeVanStateStore(
         }
     }
 
-    fun setLocation(location: PlaceLocation) {
+    fun setDropOffLocation(location: PlaceLocation) {
         updateState {
             copy(dropOffLocation = location)
         }
     }
 
-    fun setRouteLocation(location: PlaceLocation) {
+    fun setPickupLocation(location: PlaceLocation) {
         updateState {
             // Comparing placeIds means that re-selecting the same place keeps the flight buffer
             // info. A null current pickup counts as a change.
