@@ -109,7 +109,7 @@ class LocationCallbackActions(
     }
 
     fun setMapVisible(isVisible: Boolean) {
-        melmeVanStateHolder.setVisible(isVisible)
+        melmeVanStateHolder.setRoundTripTabVisible(isVisible)
     }
 
     fun onTabSelected(tab: Tab) {

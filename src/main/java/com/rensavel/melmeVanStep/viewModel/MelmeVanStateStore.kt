@@ -68,7 +68,7 @@ class MelmeVanStateStore(
         }
     }
 
-    fun setVisible(isVisible: Boolean) {
+    fun setRoundTripTabVisible(isVisible: Boolean) {
         state.update { current ->
             current.copy(showRoundTripTab = isVisible)
         }
