@@ -108,7 +108,7 @@ class LocationCallbackActions(
         melmeVanStateHolder.setPickupLocation(placeLocation)
     }
 
-    fun setMapVisible(isVisible: Boolean) {
+    fun setRoundTripTabVisible(isVisible: Boolean) {
         melmeVanStateHolder.setRoundTripTabVisible(isVisible)
     }
 

@@ -83,7 +83,7 @@ class MelmeVanStepViewModel(
         viewModelScope.launch {
             val updatedVariation =
                 featureFlagProvider.getVariant(RoundTripExperiment).isOn
-            locationActions.setMapVisible(updatedVariation)
+            locationActions.setRoundTripTabVisible(updatedVariation)
         }
 
         // A null flag is treated the same as false, so the calendar only opens on an explicit
