@@ -69,7 +69,7 @@ class LocationCallbackActions(
         melmeVanStateHolder.setDropOffLocation(location)
     }
 
-    suspend fun onLocationsCleared() {
+    suspend fun onDurationButtonClick() {
         tracking.trackHourlyDurationSelected()
     }
 

@@ -158,7 +158,7 @@ class MelmeVanStepViewModel(
 
     private suspend fun handleAction(action: SimpleEvent) {
         when (action) {
-            DurationButtonClick -> locationActions.onLocationsCleared()
+            DurationButtonClick -> locationActions.onDurationButtonClick()
             PickupButtonClick -> locationActions.onPickupButtonClick()
             DropoffButtonClick -> locationActions.onDropoffButtonClick()
             DateButtonClick -> dateTimeActions.onScreenShown()
