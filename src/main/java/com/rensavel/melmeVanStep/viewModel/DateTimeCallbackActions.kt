@@ -27,7 +27,7 @@ class DateTimeCallbackActions(
    * The picker opens on the stored pickup date, or on today's date from the provider when none is
    * set.
    */
-  suspend fun onScreenShown() {
+  suspend fun onDateButtonClick() {
     tracking.trackPickupDateDialog()
     val initialDate = melmeVanState.value.locationSelection.pickupDateTime?.pickupDate
       ?: timeProvider.currentCalendar()

@@ -161,7 +161,7 @@ class MelmeVanStepViewModel(
             DurationButtonClick -> locationActions.onDurationButtonClick()
             PickupButtonClick -> locationActions.onPickupButtonClick()
             DropoffButtonClick -> locationActions.onDropoffButtonClick()
-            DateButtonClick -> dateTimeActions.onScreenShown()
+            DateButtonClick -> dateTimeActions.onDateButtonClick()
             TimeButtonClick -> dateTimeActions.onTimeReset()
             NextButtonClick -> navigationActions.onNextStepClick()
             BookWithoutPromotionClick -> navigationActions.onVoucherCleared()
