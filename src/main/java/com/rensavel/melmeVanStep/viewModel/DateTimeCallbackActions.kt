@@ -45,7 +45,7 @@ class DateTimeCallbackActions(
     tracking.trackPickupDateTime(melmeVanRepository.state.value.locationSelection.pickupDateTime)
   }
 
-  suspend fun onTimeReset() {
+  suspend fun onTimeButtonClick() {
     tracking.trackPickupTimeTapped()
     // The picker always opens at 12:00 and ignores any stored pickup time.
     emitEvent(

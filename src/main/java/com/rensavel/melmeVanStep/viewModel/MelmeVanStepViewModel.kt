@@ -162,7 +162,7 @@ class MelmeVanStepViewModel(
             PickupButtonClick -> locationActions.onPickupButtonClick()
             DropoffButtonClick -> locationActions.onDropoffButtonClick()
             DateButtonClick -> dateTimeActions.onDateButtonClick()
-            TimeButtonClick -> dateTimeActions.onTimeReset()
+            TimeButtonClick -> dateTimeActions.onTimeButtonClick()
             NextButtonClick -> navigationActions.onNextStepClick()
             BookWithoutPromotionClick -> navigationActions.onVoucherCleared()
             BackButtonClick -> {
