@@ -166,7 +166,7 @@ class MelmeVanStepViewModel(
             NextButtonClick -> navigationActions.onNextStepClick()
             BookWithoutPromotionClick -> navigationActions.onVoucherCleared()
             BackButtonClick -> {
-                navigationActions.onMelmeVanStarted()
+                navigationActions.onBackButtonClick()
             }
         }
     }

@@ -100,7 +100,7 @@ class NavigationCallbackActions(
   }
 
 
-  suspend fun onMelmeVanStarted() {
+  suspend fun onBackButtonClick() {
     tracking.trackBackButtonTapped()
     emitEvent(MelmeVanEffect.GoBack)
   }
