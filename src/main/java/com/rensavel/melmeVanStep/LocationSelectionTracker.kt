@@ -33,7 +33,7 @@ class LocationSelectionTracker(
     fun trackDropoffTapped() = event("dropoff_tapped")
     fun trackPickupDateDialog() = event("pickup_date_dialog_shown")
     fun trackPickupTimeTapped() = event("pickup_time_tapped")
-    fun trackHourlyDurationSelected() = event("hourly_duration_tapped")
+    fun trackHourlyDurationTapped() = event("hourly_duration_tapped")
     fun trackTabSelected(tab: Tab) = event("tab_selected_${tab.name.lowercase()}")
     fun trackDurationSelected(duration: Long) = event("duration_selected_$duration")
 

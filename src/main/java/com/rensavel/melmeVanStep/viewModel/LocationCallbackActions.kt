@@ -70,7 +70,7 @@ class LocationCallbackActions(
     }
 
     suspend fun onDurationButtonClick() {
-        tracking.trackHourlyDurationSelected()
+        tracking.trackHourlyDurationTapped()
     }
 
     fun onDurationSelected(duration: Long) {
