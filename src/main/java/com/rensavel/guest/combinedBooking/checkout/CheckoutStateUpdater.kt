@@ -178,7 +178,7 @@ class CheckoutStateUpdater(
         }
     }
 
-    fun openDetails() {
+    fun showRecenterButton() {
         state.update {
             it.copy(map = it.map.copy(isRecenterButtonVisible = true))
         }
@@ -206,7 +206,7 @@ class CheckoutStateUpdater(
 
     /**
      * A new random seed makes the forced map update differ from the last one, so the map
-     * repositions even when nothing else changed. The details panel is closed at the same time.
+     * repositions even when nothing else changed. The recenter button is hidden at the same time.
      */
     fun refreshMapRandomSeed() {
         state.update { currentState ->

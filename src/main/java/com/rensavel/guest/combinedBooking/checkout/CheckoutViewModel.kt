@@ -210,7 +210,7 @@ class CheckoutViewModel(
             is CheckoutAction.PromotionSelected -> onPromotionSelected()
             is CheckoutAction.AddVoucherByCode -> addVoucherByCode(event.voucher)
             is CheckoutAction.RemovePromotion -> removePromotion(true)
-            CheckoutAction.MapCameraMoved -> stateUpdater.openDetails()
+            CheckoutAction.MapCameraMoved -> stateUpdater.showRecenterButton()
             CheckoutAction.RecenterMap -> onRecenterMap()
             is CheckoutAction.SetActivePaymentMethod -> setActivePaymentMethod(event.paymentMethod)
             is CheckoutAction.OnVerificationResult -> onVerificationResult(event.verificationResult)
