@@ -196,11 +196,11 @@ class CheckoutStateUpdater(
         }
     }
 
-    fun setOpen(open: Boolean) {
+    fun setAddPromotionOpen(open: Boolean) {
         state.update { it.copy(isAddPromotionBottomSheetOpen = open) }
     }
 
-    fun setPanelOpen(open: Boolean) {
+    fun setPromotionsOpen(open: Boolean) {
         state.update { it.copy(isPromotionsBottomSheetOpen = open) }
     }
 

@@ -204,9 +204,9 @@ class CheckoutViewModel(
             CheckoutAction.GoToVehicleSelection -> onVehicleSelection()
             CheckoutAction.CreateBooking -> startBookingCreation()
             is CheckoutAction.OpenPromotions -> onOpenPromotions()
-            is CheckoutAction.ClosePromotions -> stateUpdater.setPanelOpen(false)
-            is CheckoutAction.OpenAddPromotion -> stateUpdater.setOpen(true)
-            is CheckoutAction.CloseAddPromotion -> stateUpdater.setOpen(false)
+            is CheckoutAction.ClosePromotions -> stateUpdater.setPromotionsOpen(false)
+            is CheckoutAction.OpenAddPromotion -> stateUpdater.setAddPromotionOpen(true)
+            is CheckoutAction.CloseAddPromotion -> stateUpdater.setAddPromotionOpen(false)
             is CheckoutAction.PromotionSelected -> onPromotionSelected()
             is CheckoutAction.AddVoucherByCode -> addVoucherByCode(event.voucher)
             is CheckoutAction.RemovePromotion -> removePromotion(true)
@@ -330,7 +330,7 @@ class CheckoutViewModel(
 
     private fun onOpenPromotions() {
         tracking.trackAddVoucher()
-        stateUpdater.setPanelOpen(true)
+        stateUpdater.setPromotionsOpen(true)
     }
 
     private fun onRecenterMap() {
