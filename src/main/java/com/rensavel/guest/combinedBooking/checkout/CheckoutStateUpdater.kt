@@ -148,7 +148,7 @@ class CheckoutStateUpdater(
         }
     }
 
-    fun setPaymentMethod(paymentMethod: PaymentMethod?) {
+    fun goToPaymentMethods(paymentMethod: PaymentMethod?) {
         state.update {
             it.copy(
                 action = Action.GoToPaymentMethods(

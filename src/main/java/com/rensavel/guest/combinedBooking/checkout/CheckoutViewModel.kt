@@ -275,7 +275,7 @@ class CheckoutViewModel(
 
     private fun onPaymentChange() {
         tracking.trackPaymentChange()
-        stateUpdater.setPaymentMethod(bookingDetails.payment.paymentMethod)
+        stateUpdater.goToPaymentMethods(bookingDetails.payment.paymentMethod)
     }
 
     private fun onScheduler() {
