@@ -170,7 +170,7 @@ class CheckoutStateUpdater(
      * The flag defaults to false, so the vehicle selection opens without the "current vehicle
      * unavailable" warning unless the caller asks for it.
      */
-    fun setUnavailableWarning(showCurrentUnavailableWarning: Boolean = false) {
+    fun goToVehicleSelection(showCurrentUnavailableWarning: Boolean = false) {
         state.update {
             it.copy(
                 action = Action.GoToVehicleSelection(showCurrentUnavailableWarning),

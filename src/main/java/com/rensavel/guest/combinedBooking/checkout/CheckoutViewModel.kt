@@ -104,7 +104,7 @@ class CheckoutViewModel(
                 .filter { it.bookingSetup.needsToRedirectToVehicleOptions }
                 .collect {
                     bookingRepository.setRedirect(false)
-                    stateUpdater.setUnavailableWarning(true)
+                    stateUpdater.goToVehicleSelection(true)
                 }
         }
     }
@@ -285,7 +285,7 @@ class CheckoutViewModel(
 
     private fun onVehicleSelection() {
         tracking.trackVehicleSelection()
-        stateUpdater.setUnavailableWarning()
+        stateUpdater.goToVehicleSelection()
     }
 
     private fun onPromotionSelected() {
