@@ -190,7 +190,7 @@ class CheckoutStateUpdater(
         }
     }
 
-    fun dismissDialog() {
+    fun notifyVoucherRemoved() {
         state.update {
             it.copy(action = Action.OnVoucherRemoved)
         }

@@ -361,7 +361,7 @@ class CheckoutViewModel(
             if (userInitiated) {
                 tracking.trackVoucherRemoval(voucherCode)
             }
-            stateUpdater.dismissDialog()
+            stateUpdater.notifyVoucherRemoved()
         }
     }
 
