@@ -269,7 +269,7 @@ class CheckoutStateUpdater(
         }
     }
 
-    fun showVoucherResult(text: String) {
+    fun showSnackBarMessage(text: String) {
         state.update {
             it.copy(
                 action = Action.ShowSnackBarMessage(text),

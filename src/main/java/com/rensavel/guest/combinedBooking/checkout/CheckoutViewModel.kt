@@ -304,7 +304,7 @@ class CheckoutViewModel(
     private fun onError(error: Throwable) {
         stateUpdater.setLoading(false)
         tracking.trackBookingFailure(error)
-        stateUpdater.showVoucherResult(errorHandler.processError(error).message)
+        stateUpdater.showSnackBarMessage(errorHandler.processError(error).message)
     }
 
     private fun onVerificationResult(result: PaymentVerificationResult) {
@@ -392,7 +392,7 @@ class CheckoutViewModel(
 
             result.exceptionOrNull()?.let {
                 stateUpdater.setLoading(false)
-                stateUpdater.showVoucherResult(errorHandler.processError(it).message)
+                stateUpdater.showSnackBarMessage(errorHandler.processError(it).message)
                 tracking.trackBookingFailure(it)
             }
         }
@@ -445,7 +445,7 @@ class CheckoutViewModel(
             afterBookingCreationSuccess(result.getOrThrow())
         }
         result.exceptionOrNull()?.let {
-            stateUpdater.showVoucherResult(errorHandler.processError(it).message)
+            stateUpdater.showSnackBarMessage(errorHandler.processError(it).message)
             tracking.trackBookingFailure(it)
         }
     }
