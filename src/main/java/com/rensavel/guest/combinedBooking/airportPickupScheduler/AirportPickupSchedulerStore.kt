@@ -27,8 +27,8 @@ class AirportPickupSchedulerStore(private val state: MutableStateFlow<AirportPic
     /**
      * The parameter name says loading but it sets isActive, not isLoading.
      */
-    fun setActive(loading: Boolean) {
-        state.update { it.copy(isActive = loading) }
+    fun setActive(active: Boolean) {
+        state.update { it.copy(isActive = active) }
     }
 
     fun setLoading(loading: Boolean) {
