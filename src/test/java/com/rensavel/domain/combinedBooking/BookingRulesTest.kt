@@ -127,9 +127,9 @@ class BookingRulesTest {
     @Test
     fun hourlyDurationIsHeldBetweenTwoAndTwentyFourHours() = runBlocking {
         val duration = MissingAddressNumberUseCase(store)
-        duration.delayAddressNumberCheck(30f)
+        duration.setDuration(30f)
         assertEquals(24.hours, store.observeBookingDetails().value.itinerary.rideDuration)
-        duration.delayAddressNumberCheck(1f)
+        duration.setDuration(1f)
         assertEquals(2.hours, store.observeBookingDetails().value.itinerary.rideDuration)
     }
 

@@ -261,7 +261,7 @@ internal class ItineraryViewModel(
 
     private fun setByTheHourDuration(event: ItineraryEvent.HourlyDurationSet) {
         // The duration is stored asynchronously; tracking runs right away without waiting for it.
-        viewModelScope.launch { setDurationUseCase.delayAddressNumberCheck(event.hours) }
+        viewModelScope.launch { setDurationUseCase.setDuration(event.hours) }
         tracking.trackHourlyDurationSet(event)
     }
 

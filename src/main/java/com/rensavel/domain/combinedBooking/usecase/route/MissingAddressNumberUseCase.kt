@@ -9,7 +9,7 @@ class MissingAddressNumberUseCase(
     private val bookingRepository: BookingStateStore,
 ) {
 
-    suspend fun delayAddressNumberCheck(durationHours: Float) {
+    suspend fun setDuration(durationHours: Float) {
         // The hours are clamped to sizeRange before conversion, so out-of-range input is capped
         // rather than rejected.
         val duration = durationHours.coerceIn(sizeRange).toDouble().toDuration(DurationUnit.HOURS)
