@@ -42,7 +42,7 @@ class RateRideActivity : ComponentActivity() {
             )
         // Clears the error in the view model after it is shown, so the same message arriving again
         // changes state and triggers the effect anew.
-        viewModel.reset()
+        viewModel.clearError()
     }
 
     private fun onCloseScreen() {

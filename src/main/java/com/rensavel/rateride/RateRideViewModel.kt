@@ -55,7 +55,7 @@ internal class RateRideViewModel(
     /**
      * Clears only the error; rating, comment and the submitted flag stay as they are.
      */
-    fun reset() {
+    fun clearError() {
         mutableState.update { it.copy(errorMessage = null) }
     }
 
