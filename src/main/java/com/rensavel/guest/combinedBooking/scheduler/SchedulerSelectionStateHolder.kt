@@ -54,10 +54,10 @@ class SchedulerSelectionStateHolder(
     }
 
     /**
-     * Date error, time error and banner are mutually exclusive. Each setter clears the others and
-     * closes the time picker.
+     * Date error, time error and banner are mutually exclusive. Marking the date and time verified
+     * clears all three.
      */
-    fun showDateError() {
+    fun markVerified() {
         stateFlow.update {
             it.copy(
                 isDateErrorVisible = false,
@@ -85,7 +85,7 @@ class SchedulerSelectionStateHolder(
         }
     }
 
-    fun openTimePicker() {
+    fun showDateError() {
         stateFlow.update {
             it.copy(
                 isDateErrorVisible = true,

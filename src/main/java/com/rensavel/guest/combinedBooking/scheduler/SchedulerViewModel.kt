@@ -186,17 +186,17 @@ internal class SchedulerViewModel(
                             store.setPathDetails(null)
                             tracking.trackRidePathEstimationFailure(it)
                         }
-                    store.showDateError()
+                    store.markVerified()
                 } else {
                     // A server message takes priority; only when it is null does the check type
-                    // choose between a time error and opening the time picker.
+                    // choose between a time error and the date error.
                     availability.errorMessage?.let {
                         store.setBanner(InfoBannerState(message = it))
                     } ?: when (check) {
                         CheckType.TIME -> store.setTimeError(SchedulerSelectionUiState.TimeErrorType.NO_AVAILABILITY)
-                        // On a date change with no availability and no message, the time picker
-                        // opens instead of a time error being set.
-                        CheckType.DATE -> store.openTimePicker()
+                        // On a date change with no availability and no message, the date error
+                        // shows instead of a time error being set.
+                        CheckType.DATE -> store.showDateError()
                     }
                 }
             }
