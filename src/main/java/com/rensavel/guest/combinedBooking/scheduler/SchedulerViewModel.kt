@@ -84,7 +84,7 @@ internal class SchedulerViewModel(
         }
     }
 
-    fun onDateClick() {
+    fun onDateDismiss() {
         tracking.trackDateSelectedCancel()
     }
 
@@ -114,11 +114,11 @@ internal class SchedulerViewModel(
         store.toggleMode()
     }
 
-    fun onCancel() {
+    fun onDateClick() {
         tracking.trackDateField()
     }
 
-    fun onTimeClick() {
+    fun onScreenDisplayed() {
         tracking.trackScreenView()
     }
 
@@ -158,7 +158,7 @@ internal class SchedulerViewModel(
         tracking.trackTimeSelectedCancel()
     }
 
-    fun onInfoClick() {
+    fun onTimeClick() {
         tracking.trackTimeField()
     }
 

@@ -48,11 +48,11 @@ internal fun SchedulerComponent(
         onSchedulerClosed = remember(model) { model::onNext },
         onDateSelect = remember(model) { model::onDateSelect },
         onTimeSelect = remember(model) { model::onTimeSelect },
-        onDateClick = remember(model) { model::onDateClick },
+        onDateDismiss = remember(model) { model::onDateDismiss },
         onTimeDismiss = remember(model) { model::onTimeDismiss },
-        onCancel = remember(model) { model::onCancel },
-        onInfoClick = remember(model) { model::onInfoClick },
-        onTimeClick = remember(model) { model::onTimeClick }
+        onDateClick = remember(model) { model::onDateClick },
+        onTimeClick = remember(model) { model::onTimeClick },
+        onScreenDisplayed = remember(model) { model::onScreenDisplayed }
     )
 
     // Keyed on Unit, this collector starts once when the component enters composition and runs
@@ -73,11 +73,11 @@ fun SchedulerSelectionContent(
     onSchedulerClosed: () -> Unit = {},
     onDateSelect: (DateSelectorValues) -> Unit = { },
     onTimeSelect: (SelectedTime) -> Unit = { },
-    onDateClick: () -> Unit = {},
+    onDateDismiss: () -> Unit = {},
     onTimeDismiss: () -> Unit = {},
-    onCancel: () -> Unit = {},
-    onInfoClick: () -> Unit = {},
+    onDateClick: () -> Unit = {},
     onTimeClick: () -> Unit = {},
+    onScreenDisplayed: () -> Unit = {},
 ) {
     // use rememberSaveable for keeping it even after rotation
     val dateSelectorVisible = rememberSaveable {
@@ -88,9 +88,7 @@ fun SchedulerSelectionContent(
     }
     val context = LocalContext.current
 
-    // The callback passed as onTimeClick is the one invoked when the screen is reported as
-    // displayed.
-    OnScreenDisplayed(onScreenDisplay = onTimeClick)
+    OnScreenDisplayed(onScreenDisplay = onScreenDisplayed)
 
     // While isLoadingFullscreen is true, the loader wraps the whole scaffold. The dialogs below
     // are not wrapped.
@@ -118,9 +116,9 @@ fun SchedulerSelectionContent(
                 ScrollContent(
                     state = state,
                     dateTouched = dateSelectorVisible,
-                    onDateFieldClick = onCancel,
+                    onDateFieldClick = onDateClick,
                     timeTouched = dateSelectorTimeVisible,
-                    onTimeFieldClick = onInfoClick,
+                    onTimeFieldClick = onTimeClick,
                     context = context
                 )(contentPadding)
             }
@@ -141,12 +139,12 @@ fun SchedulerSelectionContent(
                 onDateSelect(it)
             }
         },
-        onDismiss = remember(dateSelectorVisible, onDateClick) {
+        onDismiss = remember(dateSelectorVisible, onDateDismiss) {
             {
                 // here date is not updated, we just cancel
                 dateSelectorVisible.value = false
                 // Cancelling leaves the date unchanged and only reports the dismissal.
-                onDateClick()
+                onDateDismiss()
             }
         },
     )
