@@ -103,7 +103,7 @@ internal class SchedulerViewModel(
         }
     }
 
-    fun onNext() {
+    fun onClose() {
         // The tracked event depends on isModal, which is fixed at creation from extras.
         if (currentState().isModal) {
             tracking.trackClose()

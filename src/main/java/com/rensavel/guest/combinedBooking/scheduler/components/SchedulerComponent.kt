@@ -45,7 +45,7 @@ internal fun SchedulerComponent(
         modifier = modifier,
         onSubmit = remember(model) { model::onSubmit },
         onOndemand = remember(model) { model::onOndemand },
-        onSchedulerClosed = remember(model) { model::onNext },
+        onSchedulerClosed = remember(model) { model::onClose },
         onDateSelect = remember(model) { model::onDateSelect },
         onTimeSelect = remember(model) { model::onTimeSelect },
         onDateDismiss = remember(model) { model::onDateDismiss },
