@@ -35,7 +35,7 @@ class SchedulerSelectionStateHolder(
     /**
      * In modal mode, leaving returns to checkout instead of going back.
      */
-    fun toggleMode() {
+    fun leave() {
         stateFlow.update {
             it.copy(
                 action = if (it.isModal) {

@@ -111,7 +111,7 @@ internal class SchedulerViewModel(
             tracking.trackBack()
         }
 
-        store.toggleMode()
+        store.leave()
     }
 
     fun onDateClick() {
