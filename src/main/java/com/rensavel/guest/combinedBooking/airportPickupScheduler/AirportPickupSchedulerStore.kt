@@ -231,7 +231,7 @@ class AirportPickupSchedulerStore(private val state: MutableStateFlow<AirportPic
     /**
      * A modal returns to checkout; otherwise it goes on to vehicle selection.
      */
-    fun setDialogRoute(isModal: Boolean) {
+    fun continueToVehicleSelection(isModal: Boolean) {
         state.update {
             it.copy(
                 event = if (isModal) AirportPickupSchedulerModelState.AirportPickupEvent.ReturnToCheckout
@@ -241,9 +241,9 @@ class AirportPickupSchedulerStore(private val state: MutableStateFlow<AirportPic
     }
 
     /**
-     * Same as setDialogRoute, except the non-modal target is checkout.
+     * Same as continueToVehicleSelection, except the non-modal target is checkout.
      */
-    fun setModalRoute(isModal: Boolean) {
+    fun continueToCheckout(isModal: Boolean) {
         state.update {
             it.copy(
                 event = if (isModal) AirportPickupSchedulerModelState.AirportPickupEvent.ReturnToCheckout

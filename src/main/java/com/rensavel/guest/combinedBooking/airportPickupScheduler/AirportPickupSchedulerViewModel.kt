@@ -246,7 +246,7 @@ internal class AirportPickupSchedulerViewModel(
             // Tracking and routing run only after the use case call returns. If that call throws,
             // neither happens.
             tracking.trackFunnelComplete()
-            modelReducer.setDialogRoute(extras.isEnabled())
+            modelReducer.continueToVehicleSelection(extras.isEnabled())
         }
     }
 
@@ -262,7 +262,7 @@ internal class AirportPickupSchedulerViewModel(
                 extras.isEnabled()
             )
             tracking.trackFunnelComplete()
-            modelReducer.setDialogRoute(extras.isEnabled())
+            modelReducer.continueToVehicleSelection(extras.isEnabled())
         }
     }
 
@@ -275,7 +275,7 @@ internal class AirportPickupSchedulerViewModel(
             setOndemandTimeUseCase(extras.isEnabled())
             modelReducer.setActive(false)
             tracking.trackFunnelComplete()
-            modelReducer.setModalRoute(extras.isEnabled())
+            modelReducer.continueToCheckout(extras.isEnabled())
         }
     }
 
