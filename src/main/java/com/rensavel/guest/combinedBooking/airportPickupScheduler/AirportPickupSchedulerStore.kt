@@ -204,7 +204,7 @@ class AirportPickupSchedulerStore(private val state: MutableStateFlow<AirportPic
      * The screen is left toward checkout when it was opened from there, otherwise back to the
      * previous step.
      */
-    fun switchStep() {
+    fun leave() {
         state.update {
             it.copy(
                 event = if (!it.cameFromCheckout) AirportPickupSchedulerModelState.AirportPickupEvent.GoBack

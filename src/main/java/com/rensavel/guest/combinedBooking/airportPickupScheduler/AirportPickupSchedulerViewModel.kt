@@ -198,10 +198,10 @@ internal class AirportPickupSchedulerViewModel(
     }
 
     private fun onFlightInfoSubmit() {
-        // Tracking is chosen from the step before switchStep changes it. On the first step this
-        // counts as a close, otherwise as a back.
+        // Tracking is chosen from the step. On the first step this counts as a close, otherwise as
+        // a back.
         if (state.value.isFirstStep()) tracking.trackClose() else tracking.trackBack()
-        modelReducer.switchStep()
+        modelReducer.leave()
     }
 
     private fun onDateSelect(date: DateSelectorValues) {
