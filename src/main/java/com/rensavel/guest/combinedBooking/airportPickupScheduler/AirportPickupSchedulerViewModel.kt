@@ -120,7 +120,7 @@ internal class AirportPickupSchedulerViewModel(
             SubmitAirportPrebook -> onSubmitAirportPrebook()
             SubmitFixedTimePrebook -> onSubmitFixedTimePrebook()
             SubmitOndemand -> onSubmitOndemand()
-            GoBack -> onFlightInfoSubmit()
+            GoBack -> onGoBack()
         }
     }
 
@@ -197,7 +197,7 @@ internal class AirportPickupSchedulerViewModel(
         }
     }
 
-    private fun onFlightInfoSubmit() {
+    private fun onGoBack() {
         // Tracking is chosen from the step. On the first step this counts as a close, otherwise as
         // a back.
         if (state.value.isFirstStep()) tracking.trackClose() else tracking.trackBack()
