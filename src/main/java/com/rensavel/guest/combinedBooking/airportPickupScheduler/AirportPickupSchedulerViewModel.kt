@@ -110,8 +110,9 @@ internal class AirportPickupSchedulerViewModel(
             OpenTimePicker -> tracking.trackTimeField()
             CloseTimePicker -> tracking.trackTimeSelectCancel()
             CloseAirportExclusivePerks -> tracking.trackClosePerks()
-            // This action sends two perk tracking events through onDismiss and changes no state.
-            OpenAirportExclusivePerks -> onDismiss()
+            // This action sends two perk tracking events through onOpenAirportPerks and changes no
+            // state.
+            OpenAirportExclusivePerks -> onOpenAirportPerks()
         }
     }
 
@@ -279,7 +280,7 @@ internal class AirportPickupSchedulerViewModel(
         }
     }
 
-    private fun onDismiss() {
+    private fun onOpenAirportPerks() {
         tracking.trackPerksScreen()
         tracking.trackAirportPerks()
     }
