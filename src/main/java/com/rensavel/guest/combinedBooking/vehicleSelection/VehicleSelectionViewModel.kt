@@ -87,7 +87,7 @@ class VehicleSelectionViewModel(
         }
     }
 
-    fun clearError() {
+    fun clearAction() {
         stateHolder.clearAction()
     }
 

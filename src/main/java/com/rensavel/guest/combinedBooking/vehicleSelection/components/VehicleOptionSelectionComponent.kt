@@ -153,7 +153,7 @@ internal fun VehicleSelectionComponent(
                     }
                     // Runs after every action, including null, so the one-shot action is cleared
                     // and a repeat of the same action can pass distinctUntilChanged again.
-                    viewModel.clearError()
+                    viewModel.clearAction()
                 }
         }
         onDispose { feedbackSnackbar.dismiss() }
