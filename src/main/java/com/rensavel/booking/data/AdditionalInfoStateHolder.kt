@@ -23,7 +23,7 @@ class AdditionalInfoStateHolder {
         state.update { it.copy(pickupLocationSelectionMethod = selectionMethodType) }
     }
 
-    fun setSelectionMethod(selectionMethodType: LocationSelectionMethodType?) {
+    fun setDropoffSelectionMethod(selectionMethodType: LocationSelectionMethodType?) {
         state.update { it.copy(dropoffLocationSelectionMethod = selectionMethodType) }
     }
 

@@ -60,7 +60,7 @@ class LocationCallbackActions(
         location: PlaceLocation,
         selectionMethod: LocationSelectionMethodType?
     ) {
-        bookingFunnelRepository.setSelectionMethod(selectionMethod)
+        bookingFunnelRepository.setDropoffSelectionMethod(selectionMethod)
         // A dropoff without its own district code inherits the one from the funnel snapshot.
         val businessDistrictCode = location.businessDistrictCode ?: bookingFunnelState.locationSelection?.businessDistrictCode
         bookingFunnelPropertiesTracking.setDropoffLocation(
