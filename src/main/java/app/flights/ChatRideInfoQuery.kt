@@ -1,7 +1,7 @@
 package app.flights
 
 import app.graphql.operationRootField
-import app.graphql.adapters.BookingAdapter2
+import app.graphql.adapters.ChatRideInfoQueryDataAdapter
 import app.graphql.adapters.ChatRideInfoQueryVariablesAdapter
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
@@ -28,7 +28,7 @@ data class ChatRideInfoQuery(
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) = ChatRideInfoQueryVariablesAdapter.serializeVariables(writer, customScalarAdapters, this)
 
-  override fun adapter(): Adapter<Data> = BookingAdapter2.obj()
+  override fun adapter(): Adapter<Data> = ChatRideInfoQueryDataAdapter.obj()
 
   data class Data(
     val booking: Booking

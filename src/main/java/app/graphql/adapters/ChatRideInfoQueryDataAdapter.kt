@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.obj
 /**
  * Top-level data for the chat ride info query, holding a single required booking.
  */
-object BookingAdapter2 : Adapter<ChatRideInfoQuery.Data> {
+object ChatRideInfoQueryDataAdapter : Adapter<ChatRideInfoQuery.Data> {
   private val RESPONSE_NAMES = listOf("booking")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChatRideInfoQuery.Data {
