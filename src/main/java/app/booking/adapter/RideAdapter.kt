@@ -76,7 +76,7 @@ object RideAdapter : Adapter<RideInfo> {
         7 -> vehicle = VehicleAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
         8 -> chauffeur = ChauffeurAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
         9 -> pickupMaxWaitingTime = NullableIntAdapter.fromJson(reader, customScalarAdapters)
-        10 -> booking = BookingAdapter2.obj().fromJson(reader, customScalarAdapters)
+        10 -> booking = RideInfoBookingAdapter.obj().fromJson(reader, customScalarAdapters)
         11 -> cause = NullableStringAdapter.fromJson(reader, customScalarAdapters)
         12 -> subCause = NullableStringAdapter.fromJson(reader, customScalarAdapters)
         else ->
@@ -119,7 +119,7 @@ object RideAdapter : Adapter<RideInfo> {
     writer.name("vehicle"); VehicleAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.vehicle)
     writer.name("chauffeur"); ChauffeurAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.chauffeur)
     writer.name("pickupMaxWaitingTime"); NullableIntAdapter.toJson(writer, customScalarAdapters, value.pickupMaxWaitingTime)
-    writer.name("booking"); BookingAdapter2.obj().toJson(writer, customScalarAdapters, value.booking)
+    writer.name("booking"); RideInfoBookingAdapter.obj().toJson(writer, customScalarAdapters, value.booking)
     writer.name("cause"); NullableStringAdapter.toJson(writer, customScalarAdapters, value.cause)
     writer.name("subCause"); NullableStringAdapter.toJson(writer, customScalarAdapters, value.subCause)
   }

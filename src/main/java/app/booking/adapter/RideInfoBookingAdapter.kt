@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-internal object BookingAdapter2 : Adapter<RideInfo.Booking> {
+internal object RideInfoBookingAdapter : Adapter<RideInfo.Booking> {
   private val RESPONSE_KEYS = listOf(
     "id", "number"
   )
