@@ -21,9 +21,9 @@ object AccountDataAdapter : Adapter<PaymentMethodsQuery.Data> {
     var paymentMethods: List<PaymentMethodsQuery.PaymentMethod?>? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        // The true flag lets the nested adapter rewind inside the object, which GuestUserAdapter2
+        // The true flag lets the nested adapter rewind inside the object, which PaymentMethodsQueryMeAdapter
         // relies on for its fragment.
-        0 -> me = GuestUserAdapter2.obj(true).fromJson(reader, customScalarAdapters)
+        0 -> me = PaymentMethodsQueryMeAdapter.obj(true).fromJson(reader, customScalarAdapters)
         1 -> paymentMethods = PaymentMethodAdapter3.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
@@ -41,7 +41,7 @@ object AccountDataAdapter : Adapter<PaymentMethodsQuery.Data> {
     value: PaymentMethodsQuery.Data,
   ) {
     writer.name("me")
-    GuestUserAdapter2.obj(true).toJson(writer, customScalarAdapters, value.me)
+    PaymentMethodsQueryMeAdapter.obj(true).toJson(writer, customScalarAdapters, value.me)
     writer.name("paymentMethods")
     // The adapter chain mirrors the read side so null list and null entries round-trip.
     PaymentMethodAdapter3.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.paymentMethods)

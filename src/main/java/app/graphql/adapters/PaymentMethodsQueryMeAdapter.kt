@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.possibleTypes
 /**
  * Reads "me" and parses the GuestUser fields only when the typename matches that type.
  */
-object GuestUserAdapter2 : Adapter<PaymentMethodsQuery.Me> {
+object PaymentMethodsQueryMeAdapter : Adapter<PaymentMethodsQuery.Me> {
   private val RESPONSE_NAMES: List<kotlin.String> = listOf("__typename")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaymentMethodsQuery.Me {
