@@ -20,7 +20,7 @@ object BookingResponseAdapter : Adapter<PrebookBookingQuery.Data> {
             when (reader.selectName(RESPONSE_NAMES)) {
                 // obj() reads a nested JSON object, so this handles the booking object's own
                 // braces.
-                0 -> booking = ItemAdapter2.obj().fromJson(reader, customScalarAdapters)
+                0 -> booking = PrebookBookingQueryBookingAdapter.obj().fromJson(reader, customScalarAdapters)
                 else -> break // End of JSON object
             }
         }
@@ -35,6 +35,6 @@ object BookingResponseAdapter : Adapter<PrebookBookingQuery.Data> {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PrebookBookingQuery.Data) {
         writer.name("booking")
-        ItemAdapter2.obj().toJson(writer, customScalarAdapters, value.booking)
+        PrebookBookingQueryBookingAdapter.obj().toJson(writer, customScalarAdapters, value.booking)
     }
 }

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 
-object ItemAdapter2 : Adapter<PrebookBookingQuery.Booking> {
+object PrebookBookingQueryBookingAdapter : Adapter<PrebookBookingQuery.Booking> {
     private val RESPONSE_NAMES = listOf(
         "item",
     )
