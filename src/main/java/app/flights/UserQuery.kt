@@ -2,7 +2,7 @@ package app.flights
 
 import app.graphql.operationRootField
 import app.booking.adapter.GuestUserInfo
-import app.graphql.adapters.MeQueryAdapter2
+import app.graphql.adapters.UserQueryDataAdapter
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.obj
@@ -18,7 +18,7 @@ class UserQuery : Query<UserQuery.Data> {
         fun query() = "query User { me { __typename ... on GuestUser { __typename ...GuestUserInfo } } }  fragment GuestUserInfo on GuestUser { id title companyName firstName lastName mobile lastName email defaultPaymentMethodId streetAddress city postalCode countryCode roles locale wantsSmsNotification wantsPushNotification wantsEmailNotification wantsNewsletter registeredViaCognito intercomIdentity { identityHashAndroid } corporation { id isReferenceRequired } }"
     }
 
-    override fun adapter(): Adapter<Data> = MeQueryAdapter2.obj()
+    override fun adapter(): Adapter<Data> = UserQueryDataAdapter.obj()
 
     override fun id() = "6602e6a3fe9b76dffef97488e17ba68c28d2a85ccff7ef021adc9b32b6f449c0"
 

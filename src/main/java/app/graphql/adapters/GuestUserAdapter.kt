@@ -33,7 +33,7 @@ object GuestUserAdapter : Adapter<UserQuery.Me> {
 
         // For a GuestUser the same object is read again for its fragment fields
         if (possibleTypes("GuestUser").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
-            // Goes back to the start of the object, which only works because MeQueryAdapter2 reads
+            // Goes back to the start of the object, which only works because UserQueryDataAdapter reads
             // it buffered with obj(true).
             reader.rewind()
             onGuestUser = TypenameOtherFragmentAdapter.fromJson(reader, customScalarAdapters)

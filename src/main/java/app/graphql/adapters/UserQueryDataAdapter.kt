@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Root data adapter for UserQuery; me may be null, for example when no user is returned.
  */
-object MeQueryAdapter2 : Adapter<UserQuery.Data> {
+object UserQueryDataAdapter : Adapter<UserQuery.Data> {
     private val fieldNames = listOf("me")
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UserQuery.Data {
         var me: UserQuery.Me? = null
