@@ -21,11 +21,11 @@ object CorporationAdapter : Adapter<PaymentMethodsQuery.OnGuestUser> {
     var defaultPaymentMethodId: kotlin.String? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        // obj() without the rewind flag suffices here because PaymentMethodAdapter2 reads its
+        // obj() without the rewind flag suffices here because PaymentMethodsQueryCorporationAdapter reads its
         // fields in a single pass.
         0 ->
           corporation =
-              PaymentMethodAdapter2.obj().nullable().fromJson(reader, customScalarAdapters)
+              PaymentMethodsQueryCorporationAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
         1 -> defaultPaymentMethodId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
@@ -45,7 +45,7 @@ object CorporationAdapter : Adapter<PaymentMethodsQuery.OnGuestUser> {
     writer.name("corporation")
     // nullable() writes JSON null when there is no corporation instead of calling the object
     // adapter with null.
-    PaymentMethodAdapter2.obj().nullable().toJson(writer, customScalarAdapters, value.corporation)
+    PaymentMethodsQueryCorporationAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.corporation)
     writer.name("defaultPaymentMethodId")
     NullableStringAdapter.toJson(writer, customScalarAdapters, value.defaultPaymentMethodId)
   }

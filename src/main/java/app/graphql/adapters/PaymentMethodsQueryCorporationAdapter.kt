@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Maps a corporation object with three optional string fields; any of them may be absent or null.
  */
-object PaymentMethodAdapter2 : Adapter<PaymentMethodsQuery.Corporation> {
+object PaymentMethodsQueryCorporationAdapter : Adapter<PaymentMethodsQuery.Corporation> {
   private val RESPONSE_NAMES: List<kotlin.String> = listOf("billingType", "id", "name")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaymentMethodsQuery.Corporation {
