@@ -24,7 +24,7 @@ object AccountDataAdapter : Adapter<PaymentMethodsQuery.Data> {
         // The true flag lets the nested adapter rewind inside the object, which PaymentMethodsQueryMeAdapter
         // relies on for its fragment.
         0 -> me = PaymentMethodsQueryMeAdapter.obj(true).fromJson(reader, customScalarAdapters)
-        1 -> paymentMethods = PaymentMethodAdapter3.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+        1 -> paymentMethods = PaymentMethodsQueryPaymentMethodAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -44,6 +44,6 @@ object AccountDataAdapter : Adapter<PaymentMethodsQuery.Data> {
     PaymentMethodsQueryMeAdapter.obj(true).toJson(writer, customScalarAdapters, value.me)
     writer.name("paymentMethods")
     // The adapter chain mirrors the read side so null list and null entries round-trip.
-    PaymentMethodAdapter3.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.paymentMethods)
+    PaymentMethodsQueryPaymentMethodAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.paymentMethods)
   }
 }

@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.obj
  * Maps one payment method. Four fields are required and the card, date and provider fields may be
  * null.
  */
-object PaymentMethodAdapter3 : Adapter<PaymentMethodsQuery.PaymentMethod> {
+object PaymentMethodsQueryPaymentMethodAdapter : Adapter<PaymentMethodsQuery.PaymentMethod> {
     /**
      * The position in this list is the index that the when branches below match on. Reordering the
      * list without also renumbering the branches assigns values to the wrong fields.
