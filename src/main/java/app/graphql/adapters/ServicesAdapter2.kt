@@ -20,7 +20,7 @@ object ServicesAdapter2 : Adapter<ChatRideInfoQuery.Item> {
       when (reader.selectName(RESPONSE_NAMES)) {
         // obj(true) passes true to the object adapter, and list() applies it to each array
         // element; the same call must be used in toJson to keep both directions symmetric.
-        0 -> services = RideDataAdapter2.obj(true).list().fromJson(reader, customScalarAdapters)
+        0 -> services = ChatRideInfoQueryServiceAdapter.obj(true).list().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -32,6 +32,6 @@ object ServicesAdapter2 : Adapter<ChatRideInfoQuery.Item> {
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChatRideInfoQuery.Item) {
     writer.name("services")
-    RideDataAdapter2.obj(true).list().toJson(writer, customScalarAdapters, value.services)
+    ChatRideInfoQueryServiceAdapter.obj(true).list().toJson(writer, customScalarAdapters, value.services)
   }
 }

@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.possibleTypes
 /**
  * Reads a service whose concrete type decides whether the Ride fields are parsed.
  */
-object RideDataAdapter2 : Adapter<ChatRideInfoQuery.Service> {
+object ChatRideInfoQueryServiceAdapter : Adapter<ChatRideInfoQuery.Service> {
   private val RESPONSE_NAMES: List<kotlin.String> = listOf("__typename")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChatRideInfoQuery.Service {
