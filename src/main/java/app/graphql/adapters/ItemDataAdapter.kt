@@ -14,8 +14,8 @@ object ItemDataAdapter : Adapter<ChatRideInfoQuery.Booking> {
         var item: ChatRideInfoQuery.Item? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                // The item object is read by ServicesAdapter2 without buffering.
-                0 -> item = ServicesAdapter2.obj().fromJson(reader, customScalarAdapters)
+                // The item object is read by ChatRideInfoQueryItemAdapter without buffering.
+                0 -> item = ChatRideInfoQueryItemAdapter.obj().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -27,6 +27,6 @@ object ItemDataAdapter : Adapter<ChatRideInfoQuery.Booking> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChatRideInfoQuery.Booking) {
         writer.name("item")
-        ServicesAdapter2.obj().toJson(writer, customScalarAdapters, value.item)
+        ChatRideInfoQueryItemAdapter.obj().toJson(writer, customScalarAdapters, value.item)
     }
 }

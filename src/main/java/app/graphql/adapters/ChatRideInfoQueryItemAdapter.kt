@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.obj
 /**
  * Decodes an item whose services field is a required list.
  */
-object ServicesAdapter2 : Adapter<ChatRideInfoQuery.Item> {
+object ChatRideInfoQueryItemAdapter : Adapter<ChatRideInfoQuery.Item> {
   private val RESPONSE_NAMES = listOf("services")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChatRideInfoQuery.Item {
