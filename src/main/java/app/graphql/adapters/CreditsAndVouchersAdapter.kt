@@ -18,10 +18,10 @@ internal object CreditsAndVouchersAdapter : Adapter<WalletQuery.Wallet> {
         var vouchers: List<WalletQuery.Voucher>? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                // Credits use VoucherAdapter and vouchers use VoucherAdapter2; the two must not be
+                // Credits use VoucherAdapter and vouchers use WalletQueryVoucherAdapter; the two must not be
                 // swapped.
                 0 -> credits = VoucherAdapter.obj().list().fromJson(reader, customScalarAdapters)
-                1 -> vouchers = VoucherAdapter2.obj().list().fromJson(reader, customScalarAdapters)
+                1 -> vouchers = WalletQueryVoucherAdapter.obj().list().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -39,6 +39,6 @@ internal object CreditsAndVouchersAdapter : Adapter<WalletQuery.Wallet> {
         writer.name("credits")
         VoucherAdapter.obj().list().toJson(writer, customScalarAdapters, value.credits)
         writer.name("vouchers")
-        VoucherAdapter2.obj().list().toJson(writer, customScalarAdapters, value.vouchers)
+        WalletQueryVoucherAdapter.obj().list().toJson(writer, customScalarAdapters, value.vouchers)
     }
 }

@@ -18,7 +18,7 @@ import com.apollographql.apollo3.api.obj
  * Maps one wallet voucher. code, type, discount, redemption and campaign are required; the dates,
  * bookingReference and coverage may be null.
  */
-internal object VoucherAdapter2 : Adapter<WalletQuery.Voucher> {
+internal object WalletQueryVoucherAdapter : Adapter<WalletQuery.Voucher> {
     /**
      * Order matters: the index returned by selectName picks the when branch below, so reordering
      * this list changes which adapter reads which field.
