@@ -43,7 +43,7 @@ object ChauffeurAdapter : Adapter<RideInfo.Chauffeur> {
                 3 -> _phoneNumber = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 // Accepts either a nested object or JSON null.
                 4 -> _picture = PictureAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
-                5 -> _lsp = LicenseAdapter2.obj().nullable().fromJson(reader, customScalarAdapters)
+                5 -> _lsp = RideInfoLspAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -78,6 +78,6 @@ object ChauffeurAdapter : Adapter<RideInfo.Chauffeur> {
         writer.name("picture")
         PictureAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.picture)
         writer.name("lsp")
-        LicenseAdapter2.obj().nullable().toJson(writer, customScalarAdapters, value.lsp)
+        RideInfoLspAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.lsp)
     }
 }

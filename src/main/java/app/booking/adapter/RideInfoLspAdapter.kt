@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Responsible for converting raw JSON values (String) into valid Kotlin values (Kotlin models/primitives)
  */
-object LicenseAdapter2 : Adapter<RideInfo.Lsp> {
+object RideInfoLspAdapter : Adapter<RideInfo.Lsp> {
     /**
      * The order must match the when indices in fromJson.
      */
