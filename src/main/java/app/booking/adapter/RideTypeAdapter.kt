@@ -46,7 +46,7 @@ object RideTypeAdapter : Adapter<PrebookBookingInfo.Service> {
         ) {
             // the fragment adapter reads the same object again from its start
             reader.rewind()
-            onRide = RideAdapter2.fromJson(reader, customScalarAdapters)
+            onRide = PrebookBookingInfoOnRideAdapter.fromJson(reader, customScalarAdapters)
         }
 
         return PrebookBookingInfo.Service(
@@ -64,7 +64,7 @@ object RideTypeAdapter : Adapter<PrebookBookingInfo.Service> {
         // Ride fields are written into the same object after __typename, matching how fromJson
         // reads them back.
         value.onRide?.let {
-            RideAdapter2.toJson(writer, customScalarAdapters, it)
+            PrebookBookingInfoOnRideAdapter.toJson(writer, customScalarAdapters, it)
         }
     }
 

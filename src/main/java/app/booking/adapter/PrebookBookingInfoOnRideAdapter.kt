@@ -24,7 +24,7 @@ import scalars.CalendarAdapter
  * Adapter for the ride fields of a booking. It reads and writes only the fields of an object that
  * is already open. The caller opens and closes the object, for example through obj().
  */
-object RideAdapter2 : Adapter<PrebookBookingInfo.OnRide> {
+object PrebookBookingInfoOnRideAdapter : Adapter<PrebookBookingInfo.OnRide> {
     /**
      * The position of each name is the index matched in fromJson. Reordering, inserting or
      * removing a name means renumbering every when branch, or values land in the wrong variables.
