@@ -105,7 +105,7 @@ object PrebookBookingInfoOnRideAdapter : Adapter<PrebookBookingInfo.OnRide> {
                 // list, which is allowed.
                 26 -> passengers = PassengerAdapter.obj().list().fromJson(reader, customScalarAdapters)
                 27 -> chauffeur = ProfileAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
-                28 -> vehicle = VehicleAdapter2.obj().nullable().fromJson(reader, customScalarAdapters)
+                28 -> vehicle = PrebookBookingInfoVehicleAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -210,6 +210,6 @@ object PrebookBookingInfoOnRideAdapter : Adapter<PrebookBookingInfo.OnRide> {
         writer.name("chauffeur")
         ProfileAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.chauffeur)
         writer.name("vehicle")
-        VehicleAdapter2.obj().nullable().toJson(writer, customScalarAdapters, value.vehicle)
+        PrebookBookingInfoVehicleAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.vehicle)
     }
 }

@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * class is the only required field; luggage, seats, plate and model may all be null.
  */
-object VehicleAdapter2 : Adapter<PrebookBookingInfo.Vehicle> {
+object PrebookBookingInfoVehicleAdapter : Adapter<PrebookBookingInfo.Vehicle> {
     /**
      * The JSON key is "class", which is a Kotlin keyword, so the field is named serviceClass.
      */
