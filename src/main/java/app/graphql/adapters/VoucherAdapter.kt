@@ -53,7 +53,7 @@ object VoucherAdapter : Adapter<WalletQuery.Credit> {
                 0 -> code = StringAdapter.fromJson(reader, customScalarAdapters)
                 // Nested objects go through obj(); only the optional ones are also wrapped in
                 // nullable().
-                1 -> campaign = NameDescriptionAdapter2.obj().fromJson(reader, customScalarAdapters)
+                1 -> campaign = CampaignAdapter.obj().fromJson(reader, customScalarAdapters)
                 2 -> type = WalletVoucherTypeAdapter.fromJson(reader, customScalarAdapters)
                 3 -> credit = AmountBalanceAdapter.obj().fromJson(reader, customScalarAdapters)
                 4 -> redemption = RedemptionAmountsAdapter.obj().fromJson(reader, customScalarAdapters)
@@ -96,7 +96,7 @@ object VoucherAdapter : Adapter<WalletQuery.Credit> {
         writer.name("code")
         StringAdapter.toJson(writer, customScalarAdapters, value.code)
         writer.name("campaign")
-        NameDescriptionAdapter2.obj().toJson(writer, customScalarAdapters, value.campaign)
+        CampaignAdapter.obj().toJson(writer, customScalarAdapters, value.campaign)
         writer.name("type")
         WalletVoucherTypeAdapter.toJson(writer, customScalarAdapters, value.type)
         writer.name("credit")

@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Reads and writes a Campaign object. Fields may arrive in any order; names not in RESPONSE_NAMES
  * end the read loop.
  */
-object NameDescriptionAdapter2 : Adapter<Campaign> {
+object CampaignAdapter : Adapter<Campaign> {
 
 	override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Campaign {
 		var name: String? = null
