@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.DoubleAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object LocationInputAdapter2 : Adapter<NearbyChauffeursQuery> {
+object NearbyChauffeursQueryAdapter : Adapter<NearbyChauffeursQuery> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NearbyChauffeursQuery {
         // Only used for variables; decoding it is not supported.
         throw IllegalStateException("Input type used in output position")
