@@ -2,7 +2,7 @@ package app.flights
 
 import app.graphql.operationRootField
 import app.graphql.adapters.InputAdapter
-import app.graphql.adapters.LocationsGeocodeAdapter
+import app.graphql.adapters.GeocodeQueryDataAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
@@ -35,7 +35,7 @@ class GeocodeQuery(
     InputAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = LocationsGeocodeAdapter.obj()
+  override fun adapter(): Adapter<Data> = GeocodeQueryDataAdapter.obj()
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
