@@ -1,7 +1,7 @@
 package app.flights
 
 import app.graphql.operationRootField
-import app.graphql.adapters.LocationsAutocompleteAdapter
+import app.graphql.adapters.LocationsAutocompleteQueryDataAdapter
 import app.graphql.adapters.LocationsAutocompleteInputAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -36,7 +36,7 @@ class LocationsAutocompleteQuery(
     LocationsAutocompleteInputAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = LocationsAutocompleteAdapter.obj()
+  override fun adapter(): Adapter<Data> = LocationsAutocompleteQueryDataAdapter.obj()
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
