@@ -1,7 +1,7 @@
 package app.flights
 
 import app.graphql.operationRootField
-import app.graphql.adapters.AccountDataAdapter
+import app.graphql.adapters.PaymentMethodsQueryDataAdapter
 import app.graphql.adapters.ProductFilterInputAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -30,7 +30,7 @@ data class PaymentMethodsQuery(
         ProductFilterInputAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun adapter(): Adapter<Data> = AccountDataAdapter.obj()
+    override fun adapter(): Adapter<Data> = PaymentMethodsQueryDataAdapter.obj()
 
     /**
      * Keep this id in step with the document text above.

@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.obj
  * Top-level data for the payment methods query: a required "me" and an optional list whose entries
  * may each be null.
  */
-object AccountDataAdapter : Adapter<PaymentMethodsQuery.Data> {
+object PaymentMethodsQueryDataAdapter : Adapter<PaymentMethodsQuery.Data> {
   private val RESPONSE_NAMES: List<kotlin.String> = listOf("me", "paymentMethods")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaymentMethodsQuery.Data {
