@@ -55,7 +55,7 @@ object VoucherAdapter : Adapter<WalletQuery.Credit> {
                 // nullable().
                 1 -> campaign = CampaignAdapter.obj().fromJson(reader, customScalarAdapters)
                 2 -> type = WalletVoucherTypeAdapter.fromJson(reader, customScalarAdapters)
-                3 -> credit = AmountBalanceAdapter.obj().fromJson(reader, customScalarAdapters)
+                3 -> credit = Credit1Adapter.obj().fromJson(reader, customScalarAdapters)
                 4 -> redemption = RedemptionAmountsAdapter.obj().fromJson(reader, customScalarAdapters)
                 5 -> bookingValidFrom =
                     LocalDateAdapter.nullable().fromJson(reader, customScalarAdapters)
@@ -100,7 +100,7 @@ object VoucherAdapter : Adapter<WalletQuery.Credit> {
         writer.name("type")
         WalletVoucherTypeAdapter.toJson(writer, customScalarAdapters, value.type)
         writer.name("credit")
-        AmountBalanceAdapter.obj().toJson(writer, customScalarAdapters, value.credit)
+        Credit1Adapter.obj().toJson(writer, customScalarAdapters, value.credit)
         writer.name("redemption")
         RedemptionAmountsAdapter.obj().toJson(writer, customScalarAdapters, value.redemption)
         writer.name("bookingValidFrom")

@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Reads and writes Credit1. All three fields are required.
  */
-object AmountBalanceAdapter : Adapter<Credit1> {
+object Credit1Adapter : Adapter<Credit1> {
 
 	override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Credit1 {
 		var amount: Double? = null
