@@ -1,7 +1,7 @@
 package app.flights
 
 import app.graphql.operationRootField
-import app.graphql.adapters.AppInfoAdapter
+import app.graphql.adapters.RegisterUserActivityMutationAdapter
 import app.graphql.adapters.RegisterUserActivityAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -35,9 +35,9 @@ data class RegisterUserActivityMutation(
     override fun rootField() = operationRootField("Mutation")
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-        // Variables are written by AppInfoAdapter, which must emit app, platform and version under
+        // Variables are written by RegisterUserActivityMutationAdapter, which must emit app, platform and version under
         // the names the document declares.
-        AppInfoAdapter.toJson(writer, customScalarAdapters, this)
+        RegisterUserActivityMutationAdapter.toJson(writer, customScalarAdapters, this)
     }
 
     override fun adapter(): Adapter<Data> = RegisterUserActivityAdapter.obj()

@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Used only to write the mutation's variables. The mutation is never read back from JSON.
  */
-object AppInfoAdapter : Adapter<RegisterUserActivityMutation> {
+object RegisterUserActivityMutationAdapter : Adapter<RegisterUserActivityMutation> {
 
 	/**
 	 * Any attempt to parse this type throws at once.
