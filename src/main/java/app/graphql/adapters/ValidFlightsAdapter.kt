@@ -27,7 +27,7 @@ object ValidFlightsAdapter : Adapter<FlightsLookup> {
 				// Wrappers apply from the inside out: each element is a nullable Flight object,
 				// and the whole list is nullable too. Example: [null, {...}] gives a list of two,
 				// the first entry null.
-				1 -> flights = ArrivalDepartureAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+				1 -> flights = FlightAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
 				else -> break
 			}
 		}
@@ -43,7 +43,7 @@ object ValidFlightsAdapter : Adapter<FlightsLookup> {
 		writer.name("valid")
 		NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.valid)
 		writer.name("flights")
-		ArrivalDepartureAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.flights)
+		FlightAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.flights)
 	}
 
 	private val RESPONSE_NAMES = listOf("valid", "flights")

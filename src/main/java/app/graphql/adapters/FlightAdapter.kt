@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.obj
 /**
  * Builds a Flight from its optional "arrival" and "departure" objects.
  */
-object ArrivalDepartureAdapter : Adapter<Flight> {
+object FlightAdapter : Adapter<Flight> {
 
 	override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Flight {
 		var arrival: Arrival? = null
