@@ -2,7 +2,7 @@ package app.flights
 
 import app.graphql.operationRootField
 import app.booking.input.LocationInput
-import app.graphql.adapters.BookingInputAdapter
+import app.graphql.adapters.PriceQueryAdapter
 import app.graphql.adapters.PriceFieldAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -31,7 +31,7 @@ data class PriceQuery(
    * here must stay in step with that adapter.
    */
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) =
-    BookingInputAdapter.toJson(writer, customScalarAdapters,
+    PriceQueryAdapter.toJson(writer, customScalarAdapters,
       this)
 
   /**

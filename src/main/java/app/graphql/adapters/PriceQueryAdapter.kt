@@ -19,7 +19,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Writes the price query variables; like other input adapters it cannot read.
  */
-object BookingInputAdapter : Adapter<PriceQuery> {
+object PriceQueryAdapter : Adapter<PriceQuery> {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PriceQuery {
         throw IllegalStateException("Input type used in output position")
