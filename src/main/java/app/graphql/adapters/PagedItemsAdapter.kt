@@ -24,7 +24,7 @@ object PagedItemsAdapter : Adapter<PrebookBookingsQuery.Bookings> {
                 0 -> pageInfo = PageInfoAdapter.obj().fromJson(reader, customScalarAdapters)
                 // obj(true) marks the item object as buffered, and list() reads a JSON array of
                 // them; an empty array gives an empty list.
-                1 -> items = BookingNodeAdapter.obj(true).list().fromJson(reader, customScalarAdapters)
+                1 -> items = PrebookBookingsQueryItemAdapter.obj(true).list().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -39,6 +39,6 @@ object PagedItemsAdapter : Adapter<PrebookBookingsQuery.Bookings> {
         writer.name("items")
         // This must match the read path (obj(true).list()) so a list written here reads back the
         // same way.
-        BookingNodeAdapter.obj(true).list().toJson(writer, customScalarAdapters, value.items)
+        PrebookBookingsQueryItemAdapter.obj(true).list().toJson(writer, customScalarAdapters, value.items)
     }
 }

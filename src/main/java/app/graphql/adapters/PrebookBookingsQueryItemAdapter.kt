@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.StringAdapter
  * Builds a bookings item from a single JSON object that is read twice: once for "__typename" and
  * once for the booking fields.
  */
-object BookingNodeAdapter: Adapter<PrebookBookingsQuery.Item> {
+object PrebookBookingsQueryItemAdapter: Adapter<PrebookBookingsQuery.Item> {
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
