@@ -2,7 +2,7 @@ package app.flights
 
 import app.graphql.operationRootField
 import app.booking.adapter.PrebookBookingInfo
-import app.graphql.adapters.BookingResponseAdapter
+import app.graphql.adapters.PrebookBookingQueryDataAdapter
 import app.graphql.adapters.PrebookBookingQueryAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -28,7 +28,7 @@ data class PrebookBookingQuery(
      * Parses the whole response object into Data through the shared booking adapter. Any field
      * added to the query text also needs handling in that adapter.
      */
-    override fun adapter(): Adapter<PrebookBookingQuery.Data> = BookingResponseAdapter.obj()
+    override fun adapter(): Adapter<PrebookBookingQuery.Data> = PrebookBookingQueryDataAdapter.obj()
 
     /**
      * Persisted-query id for this exact document. It must be changed whenever queryText changes,

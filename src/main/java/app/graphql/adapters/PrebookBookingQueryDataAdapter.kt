@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 
 // --- Adapter for Operation DATA (class Data) ---
-object BookingResponseAdapter : Adapter<PrebookBookingQuery.Data> {
+object PrebookBookingQueryDataAdapter : Adapter<PrebookBookingQuery.Data> {
     /**
      * The index in this list is what selectName returns, so case 0 below means "booking".
      */
