@@ -4,7 +4,7 @@ import app.graphql.operationRootField
 import app.booking.adapter.PrebookBookingInfo
 import app.booking.input.BookingFilters
 import app.graphql.adapters.BookingsDataAdapter
-import app.graphql.adapters.BookingsQueryInputAdapter
+import app.graphql.adapters.PrebookBookingsQueryAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
@@ -27,7 +27,7 @@ data class PrebookBookingsQuery(
 
     @Throws(IOException::class)
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-        BookingsQueryInputAdapter.toJson(writer, customScalarAdapters, this)
+        PrebookBookingsQueryAdapter.toJson(writer, customScalarAdapters, this)
     }
 
     override fun adapter(): Adapter<PrebookBookingsQuery.Data> = BookingsDataAdapter.obj()

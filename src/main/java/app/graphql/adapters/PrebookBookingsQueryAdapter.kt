@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.present
 /**
  * Serialises the bookings query variables; this adapter only writes and never reads.
  */
-object BookingsQueryInputAdapter: com.apollographql.apollo3.api.Adapter<PrebookBookingsQuery> {
+object PrebookBookingsQueryAdapter: com.apollographql.apollo3.api.Adapter<PrebookBookingsQuery> {
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters,
