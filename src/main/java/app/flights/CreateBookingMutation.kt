@@ -1,7 +1,7 @@
 package app.flights
 
 import app.graphql.operationRootField
-import app.graphql.adapters.CheckoutInputAdapter
+import app.graphql.adapters.CreateBookingMutationAdapter
 import app.graphql.adapters.CreateBookingAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -30,9 +30,9 @@ data class CreateBookingMutation(
     val corporationId: Optional<String?> = Optional.Absent
 ): Mutation<CreateBookingMutation.Data> {
     override fun serializeVariables(`writer`: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-        // Variable JSON comes from CheckoutInputAdapter, so its field names and order must stay in
+        // Variable JSON comes from CreateBookingMutationAdapter, so its field names and order must stay in
         // step with the variables declared in OPERATION_DOCUMENT.
-        CheckoutInputAdapter.toJson(`writer`, customScalarAdapters, this)
+        CreateBookingMutationAdapter.toJson(`writer`, customScalarAdapters, this)
     }
 
     override fun adapter(): Adapter<Data> = CreateBookingAdapter.obj()

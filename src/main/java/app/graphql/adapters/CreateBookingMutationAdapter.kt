@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.present
 
 // --- Adapter for Operation VARIABLES (class CreateBookingMutation) ---
 // Optional variables are written only when present.
-object CheckoutInputAdapter : Adapter<CreateBookingMutation> {
+object CreateBookingMutationAdapter : Adapter<CreateBookingMutation> {
     /**
      * Variables are only ever serialized, so reading them back is rejected.
      */
