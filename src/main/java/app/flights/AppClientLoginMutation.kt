@@ -2,7 +2,7 @@ package app.flights
 
 import app.graphql.operationRootField
 import app.graphql.adapters.AppClientLoginAdapter
-import app.graphql.adapters.ClientCredentialsInputAdapter
+import app.graphql.adapters.AppClientLoginMutationAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -33,7 +33,7 @@ data class AppClientLoginMutation(
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // Both values fill the String! variables. The names written here must be clientId and
         // clientSecret to match the query.
-        ClientCredentialsInputAdapter.toJson(writer, customScalarAdapters, this)
+        AppClientLoginMutationAdapter.toJson(writer, customScalarAdapters, this)
     }
 
     data class Data(

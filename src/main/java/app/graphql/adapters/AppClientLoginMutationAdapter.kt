@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.StringAdapter
 /**
  * Serializes only the clientId and clientSecret fields; this type is sent, never read back.
  */
-internal object ClientCredentialsInputAdapter : Adapter<AppClientLoginMutation> {
+internal object AppClientLoginMutationAdapter : Adapter<AppClientLoginMutation> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AppClientLoginMutation {
         // Reading this type from a response is never expected, so any attempt fails at once.
         throw IllegalStateException("Input type used in output position")
