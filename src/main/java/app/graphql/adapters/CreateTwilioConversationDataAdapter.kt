@@ -22,7 +22,7 @@ object CreateTwilioConversationDataAdapter:  com.apollographql.apollo3.api.Adapt
         // keeps the last value.
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> createTwilioGuestBookingConversation = ConversationIdPayloadAdapter.obj().fromJson(reader, customScalarAdapters)
+                0 -> createTwilioGuestBookingConversation = CreateTwilioGuestBookingConversationAdapter.obj().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -40,7 +40,7 @@ object CreateTwilioConversationDataAdapter:  com.apollographql.apollo3.api.Adapt
         value: CreateTwilioConversationMutation.Data
     ) {
         writer.name("createTwilioGuestBookingConversation")
-        ConversationIdPayloadAdapter.obj().toJson(writer, customScalarAdapters, value.createTwilioGuestBookingConversation)
+        CreateTwilioGuestBookingConversationAdapter.obj().toJson(writer, customScalarAdapters, value.createTwilioGuestBookingConversation)
     }
 
     private val RESPONSE_NAMES = listOf("createTwilioGuestBookingConversation")

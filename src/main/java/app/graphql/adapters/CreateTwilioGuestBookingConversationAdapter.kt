@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.StringAdapter
  * Reads and writes the payload of the guest booking conversation mutation, which holds only
  * "conversationId".
  */
-object ConversationIdPayloadAdapter: com.apollographql.apollo3.api.Adapter<CreateTwilioConversationMutation.CreateTwilioGuestBookingConversation> {
+object CreateTwilioGuestBookingConversationAdapter: com.apollographql.apollo3.api.Adapter<CreateTwilioConversationMutation.CreateTwilioGuestBookingConversation> {
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
