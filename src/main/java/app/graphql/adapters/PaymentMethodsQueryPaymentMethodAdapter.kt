@@ -78,7 +78,7 @@ object PaymentMethodsQueryPaymentMethodAdapter : Adapter<PaymentMethodsQuery.Pay
 
                 8 -> updatedAt = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 9 -> providerProperties =
-                    CreditCardDetailsAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                    ProviderPropertiesAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -125,6 +125,6 @@ object PaymentMethodsQueryPaymentMethodAdapter : Adapter<PaymentMethodsQuery.Pay
         writer.name("updatedAt")
         NullableStringAdapter.toJson(writer, customScalarAdapters, value.updatedAt)
         writer.name("providerProperties")
-        CreditCardDetailsAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.providerProperties)
+        ProviderPropertiesAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.providerProperties)
     }
 }

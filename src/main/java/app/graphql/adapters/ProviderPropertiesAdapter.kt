@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.NullableStringAdapter
 /**
  * Maps the provider properties. Both fields are optional, so an empty object still decodes.
  */
-object CreditCardDetailsAdapter : Adapter<PaymentMethodsQuery.ProviderProperties> {
+object ProviderPropertiesAdapter : Adapter<PaymentMethodsQuery.ProviderProperties> {
     private val RESPONSE_NAMES: List<String> = listOf("lastDigits", "paypalEmail")
 
     @Throws(IOException::class)
