@@ -1,7 +1,7 @@
 package app.flights
 
 import app.graphql.operationRootField
-import app.graphql.adapters.CurrencyInputAdapter
+import app.graphql.adapters.WalletQueryAdapter
 import app.graphql.adapters.WalletAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -21,10 +21,10 @@ import java.time.LocalDate
 class WalletQuery(val currency: Optional<String?> = Optional.Absent) : Query<WalletQuery.Data> {
 
     /**
-     * Variables are written by CurrencyInputAdapter, which must emit the same "currency" variable
+     * Variables are written by WalletQueryAdapter, which must emit the same "currency" variable
      * that OPERATION_DOCUMENT declares.
      */
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) = CurrencyInputAdapter.toJson(writer, customScalarAdapters, this)
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) = WalletQueryAdapter.toJson(writer, customScalarAdapters, this)
 
     /**
      * The response is parsed by WalletAdapter; its field order and nullability must track the

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object CurrencyInputAdapter : Adapter<WalletQuery> {
+object WalletQueryAdapter : Adapter<WalletQuery> {
     /**
      * This type is only ever serialized as variables, so reading it back is an error by design.
      */
