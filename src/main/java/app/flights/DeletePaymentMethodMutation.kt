@@ -1,7 +1,7 @@
 package app.flights
 
 import app.graphql.operationRootField
-import app.graphql.adapters.DeletePaymentMethodAdapter
+import app.graphql.adapters.DeletePaymentMethodMutationDataAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -51,7 +51,7 @@ data class DeletePaymentMethodMutation(
 
     // Response adapter
     override fun adapter(): Adapter<Data> {
-        return DeletePaymentMethodAdapter.obj()
+        return DeletePaymentMethodMutationDataAdapter.obj()
     }
 
     companion object {

@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * The deletePaymentMethod result is kept as an untyped value.
  */
-internal object DeletePaymentMethodAdapter : Adapter<DeletePaymentMethodMutation.Data> {
+internal object DeletePaymentMethodMutationDataAdapter : Adapter<DeletePaymentMethodMutation.Data> {
 
   override fun fromJson(
     reader: JsonReader,
