@@ -23,7 +23,7 @@ internal object FlightTerminalAdapter : Adapter<FlightsLookupQuery.Departure> {
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> terminal = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> estimatedTime = EstimatedLocalAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                1 -> estimatedTime = EstimatedTime1Adapter.obj().nullable().fromJson(reader, customScalarAdapters)
                 2 -> time = LocalKeyAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                 3 -> departureAirport = DepartureAirportAdapter.obj(true).fromJson(reader, customScalarAdapters)
                 else -> break
@@ -41,7 +41,7 @@ internal object FlightTerminalAdapter : Adapter<FlightsLookupQuery.Departure> {
         writer.name("terminal")
         NullableStringAdapter.toJson(writer, customScalarAdapters, value.terminal)
         writer.name("estimatedTime")
-        EstimatedLocalAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.estimatedTime)
+        EstimatedTime1Adapter.obj().nullable().toJson(writer, customScalarAdapters, value.estimatedTime)
         writer.name("time")
         LocalKeyAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.time)
         writer.name("departureAirport")

@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Reads the estimated departure time: its local time text, which may be null.
  */
-internal object EstimatedLocalAdapter : Adapter<FlightsLookupQuery.EstimatedTime1> {
+internal object EstimatedTime1Adapter : Adapter<FlightsLookupQuery.EstimatedTime1> {
     private val RESPONSE_NAMES = listOf("local")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FlightsLookupQuery.EstimatedTime1 {
