@@ -21,9 +21,9 @@ object FlightAdapter : Adapter<Flight> {
 
 		while (true) {
 			when (reader.selectName(RESPONSE_NAMES)) {
-				// The obj() wrapper handles object braces around FlightInfoAdapter. The nullable()
+				// The obj() wrapper handles object braces around ArrivalAdapter. The nullable()
 				// wrapper lets a JSON null through as null.
-				0 -> arrival = FlightInfoAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+				0 -> arrival = ArrivalAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
 				1 -> departure = FlightTerminalAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
 				else -> break
 			}
@@ -39,7 +39,7 @@ object FlightAdapter : Adapter<Flight> {
 
 	override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Flight) {
 		writer.name("arrival")
-		FlightInfoAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.arrival)
+		ArrivalAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.arrival)
 		writer.name("departure")
 		FlightTerminalAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.departure)
 	}

@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Maps an arrival; only arrivalAirport is required, the time fields and terminal may be null.
  */
-object FlightInfoAdapter : Adapter<FlightsLookupQuery.Arrival> {
+object ArrivalAdapter : Adapter<FlightsLookupQuery.Arrival> {
     private val fieldNames = listOf("terminal", "estimatedTime", "time", "arrivalAirport")
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FlightsLookupQuery.Arrival {
         var terminal: String? = null
