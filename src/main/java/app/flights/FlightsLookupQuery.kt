@@ -2,7 +2,7 @@ package app.flights
 
 import app.graphql.operationRootField
 import app.booking.adapter.AirportInfo
-import app.graphql.adapters.FlightInputAdapter
+import app.graphql.adapters.FlightsLookupQueryAdapter
 import app.graphql.adapters.FlightsLookupAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -33,7 +33,7 @@ data class FlightsLookupQuery(
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // Variable names written here must match the $-names in the document.
-    FlightInputAdapter.toJson(writer, customScalarAdapters, this)
+    FlightsLookupQueryAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   override fun adapter(): Adapter<Data> = FlightsLookupAdapter.obj()

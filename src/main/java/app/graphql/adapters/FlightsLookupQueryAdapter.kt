@@ -14,7 +14,7 @@ import scalars.CalendarAdapter
 /**
  * Writes the lookup query's variables; it is used only for serialising inputs.
  */
-object FlightInputAdapter : Adapter<FlightsLookupQuery> {
+object FlightsLookupQueryAdapter : Adapter<FlightsLookupQuery> {
 
     override fun fromJson(
         reader: JsonReader,
