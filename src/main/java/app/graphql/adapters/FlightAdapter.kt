@@ -24,7 +24,7 @@ object FlightAdapter : Adapter<Flight> {
 				// The obj() wrapper handles object braces around ArrivalAdapter. The nullable()
 				// wrapper lets a JSON null through as null.
 				0 -> arrival = ArrivalAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
-				1 -> departure = FlightTerminalAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+				1 -> departure = DepartureAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
 				else -> break
 			}
 		}
@@ -41,7 +41,7 @@ object FlightAdapter : Adapter<Flight> {
 		writer.name("arrival")
 		ArrivalAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.arrival)
 		writer.name("departure")
-		FlightTerminalAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.departure)
+		DepartureAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.departure)
 	}
 
 	private val RESPONSE_NAMES = listOf("arrival", "departure")

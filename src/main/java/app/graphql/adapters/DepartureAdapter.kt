@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.obj
 /**
  * Maps a departure; only departureAirport is required, the time fields and terminal may be null.
  */
-internal object FlightTerminalAdapter : Adapter<FlightsLookupQuery.Departure> {
+internal object DepartureAdapter : Adapter<FlightsLookupQuery.Departure> {
     private val RESPONSE_NAMES = listOf("terminal", "estimatedTime", "time", "departureAirport")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FlightsLookupQuery.Departure {
