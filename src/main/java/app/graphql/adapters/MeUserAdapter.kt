@@ -33,10 +33,10 @@ object MeUserAdapter : Adapter<UserLocationQuery.Me> {
 
         // For a GuestUser the same object is read again for its fragment fields
         if (possibleTypes("GuestUser").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
-            // Rewinding returns the reader to the start of this object so FrequentLocationsAdapter
+            // Rewinding returns the reader to the start of this object so UserLocationQueryOnGuestUserAdapter
             // can select its own keys; without it those keys would already be passed.
             reader.rewind()
-            onGuestUser = FrequentLocationsAdapter.fromJson(reader, customScalarAdapters)
+            onGuestUser = UserLocationQueryOnGuestUserAdapter.fromJson(reader, customScalarAdapters)
         }
         return UserLocationQuery.Me(
             __typename = __typename,
@@ -53,7 +53,7 @@ object MeUserAdapter : Adapter<UserLocationQuery.Me> {
         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         if (value.onGuestUser != null) {
-            FrequentLocationsAdapter.toJson(writer, customScalarAdapters, value.onGuestUser)
+            UserLocationQueryOnGuestUserAdapter.toJson(writer, customScalarAdapters, value.onGuestUser)
         }
     }
 }

@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Holds the fields of the GuestUser fragment; it is read from the object that MeUserAdapter has
  * rewound.
  */
-object FrequentLocationsAdapter : Adapter<UserLocationQuery.OnGuestUser> {
+object UserLocationQueryOnGuestUserAdapter : Adapter<UserLocationQuery.OnGuestUser> {
     private val fieldNames = listOf("frequentLocations")
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UserLocationQuery.OnGuestUser {
         var frequentLocations: List<UserLocationQuery.FrequentLocation>? = null
