@@ -18,9 +18,9 @@ object UserQueryDataAdapter : Adapter<UserQuery.Data> {
 
         while (true) {
             when (reader.selectName(fieldNames)) {
-                // obj(true) buffers the object so GuestUserAdapter can rewind it for its fragment
+                // obj(true) buffers the object so UserQueryMeAdapter can rewind it for its fragment
                 // pass.
-                0 -> me = GuestUserAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                0 -> me = UserQueryMeAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -32,7 +32,7 @@ object UserQueryDataAdapter : Adapter<UserQuery.Data> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UserQuery.Data) {
         writer.name("me")
-        GuestUserAdapter.obj(true).nullable()
+        UserQueryMeAdapter.obj(true).nullable()
             .toJson(writer, customScalarAdapters, value.me)
     }
 }

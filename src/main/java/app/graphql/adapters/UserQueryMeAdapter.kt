@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Reads __typename first and, for a GuestUser, reads the same object again for the fragment.
  */
-object GuestUserAdapter : Adapter<UserQuery.Me> {
+object UserQueryMeAdapter : Adapter<UserQuery.Me> {
     private val fieldNames = listOf("__typename")
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UserQuery.Me {
         var __typename: String? = null
