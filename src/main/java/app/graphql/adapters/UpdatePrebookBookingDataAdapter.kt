@@ -21,7 +21,7 @@ object UpdatePrebookBookingDataAdapter: com.apollographql.apollo3.api.Adapter<Up
         // earlier value.
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> updatePrebookBooking = IdItemAdapter.obj().fromJson(reader, customScalarAdapters)
+                0 -> updatePrebookBooking = UpdatePrebookBookingAdapter.obj().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -38,7 +38,7 @@ object UpdatePrebookBookingDataAdapter: com.apollographql.apollo3.api.Adapter<Up
         value: UpdatePrebookBookingMutation.Data
     ) {
         writer.name("updatePrebookBooking")
-        IdItemAdapter.obj().toJson(writer, customScalarAdapters, value.updatePrebookBooking)
+        UpdatePrebookBookingAdapter.obj().toJson(writer, customScalarAdapters, value.updatePrebookBooking)
     }
 
     private val RESPONSE_NAMES = listOf("updatePrebookBooking")

@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Reads "id" and "item"; id is required, item may be null.
  */
-internal object IdItemAdapter : Adapter<UpdatePrebookBookingMutation.UpdatePrebookBooking> {
+internal object UpdatePrebookBookingAdapter : Adapter<UpdatePrebookBookingMutation.UpdatePrebookBooking> {
   override fun fromJson(
     reader: JsonReader,
     customScalarAdapters: CustomScalarAdapters
