@@ -1,7 +1,7 @@
 package app.flights
 
 import app.graphql.operationRootField
-import app.graphql.adapters.InputAdapter
+import app.graphql.adapters.GeocodeQueryAdapter
 import app.graphql.adapters.GeocodeQueryDataAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -32,7 +32,7 @@ class GeocodeQuery(
    */
   @Throws(IOException::class)
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    InputAdapter.toJson(writer, customScalarAdapters, this)
+    GeocodeQueryAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   override fun adapter(): Adapter<Data> = GeocodeQueryDataAdapter.obj()

@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Serialises query variables only; the query object is never parsed from JSON.
  */
-object InputAdapter : Adapter<GeocodeQuery> {
+object GeocodeQueryAdapter : Adapter<GeocodeQuery> {
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
