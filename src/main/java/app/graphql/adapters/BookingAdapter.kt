@@ -21,9 +21,9 @@ object BookingAdapter : Adapter<Data> {
             var booking: Booking? = null
             while (true) {
                 when (reader.selectName(fieldNames)) {
-                    // obj() makes ItemAdapter read the whole nested booking object before the next
+                    // obj() makes RideIdForBookingQueryBookingAdapter read the whole nested booking object before the next
                     // name is selected.
-                    0 -> booking = ItemAdapter.obj().fromJson(reader, customScalarAdapters)
+                    0 -> booking = RideIdForBookingQueryBookingAdapter.obj().fromJson(reader, customScalarAdapters)
                     else -> {
                         break
                     }
@@ -41,6 +41,6 @@ object BookingAdapter : Adapter<Data> {
         ) {
             writer.name("booking")
             // Writes through the same obj() wrapper used for reading, keeping the shape symmetric.
-            ItemAdapter.obj().toJson(writer, customScalarAdapters, value.booking)
+            RideIdForBookingQueryBookingAdapter.obj().toJson(writer, customScalarAdapters, value.booking)
         }
     }

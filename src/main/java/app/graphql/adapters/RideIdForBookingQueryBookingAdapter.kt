@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Reads and writes the single "item" field of Booking, delegating the nested object to
  * ServicesAdapter.
  */
-object ItemAdapter : Adapter<Booking> {
+object RideIdForBookingQueryBookingAdapter : Adapter<Booking> {
         private val fieldNames = listOf("item")
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Booking {
             var item: Item? = null
