@@ -17,8 +17,8 @@ object ChatRideInfoQueryDataAdapter : Adapter<ChatRideInfoQuery.Data> {
     var booking: ChatRideInfoQuery.Booking? = null
     while(true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        // The booking object is decoded by ItemDataAdapter.
-        0 -> booking = ItemDataAdapter.obj().fromJson(reader, customScalarAdapters)
+        // The booking object is decoded by ChatRideInfoQueryBookingAdapter.
+        0 -> booking = ChatRideInfoQueryBookingAdapter.obj().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -30,6 +30,6 @@ object ChatRideInfoQueryDataAdapter : Adapter<ChatRideInfoQuery.Data> {
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChatRideInfoQuery.Data) {
     writer.name("booking")
-    ItemDataAdapter.obj().toJson(writer, customScalarAdapters, value.booking)
+    ChatRideInfoQueryBookingAdapter.obj().toJson(writer, customScalarAdapters, value.booking)
   }
 }

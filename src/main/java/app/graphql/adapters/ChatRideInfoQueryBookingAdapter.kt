@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object ItemDataAdapter : Adapter<ChatRideInfoQuery.Booking> {
+object ChatRideInfoQueryBookingAdapter : Adapter<ChatRideInfoQuery.Booking> {
     private val RESPONSE_NAMES = listOf("item")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChatRideInfoQuery.Booking {
