@@ -24,7 +24,7 @@ internal object DepartureAdapter : Adapter<FlightsLookupQuery.Departure> {
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> terminal = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 1 -> estimatedTime = EstimatedTime1Adapter.obj().nullable().fromJson(reader, customScalarAdapters)
-                2 -> time = LocalKeyAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                2 -> time = Time1Adapter.obj().nullable().fromJson(reader, customScalarAdapters)
                 3 -> departureAirport = DepartureAirportAdapter.obj(true).fromJson(reader, customScalarAdapters)
                 else -> break
             }
@@ -43,7 +43,7 @@ internal object DepartureAdapter : Adapter<FlightsLookupQuery.Departure> {
         writer.name("estimatedTime")
         EstimatedTime1Adapter.obj().nullable().toJson(writer, customScalarAdapters, value.estimatedTime)
         writer.name("time")
-        LocalKeyAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.time)
+        Time1Adapter.obj().nullable().toJson(writer, customScalarAdapters, value.time)
         writer.name("departureAirport")
         DepartureAirportAdapter.obj(true).toJson(writer, customScalarAdapters, value.departureAirport)
     }

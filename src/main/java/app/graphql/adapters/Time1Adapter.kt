@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Same layout as EstimatedTimeAdapter, but for the Time1 type.
  */
-object LocalKeyAdapter : Adapter<Time1> {
+object Time1Adapter : Adapter<Time1> {
 
 	override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Time1 {
 		var local: String? = null
