@@ -1,7 +1,7 @@
 package app.flights
 
 import app.graphql.operationRootField
-import app.graphql.adapters.MeQueryAdapter
+import app.graphql.adapters.UserLocationQueryDataAdapter
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.obj
@@ -12,12 +12,12 @@ class UserLocationQuery : Query<UserLocationQuery.Data> {
     companion object {
         /**
          * The field names here must match the properties of FrequentLocation and what
-         * MeQueryAdapter reads.
+         * UserLocationQueryDataAdapter reads.
          */
         fun query() = "query UserLocation { me { __typename ... on GuestUser { frequentLocations { address addressWithMeetingPoint placeId locationId airportIata } } } }"
     }
 
-    override fun adapter(): Adapter<Data> = MeQueryAdapter.obj()
+    override fun adapter(): Adapter<Data> = UserLocationQueryDataAdapter.obj()
 
     override fun id() = "6b688c36a33483dbeeb80805cd9a45e26469f5ad6f07cbc4a522ea778726ed28"
 

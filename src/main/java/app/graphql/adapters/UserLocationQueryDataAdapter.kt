@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Reads and writes the root data of the user location query, which holds the single "me" field.
  */
-object MeQueryAdapter : Adapter<UserLocationQuery.Data> {
+object UserLocationQueryDataAdapter : Adapter<UserLocationQuery.Data> {
 
     private val RESPONSE_NAMES = listOf(
         "me"
