@@ -23,7 +23,7 @@ object UserLocationQueryDataAdapter : Adapter<UserLocationQuery.Data> {
             when (reader.selectName(RESPONSE_NAMES)) {
                 // obj(true) passes true into obj; reading and writing use the same value so both
                 // directions stay consistent.
-                0 -> me = MeUserAdapter.obj(true).fromJson(reader, customScalarAdapters)
+                0 -> me = UserLocationQueryMeAdapter.obj(true).fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -34,7 +34,7 @@ object UserLocationQueryDataAdapter : Adapter<UserLocationQuery.Data> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UserLocationQuery.Data) {
         writer.name("me")
-        MeUserAdapter.obj(true).toJson(writer, customScalarAdapters, value.me)
+        UserLocationQueryMeAdapter.obj(true).toJson(writer, customScalarAdapters, value.me)
     }
 
 }

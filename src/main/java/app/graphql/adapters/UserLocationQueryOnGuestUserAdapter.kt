@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
- * Holds the fields of the GuestUser fragment; it is read from the object that MeUserAdapter has
+ * Holds the fields of the GuestUser fragment; it is read from the object that UserLocationQueryMeAdapter has
  * rewound.
  */
 object UserLocationQueryOnGuestUserAdapter : Adapter<UserLocationQuery.OnGuestUser> {

@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Reads only __typename first; the fragment fields are handled in a second pass over the same
  * object.
  */
-object MeUserAdapter : Adapter<UserLocationQuery.Me> {
+object UserLocationQueryMeAdapter : Adapter<UserLocationQuery.Me> {
     private val fieldNames = listOf("__typename")
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UserLocationQuery.Me {
         var __typename: String? = null
