@@ -56,7 +56,7 @@ internal object WalletQueryVoucherAdapter : Adapter<WalletQuery.Voucher> {
                 // their nullable types.
                 4 -> bookingValidFrom = LocalDateAdapter.nullable().fromJson(reader, customScalarAdapters)
                 5 -> bookingValidUntil = LocalDateAdapter.nullable().fromJson(reader, customScalarAdapters)
-                6 -> campaign = NameDescriptionAdapter.obj().fromJson(reader, customScalarAdapters)
+                6 -> campaign = Campaign1Adapter.obj().fromJson(reader, customScalarAdapters)
                 // The nested object is wrapped by nullable(), so a null value is accepted for this
                 // optional field.
                 7 -> bookingReference = TitleReferenceAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
@@ -97,7 +97,7 @@ internal object WalletQueryVoucherAdapter : Adapter<WalletQuery.Voucher> {
         writer.name("bookingValidUntil")
         LocalDateAdapter.nullable().toJson(writer, customScalarAdapters, value.bookingValidUntil)
         writer.name("campaign")
-        NameDescriptionAdapter.obj().toJson(writer, customScalarAdapters, value.campaign)
+        Campaign1Adapter.obj().toJson(writer, customScalarAdapters, value.campaign)
         writer.name("bookingReference")
         TitleReferenceAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.bookingReference)
         writer.name("coverage")

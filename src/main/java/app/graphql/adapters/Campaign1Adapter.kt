@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Reads the campaign of a wallet voucher: a required name and an optional description.
  */
-internal object NameDescriptionAdapter : Adapter<WalletQuery.Campaign1> {
+internal object Campaign1Adapter : Adapter<WalletQuery.Campaign1> {
     private val RESPONSE_NAMES = listOf("name", "description")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): WalletQuery.Campaign1 {
