@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object NearbyChauffeursInputAdapter : Adapter<LocationsAutocompleteQuery> {
+object LocationsAutocompleteQueryAdapter : Adapter<LocationsAutocompleteQuery> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LocationsAutocompleteQuery {
         throw IllegalStateException("Input type used in output position")
     }
