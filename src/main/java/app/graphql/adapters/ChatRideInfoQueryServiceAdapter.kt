@@ -39,7 +39,7 @@ object ChatRideInfoQueryServiceAdapter : Adapter<ChatRideInfoQuery.Service> {
       // The first pass consumed the object looking only for __typename, so the reader must go back
       // to the start before RideAdapter reads its own fields.
       reader.rewind()
-      onRide = OnRideAdapter.fromJson(reader, customScalarAdapters)
+      onRide = ChatRideInfoQueryOnRideAdapter.fromJson(reader, customScalarAdapters)
     }
 
     return ChatRideInfoQuery.Service(
@@ -58,7 +58,7 @@ object ChatRideInfoQueryServiceAdapter : Adapter<ChatRideInfoQuery.Service> {
     // RideAdapter writes its fields into the same object as __typename, so nothing extra is
     // written when the type was not Ride.
     if (value.onRide != null) {
-      OnRideAdapter.toJson(writer, customScalarAdapters, value.onRide)
+      ChatRideInfoQueryOnRideAdapter.toJson(writer, customScalarAdapters, value.onRide)
     }
 
   }

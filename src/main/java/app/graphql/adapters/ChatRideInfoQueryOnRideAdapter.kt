@@ -18,7 +18,7 @@ import com.rensavel.passenger.sdk.type.RideStatus
  * Ride details for chat: chauffeur and category are required, carRideStatus and status are
  * optional.
  */
-object OnRideAdapter : Adapter<ChatRideInfoQuery.OnRide> {
+object ChatRideInfoQueryOnRideAdapter : Adapter<ChatRideInfoQuery.OnRide> {
   private val RESPONSE_NAMES = listOf("chauffeur", "carRideStatus", "status", "category")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChatRideInfoQuery.OnRide {
