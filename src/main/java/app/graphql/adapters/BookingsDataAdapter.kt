@@ -21,7 +21,7 @@ object BookingsDataAdapter : com.apollographql.apollo3.api.Adapter<PrebookBookin
         // replaces the earlier value.
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> bookings = PagedItemsAdapter.obj().fromJson(reader, customScalarAdapters)
+                0 -> bookings = BookingsAdapter.obj().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -38,7 +38,7 @@ object BookingsDataAdapter : com.apollographql.apollo3.api.Adapter<PrebookBookin
         value: PrebookBookingsQuery.Data
     ) {
         writer.name("bookings")
-        PagedItemsAdapter.obj().toJson(writer, customScalarAdapters, value.bookings)
+        BookingsAdapter.obj().toJson(writer, customScalarAdapters, value.bookings)
     }
 
     private val RESPONSE_NAMES = listOf("bookings")

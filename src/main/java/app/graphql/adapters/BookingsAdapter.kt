@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.obj
 
 // --- Adapter for PrebookBookingsQuery.Bookings: page info plus the list of items ---
-object PagedItemsAdapter : Adapter<PrebookBookingsQuery.Bookings> {
+object BookingsAdapter : Adapter<PrebookBookingsQuery.Bookings> {
     /**
      * Positions 0 and 1 map to the pageInfo and items cases below.
      */
