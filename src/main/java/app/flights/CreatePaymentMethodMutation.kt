@@ -2,7 +2,7 @@ package app.flights
 
 import app.graphql.operationRootField
 import app.graphql.adapters.CreatePaymentMethodDataAdapter
-import app.graphql.adapters.PaymentMethodInputAdapter
+import app.graphql.adapters.CreatePaymentMethodMutationAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -18,7 +18,7 @@ data class CreatePaymentMethodMutation(
     val isBusinessCard: Optional<Boolean?>
 ): Mutation<CreatePaymentMethodMutation.Data> {
     override fun serializeVariables(`writer`: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-        PaymentMethodInputAdapter.toJson(`writer`, customScalarAdapters, this)
+        CreatePaymentMethodMutationAdapter.toJson(`writer`, customScalarAdapters, this)
     }
 
     override fun adapter(): Adapter<Data> = CreatePaymentMethodDataAdapter.obj()

@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.present
 /**
  * Serialises the create-payment-method variables; this adapter only writes and never reads.
  */
-object PaymentMethodInputAdapter : Adapter<CreatePaymentMethodMutation> {
+object CreatePaymentMethodMutationAdapter : Adapter<CreatePaymentMethodMutation> {
 
     /**
      * Variables are never parsed back, so reading through this adapter always throws.
