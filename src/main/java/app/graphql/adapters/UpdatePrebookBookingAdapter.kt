@@ -25,7 +25,7 @@ internal object UpdatePrebookBookingAdapter : Adapter<UpdatePrebookBookingMutati
         0 -> __id = StringAdapter.fromJson(reader, customScalarAdapters)
         // obj(true) passes true to the nested adapter, and the same flag is used in toJson so both
         // directions match.
-        1 -> _item = PrebookBookingNodeAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
+        1 -> _item = UpdatePrebookBookingMutationItemAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -45,7 +45,7 @@ internal object UpdatePrebookBookingAdapter : Adapter<UpdatePrebookBookingMutati
     StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
     writer.name("item")
-    PrebookBookingNodeAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.item)
+    UpdatePrebookBookingMutationItemAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.item)
   }
 
   /**

@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.StringAdapter
  * Builds a mutation item from one JSON object that is read twice: first for "__typename", then for
  * the booking fields.
  */
-object PrebookBookingNodeAdapter: Adapter<UpdatePrebookBookingMutation.Item> {
+object UpdatePrebookBookingMutationItemAdapter: Adapter<UpdatePrebookBookingMutation.Item> {
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
