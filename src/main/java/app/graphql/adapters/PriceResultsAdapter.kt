@@ -20,9 +20,9 @@ internal object PriceResultsAdapter : Adapter<PriceQuery.Price> {
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        // Each list element is read as an object by PriceDetailsAdapter; a null element is not
+        // Each list element is read as an object by ResultAdapter; a null element is not
         // accepted by this adapter chain.
-        0 -> _results = PriceDetailsAdapter.obj().list()
+        0 -> _results = ResultAdapter.obj().list()
             .fromJson(reader, customScalarAdapters)
         else -> break
       }
@@ -40,7 +40,7 @@ internal object PriceResultsAdapter : Adapter<PriceQuery.Price> {
     value: PriceQuery.Price
   ) {
     writer.name("results")
-    PriceDetailsAdapter
+    ResultAdapter
         .obj().list().toJson(writer, customScalarAdapters, value.results)
   }
 

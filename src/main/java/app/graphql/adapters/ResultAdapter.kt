@@ -18,7 +18,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Eight fields are required; vehicle, cancellationPolicy and businessDistrictCode may be null or
  * absent.
  */
-internal object PriceDetailsAdapter : Adapter<PriceQuery.Result> {
+internal object ResultAdapter : Adapter<PriceQuery.Result> {
   override fun fromJson(
     reader: JsonReader,
     customScalarAdapters: CustomScalarAdapters
