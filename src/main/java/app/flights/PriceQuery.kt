@@ -3,7 +3,7 @@ package app.flights
 import app.graphql.operationRootField
 import app.booking.input.LocationInput
 import app.graphql.adapters.PriceQueryAdapter
-import app.graphql.adapters.PriceFieldAdapter
+import app.graphql.adapters.PriceQueryDataAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
@@ -75,7 +75,7 @@ data class PriceQuery(
     val totalAmount: Int?,
   )
 
-  override fun adapter(): Adapter<Data> = PriceFieldAdapter.obj()
+  override fun adapter(): Adapter<Data> = PriceQueryDataAdapter.obj()
   /**
    * Hash that identifies the operation for persisted queries. It must be regenerated whenever the
    * document text changes, or the server will not match it.

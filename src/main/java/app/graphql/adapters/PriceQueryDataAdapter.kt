@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Maps the "price" field of the query response to PriceQuery.Data; the field may be null or
  * absent, giving null price.
  */
-internal object PriceFieldAdapter : Adapter<PriceQuery.Data> {
+internal object PriceQueryDataAdapter : Adapter<PriceQuery.Data> {
   override fun fromJson(
     reader: JsonReader,
     customScalarAdapters: CustomScalarAdapters
