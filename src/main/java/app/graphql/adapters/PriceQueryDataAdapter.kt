@@ -23,7 +23,7 @@ internal object PriceQueryDataAdapter : Adapter<PriceQuery.Data> {
       // selectName returns the index in RESPONSE_NAMES, so list order must match the when
       // branches; any other result ends the loop.
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> _price = PriceResultsAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+        0 -> _price = PriceQueryPriceAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -39,7 +39,7 @@ internal object PriceQueryDataAdapter : Adapter<PriceQuery.Data> {
     value: PriceQuery.Data
   ) {
     writer.name("price")
-    PriceResultsAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.price)
+    PriceQueryPriceAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.price)
   }
 
   /**

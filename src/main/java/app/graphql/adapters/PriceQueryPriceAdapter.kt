@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * "results" is a required, non-null list; an empty list is valid.
  */
-internal object PriceResultsAdapter : Adapter<PriceQuery.Price> {
+internal object PriceQueryPriceAdapter : Adapter<PriceQuery.Price> {
   override fun fromJson(
     reader: JsonReader,
     customScalarAdapters: CustomScalarAdapters
