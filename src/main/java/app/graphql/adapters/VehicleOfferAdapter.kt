@@ -32,7 +32,7 @@ object VehicleOfferAdapter : Adapter<ServiceClassesQuery.ServiceClass> {
                 // ServiceClassAdapter is called directly, not wrapped in obj like vehicle and
                 // price.
                 1 -> serviceClass = ServiceClassAdapter.fromJson(reader, customScalarAdapters)
-                2 -> price = PricingEstimateAdapter.obj().fromJson(reader, customScalarAdapters)
+                2 -> price = ServiceClassesQueryPriceAdapter.obj().fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -50,6 +50,6 @@ object VehicleOfferAdapter : Adapter<ServiceClassesQuery.ServiceClass> {
         writer.name("serviceClass")
         ServiceClassAdapter.toJson(writer, customScalarAdapters, value.serviceClass)
         writer.name("price")
-        PricingEstimateAdapter.obj().toJson(writer, customScalarAdapters, value.price)
+        ServiceClassesQueryPriceAdapter.obj().toJson(writer, customScalarAdapters, value.price)
     }
 }

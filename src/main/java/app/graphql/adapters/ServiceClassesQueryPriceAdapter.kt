@@ -19,7 +19,7 @@ import com.apollographql.apollo3.api.obj
  * Maps one price estimate. Amounts are Ints, and vehicle, cancellationPolicy and
  * businessDistrictCode may be null.
  */
-object PricingEstimateAdapter : Adapter<ServiceClassesQuery.Price> {
+object ServiceClassesQueryPriceAdapter : Adapter<ServiceClassesQuery.Price> {
     /**
      * The when branches 0 through 10 index this list, so adding a field means appending to the
      * list and adding a matching branch.
