@@ -2,7 +2,7 @@ package app.flights
 
 import app.graphql.operationRootField
 import app.graphql.adapters.PaymentMethodsQueryDataAdapter
-import app.graphql.adapters.ProductFilterInputAdapter
+import app.graphql.adapters.PaymentMethodsQueryAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
@@ -27,7 +27,7 @@ data class PaymentMethodsQuery(
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // Whatever this adapter writes must supply kinds and activeOnly, the two variables the
         // document declares as required.
-        ProductFilterInputAdapter.toJson(writer, customScalarAdapters, this)
+        PaymentMethodsQueryAdapter.toJson(writer, customScalarAdapters, this)
     }
 
     override fun adapter(): Adapter<Data> = PaymentMethodsQueryDataAdapter.obj()

@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.nullable
 /**
  * Serves only for writing input, so reading throws immediately.
  */
-object ProductFilterInputAdapter : Adapter<PaymentMethodsQuery> {
+object PaymentMethodsQueryAdapter : Adapter<PaymentMethodsQuery> {
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
