@@ -51,7 +51,7 @@ internal object WalletQueryVoucherAdapter : Adapter<WalletQuery.Voucher> {
                 // type goes through its own enum adapter rather than a generic one.
                 1 -> type = WalletVoucherTypeAdapter.fromJson(reader, customScalarAdapters)
                 2 -> discount = WalletDiscountAdapter.obj().fromJson(reader, customScalarAdapters)
-                3 -> redemption = QuantityAdapter.obj().fromJson(reader, customScalarAdapters)
+                3 -> redemption = Redemption1Adapter.obj().fromJson(reader, customScalarAdapters)
                 // Both date fields pass through LocalDateAdapter wrapped by nullable(), matching
                 // their nullable types.
                 4 -> bookingValidFrom = LocalDateAdapter.nullable().fromJson(reader, customScalarAdapters)
@@ -91,7 +91,7 @@ internal object WalletQueryVoucherAdapter : Adapter<WalletQuery.Voucher> {
         writer.name("discount")
         WalletDiscountAdapter.obj().toJson(writer, customScalarAdapters, value.discount)
         writer.name("redemption")
-        QuantityAdapter.obj().toJson(writer, customScalarAdapters, value.redemption)
+        Redemption1Adapter.obj().toJson(writer, customScalarAdapters, value.redemption)
         writer.name("bookingValidFrom")
         LocalDateAdapter.nullable().toJson(writer, customScalarAdapters, value.bookingValidFrom)
         writer.name("bookingValidUntil")

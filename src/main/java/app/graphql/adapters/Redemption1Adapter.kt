@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * quantity is optional while redeemedQuantity is required.
  */
-object QuantityAdapter: Adapter<Redemption1> {
+object Redemption1Adapter: Adapter<Redemption1> {
     private val fieldNames = listOf("quantity", "redeemedQuantity")
 
     override fun fromJson(
