@@ -2,7 +2,7 @@ package app.flights
 
 import app.graphql.operationRootField
 import app.booking.input.RateBookingInput
-import app.graphql.adapters.RateBookingQueryAdapter
+import app.graphql.adapters.RateRideMutationDataAdapter
 import app.graphql.adapters.RateRideMutationAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -38,7 +38,7 @@ data class RateRideMutation(
     RateRideMutationAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = RateBookingQueryAdapter.obj()
+  override fun adapter(): Adapter<Data> = RateRideMutationDataAdapter.obj()
   /**
    * Hash of the document below. Editing the mutation text without updating this hash breaks any
    * persisted-query lookup.

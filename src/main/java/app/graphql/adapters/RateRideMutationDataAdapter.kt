@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Root data of the rate ride mutation; the result field may be null.
  */
-object RateBookingQueryAdapter : Adapter<RateRideMutation.Data> {
+object RateRideMutationDataAdapter : Adapter<RateRideMutation.Data> {
     private val RESPONSE_NAMES = listOf(
         "rateBooking"
     )
