@@ -36,10 +36,10 @@ object AvailabilityResultAdapter : Adapter<ServiceAvailabilityQuery.ServiceAvail
         customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null
       )
     ) {
-      // The loop stopped after scanning for __typename; rewinding lets RideAvailabilityAdapter see
+      // The loop stopped after scanning for __typename; rewinding lets OnRideAvailabilityResultAdapter see
       // category and available from the start of the object.
       reader.rewind()
-      onRideAvailabilityResult = RideAvailabilityAdapter.fromJson(reader, customScalarAdapters)
+      onRideAvailabilityResult = OnRideAvailabilityResultAdapter.fromJson(reader, customScalarAdapters)
     }
 
     return ServiceAvailabilityQuery.ServiceAvailability(
@@ -58,7 +58,7 @@ object AvailabilityResultAdapter : Adapter<ServiceAvailabilityQuery.ServiceAvail
     // For any other type the entry is written with just __typename, since no fragment data was
     // parsed.
     if (value.onRideAvailabilityResult != null) {
-      RideAvailabilityAdapter.toJson(writer, customScalarAdapters, value.onRideAvailabilityResult)
+      OnRideAvailabilityResultAdapter.toJson(writer, customScalarAdapters, value.onRideAvailabilityResult)
     }
 
   }

@@ -13,7 +13,7 @@ import com.rensavel.passenger.sdk.type.RideCategory
 /**
  * Reads one ride availability result; category is optional but available is required.
  */
-object RideAvailabilityAdapter : Adapter<ServiceAvailabilityQuery.OnRideAvailabilityResult> {
+object OnRideAvailabilityResultAdapter : Adapter<ServiceAvailabilityQuery.OnRideAvailabilityResult> {
   private val RESPONSE_NAMES: List<kotlin.String> = listOf("category", "available")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServiceAvailabilityQuery.OnRideAvailabilityResult {
