@@ -14,8 +14,8 @@ object RideDataAdapter : Adapter<RideQuery.Data> {
         var ride: RideQuery.Ride? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                // obj(true) buffers the object so RideDetailsAdapter can rewind and read it twice.
-                0 -> ride = RideDetailsAdapter.obj(true).fromJson(reader, customScalarAdapters)
+                // obj(true) buffers the object so RideQueryRideAdapter can rewind and read it twice.
+                0 -> ride = RideQueryRideAdapter.obj(true).fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -27,6 +27,6 @@ object RideDataAdapter : Adapter<RideQuery.Data> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RideQuery.Data) {
         writer.name("ride")
-        RideDetailsAdapter.obj(true).toJson(writer, customScalarAdapters, value.ride)
+        RideQueryRideAdapter.obj(true).toJson(writer, customScalarAdapters, value.ride)
     }
 }
