@@ -2,7 +2,7 @@ package app.flights
 
 import app.graphql.operationRootField
 import app.booking.input.LocationInput
-import app.graphql.adapters.RideInputAdapter
+import app.graphql.adapters.ServiceClassesQueryAdapter
 import app.graphql.adapters.ServiceClassesAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -47,7 +47,7 @@ data class ServiceClassesQuery(
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // A shared ride-input adapter does the writing, so any field added here needs matching
         // handling there.
-        RideInputAdapter.toJson(writer, customScalarAdapters, this)
+        ServiceClassesQueryAdapter.toJson(writer, customScalarAdapters, this)
     }
 
     // response adapter

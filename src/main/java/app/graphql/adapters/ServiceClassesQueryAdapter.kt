@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.present
 
 // --- Adapter for Operation VARIABLES (class ServiceClassesQuery) ---
 // Optional variables are written only when present.
-object RideInputAdapter : Adapter<ServiceClassesQuery> {
+object ServiceClassesQueryAdapter : Adapter<ServiceClassesQuery> {
     /**
      * Variables object: output-only, so deserializing it fails immediately.
      */
