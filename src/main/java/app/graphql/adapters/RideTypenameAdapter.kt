@@ -41,7 +41,7 @@ internal object RideTypenameAdapter : Adapter<RideIdForBookingQuery.Service> {
             // The reader is moved back before reading the Ride fields, since the first pass
             // already read past them.
             reader.rewind()
-            onRide = RideNodeIdAdapter.fromJson(reader, customScalarAdapters)
+            onRide = RideIdForBookingQueryOnRideAdapter.fromJson(reader, customScalarAdapters)
         }
 
         return RideIdForBookingQuery.Service(
@@ -58,7 +58,7 @@ internal object RideTypenameAdapter : Adapter<RideIdForBookingQuery.Service> {
         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         if (value.onRide != null) {
-            RideNodeIdAdapter.toJson(writer, customScalarAdapters, value.onRide)
+            RideIdForBookingQueryOnRideAdapter.toJson(writer, customScalarAdapters, value.onRide)
         }
     }
 }

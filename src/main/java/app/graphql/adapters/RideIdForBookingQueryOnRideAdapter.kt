@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.StringAdapter
 /**
  * Holds the fields read when the service resolves to a Ride; only id is selected.
  */
-internal object RideNodeIdAdapter : Adapter<RideIdForBookingQuery.OnRide> {
+internal object RideIdForBookingQueryOnRideAdapter : Adapter<RideIdForBookingQuery.OnRide> {
     private val RESPONSE_NAMES = listOf("id")
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RideIdForBookingQuery.OnRide {
         var id: String? = null
