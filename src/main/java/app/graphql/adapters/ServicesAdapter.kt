@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
- * Item holds a list of services whose element type is resolved by RideTypenameAdapter.
+ * Item holds a list of services whose element type is resolved by RideIdForBookingQueryServiceAdapter.
  */
 object ServicesAdapter : Adapter<Item> {
         private val fieldNames = listOf("services")
@@ -24,7 +24,7 @@ object ServicesAdapter : Adapter<Item> {
                 when (reader.selectName(fieldNames)) {
                     // obj(true) buffers each element, so __typename can be read before the
                     // element's other fields; list() handles the JSON array.
-                    0 -> services = RideTypenameAdapter.obj(true).list().fromJson(reader, customScalarAdapters)
+                    0 -> services = RideIdForBookingQueryServiceAdapter.obj(true).list().fromJson(reader, customScalarAdapters)
                     else -> {
                         break
                     }
@@ -42,6 +42,6 @@ object ServicesAdapter : Adapter<Item> {
         ) {
             writer.name("services")
             // Uses the same obj(true).list() chain as reading, keeping list elements symmetric.
-            RideTypenameAdapter.obj(true).list().toJson(writer, customScalarAdapters, value.services)
+            RideIdForBookingQueryServiceAdapter.obj(true).list().toJson(writer, customScalarAdapters, value.services)
         }
     }

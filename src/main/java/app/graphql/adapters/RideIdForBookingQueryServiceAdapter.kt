@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.StringAdapter
 /**
  * Picks the concrete shape of a service from its __typename; only a Ride gets its fields read.
  */
-internal object RideTypenameAdapter : Adapter<RideIdForBookingQuery.Service> {
+internal object RideIdForBookingQueryServiceAdapter : Adapter<RideIdForBookingQuery.Service> {
     private val RESPONSE_NAMES = listOf("__typename")
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RideIdForBookingQuery.Service {
         var typename: String? = null
