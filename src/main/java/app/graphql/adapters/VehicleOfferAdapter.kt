@@ -28,7 +28,7 @@ object VehicleOfferAdapter : Adapter<ServiceClassesQuery.ServiceClass> {
             when (reader.selectName(RESPONSE_NAMES)) {
                 // With false, the object is read straight from the stream without buffering it
                 // first.
-                0 -> vehicle = ServiceOptionsAdapter.obj().fromJson(reader, customScalarAdapters)
+                0 -> vehicle = ServiceClassesQueryVehicleAdapter.obj().fromJson(reader, customScalarAdapters)
                 // ServiceClassAdapter is called directly, not wrapped in obj like vehicle and
                 // price.
                 1 -> serviceClass = ServiceClassAdapter.fromJson(reader, customScalarAdapters)
@@ -46,7 +46,7 @@ object VehicleOfferAdapter : Adapter<ServiceClassesQuery.ServiceClass> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServiceClassesQuery.ServiceClass) {
         writer.name("vehicle")
-        ServiceOptionsAdapter.obj().toJson(writer, customScalarAdapters, value.vehicle)
+        ServiceClassesQueryVehicleAdapter.obj().toJson(writer, customScalarAdapters, value.vehicle)
         writer.name("serviceClass")
         ServiceClassAdapter.toJson(writer, customScalarAdapters, value.serviceClass)
         writer.name("price")

@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.rensavel.passenger.sdk.type.ServiceClass
 
 // --- Adapter for ServiceClassesQuery.Vehicle ---
-object ServiceOptionsAdapter : Adapter<ServiceClassesQuery.Vehicle> {
+object ServiceClassesQueryVehicleAdapter : Adapter<ServiceClassesQuery.Vehicle> {
     private val RESPONSE_NAMES = listOf("class", "passengers", "luggage")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServiceClassesQuery.Vehicle {
