@@ -60,7 +60,7 @@ object ServiceClassesQueryPriceAdapter : Adapter<ServiceClassesQuery.Price> {
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> pricingUuid = StringAdapter.fromJson(reader, customScalarAdapters)
                 // vehicle is nullable, so a JSON null leaves it null without failing the parse.
-                1 -> vehicle = ServiceSelectionAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                1 -> vehicle = Vehicle1Adapter.obj().nullable().fromJson(reader, customScalarAdapters)
                 2 -> currency = StringAdapter.fromJson(reader, customScalarAdapters)
                 3 -> netAmount = IntAdapter.fromJson(reader, customScalarAdapters)
                 4 -> taxAmount = IntAdapter.fromJson(reader, customScalarAdapters)
@@ -104,7 +104,7 @@ object ServiceClassesQueryPriceAdapter : Adapter<ServiceClassesQuery.Price> {
         writer.name("pricingUuid")
         StringAdapter.toJson(writer, customScalarAdapters, value.pricingUuid)
         writer.name("vehicle")
-        ServiceSelectionAdapter.obj().nullable()
+        Vehicle1Adapter.obj().nullable()
             .toJson(writer, customScalarAdapters, value.vehicle)
         writer.name("currency")
         StringAdapter.toJson(writer, customScalarAdapters, value.currency)

@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.rensavel.passenger.sdk.type.ServiceClass
 
 // --- Adapter for ServiceClassesQuery.Vehicle1 ---
-object ServiceSelectionAdapter : Adapter<ServiceClassesQuery.Vehicle1> {
+object Vehicle1Adapter : Adapter<ServiceClassesQuery.Vehicle1> {
     /**
      * Order matters: selectName returns 0, 1 or 2 by position, matching the cases below.
      */
