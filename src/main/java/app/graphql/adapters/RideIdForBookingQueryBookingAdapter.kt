@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Reads and writes the single "item" field of Booking, delegating the nested object to
- * ServicesAdapter.
+ * RideIdForBookingQueryItemAdapter.
  */
 object RideIdForBookingQueryBookingAdapter : Adapter<Booking> {
         private val fieldNames = listOf("item")
@@ -18,9 +18,9 @@ object RideIdForBookingQueryBookingAdapter : Adapter<Booking> {
             var item: Item? = null
             while (true) {
                 when (reader.selectName(fieldNames)) {
-                    // obj() wraps ServicesAdapter so the nested JSON object's begin and end are
+                    // obj() wraps RideIdForBookingQueryItemAdapter so the nested JSON object's begin and end are
                     // consumed around the field reads.
-                    0 -> item = ServicesAdapter.obj().fromJson(reader, customScalarAdapters)
+                    0 -> item = RideIdForBookingQueryItemAdapter.obj().fromJson(reader, customScalarAdapters)
                     else -> {
                         break
                     }
@@ -40,6 +40,6 @@ object RideIdForBookingQueryBookingAdapter : Adapter<Booking> {
         ) {
             writer.name("item")
             // Must mirror fromJson so a written Booking can be read back by the same adapter.
-            ServicesAdapter.obj().toJson(writer, customScalarAdapters, value.item)
+            RideIdForBookingQueryItemAdapter.obj().toJson(writer, customScalarAdapters, value.item)
         }
     }

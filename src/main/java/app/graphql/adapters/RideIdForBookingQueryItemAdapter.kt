@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Item holds a list of services whose element type is resolved by RideIdForBookingQueryServiceAdapter.
  */
-object ServicesAdapter : Adapter<Item> {
+object RideIdForBookingQueryItemAdapter : Adapter<Item> {
         private val fieldNames = listOf("services")
 
         override fun fromJson(
