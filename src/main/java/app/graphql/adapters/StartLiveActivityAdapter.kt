@@ -18,9 +18,9 @@ object StartLiveActivityAdapter : Adapter<RegisterLiveRideUpdatesRequest.StartLi
 
         while (true) {
             when (reader.selectName(fieldNames)) {
-                // The nested result is parsed by SuccessResultAdapter, which itself requires
+                // The nested result is parsed by StartLiveActivityResultAdapter, which itself requires
                 // success.
-                0 -> startLiveActivity = SuccessResultAdapter.obj().fromJson(reader, customScalarAdapters)
+                0 -> startLiveActivity = StartLiveActivityResultAdapter.obj().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -32,6 +32,6 @@ object StartLiveActivityAdapter : Adapter<RegisterLiveRideUpdatesRequest.StartLi
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RegisterLiveRideUpdatesRequest.StartLiveActivityData) {
         writer.name("startLiveActivity")
-        SuccessResultAdapter.obj().toJson(writer, customScalarAdapters, value.startLiveActivity)
+        StartLiveActivityResultAdapter.obj().toJson(writer, customScalarAdapters, value.startLiveActivity)
     }
 }

@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Holds the success flag of a startLiveActivity call.
  */
-object SuccessResultAdapter : Adapter<RegisterLiveRideUpdatesRequest.StartLiveActivityResult> {
+object StartLiveActivityResultAdapter : Adapter<RegisterLiveRideUpdatesRequest.StartLiveActivityResult> {
     private val fieldNames = listOf("success")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RegisterLiveRideUpdatesRequest.StartLiveActivityResult {
