@@ -59,7 +59,7 @@ internal object WalletQueryVoucherAdapter : Adapter<WalletQuery.Voucher> {
                 6 -> campaign = Campaign1Adapter.obj().fromJson(reader, customScalarAdapters)
                 // The nested object is wrapped by nullable(), so a null value is accepted for this
                 // optional field.
-                7 -> bookingReference = TitleReferenceAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                7 -> bookingReference = BookingReference1Adapter.obj().nullable().fromJson(reader, customScalarAdapters)
                 8 -> coverage = TourValidityAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                 else -> break
             }
@@ -99,7 +99,7 @@ internal object WalletQueryVoucherAdapter : Adapter<WalletQuery.Voucher> {
         writer.name("campaign")
         Campaign1Adapter.obj().toJson(writer, customScalarAdapters, value.campaign)
         writer.name("bookingReference")
-        TitleReferenceAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.bookingReference)
+        BookingReference1Adapter.obj().nullable().toJson(writer, customScalarAdapters, value.bookingReference)
         writer.name("coverage")
         TourValidityAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.coverage)
     }

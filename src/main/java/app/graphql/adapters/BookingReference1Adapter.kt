@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Reads the booking reference of a wallet voucher; both fields are optional.
  */
-internal object TitleReferenceAdapter : Adapter<WalletQuery.BookingReference1> {
+internal object BookingReference1Adapter : Adapter<WalletQuery.BookingReference1> {
     private val RESPONSE_NAMES = listOf("title", "reference")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): WalletQuery.BookingReference1 {
