@@ -61,7 +61,7 @@ object VoucherAdapter : Adapter<WalletQuery.Credit> {
                     LocalDateAdapter.nullable().fromJson(reader, customScalarAdapters)
                 6 -> bookingValidUntil =
                     LocalDateAdapter.nullable().fromJson(reader, customScalarAdapters)
-                7 -> bookingReference = TitleReferencePairAdapter.obj().nullable()
+                7 -> bookingReference = BookingReferenceAdapter.obj().nullable()
                     .fromJson(reader, customScalarAdapters)
                 8 -> coverage = TourValidityCopyAdapter.obj().nullable()
                     .fromJson(reader, customScalarAdapters)
@@ -108,7 +108,7 @@ object VoucherAdapter : Adapter<WalletQuery.Credit> {
         writer.name("bookingValidUntil")
         LocalDateAdapter.nullable().toJson(writer, customScalarAdapters, value.bookingValidUntil)
         writer.name("bookingReference")
-        TitleReferencePairAdapter.obj().nullable().toJson(
+        BookingReferenceAdapter.obj().nullable().toJson(
             writer,
             customScalarAdapters,
             value.bookingReference

@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Reads the booking reference of a wallet credit; both fields are optional.
  */
-internal object TitleReferencePairAdapter : Adapter<WalletQuery.BookingReference> {
+internal object BookingReferenceAdapter : Adapter<WalletQuery.BookingReference> {
     private val RESPONSE_NAMES = listOf("title", "reference")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): WalletQuery.BookingReference {
