@@ -13,7 +13,7 @@ import java.time.LocalDate
 import scalars.LocalDateAdapter
 
 /**
- * Same layout as TourValidityAdapter, but builds the Coverage type instead of VoucherCoverage.
+ * Same layout as Coverage1Adapter, but builds the Coverage type instead of VoucherCoverage.
  */
 object TourValidityCopyAdapter : Adapter<Coverage> {
 

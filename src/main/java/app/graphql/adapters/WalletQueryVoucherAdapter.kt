@@ -60,7 +60,7 @@ internal object WalletQueryVoucherAdapter : Adapter<WalletQuery.Voucher> {
                 // The nested object is wrapped by nullable(), so a null value is accepted for this
                 // optional field.
                 7 -> bookingReference = BookingReference1Adapter.obj().nullable().fromJson(reader, customScalarAdapters)
-                8 -> coverage = TourValidityAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                8 -> coverage = Coverage1Adapter.obj().nullable().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -101,6 +101,6 @@ internal object WalletQueryVoucherAdapter : Adapter<WalletQuery.Voucher> {
         writer.name("bookingReference")
         BookingReference1Adapter.obj().nullable().toJson(writer, customScalarAdapters, value.bookingReference)
         writer.name("coverage")
-        TourValidityAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.coverage)
+        Coverage1Adapter.obj().nullable().toJson(writer, customScalarAdapters, value.coverage)
     }
 }

@@ -15,7 +15,7 @@ import scalars.LocalDateAdapter
 /**
  * Reads and writes Coverage1. Both dates may be null, but the vehicle type list is required.
  */
-object TourValidityAdapter : Adapter<Coverage1> {
+object Coverage1Adapter : Adapter<Coverage1> {
 
 	override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Coverage1 {
 		var tourValidFrom: LocalDate? = null
