@@ -63,7 +63,7 @@ object VoucherAdapter : Adapter<WalletQuery.Credit> {
                     LocalDateAdapter.nullable().fromJson(reader, customScalarAdapters)
                 7 -> bookingReference = BookingReferenceAdapter.obj().nullable()
                     .fromJson(reader, customScalarAdapters)
-                8 -> coverage = TourValidityCopyAdapter.obj().nullable()
+                8 -> coverage = CoverageAdapter.obj().nullable()
                     .fromJson(reader, customScalarAdapters)
                 else -> break
             }
@@ -114,6 +114,6 @@ object VoucherAdapter : Adapter<WalletQuery.Credit> {
             value.bookingReference
         )
         writer.name("coverage")
-        TourValidityCopyAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.coverage)
+        CoverageAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.coverage)
     }
 }

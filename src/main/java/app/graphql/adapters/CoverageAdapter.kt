@@ -15,7 +15,7 @@ import scalars.LocalDateAdapter
 /**
  * Same layout as Coverage1Adapter, but builds the Coverage type instead of VoucherCoverage.
  */
-object TourValidityCopyAdapter : Adapter<Coverage> {
+object CoverageAdapter : Adapter<Coverage> {
 
 	override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Coverage {
 		var tourValidFrom: LocalDate? = null
