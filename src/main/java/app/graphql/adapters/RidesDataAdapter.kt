@@ -15,8 +15,8 @@ object RidesDataAdapter : Adapter<RidesQuery.Data> {
         var rides: List<RidesQuery.Ride>? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                // obj(true) buffers each element so TypedNodeAdapter may read it more than once.
-                0 -> rides = TypedNodeAdapter.obj(true).list().fromJson(reader, customScalarAdapters)
+                // obj(true) buffers each element so RidesQueryRideAdapter may read it more than once.
+                0 -> rides = RidesQueryRideAdapter.obj(true).list().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -28,6 +28,6 @@ object RidesDataAdapter : Adapter<RidesQuery.Data> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RidesQuery.Data) {
         writer.name("rides")
-        TypedNodeAdapter.obj(true).list().toJson(writer, customScalarAdapters, value.rides)
+        RidesQueryRideAdapter.obj(true).list().toJson(writer, customScalarAdapters, value.rides)
     }
 }

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object TypedNodeAdapter : Adapter<RidesQuery.Ride> {
+object RidesQueryRideAdapter : Adapter<RidesQuery.Ride> {
   private val RESPONSE_NAMES = listOf("__typename")
 
   /**
