@@ -17,9 +17,9 @@ object PrebookBookingQueryBookingAdapter : Adapter<PrebookBookingQuery.Booking> 
 
         loop@ while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                // true buffers the whole object before TypedResultAdapter reads it. toJson passes
+                // true buffers the whole object before PrebookBookingQueryItemAdapter reads it. toJson passes
                 // the same flag.
-                0 -> item = TypedResultAdapter.obj(true).fromJson(reader, customScalarAdapters)
+                0 -> item = PrebookBookingQueryItemAdapter.obj(true).fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -35,6 +35,6 @@ object PrebookBookingQueryBookingAdapter : Adapter<PrebookBookingQuery.Booking> 
         value: PrebookBookingQuery.Booking,
     ) {
         writer.name("item")
-        TypedResultAdapter.obj(true).toJson(writer, customScalarAdapters, value.item)
+        PrebookBookingQueryItemAdapter.obj(true).toJson(writer, customScalarAdapters, value.item)
     }
 }

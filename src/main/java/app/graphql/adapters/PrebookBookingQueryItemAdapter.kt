@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 // --- Adapter for PrebookBookingQuery.Item: __typename plus the booking fragment ---
-object TypedResultAdapter : Adapter<PrebookBookingQuery.Item> {
+object PrebookBookingQueryItemAdapter : Adapter<PrebookBookingQuery.Item> {
     /**
      * Only __typename is matched here; the fragment fields are read in a second pass.
      */
