@@ -29,7 +29,7 @@ object ArrivalAdapter : Adapter<FlightsLookupQuery.Arrival> {
                 2 -> time = TimeAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                 // obj(true) passes the buffered flag, so the nested object can be rewound by its
                 // adapter for its fragment reads.
-                3 -> arrivalAirport = TypenameFragmentAdapter.obj(true).fromJson(reader, customScalarAdapters)
+                3 -> arrivalAirport = ArrivalAirportAdapter.obj(true).fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -59,7 +59,7 @@ object ArrivalAdapter : Adapter<FlightsLookupQuery.Arrival> {
         writer.name("arrivalAirport")
         // Must use the same obj(true) flag as fromJson so both directions treat the airport object
         // alike.
-        TypenameFragmentAdapter.obj(true)
+        ArrivalAirportAdapter.obj(true)
             .toJson(writer, customScalarAdapters, value.arrivalAirport)
     }
 }

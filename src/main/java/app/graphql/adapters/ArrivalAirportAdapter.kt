@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Reads the arrival airport: __typename, then the same object again as the AirportInfo fragment.
  */
-internal object TypenameFragmentAdapter : Adapter<FlightsLookupQuery.ArrivalAirport> {
+internal object ArrivalAirportAdapter : Adapter<FlightsLookupQuery.ArrivalAirport> {
     private val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FlightsLookupQuery.ArrivalAirport {
