@@ -36,7 +36,7 @@ object UserQueryMeAdapter : Adapter<UserQuery.Me> {
             // Goes back to the start of the object, which only works because UserQueryDataAdapter reads
             // it buffered with obj(true).
             reader.rewind()
-            onGuestUser = TypenameOtherFragmentAdapter.fromJson(reader, customScalarAdapters)
+            onGuestUser = UserQueryOnGuestUserAdapter.fromJson(reader, customScalarAdapters)
         }
 
         return UserQuery.Me(
@@ -52,7 +52,7 @@ object UserQueryMeAdapter : Adapter<UserQuery.Me> {
         // Fragment fields share the parent object, so they are added after __typename only when
         // present.
         if (value.onGuestUser != null) {
-            TypenameOtherFragmentAdapter.toJson(writer, customScalarAdapters, value.onGuestUser)
+            UserQueryOnGuestUserAdapter.toJson(writer, customScalarAdapters, value.onGuestUser)
         }
     }
 }

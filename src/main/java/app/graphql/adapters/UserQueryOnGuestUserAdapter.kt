@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Reads the GuestUser part of "me": __typename, then the same object again as GuestUserInfo.
  */
-internal object TypenameOtherFragmentAdapter : Adapter<UserQuery.OnGuestUser> {
+internal object UserQueryOnGuestUserAdapter : Adapter<UserQuery.OnGuestUser> {
     private val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UserQuery.OnGuestUser {
