@@ -26,7 +26,7 @@ object ChauffeurAdapter : Adapter<ChatRideInfoQuery.Chauffeur> {
       when (reader.selectName(RESPONSE_NAMES)) {
         0 -> firstName = StringAdapter.fromJson(reader, customScalarAdapters)
         1 -> lastName = StringAdapter.fromJson(reader, customScalarAdapters)
-        2 -> picture = UrlAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+        2 -> picture = ChatRideInfoQueryPictureAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -44,6 +44,6 @@ object ChauffeurAdapter : Adapter<ChatRideInfoQuery.Chauffeur> {
     writer.name("lastName")
     StringAdapter.toJson(writer, customScalarAdapters, value.lastName)
     writer.name("picture")
-    UrlAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.picture)
+    ChatRideInfoQueryPictureAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.picture)
   }
 }

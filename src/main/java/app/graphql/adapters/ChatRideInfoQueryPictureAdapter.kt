@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Reads and writes the single "url" field of a picture; the field may be null and is never
  * required.
  */
-object UrlAdapter : Adapter<ChatRideInfoQuery.Picture> {
+object ChatRideInfoQueryPictureAdapter : Adapter<ChatRideInfoQuery.Picture> {
   private val RESPONSE_NAMES: List<kotlin.String> = listOf("url")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChatRideInfoQuery.Picture {
