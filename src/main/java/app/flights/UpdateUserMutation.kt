@@ -2,7 +2,7 @@ package app.flights
 
 import app.graphql.operationRootField
 import app.graphql.adapters.UpdateUserDataAdapter
-import app.graphql.adapters.UserInputAdapter
+import app.graphql.adapters.UpdateUserMutationAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -53,10 +53,10 @@ class UpdateUserMutation(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters
     ) {
-        // Writing the variables is handed to UserInputAdapter, which is given this whole mutation.
+        // Writing the variables is handed to UpdateUserMutationAdapter, which is given this whole mutation.
         // A new constructor field must also be added there, and to QueryDocument, or it will never
         // reach the server.
-        UserInputAdapter.toJson(writer, customScalarAdapters, this)
+        UpdateUserMutationAdapter.toJson(writer, customScalarAdapters, this)
     }
 
     /**

@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Serializes the user update input; it is write-only, so reading one back from a response is
  * rejected.
  */
-object UserInputAdapter : Adapter<UpdateUserMutation> {
+object UpdateUserMutationAdapter : Adapter<UpdateUserMutation> {
 
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateUserMutation {
