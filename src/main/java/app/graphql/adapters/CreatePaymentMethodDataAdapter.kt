@@ -21,7 +21,7 @@ object CreatePaymentMethodDataAdapter: Adapter<CreatePaymentMethodMutation.Data>
         // The loop stops on any result other than 0; if the key repeats, the last value read wins.
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> createPaymentMethod = UuidAdapter.obj().fromJson(reader, customScalarAdapters)
+                0 -> createPaymentMethod = CreatePaymentMethodAdapter.obj().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -35,7 +35,7 @@ object CreatePaymentMethodDataAdapter: Adapter<CreatePaymentMethodMutation.Data>
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreatePaymentMethodMutation.Data) {
         writer.name("createPaymentMethod")
-        UuidAdapter.obj().toJson(writer, customScalarAdapters, value.createPaymentMethod)
+        CreatePaymentMethodAdapter.obj().toJson(writer, customScalarAdapters, value.createPaymentMethod)
     }
 
     private val RESPONSE_NAMES = listOf("createPaymentMethod")

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 // --- Adapter for CreatePaymentMethod (used within CreatePaymentMethodMutation.Data) ---
-object UuidAdapter : Adapter<CreatePaymentMethodMutation.CreatePaymentMethod> {
+object CreatePaymentMethodAdapter : Adapter<CreatePaymentMethodMutation.CreatePaymentMethod> {
     /**
      * Only "uuid" is read; any other key ends the loop at the else branch.
      */
