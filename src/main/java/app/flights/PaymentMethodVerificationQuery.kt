@@ -2,7 +2,7 @@ package app.flights
 
 import app.graphql.operationRootField
 import app.graphql.adapters.PaymentMethodAdapter
-import app.graphql.adapters.UuidCurrencyInputAdapter
+import app.graphql.adapters.PaymentMethodVerificationQueryAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
@@ -23,7 +23,7 @@ data class PaymentMethodVerificationQuery(
     }
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-        UuidCurrencyInputAdapter.toJson(writer, customScalarAdapters, this)
+        PaymentMethodVerificationQueryAdapter.toJson(writer, customScalarAdapters, this)
     }
 
     override fun adapter(): Adapter<Data> = PaymentMethodAdapter.obj()

@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Only serializes the query's uuid and currency as variables; fromJson always throws because this
  * type is never read from a response.
  */
-object UuidCurrencyInputAdapter : Adapter<PaymentMethodVerificationQuery> {
+object PaymentMethodVerificationQueryAdapter : Adapter<PaymentMethodVerificationQuery> {
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaymentMethodVerificationQuery {
     throw IllegalStateException("Input type used in output position")
