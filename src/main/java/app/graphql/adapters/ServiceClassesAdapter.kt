@@ -26,7 +26,7 @@ object ServiceClassesAdapter : Adapter<ServiceClassesQuery.Data> {
             when (reader.selectName(RESPONSE_NAMES)) {
                 // Each element is read as an object by ServiceClassAdapter. An empty JSON array
                 // gives an empty list, not null.
-                0 -> serviceClasses = VehicleOfferAdapter.obj().list().fromJson(reader, customScalarAdapters)
+                0 -> serviceClasses = ServiceClassesQueryServiceClassAdapter.obj().list().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -43,6 +43,6 @@ object ServiceClassesAdapter : Adapter<ServiceClassesQuery.Data> {
         value: ServiceClassesQuery.Data
     ) {
         writer.name("serviceClasses")
-        VehicleOfferAdapter.obj().list().toJson(writer, customScalarAdapters, value.serviceClasses)
+        ServiceClassesQueryServiceClassAdapter.obj().list().toJson(writer, customScalarAdapters, value.serviceClasses)
     }
 }

@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.obj
 /**
  * Converts ServiceClassesQuery.ServiceClass. vehicle, serviceClass and price are all required.
  */
-object VehicleOfferAdapter : Adapter<ServiceClassesQuery.ServiceClass> {
+object ServiceClassesQueryServiceClassAdapter : Adapter<ServiceClassesQuery.ServiceClass> {
     private val RESPONSE_NAMES = listOf(
         "vehicle",
         "serviceClass",
