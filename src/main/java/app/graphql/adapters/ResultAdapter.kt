@@ -39,7 +39,7 @@ internal object ResultAdapter : Adapter<PriceQuery.Result> {
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         0 -> _pricingUuid = StringAdapter.fromJson(reader, customScalarAdapters)
-        1 -> _vehicle = VehicleSelectionAdapter.obj().nullable()
+        1 -> _vehicle = PriceQueryVehicleAdapter.obj().nullable()
             .fromJson(reader, customScalarAdapters)
         2 -> _currency = StringAdapter.fromJson(reader, customScalarAdapters)
         3 -> _priceItems = PriceItemAdapter.obj().list()
@@ -89,7 +89,7 @@ internal object ResultAdapter : Adapter<PriceQuery.Result> {
     StringAdapter.toJson(writer, customScalarAdapters, value.pricingUuid)
 
     writer.name("vehicle")
-    VehicleSelectionAdapter
+    PriceQueryVehicleAdapter
         .obj().nullable().toJson(writer, customScalarAdapters, value.vehicle)
 
     writer.name("currency")

@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Reads and writes the vehicle selection of a price query; "class" is the only field that must be
  * present when reading.
  */
-object VehicleSelectionAdapter : Adapter<PriceQuery.Vehicle> {
+object PriceQueryVehicleAdapter : Adapter<PriceQuery.Vehicle> {
     private val RESPONSE_NAMES = listOf(
         "class",
         "passengers",
