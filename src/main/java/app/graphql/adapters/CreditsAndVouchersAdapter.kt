@@ -18,9 +18,9 @@ internal object CreditsAndVouchersAdapter : Adapter<WalletQuery.Wallet> {
         var vouchers: List<WalletQuery.Voucher>? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                // Credits use VoucherAdapter and vouchers use WalletQueryVoucherAdapter; the two must not be
+                // Credits use CreditAdapter and vouchers use WalletQueryVoucherAdapter; the two must not be
                 // swapped.
-                0 -> credits = VoucherAdapter.obj().list().fromJson(reader, customScalarAdapters)
+                0 -> credits = CreditAdapter.obj().list().fromJson(reader, customScalarAdapters)
                 1 -> vouchers = WalletQueryVoucherAdapter.obj().list().fromJson(reader, customScalarAdapters)
                 else -> break
             }
@@ -37,7 +37,7 @@ internal object CreditsAndVouchersAdapter : Adapter<WalletQuery.Wallet> {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: WalletQuery.Wallet) {
         writer.name("credits")
-        VoucherAdapter.obj().list().toJson(writer, customScalarAdapters, value.credits)
+        CreditAdapter.obj().list().toJson(writer, customScalarAdapters, value.credits)
         writer.name("vouchers")
         WalletQueryVoucherAdapter.obj().list().toJson(writer, customScalarAdapters, value.vouchers)
     }

@@ -17,7 +17,7 @@ import scalars.LocalDateAdapter
  * Maps one wallet credit; code, campaign, type, credit and redemption are required, the rest
  * optional.
  */
-object VoucherAdapter : Adapter<WalletQuery.Credit> {
+object CreditAdapter : Adapter<WalletQuery.Credit> {
     /**
      * Indexes in fromJson follow this order, so the list and the branches must change together.
      */
