@@ -99,7 +99,7 @@ object PrebookBookingInfoOnRideAdapter : Adapter<PrebookBookingInfo.OnRide> {
                 // dropoff, voucher, chauffeur and vehicle accept JSON null and leave the variable
                 // null.
                 23 -> dropoff = LocationAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
-                24 -> voucher = CodeAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                24 -> voucher = PrebookBookingInfoVoucherAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                 25 -> rating = RatingAdapter.obj().fromJson(reader, customScalarAdapters)
                 // passengers is a non-null list of non-null objects. An empty array gives an empty
                 // list, which is allowed.
@@ -202,7 +202,7 @@ object PrebookBookingInfoOnRideAdapter : Adapter<PrebookBookingInfo.OnRide> {
         writer.name("dropoff")
         LocationAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.dropoff)
         writer.name("voucher")
-        CodeAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.voucher)
+        PrebookBookingInfoVoucherAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.voucher)
         writer.name("rating")
         RatingAdapter.obj().toJson(writer, customScalarAdapters, value.rating)
         writer.name("passengers")

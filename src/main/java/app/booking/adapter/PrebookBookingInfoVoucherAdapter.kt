@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * The voucher holds only code, and code may be null, so an empty object still yields a Voucher.
  */
-object CodeAdapter : Adapter<PrebookBookingInfo.Voucher> {
+object PrebookBookingInfoVoucherAdapter : Adapter<PrebookBookingInfo.Voucher> {
     private val RESPONSE_NAMES = listOf("code")
 
 
