@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Maps a booker object to PrebookBookingInfo.Booker. Only uuid may be null; the three name and
  * email fields are required.
  */
-object ContactAdapter : Adapter<PrebookBookingInfo.Booker> {
+object BookerAdapter : Adapter<PrebookBookingInfo.Booker> {
    private val RESPONSE_NAMES = listOf(
       "uuid",
       "firstName",
