@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  */
 object PickupAdapter : Adapter<RideInfo.Pickup> {
     /**
-     * Same keys as DropoffAdapter; positions must match the when indices below.
+     * Same keys as RideInfoDropoffAdapter; positions must match the when indices below.
      */
     private val FIELD_NAMES =
         listOf(

@@ -69,7 +69,7 @@ object RideAdapter : Adapter<RideInfo> {
         2 -> pickup = PickupAdapter.obj().fromJson(reader, customScalarAdapters)
         // dropoff, vehicle and chauffeur accept JSON null, unlike pickup and booking, which are
         // read with obj() alone.
-        3 -> dropoff = DropoffAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+        3 -> dropoff = RideInfoDropoffAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
         4 -> status = RideStatusAdapter.nullable().fromJson(reader, customScalarAdapters)
         5 -> statusUpdatedAt = CalendarAdapter.nullable().fromJson(reader, customScalarAdapters)
         6 -> duration = NullableIntAdapter.fromJson(reader, customScalarAdapters)
@@ -112,7 +112,7 @@ object RideAdapter : Adapter<RideInfo> {
     writer.name("id"); StringAdapter.toJson(writer, customScalarAdapters, value.id)
     writer.name("businessDistrictName"); NullableStringAdapter.toJson(writer, customScalarAdapters, value.businessDistrictName)
     writer.name("pickup"); PickupAdapter.obj().toJson(writer, customScalarAdapters, value.pickup)
-    writer.name("dropoff"); DropoffAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.dropoff)
+    writer.name("dropoff"); RideInfoDropoffAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.dropoff)
     writer.name("status"); RideStatusAdapter.nullable().toJson(writer, customScalarAdapters, value.status)
     writer.name("statusUpdatedAt"); CalendarAdapter.nullable().toJson(writer, customScalarAdapters, value.statusUpdatedAt)
     writer.name("duration"); NullableIntAdapter.toJson(writer, customScalarAdapters, value.duration)

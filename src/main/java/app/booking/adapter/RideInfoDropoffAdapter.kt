@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Responsible for converting raw JSON values (String) into valid Kotlin values (Kotlin models/primitives)
  */
-object DropoffAdapter : Adapter<RideInfo.Dropoff> {
+object RideInfoDropoffAdapter : Adapter<RideInfo.Dropoff> {
     /**
      * Positions must match the when indices in fromJson.
      */
