@@ -41,7 +41,7 @@ object ProfileAdapter : Adapter<PrebookBookingInfo.Chauffeur> {
             // rather than failing.
             2 -> picture = LinkAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
             3 -> phoneNumber = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-            4 -> lsp = LicenseAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+            4 -> lsp = PrebookBookingInfoLspAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
             else -> hasNext = false
          }
       }
@@ -73,6 +73,6 @@ object ProfileAdapter : Adapter<PrebookBookingInfo.Chauffeur> {
       writer.name("phoneNumber")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber)
       writer.name("lsp")
-      LicenseAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.lsp)
+      PrebookBookingInfoLspAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.lsp)
    }
 }

@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Maps a service-provider object to PrebookBookingInfo.Lsp. license may be null; name is required.
  */
-object LicenseAdapter : Adapter<PrebookBookingInfo.Lsp> {
+object PrebookBookingInfoLspAdapter : Adapter<PrebookBookingInfo.Lsp> {
    private val RESPONSE_NAMES = listOf(
       "license",
       "name"
