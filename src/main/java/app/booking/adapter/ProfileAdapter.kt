@@ -37,9 +37,9 @@ object ProfileAdapter : Adapter<PrebookBookingInfo.Chauffeur> {
          when (reader.selectName(RESPONSE_NAMES)) {
             0 -> firstName = StringAdapter.fromJson(reader, customScalarAdapters)
             1 -> lastName = StringAdapter.fromJson(reader, customScalarAdapters)
-            // LinkAdapter produces PrebookBookingInfo.Picture. A null here leaves picture null
+            // PrebookBookingInfoPictureAdapter produces PrebookBookingInfo.Picture. A null here leaves picture null
             // rather than failing.
-            2 -> picture = LinkAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+            2 -> picture = PrebookBookingInfoPictureAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
             3 -> phoneNumber = NullableStringAdapter.fromJson(reader, customScalarAdapters)
             4 -> lsp = PrebookBookingInfoLspAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
             else -> hasNext = false
@@ -69,7 +69,7 @@ object ProfileAdapter : Adapter<PrebookBookingInfo.Chauffeur> {
       writer.name("lastName")
       StringAdapter.toJson(writer, customScalarAdapters, value.lastName)
       writer.name("picture")
-      LinkAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.picture)
+      PrebookBookingInfoPictureAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.picture)
       writer.name("phoneNumber")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber)
       writer.name("lsp")

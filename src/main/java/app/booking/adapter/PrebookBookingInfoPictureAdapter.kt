@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Adapter for a link object whose single field is optional.
  */
-object LinkAdapter : Adapter<PrebookBookingInfo.Picture> {
+object PrebookBookingInfoPictureAdapter : Adapter<PrebookBookingInfo.Picture> {
     private val RESPONSE_NAMES = listOf("url")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PrebookBookingInfo.Picture {
