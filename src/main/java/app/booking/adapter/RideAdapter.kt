@@ -66,7 +66,7 @@ object RideAdapter : Adapter<RideInfo> {
         // input, the !! in the return throws a NullPointerException.
         0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
         1 -> businessDistrictName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-        2 -> pickup = PickupAdapter.obj().fromJson(reader, customScalarAdapters)
+        2 -> pickup = RideInfoPickupAdapter.obj().fromJson(reader, customScalarAdapters)
         // dropoff, vehicle and chauffeur accept JSON null, unlike pickup and booking, which are
         // read with obj() alone.
         3 -> dropoff = RideInfoDropoffAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
@@ -111,7 +111,7 @@ object RideAdapter : Adapter<RideInfo> {
     // rideId is written under the name "id", matching the key fromJson reads it from.
     writer.name("id"); StringAdapter.toJson(writer, customScalarAdapters, value.id)
     writer.name("businessDistrictName"); NullableStringAdapter.toJson(writer, customScalarAdapters, value.businessDistrictName)
-    writer.name("pickup"); PickupAdapter.obj().toJson(writer, customScalarAdapters, value.pickup)
+    writer.name("pickup"); RideInfoPickupAdapter.obj().toJson(writer, customScalarAdapters, value.pickup)
     writer.name("dropoff"); RideInfoDropoffAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.dropoff)
     writer.name("status"); RideStatusAdapter.nullable().toJson(writer, customScalarAdapters, value.status)
     writer.name("statusUpdatedAt"); CalendarAdapter.nullable().toJson(writer, customScalarAdapters, value.statusUpdatedAt)

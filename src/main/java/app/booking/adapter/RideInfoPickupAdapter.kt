@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Responsible for converting raw JSON values (String) into valid Kotlin values (Kotlin models/primitives)
  */
-object PickupAdapter : Adapter<RideInfo.Pickup> {
+object RideInfoPickupAdapter : Adapter<RideInfo.Pickup> {
     /**
      * Same keys as RideInfoDropoffAdapter; positions must match the when indices below.
      */
