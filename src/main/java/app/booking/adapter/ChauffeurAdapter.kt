@@ -42,7 +42,7 @@ object ChauffeurAdapter : Adapter<RideInfo.Chauffeur> {
                 2 -> _lastName = StringAdapter.fromJson(reader, customScalarAdapters)
                 3 -> _phoneNumber = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 // Accepts either a nested object or JSON null.
-                4 -> _picture = PictureAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                4 -> _picture = RideInfoPictureAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                 5 -> _lsp = RideInfoLspAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
@@ -76,7 +76,7 @@ object ChauffeurAdapter : Adapter<RideInfo.Chauffeur> {
         writer.name("phoneNumber")
         NullableStringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber)
         writer.name("picture")
-        PictureAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.picture)
+        RideInfoPictureAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.picture)
         writer.name("lsp")
         RideInfoLspAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.lsp)
     }

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Responsible for converting raw JSON values (String) into valid Kotlin values (Kotlin models/primitives)
  */
-object PictureAdapter : Adapter<RideInfo.Picture> {
+object RideInfoPictureAdapter : Adapter<RideInfo.Picture> {
     /**
      * Index 0 is the only key fromJson handles.
      */
