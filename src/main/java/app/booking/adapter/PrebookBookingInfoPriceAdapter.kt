@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Maps the price object; the three amounts are whole numbers and taxRateDecimal is the only
  * optional scalar.
  */
-object PriceAdapter : Adapter<PrebookBookingInfo.Price> {
+object PrebookBookingInfoPriceAdapter : Adapter<PrebookBookingInfo.Price> {
     /**
      * Index in this list is the branch number in fromJson, so reordering names needs the when
      * branches changed too.
