@@ -104,7 +104,7 @@ object PrebookBookingInfoOnRideAdapter : Adapter<PrebookBookingInfo.OnRide> {
                 // passengers is a non-null list of non-null objects. An empty array gives an empty
                 // list, which is allowed.
                 26 -> passengers = PassengerAdapter.obj().list().fromJson(reader, customScalarAdapters)
-                27 -> chauffeur = ProfileAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                27 -> chauffeur = PrebookBookingInfoChauffeurAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                 28 -> vehicle = PrebookBookingInfoVehicleAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
@@ -208,7 +208,7 @@ object PrebookBookingInfoOnRideAdapter : Adapter<PrebookBookingInfo.OnRide> {
         writer.name("passengers")
         PassengerAdapter.obj().list().toJson(writer, customScalarAdapters, value.passengers)
         writer.name("chauffeur")
-        ProfileAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.chauffeur)
+        PrebookBookingInfoChauffeurAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.chauffeur)
         writer.name("vehicle")
         PrebookBookingInfoVehicleAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.vehicle)
     }

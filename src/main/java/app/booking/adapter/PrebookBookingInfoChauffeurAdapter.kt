@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Maps a chauffeur object to PrebookBookingInfo.Chauffeur. Only firstName and lastName are
  * required.
  */
-object ProfileAdapter : Adapter<PrebookBookingInfo.Chauffeur> {
+object PrebookBookingInfoChauffeurAdapter : Adapter<PrebookBookingInfo.Chauffeur> {
    private val RESPONSE_NAMES = listOf(
       "firstName",
       "lastName",
