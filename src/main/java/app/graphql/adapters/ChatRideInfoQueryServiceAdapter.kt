@@ -37,7 +37,7 @@ object ChatRideInfoQueryServiceAdapter : Adapter<ChatRideInfoQuery.Service> {
       )
     ) {
       // The first pass consumed the object looking only for __typename, so the reader must go back
-      // to the start before RideAdapter reads its own fields.
+      // to the start before RideInfoAdapter reads its own fields.
       reader.rewind()
       onRide = ChatRideInfoQueryOnRideAdapter.fromJson(reader, customScalarAdapters)
     }
@@ -55,7 +55,7 @@ object ChatRideInfoQueryServiceAdapter : Adapter<ChatRideInfoQuery.Service> {
   ) {
     writer.name("__typename")
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-    // RideAdapter writes its fields into the same object as __typename, so nothing extra is
+    // RideInfoAdapter writes its fields into the same object as __typename, so nothing extra is
     // written when the type was not Ride.
     if (value.onRide != null) {
       ChatRideInfoQueryOnRideAdapter.toJson(writer, customScalarAdapters, value.onRide)

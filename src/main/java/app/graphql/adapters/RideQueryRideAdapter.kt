@@ -1,6 +1,6 @@
 package app.graphql.adapters
 
-import app.booking.adapter.RideAdapter
+import app.booking.adapter.RideInfoAdapter
 import app.flights.RideQuery
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -22,7 +22,7 @@ object RideQueryRideAdapter : Adapter<RideQuery.Ride> {
         // Read the same object again for the fragment's fields
         reader.rewind()
         // The fragment adapter reads the whole object again, including __typename.
-        val rideInfo = reader.let { RideAdapter.fromJson(it, customScalarAdapters) }
+        val rideInfo = reader.let { RideInfoAdapter.fromJson(it, customScalarAdapters) }
         return RideQuery.Ride(
             __typename = __typename!!,
             rideInfo
@@ -33,6 +33,6 @@ object RideQueryRideAdapter : Adapter<RideQuery.Ride> {
         writer.name("__typename")
         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // Fragment fields go into the same JSON object, right after __typename.
-        RideAdapter.toJson(writer, customScalarAdapters, value.rideInfo)
+        RideInfoAdapter.toJson(writer, customScalarAdapters, value.rideInfo)
     }
 }

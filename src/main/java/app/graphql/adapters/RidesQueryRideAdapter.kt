@@ -1,6 +1,6 @@
 package app.graphql.adapters
 
-import app.booking.adapter.RideAdapter
+import app.booking.adapter.RideInfoAdapter
 import app.flights.RidesQuery
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -12,7 +12,7 @@ object RidesQueryRideAdapter : Adapter<RidesQuery.Ride> {
   private val RESPONSE_NAMES = listOf("__typename")
 
   /**
-   * Reads __typename first, then rewinds so RideAdapter can read the ride fields from the same
+   * Reads __typename first, then rewinds so RideInfoAdapter can read the ride fields from the same
    * object.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RidesQuery.Ride {
@@ -27,7 +27,7 @@ object RidesQueryRideAdapter : Adapter<RidesQuery.Ride> {
     // The fragment fields are read again from the start of the same object
     reader.rewind()
 
-    val rideInfo = RideAdapter.fromJson(reader, customScalarAdapters)
+    val rideInfo = RideInfoAdapter.fromJson(reader, customScalarAdapters)
 
     // A response without __typename throws here.
     return RidesQuery.Ride(
@@ -41,6 +41,6 @@ object RidesQueryRideAdapter : Adapter<RidesQuery.Ride> {
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
     // The ride fields go into the same JSON object as __typename, not into a nested one.
-    RideAdapter.toJson(writer, customScalarAdapters, value.rideInfo)
+    RideInfoAdapter.toJson(writer, customScalarAdapters, value.rideInfo)
   }
 }

@@ -14,7 +14,7 @@ import com.rensavel.passenger.sdk.type.RideStatus
 import java.util.Calendar
 import scalars.CalendarAdapter
 
-object RideAdapter : Adapter<RideInfo> {
+object RideInfoAdapter : Adapter<RideInfo> {
   /**
    * Order matters: selectName returns the index into this list, and the when branches in fromJson
    * match on those indices, so reordering or inserting a name shifts every branch.
