@@ -73,9 +73,9 @@ object BookingAdapter : Adapter<PrebookBookingInfo> {
                 8 -> bookedForEmployee = BooleanAdapter.fromJson(reader, customScalarAdapters)
                 9 -> entitlementId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 10 -> entitlementPartnerId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                // obj(true) keeps the reader buffered so RideTypeAdapter can rewind and read each
+                // obj(true) keeps the reader buffered so PrebookBookingInfoServiceAdapter can rewind and read each
                 // list element twice.
-                11 -> services = RideTypeAdapter
+                11 -> services = PrebookBookingInfoServiceAdapter
                     .obj(true)
                     .list()
                     .fromJson(reader, customScalarAdapters)
@@ -132,7 +132,7 @@ object BookingAdapter : Adapter<PrebookBookingInfo> {
         writer.name("entitlementPartnerId")
         NullableStringAdapter.toJson(writer, customScalarAdapters, value.entitlementPartnerId)
         writer.name("services")
-        RideTypeAdapter
+        PrebookBookingInfoServiceAdapter
             .obj(true)
             .list()
             .toJson(writer, customScalarAdapters, value.services)

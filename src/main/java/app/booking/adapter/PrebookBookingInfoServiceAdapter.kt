@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Polymorphic list element: __typename decides whether the Ride fields are read as well.
  */
-object RideTypeAdapter : Adapter<PrebookBookingInfo.Service> {
+object PrebookBookingInfoServiceAdapter : Adapter<PrebookBookingInfo.Service> {
 
     private val RESPONSE_NAMES = listOf("__typename")
 
