@@ -1,6 +1,6 @@
 package app.graphql.adapters
 
-import app.booking.adapter.UserAdapter
+import app.booking.adapter.GuestUserInfoAdapter
 import app.flights.UpdateUserMutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
- * Reads __typename, then reads the same object again as a guest user through UserAdapter.
+ * Reads __typename, then reads the same object again as a guest user through GuestUserInfoAdapter.
  */
 internal object UpdateUserResultAdapter : Adapter<UpdateUserMutation.UpdateUser> {
   override fun fromJson(
@@ -20,7 +20,7 @@ internal object UpdateUserResultAdapter : Adapter<UpdateUserMutation.UpdateUser>
 
     while (true) {
       // Other names are not listed, so the loop stops at the first unmatched name; the rewind
-      // below lets UserAdapter still see them.
+      // below lets GuestUserInfoAdapter still see them.
       when (reader.selectName(RESPONSE_NAMES)) {
         0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
@@ -29,8 +29,8 @@ internal object UpdateUserResultAdapter : Adapter<UpdateUserMutation.UpdateUser>
 
     // The fragment is read from the start of the same object again
     reader.rewind()
-    // UserAdapter gets the full object, including __typename, from its first field.
-    val guestUserInfo = UserAdapter.fromJson(reader, customScalarAdapters)
+    // GuestUserInfoAdapter gets the full object, including __typename, from its first field.
+    val guestUserInfo = GuestUserInfoAdapter.fromJson(reader, customScalarAdapters)
 
     // A missing __typename throws NullPointerException at !!.
     return UpdateUserMutation.UpdateUser(
@@ -48,7 +48,7 @@ internal object UpdateUserResultAdapter : Adapter<UpdateUserMutation.UpdateUser>
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
     // The user fields are written into the same object after __typename, not under a nested name.
-    UserAdapter.toJson(writer, customScalarAdapters, value.guestUserInfo)
+    GuestUserInfoAdapter.toJson(writer, customScalarAdapters, value.guestUserInfo)
   }
 
   /**

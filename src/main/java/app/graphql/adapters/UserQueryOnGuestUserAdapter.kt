@@ -1,6 +1,6 @@
 package app.graphql.adapters
 
-import app.booking.adapter.UserAdapter
+import app.booking.adapter.GuestUserInfoAdapter
 import app.flights.UserQuery
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -23,7 +23,7 @@ internal object UserQueryOnGuestUserAdapter : Adapter<UserQuery.OnGuestUser> {
             }
         }
         reader.rewind()
-        val guestUserInfo = UserAdapter.fromJson(reader, customScalarAdapters)
+        val guestUserInfo = GuestUserInfoAdapter.fromJson(reader, customScalarAdapters)
         return UserQuery.OnGuestUser(
             __typename = typename!!,
             guestUserInfo = guestUserInfo
@@ -33,6 +33,6 @@ internal object UserQueryOnGuestUserAdapter : Adapter<UserQuery.OnGuestUser> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UserQuery.OnGuestUser) {
         writer.name("__typename")
         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-        UserAdapter.toJson(writer, customScalarAdapters, value.guestUserInfo)
+        GuestUserInfoAdapter.toJson(writer, customScalarAdapters, value.guestUserInfo)
     }
 }

@@ -17,7 +17,7 @@ import app.booking.adapters.TitleAdapter
  * Maps a user JSON object to GuestUserInfo and back. The reader and writer must already be inside
  * the object; callers wrap this in obj() to get the braces.
  */
-object UserAdapter : Adapter<GuestUserInfo> {
+object GuestUserInfoAdapter : Adapter<GuestUserInfo> {
    /**
     * The position of each name is the index matched in fromJson, so adding, removing or reordering
     * entries means renumbering the when branches to match.
