@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Both fields are optional; a vehicle object with neither key still yields a Vehicle with null
  * model and plate.
  */
-object VehicleAdapter : Adapter<RideInfo.Vehicle> {
+object RideInfoVehicleAdapter : Adapter<RideInfo.Vehicle> {
   private val fieldNames =
     listOf(
       "model",
