@@ -91,7 +91,7 @@ internal object ThreeDSecureInputAdapter : Adapter<app.booking.input.Verificatio
          
     // The billing address is written as a nested object through the address adapter, and it is
     // omitted when absent.
-    AddressInputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.billingAddress)
+    BillingAddressAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.billingAddress)
       }
    }
 }

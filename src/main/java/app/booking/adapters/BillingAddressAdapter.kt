@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Writes only the address fields that are present; absent ones are omitted and Present(null) is
  * sent as JSON null.
  */
-internal object AddressInputAdapter : Adapter<app.booking.input.BillingAddress> {
+internal object BillingAddressAdapter : Adapter<app.booking.input.BillingAddress> {
    /**
     * This is an input type, so deserializing it is rejected immediately.
     */
