@@ -36,7 +36,7 @@ internal object BookingPaymentInputAdapter : Adapter<app.booking.input.UpdatePre
       if (value.invoice is Optional.Present) {
          writer.name("invoice")
          
-    BillingDetailsInputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.invoice)
+    InvoiceInputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.invoice)
       }
       if (value.reference is Optional.Present) {
          writer.name("reference")

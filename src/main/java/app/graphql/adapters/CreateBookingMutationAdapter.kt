@@ -1,6 +1,6 @@
 package app.graphql.adapters
 
-import app.booking.adapters.BillingDetailsInputAdapter
+import app.booking.adapters.InvoiceInputAdapter
 import app.booking.adapters.RegistrationInputAdapter
 import app.booking.adapters.RidesInputAdapter
 import app.flights.CreateBookingMutation
@@ -56,7 +56,7 @@ object CreateBookingMutationAdapter : Adapter<CreateBookingMutation> {
 
         if (value.invoice is Optional.Present) {
             writer.name("invoice")
-            BillingDetailsInputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.invoice)
+            InvoiceInputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.invoice)
         }
 
         if (value.voucherCode is Optional.Present) {

@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object BillingDetailsInputAdapter : Adapter<InvoiceInput> {
+object InvoiceInputAdapter : Adapter<InvoiceInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): InvoiceInput {
     throw IllegalStateException("Input type used in output position")
   }
