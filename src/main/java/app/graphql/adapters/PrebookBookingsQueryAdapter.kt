@@ -1,6 +1,6 @@
 package app.graphql.adapters
 
-import app.booking.adapters.BookingFilterInputAdapter
+import app.booking.adapters.BookingFiltersAdapter
 import app.booking.adapters.BookingSort
 import app.flights.PrebookBookingsQuery
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -32,7 +32,7 @@ object PrebookBookingsQueryAdapter: com.apollographql.apollo3.api.Adapter<Preboo
         // "filter", "limit" and "offset" are always written, while "sort" is written only when
         // present.
         writer.name("filter")
-        BookingFilterInputAdapter.obj()
+        BookingFiltersAdapter.obj()
             .toJson(writer, customScalarAdapters, value.filter)
 
         writer.name("limit")

@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Each filter is emitted only when present, so an empty BookingFilters serializes to an empty
  * object.
  */
-internal object BookingFilterInputAdapter : Adapter<app.booking.input.BookingFilters> {
+internal object BookingFiltersAdapter : Adapter<app.booking.input.BookingFilters> {
    /**
     * Filters are request-only, so reading them back is refused.
     */
