@@ -1,7 +1,7 @@
 package app.graphql.adapters
 
 import app.flights.UpdatePrebookBookingMutation
-import app.booking.adapters.BookingPaymentInputAdapter
+import app.booking.adapters.UpdatePrebookBookingInputAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
@@ -12,6 +12,6 @@ import com.apollographql.apollo3.api.obj
 internal object UpdatePrebookBookingVariablesAdapter {
     fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdatePrebookBookingMutation) {
         writer.name("input")
-        BookingPaymentInputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
+        UpdatePrebookBookingInputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
     }
 }

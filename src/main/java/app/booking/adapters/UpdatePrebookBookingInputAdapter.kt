@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Serializes the input object field by field; the caller opens and closes the enclosing JSON
  * object, since this writes only names and values.
  */
-internal object BookingPaymentInputAdapter : Adapter<app.booking.input.UpdatePrebookBookingInput> {
+internal object UpdatePrebookBookingInputAdapter : Adapter<app.booking.input.UpdatePrebookBookingInput> {
    /**
     * Input types are only ever sent, never read back, so reading one is treated as a misuse and
     * fails immediately.
