@@ -1,7 +1,7 @@
 package app.graphql.adapters
 
 import app.booking.adapters.BookingFiltersAdapter
-import app.booking.adapters.BookingSort
+import app.booking.adapters.OrderDirectionAdapter
 import app.flights.PrebookBookingsQuery
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
@@ -45,7 +45,7 @@ object PrebookBookingsQueryAdapter: com.apollographql.apollo3.api.Adapter<Preboo
         // null.
         if (value.sort is Optional.Present) {
             writer.name("sort")
-            BookingSort.nullable().present()
+            OrderDirectionAdapter.nullable().present()
                 .toJson(writer, customScalarAdapters, value.sort)
         }
     }

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.rensavel.passenger.sdk.type.OrderDirection
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object BookingSort : Adapter<OrderDirection> {
+object OrderDirectionAdapter : Adapter<OrderDirection> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OrderDirection {
         // The !! throws if the reader yields null; the string maps back through safeValueOf.
         val rawValue = reader.nextString()!!
