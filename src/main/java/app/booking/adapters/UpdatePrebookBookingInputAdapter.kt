@@ -48,7 +48,7 @@ internal object UpdatePrebookBookingInputAdapter : Adapter<app.booking.input.Upd
          
     // Each ride is written as a nested object inside a list, and the whole list may itself be
     // null.
-    CreateBookingInputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.rides)
+    PrebookRideUpdateInputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.rides)
       }
       if (value.paymentMethod is Optional.Present) {
          writer.name("paymentMethod")

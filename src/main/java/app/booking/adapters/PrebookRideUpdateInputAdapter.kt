@@ -18,7 +18,7 @@ import scalars.CalendarAdapter
 /**
  * Writes PrebookRideUpdateInput as a GraphQL input object; it is never read back from a response.
  */
-object CreateBookingInputAdapter : Adapter<PrebookRideUpdateInput> {
+object PrebookRideUpdateInputAdapter : Adapter<PrebookRideUpdateInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) =
       error("Input type used in output position")
 
