@@ -53,7 +53,7 @@ internal object UpdatePrebookBookingInputAdapter : Adapter<app.booking.input.Upd
       if (value.paymentMethod is Optional.Present) {
          writer.name("paymentMethod")
          
-    DeviceInputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.paymentMethod)
+    UpdatePreBookBookingPaymentInputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.paymentMethod)
       }
       if (value.paymentVerificationDetails is Optional.Present) {
          writer.name("paymentVerificationDetails")

@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.present
 /**
  * Writes a payment update input, and reading it back always throws.
  */
-internal object DeviceInputAdapter : Adapter<UpdatePreBookBookingPaymentInput> {
+internal object UpdatePreBookBookingPaymentInputAdapter : Adapter<UpdatePreBookBookingPaymentInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdatePreBookBookingPaymentInput {
     throw IllegalStateException("Input type used in output position")
   }
