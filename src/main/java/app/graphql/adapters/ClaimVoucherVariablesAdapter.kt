@@ -1,7 +1,7 @@
 package app.graphql.adapters
 
 import app.flights.ClaimVoucherMutation
-import app.booking.adapters.PartnerBookingInputAdapter
+import app.booking.adapters.ClaimVoucherInputAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
@@ -12,6 +12,6 @@ import com.apollographql.apollo3.api.obj
 internal object ClaimVoucherVariablesAdapter {
     fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ClaimVoucherMutation) {
         writer.name("input")
-        PartnerBookingInputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
+        ClaimVoucherInputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
     }
 }

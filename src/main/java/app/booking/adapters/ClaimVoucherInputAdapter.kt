@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object PartnerBookingInputAdapter : Adapter<ClaimVoucherInput> {
+object ClaimVoucherInputAdapter : Adapter<ClaimVoucherInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ClaimVoucherInput {
     // Input objects are only ever sent, so reading one back is treated as a programming error.
     throw IllegalStateException("Input type used in output position")
