@@ -51,7 +51,7 @@ object PrebookRideUpdateInputAdapter : Adapter<PrebookRideUpdateInput> {
     if (value.passengers is Optional.Present) {
       writer.name("passengers")
       // Each passenger is written as a nested object; the list itself may be null when Present.
-      PassengerInputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.passengers)
+      GuestInputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.passengers)
     }
     if (value.vehicle is Optional.Present) {
       writer.name("vehicle")

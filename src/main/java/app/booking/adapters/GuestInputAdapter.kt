@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object PassengerInputAdapter : Adapter<GuestInput> {
+object GuestInputAdapter : Adapter<GuestInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GuestInput {
     throw IllegalStateException("Input type used in output position")
   }
