@@ -1,7 +1,7 @@
 package app.graphql.adapters
 
 import app.flights.RidesQuery
-import app.booking.adapters.ProgressInputAdapter
+import app.booking.adapters.RideFiltersAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
@@ -12,6 +12,6 @@ import com.apollographql.apollo3.api.obj
 internal object RidesQueryVariablesAdapter {
     fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RidesQuery) {
         writer.name("filter")
-        ProgressInputAdapter.obj().toJson(writer, customScalarAdapters, value.filter)
+        RideFiltersAdapter.obj().toJson(writer, customScalarAdapters, value.filter)
     }
 }

@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.present
  * Serializes the progress filter, and the filter can only be sent as an argument, never read back
  * from a response.
  */
-internal object ProgressInputAdapter : Adapter<RideFilters> {
+internal object RideFiltersAdapter : Adapter<RideFilters> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RideFilters {
     throw IllegalStateException("Input type used in output position")
   }
