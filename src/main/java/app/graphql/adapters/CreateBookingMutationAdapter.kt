@@ -1,7 +1,7 @@
 package app.graphql.adapters
 
 import app.booking.adapters.InvoiceInputAdapter
-import app.booking.adapters.RegistrationInputAdapter
+import app.booking.adapters.PaymentInputAdapter
 import app.booking.adapters.RidesInputAdapter
 import app.flights.CreateBookingMutation
 import com.apollographql.apollo3.api.Adapter
@@ -47,7 +47,7 @@ object CreateBookingMutationAdapter : Adapter<CreateBookingMutation> {
             writer.name("paymentMethod")
             // nullable() lets Present(null) be written as JSON null instead of failing on the
             // null.
-            RegistrationInputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.paymentMethod)
+            PaymentInputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.paymentMethod)
         }
 
         // services is required, so it is written unconditionally and must not be null.

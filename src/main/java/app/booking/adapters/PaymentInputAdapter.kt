@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.present
 import app.booking.input.PaymentInput
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object RegistrationInputAdapter : Adapter<PaymentInput> {
+object PaymentInputAdapter : Adapter<PaymentInput> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaymentInput {
         // Only ever serialised into requests; deserialising always throws IllegalStateException.
         return throw IllegalStateException("Input type used in output position")
