@@ -37,7 +37,7 @@ internal object RidesInputAdapter : Adapter<ServicesInput> {
     }
     if (value.transferRides is Optional.Present) {
       writer.name("transferRides")
-      ((RideBookingInputAdapter.obj().list()).nullable()).present().toJson(writer, customScalarAdapters, value.transferRides)
+      ((TransferRideInputAdapter.obj().list()).nullable()).present().toJson(writer, customScalarAdapters, value.transferRides)
     }
 
     if (value.hourlyRides is Optional.Present) {

@@ -18,7 +18,7 @@ import com.apollographql.apollo3.api.present
  * Writes a transfer ride input, and unlike its siblings this object is public. Reading one back
  * always throws.
  */
-object RideBookingInputAdapter : Adapter<app.booking.input.TransferRideInput> {
+object TransferRideInputAdapter : Adapter<app.booking.input.TransferRideInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): app.booking.input.TransferRideInput {
     throw IllegalStateException("Input type used in output position")
   }
