@@ -1,7 +1,7 @@
 package app.graphql.adapters
 
 import app.flights.RateRideMutation
-import app.booking.adapters.RideRatingInputAdapter
+import app.booking.adapters.RateBookingInputAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
@@ -12,6 +12,6 @@ import com.apollographql.apollo3.api.obj
 internal object RateRideMutationAdapter {
     fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RateRideMutation) {
         writer.name("input")
-        RideRatingInputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
+        RateBookingInputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
     }
 }

@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Writes RateBookingInput for the rating mutation; reading is unsupported because it is an input
  * type.
  */
-object RideRatingInputAdapter : Adapter<RateBookingInput> {
+object RateBookingInputAdapter : Adapter<RateBookingInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) =
       error("Input type used in output position")
 
