@@ -2,7 +2,7 @@ package app.graphql.adapters
 
 import app.booking.adapters.InvoiceInputAdapter
 import app.booking.adapters.PaymentInputAdapter
-import app.booking.adapters.RidesInputAdapter
+import app.booking.adapters.ServicesInputAdapter
 import app.flights.CreateBookingMutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -52,7 +52,7 @@ object CreateBookingMutationAdapter : Adapter<CreateBookingMutation> {
 
         // services is required, so it is written unconditionally and must not be null.
         writer.name("services")
-        RidesInputAdapter.obj().toJson(writer, customScalarAdapters, value.services)
+        ServicesInputAdapter.obj().toJson(writer, customScalarAdapters, value.services)
 
         if (value.invoice is Optional.Present) {
             writer.name("invoice")

@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.present
 /**
  * Writes the per-kind ride lists, and every list is optional and is omitted when Absent.
  */
-internal object RidesInputAdapter : Adapter<ServicesInput> {
+internal object ServicesInputAdapter : Adapter<ServicesInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServicesInput {
     throw IllegalStateException("Input type used in output position")
   }
