@@ -1,7 +1,7 @@
 package app.graphql.adapters
 
 import app.flights.ServiceAvailabilityPrebookQuery
-import app.booking.adapters.RouteInputAdapter
+import app.booking.adapters.ServiceAvailabilityPrebookInputAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
@@ -12,6 +12,6 @@ import com.apollographql.apollo3.api.obj
 internal object ServiceAvailabilityPrebookQueryVariablesAdapter {
     fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServiceAvailabilityPrebookQuery) {
         writer.name("input")
-        RouteInputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
+        ServiceAvailabilityPrebookInputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
     }
 }

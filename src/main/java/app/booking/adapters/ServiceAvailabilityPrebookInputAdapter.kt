@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.present
 /**
  * Writes a prebook availability input, and reading one back always throws.
  */
-internal object RouteInputAdapter : Adapter<ServiceAvailabilityPrebookInput> {
+internal object ServiceAvailabilityPrebookInputAdapter : Adapter<ServiceAvailabilityPrebookInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServiceAvailabilityPrebookInput {
     throw IllegalStateException("Input type used in output position")
   }
