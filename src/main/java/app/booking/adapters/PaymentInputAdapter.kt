@@ -34,7 +34,7 @@ object PaymentInputAdapter : Adapter<PaymentInput> {
             writer.name("verificationDetails")
             // obj() encloses the nested fields in their own JSON object, nullable() permits null,
             // and present() unwraps the Optional.
-            ThreeDSecureInputAdapter.obj().nullable().present()
+            VerificationDetailsInputAdapter.obj().nullable().present()
                 .toJson(writer, customScalarAdapters, value.verificationDetails)
         }
     }

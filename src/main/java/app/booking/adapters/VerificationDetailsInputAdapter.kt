@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Every field here is optional, so an input with nothing present serializes to an empty object.
  */
-internal object ThreeDSecureInputAdapter : Adapter<app.booking.input.VerificationDetailsInput> {
+internal object VerificationDetailsInputAdapter : Adapter<app.booking.input.VerificationDetailsInput> {
    /**
     * Reading this type is unsupported because it only appears as a request input.
     */
