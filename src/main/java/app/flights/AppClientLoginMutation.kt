@@ -1,7 +1,7 @@
 package app.flights
 
 import app.graphql.operationRootField
-import app.graphql.adapters.AppClientLoginAdapter
+import app.graphql.adapters.AppClientLoginMutationDataAdapter
 import app.graphql.adapters.AppClientLoginMutationAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.obj
@@ -21,7 +21,7 @@ data class AppClientLoginMutation(
         fun query() = "mutation AppClientLogin(\$clientId: String!, \$clientSecret: String!) { appClientLogin(clientId: \$clientId, clientSecret: \$clientSecret) { accessToken expiresIn } }"
     }
 
-    override fun adapter(): Adapter<Data> = AppClientLoginAdapter.obj()
+    override fun adapter(): Adapter<Data> = AppClientLoginMutationDataAdapter.obj()
 
     override fun id() = "eb4ccc8b7e2ccf34ae7a9e01238d3eae784e6555cf9698e1fa95ad849432e127"
 

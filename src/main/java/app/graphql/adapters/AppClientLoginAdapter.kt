@@ -1,46 +1,47 @@
 package app.graphql.adapters
 
 import app.flights.AppClientLoginMutation.AppClientLogin
-import app.flights.AppClientLoginMutation.Data
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
- * Top-level Data for the login mutation, wrapping a single appClientLogin object.
+ * Maps the appClientLogin payload; both accessToken and expiresIn are required.
  */
-object AppClientLoginAdapter : Adapter<Data> {
-        private val fieldNames = listOf("appClientLogin")
-
-        override fun fromJson(
-            reader: JsonReader,
-            customScalarAdapters: CustomScalarAdapters
-        ): Data {
-            var appClientLogin: AppClientLogin? = null
-            while (true) {
-                when (reader.selectName(fieldNames)) {
-                    // Delegates the nested object to AccessTokenAdapter through obj(), which
-                    // handles the object's braces.
-                    0 -> appClientLogin = AccessTokenAdapter.obj().fromJson(reader, customScalarAdapters)
-                    else -> {
-                        break
-                    }
-                }
+object AppClientLoginAdapter : Adapter<AppClientLogin> {
+    private val fieldNames = listOf("accessToken", "expiresIn")
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AppClientLogin {
+        var accessToken: String? = null
+        var expiresIn: Int? = null
+        while (true) {
+            when (reader.selectName(fieldNames)) {
+                0 -> accessToken = StringAdapter.fromJson(reader, customScalarAdapters)
+                // IntAdapter rejects a JSON null, so a null expiresIn fails while reading rather
+                // than at the !! below.
+                1 -> expiresIn = IntAdapter.fromJson(reader, customScalarAdapters)
+                else -> break
             }
-            // Without "appClientLogin" in the response, this !! throws rather than returning a
-            // Data with no token.
-            return Data(appClientLogin = appClientLogin!!)
         }
-
-        override fun toJson(
-            writer: JsonWriter,
-            customScalarAdapters: CustomScalarAdapters,
-            value: Data
-        ) {
-            writer.name("appClientLogin")
-            // Mirrors the read path so the value serialises under the same field name.
-            AccessTokenAdapter.obj().toJson(writer, customScalarAdapters, value.appClientLogin)
-        }
+        // If either field is missing the !! throws, so a partial login response never produces a
+        // token object.
+        return AppClientLogin(
+            accessToken = accessToken!!,
+            expiresIn = expiresIn!!
+        )
     }
+
+    override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        value: AppClientLogin
+    ) {
+        writer.name("accessToken")
+        StringAdapter.toJson(writer, customScalarAdapters, value.accessToken)
+        // expiresIn is written as a plain Int with no unit conversion.
+        writer.name("expiresIn")
+        IntAdapter.toJson(writer, customScalarAdapters, value.expiresIn)
+    }
+}
