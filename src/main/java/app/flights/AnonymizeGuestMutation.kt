@@ -1,7 +1,7 @@
 package app.flights
 
 import app.graphql.operationRootField
-import app.graphql.adapters.AnonymizeGuestAdapter
+import app.graphql.adapters.AnonymizeGuestMutationDataAdapter
 import app.graphql.adapters.AnonymizeGuestVariablesAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.obj
@@ -19,7 +19,7 @@ data class AnonymizeGuestMutation(
         fun query() = "mutation AnonymizeGuest(\$nonce: ID!) { anonymizeGuest(nonce: \$nonce) { id } }"
     }
 
-    override fun adapter(): Adapter<Data> = AnonymizeGuestAdapter.obj()
+    override fun adapter(): Adapter<Data> = AnonymizeGuestMutationDataAdapter.obj()
 
     override fun id() = "9ff5520246bbacb2997bb09fbb957cabdb2515bb4752c799cdc0c039cd8c1a88"
 

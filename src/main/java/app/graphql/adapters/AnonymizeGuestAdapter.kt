@@ -3,46 +3,45 @@ package app.graphql.adapters
 import app.flights.AnonymizeGuestMutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
- * Top-level data of the anonymize-guest mutation, holding exactly one nested result object.
+ * Reads and writes the single "id" field returned by the anonymizeGuest mutation.
  */
-object AnonymizeGuestAdapter : Adapter<AnonymizeGuestMutation.Data> {
+object AnonymizeGuestAdapter : Adapter<AnonymizeGuestMutation.AnonymizeGuest> {
     private val responseNames =
-        listOf("anonymizeGuest")
+        listOf("id")
 
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): AnonymizeGuestMutation.Data {
-        var anonymizeGuest: AnonymizeGuestMutation.AnonymizeGuest? = null
+    ): AnonymizeGuestMutation.AnonymizeGuest {
+        var id: String? = null
 
         while (true) {
+            // The loop ends on the first name not in responseNames, so the field index must match
+            // the list position.
             when (reader.selectName(responseNames)) {
-                // Delegates the nested object to GuestIdAdapter, so a missing "id" inside it fails
-                // there.
-                0 -> anonymizeGuest = GuestIdAdapter.obj()
-                    .fromJson(reader, customScalarAdapters)
+                0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
 
-        // The mutation result is non-null; a response without "anonymizeGuest" throws here.
-        return AnonymizeGuestMutation.Data(
-            anonymizeGuest = anonymizeGuest!!
+        // A response without "id" fails here with a NullPointerException, because the field is
+        // non-null.
+        return AnonymizeGuestMutation.AnonymizeGuest(
+            id = id!!
         )
     }
 
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: AnonymizeGuestMutation.Data
+        value: AnonymizeGuestMutation.AnonymizeGuest
     ) {
-        writer.name("anonymizeGuest")
-        GuestIdAdapter.obj()
-            .toJson(writer, customScalarAdapters, value.anonymizeGuest)
+        writer.name("id")
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
     }
 }
