@@ -2,7 +2,7 @@ package app.flights
 
 import app.graphql.operationRootField
 import app.booking.input.ServiceAvailabilityPrebookInput
-import app.graphql.adapters.ServiceAvailabilityPrebookAdapter
+import app.graphql.adapters.ServiceAvailabilityPrebookQueryDataAdapter
 import app.graphql.adapters.ServiceAvailabilityPrebookQueryVariablesAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -34,7 +34,7 @@ data class ServiceAvailabilityPrebookQuery(
     override fun adapter(): Adapter<Data> {
         // The adapter reads available and unavailabilityMessage, the only two fields the document
         // selects.
-        return ServiceAvailabilityPrebookAdapter.obj()
+        return ServiceAvailabilityPrebookQueryDataAdapter.obj()
     }
 
     /**

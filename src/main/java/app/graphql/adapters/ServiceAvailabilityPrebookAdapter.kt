@@ -2,36 +2,45 @@ package app.graphql.adapters
 
 import app.flights.ServiceAvailabilityPrebookQuery
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 
 /**
- * Top-level data for the prebook availability query; the single field may be null.
+ * Availability result: available is required, unavailabilityMessage may be null.
  */
-object ServiceAvailabilityPrebookAdapter : Adapter<ServiceAvailabilityPrebookQuery.Data> {
-  private val RESPONSE_NAMES = listOf("serviceAvailabilityPrebook")
+object ServiceAvailabilityPrebookAdapter : Adapter<ServiceAvailabilityPrebookQuery.ServiceAvailabilityPrebook> {
+  private val RESPONSE_NAMES = listOf("available", "unavailabilityMessage")
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServiceAvailabilityPrebookQuery.Data {
-    var serviceAvailabilityPrebook: ServiceAvailabilityPrebookQuery.ServiceAvailabilityPrebook? = null
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServiceAvailabilityPrebookQuery.ServiceAvailabilityPrebook {
+    var available: Boolean? = null
+    var unavailabilityMessage: String? = null
     while(true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        // nullable() lets a JSON null pass through as Kotlin null instead of failing inside
-        // AvailabilityAdapter.
-        0 -> serviceAvailabilityPrebook = AvailabilityAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+        // BooleanAdapter reads a non-null boolean; the value is held as nullable only until the
+        // loop ends.
+        0 -> available = BooleanAdapter.fromJson(reader, customScalarAdapters)
+        // A JSON null message is kept as null.
+        1 -> unavailabilityMessage = NullableStringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
-    // No !! here, so an absent or null serviceAvailabilityPrebook yields Data with a null field.
-    return ServiceAvailabilityPrebookQuery.Data(
-        serviceAvailabilityPrebook = serviceAvailabilityPrebook
+    // If available is absent the !! throws; the message stays null when absent.
+    return ServiceAvailabilityPrebookQuery.ServiceAvailabilityPrebook(
+        available = available!!,
+        unavailabilityMessage = unavailabilityMessage
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServiceAvailabilityPrebookQuery.Data) {
-    writer.name("serviceAvailabilityPrebook")
-    AvailabilityAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.serviceAvailabilityPrebook)
+  /**
+   * Both fields are always written, including a null unavailabilityMessage.
+   */
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServiceAvailabilityPrebookQuery.ServiceAvailabilityPrebook) {
+    writer.name("available")
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.available)
+    writer.name("unavailabilityMessage")
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.unavailabilityMessage)
   }
 }
