@@ -2,7 +2,7 @@ package app.flights
 
 import app.graphql.operationRootField
 import com.rensavel.passenger.sdk.type.RideCategory
-import app.graphql.adapters.ServiceAvailabilityAdapter
+import app.graphql.adapters.ServiceAvailabilityQueryDataAdapter
 import app.graphql.adapters.ServiceAvailabilityQueryVariablesAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -31,7 +31,7 @@ data class ServiceAvailabilityQuery(
 
     // Response adapter
     override fun adapter(): Adapter<Data> {
-        return ServiceAvailabilityAdapter.obj()
+        return ServiceAvailabilityQueryDataAdapter.obj()
     }
 
     /**
