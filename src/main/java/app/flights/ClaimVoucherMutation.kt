@@ -2,7 +2,7 @@ package app.flights
 
 import app.graphql.operationRootField
 import app.booking.input.ClaimVoucherInput
-import app.graphql.adapters.ClaimVoucherAdapter
+import app.graphql.adapters.ClaimVoucherMutationDataAdapter
 import app.graphql.adapters.ClaimVoucherVariablesAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.obj
@@ -26,7 +26,7 @@ data class ClaimVoucherMutation(
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) = ClaimVoucherVariablesAdapter.serializeVariables(writer, customScalarAdapters, this)
 
-  override fun adapter(): Adapter<Data> = ClaimVoucherAdapter.obj()
+  override fun adapter(): Adapter<Data> = ClaimVoucherMutationDataAdapter.obj()
 
   /**
    * claimVoucher can be null even when the request itself succeeds, so callers must null-check it.

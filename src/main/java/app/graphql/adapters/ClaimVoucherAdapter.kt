@@ -6,43 +6,49 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 
 /**
- * Decodes the mutation payload. Its single field may be null.
+ * Decodes the result of a claim-voucher mutation. The message may be null, but success is
+ * required.
  */
-object ClaimVoucherAdapter : Adapter<ClaimVoucherMutation.Data> {
-    private val RESPONSE_NAMES: List<String> = listOf("claimVoucher")
+object ClaimVoucherAdapter : Adapter<ClaimVoucherMutation.ClaimVoucher> {
+    private val RESPONSE_NAMES: List<String> = listOf("message", "success")
 
     @Throws(IOException::class)
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): ClaimVoucherMutation.Data {
-        var claimVoucher: ClaimVoucherMutation.ClaimVoucher? = null
+    ): ClaimVoucherMutation.ClaimVoucher {
+        var message: String? = null
+        var success: Boolean? = null
 
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                // The nullable wrapper lets a JSON null claimVoucher become null instead of
-                // failing inside ClaimVoucherResultAdapter.
-                0 -> claimVoucher = ClaimVoucherResultAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                // message is read with a nullable adapter, so JSON null stays null. success uses
+                // the non-null BooleanAdapter, which cannot take JSON null.
+                0 -> message = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> success = BooleanAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
 
-        // No !! is applied here, so a missing claimVoucher key also yields null.
-        return ClaimVoucherMutation.Data(
-            claimVoucher = claimVoucher,
+        // If success never appears in the payload, the !! throws.
+        return ClaimVoucherMutation.ClaimVoucher(
+            message = message,
+            success = success!!,
         )
     }
 
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: ClaimVoucherMutation.Data
+        value: ClaimVoucherMutation.ClaimVoucher
     ) {
-        writer.name("claimVoucher")
-        ClaimVoucherResultAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.claimVoucher)
+        writer.name("message")
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
+        writer.name("success")
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
     }
 }
