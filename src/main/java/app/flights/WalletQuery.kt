@@ -2,7 +2,7 @@ package app.flights
 
 import app.graphql.operationRootField
 import app.graphql.adapters.WalletQueryAdapter
-import app.graphql.adapters.WalletAdapter
+import app.graphql.adapters.WalletQueryDataAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
@@ -27,10 +27,10 @@ class WalletQuery(val currency: Optional<String?> = Optional.Absent) : Query<Wal
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) = WalletQueryAdapter.toJson(writer, customScalarAdapters, this)
 
     /**
-     * The response is parsed by WalletAdapter; its field order and nullability must track the
+     * The response is parsed by WalletQueryDataAdapter; its field order and nullability must track the
      * selection set in OPERATION_DOCUMENT and the classes below.
      */
-    override fun adapter(): Adapter<Data> = WalletAdapter.obj()
+    override fun adapter(): Adapter<Data> = WalletQueryDataAdapter.obj()
 
     override fun id(): String = OPERATION_ID
 
