@@ -1,7 +1,7 @@
 package app.flights
 
 import app.graphql.operationRootField
-import app.graphql.adapters.CancelBookingV2Adapter
+import app.graphql.adapters.CancelBookingMutationDataAdapter
 import app.graphql.adapters.CancelBookingVariablesAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.obj
@@ -23,7 +23,7 @@ data class CancelBookingMutation(
         fun query() = "mutation CancelBooking(\$bookingUuid: ID!) { cancelBookingV2(bookingUuid: \$bookingUuid) { id } }"
     }
 
-    override fun adapter(): Adapter<Data> = CancelBookingV2Adapter.obj()
+    override fun adapter(): Adapter<Data> = CancelBookingMutationDataAdapter.obj()
 
     override fun id() = "2ad9801c46c0638f4facf9284888ebea710acb19cd2a066f0b77d7fd6f63bf65"
 

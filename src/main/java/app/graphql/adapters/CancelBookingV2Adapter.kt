@@ -4,31 +4,34 @@ import app.flights.CancelBookingMutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.StringAdapter
 
-object CancelBookingV2Adapter : Adapter<CancelBookingMutation.Data> {
-    private val RESPONSE_NAMES = listOf("cancelBookingV2")
-
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CancelBookingMutation.Data {
-        var cancelBookingV2: CancelBookingMutation.CancelBookingV2? = null
+/**
+ * Reads only the id of a cancelled booking; the id is required.
+ */
+internal object CancelBookingV2Adapter : Adapter<CancelBookingMutation.CancelBookingV2> {
+    private val RESPONSE_NAMES = listOf("id")
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CancelBookingMutation.CancelBookingV2 {
+        var id: String? = null
         while (true) {
-            // selectName returns the index of the next known key and skips unknown keys; any other
-            // result ends the object, so field order in the response does not matter.
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> cancelBookingV2 = IdOnlyAdapter.obj().fromJson(reader, customScalarAdapters)
+                0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
-        // A response without cancelBookingV2 fails here with a NullPointerException instead of
-        // yielding partial data.
-        return CancelBookingMutation.Data(
-            cancelBookingV2 = cancelBookingV2!!
+        // A response without id throws NullPointerException here.
+        return CancelBookingMutation.CancelBookingV2(
+            id = id!!
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CancelBookingMutation.Data) {
-        writer.name("cancelBookingV2")
-        IdOnlyAdapter.obj().toJson(writer, customScalarAdapters, value.cancelBookingV2)
+    /**
+     * Writes the single id field with the adapter used for reading.
+     */
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CancelBookingMutation.CancelBookingV2) {
+        writer.name("id")
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
     }
+
 }
