@@ -1,7 +1,7 @@
 package app.flights
 
 import app.graphql.operationRootField
-import app.graphql.adapters.CreateTwilioTokenAdapter
+import app.graphql.adapters.CreateTwilioTokenMutationDataAdapter
 import app.graphql.adapters.CreateTwilioTokenMutationSerializer
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -20,7 +20,7 @@ data class CreateTwilioTokenMutation(
         CreateTwilioTokenMutationSerializer.toJson(`writer`, customScalarAdapters, this)
     }
 
-    override fun adapter(): Adapter<Data> = CreateTwilioTokenAdapter.obj()
+    override fun adapter(): Adapter<Data> = CreateTwilioTokenMutationDataAdapter.obj()
 
     /**
      * Must stay paired with OPERATION_DOCUMENT; edit both together.

@@ -3,49 +3,55 @@ package app.graphql.adapters
 import app.flights.CreateTwilioTokenMutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
- * Wraps createTwilioToken, which may be null, for example when the server returns no token.
+ * Both token and region are required strings in the response.
  */
-internal object CreateTwilioTokenAdapter : Adapter<CreateTwilioTokenMutation.Data> {
-
+internal object CreateTwilioTokenAdapter : Adapter<CreateTwilioTokenMutation.CreateTwilioToken> {
   override fun fromJson(
     reader: JsonReader,
     customScalarAdapters: CustomScalarAdapters
-  ): CreateTwilioTokenMutation.Data {
-    var _data: CreateTwilioTokenMutation.CreateTwilioToken? = null
+  ): CreateTwilioTokenMutation.CreateTwilioToken {
+    var _token: String? = null
+    var _region: String? = null
+
+    // Fields may arrive in any order; each index picks its variable, and the last value wins on
+    // duplicates.
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        // nullable() lets a JSON null pass through as null instead of reaching TwilioTokenAdapter,
-        // which requires both fields.
-        0 -> _data = TwilioTokenAdapter.obj().nullable()
-            .fromJson(reader, customScalarAdapters)
+        0 -> _token = StringAdapter.fromJson(reader, customScalarAdapters)
+        1 -> _region = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
 
-    // An absent field also leaves _data null, so absent and null look the same to callers.
-    return CreateTwilioTokenMutation.Data(_data)
+    // If either "token" or "region" is absent, !! throws NullPointerException instead of building
+    // the object.
+    return CreateTwilioTokenMutation.CreateTwilioToken(
+      _token!!, _region!!
+    );
   }
 
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    value: CreateTwilioTokenMutation.Data
+    value: CreateTwilioTokenMutation.CreateTwilioToken
   ) {
-    writer.name("createTwilioToken")
-    TwilioTokenAdapter.obj().nullable()
-        .toJson(writer, customScalarAdapters, value.createTwilioToken)
+    writer.name("token")
+    StringAdapter.toJson(writer, customScalarAdapters, value.token)
+    writer.name("region")
+    StringAdapter.toJson(writer, customScalarAdapters, value.region)
   }
 
   /**
-   * Index 0 maps to "createTwilioToken".
+   * Order must match the branch indices 0 and 1 in fromJson.
    */
   private val RESPONSE_NAMES: List<String> = listOf(
-    "createTwilioToken"
+    "token",
+    "region"
   )
+
 }
