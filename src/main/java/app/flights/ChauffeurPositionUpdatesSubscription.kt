@@ -1,7 +1,7 @@
 package app.flights
 
 import app.graphql.operationRootField
-import app.graphql.adapters.ChauffeurPositionUpdatesAdapter
+import app.graphql.adapters.ChauffeurPositionUpdatesSubscriptionDataAdapter
 import app.graphql.adapters.ChauffeurPositionUpdatesSubscriptionVariablesAdapter
 import com.apollographql.apollo3.api.Subscription
 import com.apollographql.apollo3.api.Adapter
@@ -26,7 +26,7 @@ data class ChauffeurPositionUpdatesSubscription(
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) = ChauffeurPositionUpdatesSubscriptionVariablesAdapter.serializeVariables(writer, customScalarAdapters, this)
 
-  override fun adapter(): Adapter<Data> = ChauffeurPositionUpdatesAdapter.obj()
+  override fun adapter(): Adapter<Data> = ChauffeurPositionUpdatesSubscriptionDataAdapter.obj()
 
   data class Data(
     val chauffeurPositionUpdates: ChauffeurPositionUpdates
