@@ -2,7 +2,7 @@ package app.flights
 
 import app.graphql.operationRootField
 import app.graphql.adapters.RegisterUserActivityMutationAdapter
-import app.graphql.adapters.RegisterUserActivityAdapter
+import app.graphql.adapters.RegisterUserActivityMutationDataAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -40,7 +40,7 @@ data class RegisterUserActivityMutation(
         RegisterUserActivityMutationAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun adapter(): Adapter<Data> = RegisterUserActivityAdapter.obj()
+    override fun adapter(): Adapter<Data> = RegisterUserActivityMutationDataAdapter.obj()
 
     data class Data(
         val registerUserActivity: RegisterUserActivity?

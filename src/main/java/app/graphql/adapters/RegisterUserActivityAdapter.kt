@@ -1,32 +1,35 @@
 package app.graphql.adapters
 
-import app.flights.RegisterUserActivityMutation
+import app.flights.RegisterUserActivityMutation.RegisterUserActivity
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 
 /**
- * Reads the data of [RegisterUserActivityMutation]; registerUserActivity may be null.
+ * Reads and writes the userId object returned by RegisterUserActivityMutation.
  */
-object RegisterUserActivityAdapter : Adapter<RegisterUserActivityMutation.Data> {
-    private val RESPONSE_NAMES = listOf("registerUserActivity")
+object RegisterUserActivityAdapter : Adapter<RegisterUserActivity> {
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RegisterUserActivityMutation.Data {
-        var registerUserActivity: RegisterUserActivityMutation.RegisterUserActivity? = null
-        while (true) {
-            when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> registerUserActivity = UserIdAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
-                else -> break
-            }
-        }
-        return RegisterUserActivityMutation.Data(registerUserActivity = registerUserActivity)
-    }
+	override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RegisterUserActivity {
+		var userId: String? = null
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RegisterUserActivityMutation.Data) {
-        writer.name("registerUserActivity")
-        UserIdAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.registerUserActivity)
-    }
+		// The loop runs until selectName returns something other than index 0.
+		while (reader.selectName(RESPONSE_NAMES) == 0) {
+			userId = StringAdapter.fromJson(reader, customScalarAdapters)
+		}
+
+		// If "userId" never appeared, userId is still null and the non-null assertion throws.
+		return RegisterUserActivity(
+			userId = userId!!
+		)
+	}
+
+	override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RegisterUserActivity) {
+		writer.name("userId")
+		StringAdapter.toJson(writer, customScalarAdapters, value.userId)
+	}
+
+	private val RESPONSE_NAMES = listOf("userId")
 }
