@@ -3,7 +3,7 @@ package app.flights
 import app.graphql.operationRootField
 import app.booking.adapter.AirportInfo
 import app.graphql.adapters.FlightsLookupQueryAdapter
-import app.graphql.adapters.FlightsLookupAdapter
+import app.graphql.adapters.FlightsLookupQueryDataAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
@@ -36,7 +36,7 @@ data class FlightsLookupQuery(
     FlightsLookupQueryAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = FlightsLookupAdapter.obj()
+  override fun adapter(): Adapter<Data> = FlightsLookupQueryDataAdapter.obj()
 
   data class Data(
     val flightsLookup: FlightsLookup
