@@ -17,9 +17,9 @@ object PaymentMethodAdapter : Adapter<PaymentMethodVerificationQuery.Data> {
     var paymentMethod: PaymentMethodVerificationQuery.PaymentMethod? = null
     while(true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        // The nested object is decoded by VerificationAdapter, so the index must match the
+        // The nested object is decoded by PaymentMethodVerificationQueryPaymentMethodAdapter, so the index must match the
         // position of "paymentMethod" in RESPONSE_NAMES.
-        0 -> paymentMethod = VerificationAdapter.obj().fromJson(reader, customScalarAdapters)
+        0 -> paymentMethod = PaymentMethodVerificationQueryPaymentMethodAdapter.obj().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -31,6 +31,6 @@ object PaymentMethodAdapter : Adapter<PaymentMethodVerificationQuery.Data> {
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PaymentMethodVerificationQuery.Data) {
     writer.name("paymentMethod")
-    VerificationAdapter.obj().toJson(writer, customScalarAdapters, value.paymentMethod)
+    PaymentMethodVerificationQueryPaymentMethodAdapter.obj().toJson(writer, customScalarAdapters, value.paymentMethod)
   }
 }

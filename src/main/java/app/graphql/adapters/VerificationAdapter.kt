@@ -2,35 +2,51 @@ package app.graphql.adapters
 
 import app.flights.PaymentMethodVerificationQuery
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 
 /**
- * Wraps the verification object of a payment method; the field is required.
+ * Verification details: threeDS is required, nonce and braintreeClientToken may be null.
  */
-object VerificationAdapter : Adapter<PaymentMethodVerificationQuery.PaymentMethod> {
-  private val RESPONSE_NAMES = listOf("verification")
+object VerificationAdapter : Adapter<PaymentMethodVerificationQuery.Verification> {
+  private val RESPONSE_NAMES = listOf("threeDS", "nonce", "braintreeClientToken")
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaymentMethodVerificationQuery.PaymentMethod {
-    var verification: PaymentMethodVerificationQuery.Verification? = null
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaymentMethodVerificationQuery.Verification {
+    var threeDS: Boolean? = null
+    var nonce: String? = null
+    var braintreeClientToken: String? = null
     while(true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        // The nested object is decoded by ThreeDsAdapter; null JSON is not accepted here because
-        // no nullable() wrapper is used.
-        0 -> verification = ThreeDsAdapter.obj().fromJson(reader, customScalarAdapters)
+        // BooleanAdapter does not accept null, so threeDS must be a boolean when present.
+        0 -> threeDS = BooleanAdapter.fromJson(reader, customScalarAdapters)
+        // NullableStringAdapter maps JSON null to Kotlin null, so nonce and token can stay null
+        // without error.
+        1 -> nonce = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+        2 -> braintreeClientToken = NullableStringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
-    // A missing verification field throws NullPointerException.
-    return PaymentMethodVerificationQuery.PaymentMethod(
-        verification = verification!!
+    // Only threeDS is forced non-null; a response lacking it throws NullPointerException.
+    return PaymentMethodVerificationQuery.Verification(
+        threeDS = threeDS!!,
+        nonce = nonce,
+        braintreeClientToken = braintreeClientToken
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PaymentMethodVerificationQuery.PaymentMethod) {
-    writer.name("verification")
-    ThreeDsAdapter.obj().toJson(writer, customScalarAdapters, value.verification)
+  /**
+   * All three fields are always written, with nulls written explicitly for nonce and
+   * braintreeClientToken.
+   */
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PaymentMethodVerificationQuery.Verification) {
+    writer.name("threeDS")
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.threeDS)
+    writer.name("nonce")
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.nonce)
+    writer.name("braintreeClientToken")
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.braintreeClientToken)
   }
 }
