@@ -29,7 +29,7 @@ internal object ServicesInputAdapter : Adapter<ServicesInput> {
       // Each list is wrapped from the inside out: each element is an object, the elements form a
       // list, the list may be null, and the whole value is optional. A present empty list is still
       // written.
-      ((RideEstimateInputAdapter.obj().list()).nullable()).present().toJson(writer, customScalarAdapters, value.rides)
+      ((RideInputAdapter.obj().list()).nullable()).present().toJson(writer, customScalarAdapters, value.rides)
     }
     if (value.onDemandRides is Optional.Present) {
       writer.name("onDemandRides")

@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.present
 /**
  * Writes a ride estimate input, and it is write-only, so reading it back always throws.
  */
-internal object RideEstimateInputAdapter : Adapter<RideInput> {
+internal object RideInputAdapter : Adapter<RideInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RideInput {
     throw IllegalStateException("Input type used in output position")
   }
