@@ -1,7 +1,7 @@
 package app.graphql.adapters
 
 import app.flights.ServiceAvailabilityQuery
-import app.booking.adapters.RideSearchInputAdapter
+import app.booking.adapters.RideAvailabilityAdapter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -15,7 +15,7 @@ internal object ServiceAvailabilityQueryVariablesAdapter {
         writer.name("services")
         writer.beginObject()
         writer.name("rides")
-        RideSearchInputAdapter.obj().list().toJson(writer, customScalarAdapters, value.services.rides)
+        RideAvailabilityAdapter.obj().list().toJson(writer, customScalarAdapters, value.services.rides)
         writer.endObject()
     }
 }

@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Writes the ride availability search input; category and pickup are required, dropoff and
  * departAt optional.
  */
-object RideSearchInputAdapter : Adapter<RideAvailability> {
+object RideAvailabilityAdapter : Adapter<RideAvailability> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) =
       error("Input type used in output position")
 
