@@ -30,7 +30,7 @@ object ChatRideInfoQueryOnRideAdapter : Adapter<ChatRideInfoQuery.OnRide> {
       when (reader.selectName(RESPONSE_NAMES)) {
         // Unlike the other fields, the chauffeur object is not wrapped in nullable(), so a JSON
         // null here fails.
-        0 -> chauffeur = ChauffeurAdapter.obj().fromJson(reader, customScalarAdapters)
+        0 -> chauffeur = ChatRideInfoQueryChauffeurAdapter.obj().fromJson(reader, customScalarAdapters)
         // Both status fields use nullable() so a JSON null becomes Kotlin null rather than an
         // error.
         1 -> carRideStatus = CarRideStatusAdapter.nullable().fromJson(reader, customScalarAdapters)
@@ -56,7 +56,7 @@ object ChatRideInfoQueryOnRideAdapter : Adapter<ChatRideInfoQuery.OnRide> {
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChatRideInfoQuery.OnRide) {
     writer.name("chauffeur")
-    ChauffeurAdapter.obj().toJson(writer, customScalarAdapters, value.chauffeur)
+    ChatRideInfoQueryChauffeurAdapter.obj().toJson(writer, customScalarAdapters, value.chauffeur)
     writer.name("carRideStatus")
     CarRideStatusAdapter.nullable().toJson(writer, customScalarAdapters, value.carRideStatus)
     writer.name("status")

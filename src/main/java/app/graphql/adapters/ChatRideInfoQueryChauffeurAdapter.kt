@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.obj
  * Reads and writes a chauffeur as a JSON object with firstName, lastName and an optional picture
  * object.
  */
-object ChauffeurAdapter : Adapter<ChatRideInfoQuery.Chauffeur> {
+object ChatRideInfoQueryChauffeurAdapter : Adapter<ChatRideInfoQuery.Chauffeur> {
   private val RESPONSE_NAMES = listOf("firstName", "lastName", "picture")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChatRideInfoQuery.Chauffeur {
