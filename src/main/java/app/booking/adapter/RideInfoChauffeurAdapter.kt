@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object ChauffeurAdapter : Adapter<RideInfo.Chauffeur> {
+object RideInfoChauffeurAdapter : Adapter<RideInfo.Chauffeur> {
     /**
      * The list order must match the when indices in fromJson; reordering it remaps fields.
      */
