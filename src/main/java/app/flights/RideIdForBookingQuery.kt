@@ -1,7 +1,7 @@
 package app.flights
 
 import app.graphql.operationRootField
-import app.graphql.adapters.BookingAdapter
+import app.graphql.adapters.RideIdForBookingQueryDataAdapter
 import app.graphql.adapters.RideIdForBookingQueryAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -29,7 +29,7 @@ data class RideIdForBookingQuery(
         RideIdForBookingQueryAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun adapter(): Adapter<Data> = BookingAdapter.obj()
+    override fun adapter(): Adapter<Data> = RideIdForBookingQueryDataAdapter.obj()
 
     data class Data(
         val booking: Booking

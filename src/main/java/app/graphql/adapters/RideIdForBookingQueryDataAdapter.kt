@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Top-level Data for the ride-id lookup; holds exactly one booking.
  */
-object BookingAdapter : Adapter<Data> {
+object RideIdForBookingQueryDataAdapter : Adapter<Data> {
         private val fieldNames = listOf("booking")
 
         override fun fromJson(
