@@ -1,6 +1,6 @@
 package app.graphql.adapters
 
-import app.booking.adapter.BookingAdapter
+import app.booking.adapter.PrebookBookingInfoAdapter
 import app.booking.adapter.PrebookBookingInfo
 import app.flights.PrebookBookingQuery
 import com.apollographql.apollo3.api.Adapter
@@ -27,7 +27,7 @@ object PrebookBookingQueryItemAdapter : Adapter<PrebookBookingQuery.Item> {
         // Read the same object again for the fragment fields
         reader.rewind()
         // Reads the same object a second time through the fragment adapter.
-        val bookingInfo: PrebookBookingInfo = BookingAdapter.fromJson(reader, customScalarAdapters)
+        val bookingInfo: PrebookBookingInfo = PrebookBookingInfoAdapter.fromJson(reader, customScalarAdapters)
         // __typename is required; a response without it throws here.
         return PrebookBookingQuery.Item(__typename = __typename!!, prebookBookingInfo = bookingInfo)
     }
@@ -36,6 +36,6 @@ object PrebookBookingQueryItemAdapter : Adapter<PrebookBookingQuery.Item> {
         writer.name("__typename")
         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // Fragment fields are written into the same object, flat after __typename.
-        BookingAdapter.toJson(writer, customScalarAdapters, value.prebookBookingInfo)
+        PrebookBookingInfoAdapter.toJson(writer, customScalarAdapters, value.prebookBookingInfo)
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql.adapters
 
-import app.booking.adapter.BookingAdapter
+import app.booking.adapter.PrebookBookingInfoAdapter
 import app.flights.PrebookBookingsQuery
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -31,9 +31,9 @@ object PrebookBookingsQueryItemAdapter: Adapter<PrebookBookingsQuery.Item> {
         // again for the booking fields
         reader.rewind()
 
-        // After the rewind, BookingAdapter starts again at the beginning of the same object, so it
+        // After the rewind, PrebookBookingInfoAdapter starts again at the beginning of the same object, so it
         // sees every field, including any skipped above.
-        val bookingInfo = BookingAdapter.fromJson(reader, customScalarAdapters)
+        val bookingInfo = PrebookBookingInfoAdapter.fromJson(reader, customScalarAdapters)
 
         // A missing "__typename" makes `!!` throw even though the booking fields were parsed.
         return PrebookBookingsQuery.Item(
@@ -52,7 +52,7 @@ object PrebookBookingsQueryItemAdapter: Adapter<PrebookBookingsQuery.Item> {
 
         // The booking fields are written into the same object right after "__typename", with no
         // nested name.
-        BookingAdapter.toJson(writer, customScalarAdapters, value.prebookBookingInfo)
+        PrebookBookingInfoAdapter.toJson(writer, customScalarAdapters, value.prebookBookingInfo)
     }
 
     private val RESPONSE_NAMES = listOf("__typename")

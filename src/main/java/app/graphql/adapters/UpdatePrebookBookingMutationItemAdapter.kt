@@ -1,6 +1,6 @@
 package app.graphql.adapters
 
-import app.booking.adapter.BookingAdapter
+import app.booking.adapter.PrebookBookingInfoAdapter
 import app.flights.UpdatePrebookBookingMutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -31,9 +31,9 @@ object UpdatePrebookBookingMutationItemAdapter: Adapter<UpdatePrebookBookingMuta
         // again for the booking fields
         reader.rewind()
 
-        // After the rewind, BookingAdapter reads from the start of the same object and sees all of
+        // After the rewind, PrebookBookingInfoAdapter reads from the start of the same object and sees all of
         // its fields.
-        val bookingInfo = BookingAdapter.fromJson(reader, customScalarAdapters)
+        val bookingInfo = PrebookBookingInfoAdapter.fromJson(reader, customScalarAdapters)
 
         // A missing "__typename" makes `!!` throw even after the booking fields have been parsed.
         return UpdatePrebookBookingMutation.Item(
@@ -51,7 +51,7 @@ object UpdatePrebookBookingMutationItemAdapter: Adapter<UpdatePrebookBookingMuta
         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         // The booking fields are written flat into the same object, right after "__typename".
-        BookingAdapter.toJson(writer, customScalarAdapters, value.prebookBookingInfo)
+        PrebookBookingInfoAdapter.toJson(writer, customScalarAdapters, value.prebookBookingInfo)
     }
 
     private val RESPONSE_NAMES = listOf("__typename")

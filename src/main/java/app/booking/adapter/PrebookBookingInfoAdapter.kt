@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Reads and writes one booking object field by field, in the shape of the GraphQL response; the
  * enclosing object's braces are handled by the caller, e.g. through obj().
  */
-object BookingAdapter : Adapter<PrebookBookingInfo> {
+object PrebookBookingInfoAdapter : Adapter<PrebookBookingInfo> {
     /**
      * The position of each name is the index selectName returns, so the order here must match the
      * when branches in fromJson.
