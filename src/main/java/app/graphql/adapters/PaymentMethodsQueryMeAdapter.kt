@@ -37,7 +37,7 @@ object PaymentMethodsQueryMeAdapter : Adapter<PaymentMethodsQuery.Me> {
       // Rewinding is required because the loop above already moved past the fields the fragment
       // needs.
       reader.rewind()
-      onGuestUser = CorporationAdapter.fromJson(reader, customScalarAdapters)
+      onGuestUser = PaymentMethodsQueryOnGuestUserAdapter.fromJson(reader, customScalarAdapters)
     }
 
     return PaymentMethodsQuery.Me(
@@ -55,7 +55,7 @@ object PaymentMethodsQueryMeAdapter : Adapter<PaymentMethodsQuery.Me> {
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Fragment fields are merged into this object; for other types only __typename is written.
     if (value.onGuestUser != null) {
-      CorporationAdapter.toJson(writer, customScalarAdapters, value.onGuestUser)
+      PaymentMethodsQueryOnGuestUserAdapter.toJson(writer, customScalarAdapters, value.onGuestUser)
     }
 
   }

@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.obj
  * Fields of the GuestUser fragment: an optional corporation object and an optional default payment
  * method id.
  */
-object CorporationAdapter : Adapter<PaymentMethodsQuery.OnGuestUser> {
+object PaymentMethodsQueryOnGuestUserAdapter : Adapter<PaymentMethodsQuery.OnGuestUser> {
   private val RESPONSE_NAMES: List<kotlin.String> = listOf("corporation", "defaultPaymentMethodId")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaymentMethodsQuery.OnGuestUser {
