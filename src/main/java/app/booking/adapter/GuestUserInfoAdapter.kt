@@ -101,7 +101,7 @@ object GuestUserInfoAdapter : Adapter<GuestUserInfo> {
             // instead of an object.
             19 -> intercomIdentity = IdentityAdapter.obj().nullable()
                .fromJson(reader, customScalarAdapters)
-            20 -> corporation = CorporationAdapter.obj().nullable()
+            20 -> corporation = GuestUserInfoCorporationAdapter.obj().nullable()
                .fromJson(reader, customScalarAdapters)
             else -> hasNext = false
          }
@@ -187,7 +187,7 @@ object GuestUserInfoAdapter : Adapter<GuestUserInfo> {
       IdentityAdapter.obj().nullable()
          .toJson(writer, customScalarAdapters, value.intercomIdentity)
       writer.name("corporation")
-      CorporationAdapter.obj().nullable()
+      GuestUserInfoCorporationAdapter.obj().nullable()
          .toJson(writer, customScalarAdapters, value.corporation)
    }
 }

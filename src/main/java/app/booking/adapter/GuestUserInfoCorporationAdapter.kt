@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object CorporationAdapter : Adapter<GuestUserInfo.Corporation> {
+object GuestUserInfoCorporationAdapter : Adapter<GuestUserInfo.Corporation> {
   /**
    * Index 0 is id and 1 is isReferenceRequired; fromJson's branches depend on this order.
    */
