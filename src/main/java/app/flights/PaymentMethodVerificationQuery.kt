@@ -1,7 +1,7 @@
 package app.flights
 
 import app.graphql.operationRootField
-import app.graphql.adapters.PaymentMethodAdapter
+import app.graphql.adapters.PaymentMethodVerificationQueryDataAdapter
 import app.graphql.adapters.PaymentMethodVerificationQueryAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -26,7 +26,7 @@ data class PaymentMethodVerificationQuery(
         PaymentMethodVerificationQueryAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun adapter(): Adapter<Data> = PaymentMethodAdapter.obj()
+    override fun adapter(): Adapter<Data> = PaymentMethodVerificationQueryDataAdapter.obj()
 
     /**
      * Keep this id in step with the document text, because a server may resolve the operation by

@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.obj
 /**
  * Top-level data for the payment verification query; its only field is paymentMethod.
  */
-object PaymentMethodAdapter : Adapter<PaymentMethodVerificationQuery.Data> {
+object PaymentMethodVerificationQueryDataAdapter : Adapter<PaymentMethodVerificationQuery.Data> {
   private val RESPONSE_NAMES = listOf("paymentMethod")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaymentMethodVerificationQuery.Data {
