@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Adapter for payment details, working inside an object that the caller opens and closes.
  */
-object PaymentMethodAdapter : Adapter<PrebookBookingInfo.PaymentDetails> {
+object PaymentDetailsAdapter : Adapter<PrebookBookingInfo.PaymentDetails> {
     /**
      * The index of each name drives the when branches below, so keep both in the same order.
      */
