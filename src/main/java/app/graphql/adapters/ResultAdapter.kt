@@ -42,7 +42,7 @@ internal object ResultAdapter : Adapter<PriceQuery.Result> {
         1 -> _vehicle = PriceQueryVehicleAdapter.obj().nullable()
             .fromJson(reader, customScalarAdapters)
         2 -> _currency = StringAdapter.fromJson(reader, customScalarAdapters)
-        3 -> _priceItems = PriceItemAdapter.obj().list()
+        3 -> _priceItems = PriceQueryPriceItemAdapter.obj().list()
             .fromJson(reader, customScalarAdapters)
         4 -> _netAmount = IntAdapter.fromJson(reader, customScalarAdapters)
         5 -> _taxAmount = IntAdapter.fromJson(reader, customScalarAdapters)
@@ -96,7 +96,7 @@ internal object ResultAdapter : Adapter<PriceQuery.Result> {
     StringAdapter.toJson(writer, customScalarAdapters, value.currency)
 
     writer.name("priceItems")
-    PriceItemAdapter
+    PriceQueryPriceItemAdapter
         .obj().list().toJson(writer, customScalarAdapters, value.priceItems)
 
     writer.name("netAmount")

@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * type and netAmount are required; totalAmount may be null.
  */
-internal object PriceItemAdapter : Adapter<PriceQuery.PriceItem> {
+internal object PriceQueryPriceItemAdapter : Adapter<PriceQuery.PriceItem> {
   override fun fromJson(
     reader: JsonReader,
     customScalarAdapters: CustomScalarAdapters
