@@ -51,7 +51,7 @@ object PrebookBookingInfoPriceAdapter : Adapter<PrebookBookingInfo.Price> {
                 4 -> taxRateDecimal = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
                 // An empty priceItems array gives an empty list, which is accepted; only an absent
                 // or null array fails.
-                5 -> priceItems = PriceItemAdapter
+                5 -> priceItems = PrebookBookingInfoPriceItemAdapter
                     .obj()
                     .list()
                     .fromJson(reader, customScalarAdapters)
@@ -83,7 +83,7 @@ object PrebookBookingInfoPriceAdapter : Adapter<PrebookBookingInfo.Price> {
         writer.name("taxRateDecimal")
         NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.taxRateDecimal)
         writer.name("priceItems")
-        PriceItemAdapter
+        PrebookBookingInfoPriceItemAdapter
             .obj()
             .list()
             .toJson(writer, customScalarAdapters, value.priceItems)

@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Only type is required in a price item; currency and totalAmount may be absent or null.
  */
-object PriceItemAdapter : Adapter<PrebookBookingInfo.PriceItem> {
+object PrebookBookingInfoPriceItemAdapter : Adapter<PrebookBookingInfo.PriceItem> {
     private val RESPONSE_NAMES = listOf("type", "currency", "totalAmount")
 
     /**
