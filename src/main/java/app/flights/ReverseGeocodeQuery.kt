@@ -1,7 +1,7 @@
 package app.flights
 
 import app.graphql.operationRootField
-import app.graphql.adapters.LocationInputAdapter
+import app.graphql.adapters.ReverseGeocodeQueryAdapter
 import app.graphql.adapters.LocationsReverseGeocodeAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -30,7 +30,7 @@ data class ReverseGeocodeQuery(
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // latitude and longitude go out as GraphQL Float, so the Double values keep full
         // precision; limit is a required Int.
-        LocationInputAdapter.toJson(writer, customScalarAdapters, this)
+        ReverseGeocodeQueryAdapter.toJson(writer, customScalarAdapters, this)
     }
 
     override fun adapter(): Adapter<Data> = LocationsReverseGeocodeAdapter.obj()

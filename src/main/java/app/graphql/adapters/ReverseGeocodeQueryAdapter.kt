@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Writes the reverse-geocode variables; latitude, longitude and limit are always sent.
  */
-object LocationInputAdapter : Adapter<ReverseGeocodeQuery> {
+object ReverseGeocodeQueryAdapter : Adapter<ReverseGeocodeQuery> {
 
     override fun fromJson(
         reader: JsonReader,
