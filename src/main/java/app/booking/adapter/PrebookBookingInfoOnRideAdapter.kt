@@ -98,7 +98,7 @@ object PrebookBookingInfoOnRideAdapter : Adapter<PrebookBookingInfo.OnRide> {
                 22 -> pickup = PlaceAdapter.obj().fromJson(reader, customScalarAdapters)
                 // dropoff, voucher, chauffeur and vehicle accept JSON null and leave the variable
                 // null.
-                23 -> dropoff = LocationAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                23 -> dropoff = PrebookBookingInfoDropoffAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                 24 -> voucher = PrebookBookingInfoVoucherAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                 25 -> rating = RatingAdapter.obj().fromJson(reader, customScalarAdapters)
                 // passengers is a non-null list of non-null objects. An empty array gives an empty
@@ -200,7 +200,7 @@ object PrebookBookingInfoOnRideAdapter : Adapter<PrebookBookingInfo.OnRide> {
         // fromJson.
         PlaceAdapter.obj().toJson(writer, customScalarAdapters, value.pickup)
         writer.name("dropoff")
-        LocationAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.dropoff)
+        PrebookBookingInfoDropoffAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.dropoff)
         writer.name("voucher")
         PrebookBookingInfoVoucherAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.voucher)
         writer.name("rating")

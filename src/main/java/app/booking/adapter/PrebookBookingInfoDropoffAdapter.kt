@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Maps a location object to PrebookBookingInfo.Dropoff. Only airportIata is optional.
  */
-object LocationAdapter : Adapter<PrebookBookingInfo.Dropoff> {
+object PrebookBookingInfoDropoffAdapter : Adapter<PrebookBookingInfo.Dropoff> {
    private val RESPONSE_NAMES = listOf(
       "address",
       "latitude",
