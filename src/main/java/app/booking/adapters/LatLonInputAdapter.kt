@@ -16,7 +16,7 @@ object LatLonInputAdapter : Adapter<LatLong> {
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LatLong) {
-    // Latitude comes first here, which is the reverse field order of LonLatInputAdapter.
+    // Latitude comes first here, which is the reverse field order of CoordinatesAdapter.
     writer.name("latitude")
     DoubleAdapter.toJson(writer, customScalarAdapters, value.latitude)
     writer.name("longitude")

@@ -23,11 +23,11 @@ object RideAvailabilityAdapter : Adapter<RideAvailability> {
     writer.name("category")
     RideCategoryAdapter.toJson(writer, customScalarAdapters, value.category)
     writer.name("pickup")
-    LonLatInputAdapter.obj().toJson(writer, customScalarAdapters, value.pickup)
+    CoordinatesAdapter.obj().toJson(writer, customScalarAdapters, value.pickup)
     // Absent dropoff omits the key; Present(null) sends an explicit null for it.
     if (value.dropoff is Optional.Present) {
       writer.name("dropoff")
-      LonLatInputAdapter.obj().nullable().present().toJson(writer,
+      CoordinatesAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters,
           value.dropoff)
     }

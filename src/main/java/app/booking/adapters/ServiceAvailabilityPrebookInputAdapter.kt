@@ -26,11 +26,11 @@ internal object ServiceAvailabilityPrebookInputAdapter : Adapter<ServiceAvailabi
   ) {
     writer.name("pickup")
     // Pickup is required and written as a nested object, so a null pickup cannot be sent.
-    LonLatInputAdapter.obj().toJson(writer, customScalarAdapters, value.pickup)
+    CoordinatesAdapter.obj().toJson(writer, customScalarAdapters, value.pickup)
     // Dropoff is optional, so an absent value omits the key and a present one may still be null.
     if (value.dropoff is Optional.Present) {
       writer.name("dropoff")
-      (LonLatInputAdapter.obj().nullable()).present().toJson(writer, customScalarAdapters, value.dropoff)
+      (CoordinatesAdapter.obj().nullable()).present().toJson(writer, customScalarAdapters, value.dropoff)
     }
     // DepartAt is always written last, after the optional dropoff.
     writer.name("departAt")

@@ -1,78 +1,40 @@
 package app.graphql.adapters
 
-import app.flights.UserLocationQuery
+import app.flights.NearbyChauffeursQuery
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.DoubleAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-/**
- * Reads and writes a frequent location; only "address" is required, the other four strings may be
- * null or missing.
- */
-object LocationAdapter : Adapter<UserLocationQuery.FrequentLocation> {
-    private val RESPONSE_NAMES = listOf(
-        "address",
-        "addressWithMeetingPoint",
-        "placeId",
-        "locationId",
-        "airportIata"
-    )
-
+object LocationAdapter : Adapter<NearbyChauffeursQuery.Location> {
     /**
-     * Fields may arrive in any order; unknown names end the loop through the else branch.
+     * Indices in the when below follow this list order: 0 is longitude, 1 is latitude.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UserLocationQuery.FrequentLocation {
-        var address: String? = null
-        var addressWithMeetingPoint: String? = null
-        var placeId: String? = null
-        var locationId: String? = null
-        var airportIata: String? = null
+    private val RESPONSE_NAMES = listOf("longitude", "latitude")
 
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NearbyChauffeursQuery.Location {
+        var longitude: Double? = null
+        var latitude: Double? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                // StringAdapter rejects a JSON null, so a null address fails while it is being
-                // read.
-                0 -> address = StringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> addressWithMeetingPoint = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                2 -> placeId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                3 -> locationId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                4 -> airportIata = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> longitude = DoubleAdapter.fromJson(reader, customScalarAdapters)
+                1 -> latitude = DoubleAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
-
-        // A missing address throws NullPointerException. The arguments are positional, so their
-        // order must match the constructor parameters.
-        return UserLocationQuery.FrequentLocation(address!!,
-            addressWithMeetingPoint,
-            placeId,
-            locationId,
-            airportIata)
+        // Both coordinates are required; either missing throws, and keys may arrive in any order.
+        return NearbyChauffeursQuery.Location(
+            longitude = longitude!!,
+            latitude = latitude!!
+        )
     }
 
-    /**
-     * Every field is written, with nulls as explicit JSON nulls, so a value written here reads
-     * back to an equal value.
-     */
-    override fun toJson(writer: JsonWriter,
-                        customScalarAdapters: CustomScalarAdapters,
-                        value: UserLocationQuery.FrequentLocation) {
-        writer.name("address")
-        StringAdapter.toJson(writer, customScalarAdapters, value.address)
-
-        writer.name("addressWithMeetingPoint")
-        NullableStringAdapter.toJson(writer, customScalarAdapters, value.addressWithMeetingPoint)
-
-        writer.name("placeId")
-        NullableStringAdapter.toJson(writer, customScalarAdapters, value.placeId)
-
-        writer.name("locationId")
-        NullableStringAdapter.toJson(writer, customScalarAdapters, value.locationId)
-
-        writer.name("airportIata")
-        NullableStringAdapter.toJson(writer, customScalarAdapters, value.airportIata)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NearbyChauffeursQuery.Location) {
+        // Writes longitude before latitude, matching RESPONSE_NAMES, not the usual lat/lon order.
+        writer.name("longitude")
+        DoubleAdapter.toJson(writer, customScalarAdapters, value.longitude)
+        writer.name("latitude")
+        DoubleAdapter.toJson(writer, customScalarAdapters, value.latitude)
     }
 }

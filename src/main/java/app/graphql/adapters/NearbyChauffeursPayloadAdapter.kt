@@ -19,7 +19,7 @@ object NearbyChauffeursPayloadAdapter : Adapter<NearbyChauffeursQuery.NearbyChau
             when (reader.selectName(RESPONSE_NAMES)) {
                 // Each list element is decoded as a coordinates object; an empty list is kept as
                 // is.
-                0 -> locations = CoordinatesAdapter.obj().list().fromJson(reader, customScalarAdapters)
+                0 -> locations = LocationAdapter.obj().list().fromJson(reader, customScalarAdapters)
                 // eta_seconds is read as an Int; a value too large for Int fails in IntAdapter.
                 1 -> etaSeconds = IntAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
@@ -34,7 +34,7 @@ object NearbyChauffeursPayloadAdapter : Adapter<NearbyChauffeursQuery.NearbyChau
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NearbyChauffeursQuery.NearbyChauffeurs) {
         writer.name("locations")
-        CoordinatesAdapter.obj().list().toJson(writer, customScalarAdapters, value.locations)
+        LocationAdapter.obj().list().toJson(writer, customScalarAdapters, value.locations)
         writer.name("eta_seconds")
         IntAdapter.toJson(writer, customScalarAdapters, value.eta_seconds)
     }

@@ -22,7 +22,7 @@ object UserLocationQueryOnGuestUserAdapter : Adapter<UserLocationQuery.OnGuestUs
             when (reader.selectName(fieldNames)) {
                 // Both the list and its absence may be null, but each listed location must be a
                 // non-null object.
-                0 -> frequentLocations = LocationAdapter.obj().list().nullable().fromJson(reader, customScalarAdapters)
+                0 -> frequentLocations = FrequentLocationAdapter.obj().list().nullable().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -37,7 +37,7 @@ object UserLocationQueryOnGuestUserAdapter : Adapter<UserLocationQuery.OnGuestUs
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UserLocationQuery.OnGuestUser) {
         writer.name("frequentLocations")
-        LocationAdapter.obj().list().nullable()
+        FrequentLocationAdapter.obj().list().nullable()
             .toJson(writer, customScalarAdapters, value.frequentLocations)
     }
 }

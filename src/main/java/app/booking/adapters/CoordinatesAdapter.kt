@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Serializes Coordinates with longitude written before latitude.
  */
-object LonLatInputAdapter : Adapter<Coordinates> {
+object CoordinatesAdapter : Adapter<Coordinates> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Coordinates {
     // This type is write-only; parsing it throws.
     throw IllegalStateException("Input type used in output position")
