@@ -62,7 +62,7 @@ object PrebookBookingInfoAdapter : Adapter<PrebookBookingInfo> {
                 2 -> showPrices = BooleanAdapter.fromJson(reader, customScalarAdapters)
                 // Only corporation is a nullable object; the other nested objects must be present
                 // and non-null.
-                3 -> corporation = IdAdapter
+                3 -> corporation = PrebookBookingInfoCorporationAdapter
                     .obj()
                     .nullable()
                     .fromJson(reader, customScalarAdapters)
@@ -113,7 +113,7 @@ object PrebookBookingInfoAdapter : Adapter<PrebookBookingInfo> {
         writer.name("showPrices")
         BooleanAdapter.toJson(writer, customScalarAdapters, value.showPrices)
         writer.name("corporation")
-        IdAdapter
+        PrebookBookingInfoCorporationAdapter
             .obj()
             .nullable()
             .toJson(writer, customScalarAdapters, value.corporation)

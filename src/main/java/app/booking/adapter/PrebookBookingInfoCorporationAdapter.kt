@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Maps a corporation object. Its JSON key "id" is stored as corporationId.
  */
-object IdAdapter : Adapter<PrebookBookingInfo.Corporation> {
+object PrebookBookingInfoCorporationAdapter : Adapter<PrebookBookingInfo.Corporation> {
    private val RESPONSE_NAMES = listOf(
       "id"
    )
