@@ -2,7 +2,7 @@ package app.flights
 
 import app.graphql.operationRootField
 import app.graphql.adapters.CreateBookingMutationAdapter
-import app.graphql.adapters.CreateBookingAdapter
+import app.graphql.adapters.CreateBookingMutationDataAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -35,7 +35,7 @@ data class CreateBookingMutation(
         CreateBookingMutationAdapter.toJson(`writer`, customScalarAdapters, this)
     }
 
-    override fun adapter(): Adapter<Data> = CreateBookingAdapter.obj()
+    override fun adapter(): Adapter<Data> = CreateBookingMutationDataAdapter.obj()
 
     /**
      * Hash identifying this exact operation text; any edit to OPERATION_DOCUMENT must come with a

@@ -5,33 +5,34 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.StringAdapter
 
-// --- Adapter for Operation DATA (class Data) ---
-object CreateBookingAdapter : Adapter<CreateBookingMutation.Data> {
+object CreateBookingAdapter : Adapter<CreateBookingMutation.CreateBooking> {
+    private val RESPONSE_NAMES = listOf(
+        "id",
+    )
+
     /**
-     * Case 0 below relies on "createBooking" being the first and only entry.
+     * Only id is read, and any selectName result other than 0 ends the loop.
      */
-    private val RESPONSE_NAMES = listOf("createBooking")
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateBookingMutation.CreateBooking {
+        var id: String? = null
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateBookingMutation.Data {
-        var createBooking: CreateBookingMutation.CreateBooking? = null
-        while (true) {
+        loop@ while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                // obj() wraps the item adapter so it reads the nested object's begin and end
-                // markers.
-                0 -> createBooking = IdAdapter.obj().fromJson(reader, customScalarAdapters)
-                else -> break // End of JSON object
+                0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+                else -> break@loop
             }
         }
-        // The !! throws NullPointerException when "createBooking" was absent from the response.
-        return CreateBookingMutation.Data(
-            createBooking = createBooking!!
+        // A missing id makes !! throw NullPointerException. A JSON null id already fails inside
+        // StringAdapter.
+        return CreateBookingMutation.CreateBooking(
+            id = id!!,
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateBookingMutation.Data) {
-        writer.name("createBooking")
-        IdAdapter.obj().toJson(writer, customScalarAdapters, value.createBooking)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateBookingMutation.CreateBooking) {
+        writer.name("id")
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
     }
 }
