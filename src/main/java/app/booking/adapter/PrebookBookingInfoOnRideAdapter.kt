@@ -95,7 +95,7 @@ object PrebookBookingInfoOnRideAdapter : Adapter<PrebookBookingInfo.OnRide> {
                 21 -> polylinePath = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 // pickup and rating are not wrapped in nullable(), so they must be present and
                 // non-null objects.
-                22 -> pickup = PlaceAdapter.obj().fromJson(reader, customScalarAdapters)
+                22 -> pickup = PrebookBookingInfoPickupAdapter.obj().fromJson(reader, customScalarAdapters)
                 // dropoff, voucher, chauffeur and vehicle accept JSON null and leave the variable
                 // null.
                 23 -> dropoff = PrebookBookingInfoDropoffAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
@@ -198,7 +198,7 @@ object PrebookBookingInfoOnRideAdapter : Adapter<PrebookBookingInfo.OnRide> {
         writer.name("pickup")
         // pickup and rating use adapters without nullable(), matching their required status in
         // fromJson.
-        PlaceAdapter.obj().toJson(writer, customScalarAdapters, value.pickup)
+        PrebookBookingInfoPickupAdapter.obj().toJson(writer, customScalarAdapters, value.pickup)
         writer.name("dropoff")
         PrebookBookingInfoDropoffAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.dropoff)
         writer.name("voucher")

@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Adapter for a place, used as the required pickup of a ride. It reads within an already opened
  * object.
  */
-object PlaceAdapter : Adapter<PrebookBookingInfo.Pickup> {
+object PrebookBookingInfoPickupAdapter : Adapter<PrebookBookingInfo.Pickup> {
     /**
      * fromJson depends on these positions for its index matching, so keep the list and the
      * branches aligned.
