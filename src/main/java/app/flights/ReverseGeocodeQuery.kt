@@ -2,7 +2,7 @@ package app.flights
 
 import app.graphql.operationRootField
 import app.graphql.adapters.ReverseGeocodeQueryAdapter
-import app.graphql.adapters.LocationsReverseGeocodeAdapter
+import app.graphql.adapters.ReverseGeocodeQueryDataAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
@@ -33,7 +33,7 @@ data class ReverseGeocodeQuery(
         ReverseGeocodeQueryAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun adapter(): Adapter<Data> = LocationsReverseGeocodeAdapter.obj()
+    override fun adapter(): Adapter<Data> = ReverseGeocodeQueryDataAdapter.obj()
 
     /**
      * A null list means the server returned no result field, which differs from an empty list of
