@@ -42,7 +42,7 @@ internal object ServicesInputAdapter : Adapter<ServicesInput> {
 
     if (value.hourlyRides is Optional.Present) {
       writer.name("hourlyRides")
-      ((RideRequestInputAdapter.obj().list()).nullable()).present().toJson(writer, customScalarAdapters, value.hourlyRides)
+      ((HourlyRideInputAdapter.obj().list()).nullable()).present().toJson(writer, customScalarAdapters, value.hourlyRides)
     }
   }
 }

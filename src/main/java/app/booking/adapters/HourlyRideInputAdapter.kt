@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import scalars.CalendarAdapter
 
-object RideRequestInputAdapter : Adapter<HourlyRideInput> {
+object HourlyRideInputAdapter : Adapter<HourlyRideInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HourlyRideInput {
     throw IllegalStateException("Input type used in output position")
   }
