@@ -2,8 +2,8 @@ package app.flights
 
 import app.graphql.operationRootField
 import app.booking.input.LatLong
+import app.graphql.adapters.DirectionsQueryDataAdapter
 import app.graphql.adapters.DirectionsQueryAdapter
-import app.graphql.adapters.RideRequestInputAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
@@ -45,14 +45,14 @@ data class DirectionsQuery(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
     ) {
-        // Variables are written by RideRequestInputAdapter, so that adapter must write every field
+        // Variables are written by DirectionsQueryAdapter, so that adapter must write every field
         // declared in the document below.
-        RideRequestInputAdapter.toJson(writer, customScalarAdapters, this)
+        DirectionsQueryAdapter.toJson(writer, customScalarAdapters, this)
     }
 
     // Response adapter
     override fun adapter(): Adapter<Data> {
-        return DirectionsQueryAdapter.obj()
+        return DirectionsQueryDataAdapter.obj()
     }
 
     /**

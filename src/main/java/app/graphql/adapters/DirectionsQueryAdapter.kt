@@ -1,46 +1,39 @@
 package app.graphql.adapters
 
+import app.booking.adapters.LatLonInputAdapter
 import app.flights.DirectionsQuery
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.json.JsonWriter
+import scalars.CalendarAdapter
 
 /**
- * Root data for the directions query; both the list and each element in it may be null.
+ * Input adapter for the directions request variables; it only serialises, since an input never
+ * comes back in a response.
  */
-object DirectionsQueryAdapter : Adapter<DirectionsQuery.Data> {
+object DirectionsQueryAdapter : Adapter<DirectionsQuery> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DirectionsQuery {
+        throw IllegalStateException("Input type used in output position")
+    }
 
-    private val RESPONSE_NAMES = listOf(
-        "directions"
-    )
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DirectionsQuery) {
+        writer.name("pickupCoordinates")
+        // Both coordinate objects are always written.
+        LatLonInputAdapter.obj().toJson(writer, customScalarAdapters, value.pickupCoordinates)
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DirectionsQuery.Data {
-        var directions: List<DirectionsQuery.Direction?>? = null
+        writer.name("dropoffCoordinates")
+        LatLonInputAdapter.obj().toJson(writer, customScalarAdapters, value.dropoffCoordinates)
 
-        while (true) {
-            when (reader.selectName(RESPONSE_NAMES)) {
-                // Order of the adapter wrappers matters: the inner nullable() allows null entries,
-                // list() reads the array, and the outer nullable() allows the whole field to be
-                // null.
-                0 -> directions =
-                    DirectionAdapter.obj().nullable().list().nullable().fromJson(reader,
-                        customScalarAdapters)
-                else -> break
-            }
+        // departAt is only sent when it was set
+        if (value.departAt is Optional.Present) {
+            writer.name("departAt")
+            CalendarAdapter.nullable().present()
+                .toJson(writer, customScalarAdapters, value.departAt)
         }
-
-        // A missing "directions" field yields null instead of failing.
-        return DirectionsQuery.Data(directions = directions)
     }
-
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DirectionsQuery.Data) {
-        writer.name("directions")
-        DirectionAdapter.obj().nullable().list().nullable()
-            .toJson(writer, customScalarAdapters, value.directions)
-    }
-
 }
