@@ -42,14 +42,14 @@ object HourlyRideInputAdapter : Adapter<HourlyRideInput> {
     if (value.passengers is Optional.Present) {
       writer.name("passengers")
       // The list adapter is wrapped in Optional, nullable and list layers, so a Present null list
-      // is written as null. Each passenger goes through PassengerAdapter.
-      PassengerAdapter.obj().list().nullable().present().toJson(writer,
+      // is written as null. Each passenger goes through PassengerInputAdapter.
+      PassengerInputAdapter.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value.passengers)
     }
     if (value.thirdPartyPassengers is Optional.Present) {
       writer.name("thirdPartyPassengers")
       // Uses the same adapter chain as passengers, so both lists share one wire format.
-      PassengerAdapter.obj().list().nullable().present().toJson(writer,
+      PassengerInputAdapter.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value.thirdPartyPassengers)
     }
     writer.name("vehicle")

@@ -44,11 +44,11 @@ object TransferRideInputAdapter : Adapter<app.booking.input.TransferRideInput> {
     // identically.
     if (value.passengers is Optional.Present) {
       writer.name("passengers")
-      ((PassengerAdapter.obj().list()).nullable()).present().toJson(writer, customScalarAdapters, value.passengers)
+      ((PassengerInputAdapter.obj().list()).nullable()).present().toJson(writer, customScalarAdapters, value.passengers)
     }
     if (value.thirdPartyPassengers is Optional.Present) {
       writer.name("thirdPartyPassengers")
-      ((PassengerAdapter.obj().list()).nullable()).present().toJson(writer, customScalarAdapters, value.thirdPartyPassengers)
+      ((PassengerInputAdapter.obj().list()).nullable()).present().toJson(writer, customScalarAdapters, value.thirdPartyPassengers)
     }
     // Vehicle is required and written as a nested object.
     writer.name("vehicle")

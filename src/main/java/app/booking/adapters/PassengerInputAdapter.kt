@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.present
 import app.booking.input.PassengerInput
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object PassengerAdapter : Adapter<PassengerInput> {
+object PassengerInputAdapter : Adapter<PassengerInput> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PassengerInput {
         // Input objects are only serialised into requests; reading one back always throws
         // IllegalStateException.
