@@ -77,7 +77,7 @@ data class ChatRideInfoQuery(
   companion object {
     /**
      * Field order and nesting here must match the Booking/Item/Service/OnRide classes and
-     * BookingAdapter.
+     * ChatRideInfoQueryDataAdapter.
      */
     val queryText: String = "query ChatRideInfo(\$id: ID!) { booking(bookingUuid: \$id) { item { services { __typename ... on Ride { chauffeur { firstName lastName picture { url } } carRideStatus status category } } } } }"
   }
