@@ -84,7 +84,7 @@ data class PreBookedRide(
 
     val isLocationFlagged: Boolean get() = locationSelection.isOnDemand
     val isLocationValid: Boolean get() = locationSelection.isTransfer
-    val isLocationServiceable: Boolean get() = locationSelection.isHourly
+    val isHourly: Boolean get() = locationSelection.isHourly
 
     /**
      * Plain vals without a getter are computed once, when the object is built, from that
@@ -112,7 +112,7 @@ data class PreBookedRide(
     val isPaymentPending = !isPaymentMethodValid && isNewOrAccepted
     val hasLastUpdateInMillis: Boolean = lastUpdateInMillis != null
     val canEditRide = isOnRide && isLocationValid
-    val canTrackRide = isOnRide && isLocationServiceable
+    val canTrackRide = isOnRide && isHourly
     /**
      * This covers the upcoming state BEFORE, PICKUP and all the isOnRide states. NEW, ACCEPTED and
      * the completed states are excluded.

@@ -24,7 +24,7 @@ private fun PreBookedRide.buildLiveRideUpdate(currentOffsetDateTime: OffsetDateT
             pickUpTime.minusMinutes(TIME_BEFORE_PICKUP_TO_SHOW_WARNING.toLong()).isBefore(currentOffsetDateTime)
 
         val status =
-            LiveRideUpdatesStatus.fromRideStatus(this.status.name, isAfterPickupTime, isLocationServiceable)
+            LiveRideUpdatesStatus.fromRideStatus(this.status.name, isAfterPickupTime, isHourly)
         val estimations = locationSelection.estimations
         // During the ride, arrival is pickup plus the estimated duration (or zero without
         // estimates); otherwise it is the pickup time itself.

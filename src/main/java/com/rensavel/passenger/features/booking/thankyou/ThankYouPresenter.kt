@@ -33,9 +33,9 @@ class ThankYouPresenter(
         if (shouldShowLicenceInfo(preBookedRide)) {
             view.showNycLicenceInfo()
         }
-        // Exactly one of the two buttons is shown. Book return appears only for a first leg whose
-        // location is not serviceable; every other ride gets add to calendar.
-        if (!preBookedRide.isReturnRide() && !preBookedRide.isLocationServiceable) {
+        // Exactly one of the two buttons is shown. Book return appears only for a first leg that
+        // is not hourly; every other ride gets add to calendar.
+        if (!preBookedRide.isReturnRide() && !preBookedRide.isHourly) {
             view.showBookReturnButton()
         } else {
             view.showAddToCalendarButton()

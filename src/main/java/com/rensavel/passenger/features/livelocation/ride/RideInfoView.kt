@@ -520,7 +520,7 @@ private fun OnBoardLabels(cardState: RideCardState) {
         Row(verticalAlignment = Alignment.Bottom) {
             val label =
                 when {
-                    ride.isLocationServiceable -> stringResource(2131954009)
+                    ride.isHourly -> stringResource(2131954009)
                     // The non-null assertion holds because hasDropOffEta was computed from this
                     // same value just above.
                     hasDropOffEta -> stringResource(2131954019, cardState.arrivalETALabel!!)
@@ -539,7 +539,7 @@ private fun OnBoardLabels(cardState: RideCardState) {
         // always describe the same case.
         val value =
             when {
-                ride.isLocationServiceable ->
+                ride.isHourly ->
                     stringResource(
                         2131954011,
                         ride.locationSelection.hourlyDuration?.hours?.toString() ?: "N/A",
@@ -567,7 +567,7 @@ private fun ReassuranceView(ride: PreBookedRide) {
     // Flight tracking reassurance needs a flight number, an upcoming ride and an airport at either
     // end. If any one is missing, only the hourly on-board case can show the banner.
     val showFlightTracking = hasFlightNumber && ride.isNewOrAccepted && (isAirportPickup || isAirportDropOff)
-    val showHourlyOnBoard = ride.isOnRide && ride.isLocationServiceable
+    val showHourlyOnBoard = ride.isOnRide && ride.isHourly
     if (showFlightTracking || showHourlyOnBoard) {
         // Free waiting time in minutes offered at airport pickups
         val waitingMinutes = if (ride.isEmirates) 90 else 60

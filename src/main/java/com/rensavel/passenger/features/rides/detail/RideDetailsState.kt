@@ -57,7 +57,7 @@ data class RideDetailsState(
             !isRideEditable -> null
             // The note is hidden only when the location is both unserviceable and invalid; either
             // one alone still shows it.
-            ride.isLocationServiceable.not() && ride.isLocationValid.not() -> null
+            ride.isHourly.not() && ride.isLocationValid.not() -> null
             else -> getRegularEditingNote()
         }
 

@@ -189,10 +189,10 @@ class RideCardTitleUpdater(
                     timeBgColorAttrID = 2130968800
             )
             preBookedRide.isOnRide -> {
-                // The two button colours swap depending on whether the location is serviceable.
-                val bookForSomeoneElseTextColor = if (preBookedRide.isLocationServiceable)
+                // The two button colours swap depending on whether the ride is hourly.
+                val bookForSomeoneElseTextColor = if (preBookedRide.isHourly)
                     2130969023 else 2130969025
-                val tipTextColor = if (preBookedRide.isLocationServiceable)
+                val tipTextColor = if (preBookedRide.isHourly)
                     2130969025 else 2130969023
                 rideInfoState.value = rideInfoState.value.copy(
                         titleBgColorAttrID = 2130969027,

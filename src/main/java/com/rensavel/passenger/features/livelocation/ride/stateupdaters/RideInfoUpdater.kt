@@ -31,9 +31,9 @@ internal class RideInfoUpdater(
   }
 
   fun updateRideStatus() {
-    // A serviceable on-ride trip with an hourly duration shows hours and distance; without a
+    // An hourly on-ride trip with a duration shows hours and distance; without a
     // duration the pickup time and its label are cleared instead.
-    if (currentRide?.isLocationServiceable == true && currentRide?.isOnRide == true) {
+    if (currentRide?.isHourly == true && currentRide?.isOnRide == true) {
       val dur = currentRide?.locationSelection?.hourlyDuration
       if (dur != null) {
         rideInfoState.value = rideInfoState.value.copy(
