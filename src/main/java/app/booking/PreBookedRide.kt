@@ -83,7 +83,7 @@ data class PreBookedRide(
     val isInCity: Boolean get() = isNewYork || isLondon
 
     val isLocationFlagged: Boolean get() = locationSelection.isOnDemand
-    val isLocationValid: Boolean get() = locationSelection.isTransfer
+    val isTransfer: Boolean get() = locationSelection.isTransfer
     val isHourly: Boolean get() = locationSelection.isHourly
 
     /**
@@ -111,7 +111,7 @@ data class PreBookedRide(
      */
     val isPaymentPending = !isPaymentMethodValid && isNewOrAccepted
     val hasLastUpdateInMillis: Boolean = lastUpdateInMillis != null
-    val canEditRide = isOnRide && isLocationValid
+    val canEditRide = isOnRide && isTransfer
     val canTrackRide = isOnRide && isHourly
     /**
      * This covers the upcoming state BEFORE, PICKUP and all the isOnRide states. NEW, ACCEPTED and

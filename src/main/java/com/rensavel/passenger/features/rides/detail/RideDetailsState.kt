@@ -55,9 +55,9 @@ data class RideDetailsState(
             // note shows even when the ride cannot be edited.
             ride.thirdPartySource != null -> getThirdPartyEditingNote()
             !isRideEditable -> null
-            // The note is hidden only when the location is both unserviceable and invalid; either
+            // The note is hidden only when the ride is neither hourly nor a transfer; either
             // one alone still shows it.
-            ride.isHourly.not() && ride.isLocationValid.not() -> null
+            ride.isHourly.not() && ride.isTransfer.not() -> null
             else -> getRegularEditingNote()
         }
 
