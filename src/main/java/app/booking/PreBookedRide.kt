@@ -82,7 +82,7 @@ data class PreBookedRide(
     val isNewYork: Boolean get() = businessDistrict.equals("New-York")
     val isInCity: Boolean get() = isNewYork || isLondon
 
-    val isLocationFlagged: Boolean get() = locationSelection.isOnDemand
+    val isOnDemand: Boolean get() = locationSelection.isOnDemand
     val isTransfer: Boolean get() = locationSelection.isTransfer
     val isHourly: Boolean get() = locationSelection.isHourly
 

@@ -227,7 +227,7 @@ private fun RideStatusView(
                     },
             )
         }
-        if (ride.isLocationFlagged) {
+        if (ride.isOnDemand) {
             OnDemandBadge(
                 stringResource(2131951965),
                 Modifier

@@ -57,7 +57,7 @@ internal fun RideStatusView(
                 )
             }
 
-            if (isLocationFlagged) {
+            if (isOnDemand) {
                 OnDemandBadge(
                     text = stringResource(id = R.string.ride_card_on_demand),
                     modifier = Modifier

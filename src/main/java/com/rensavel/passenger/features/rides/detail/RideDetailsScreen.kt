@@ -423,7 +423,7 @@ private fun RideStatuses(state: RideDetailsState) {
             ThirdPartyStatusBadge(stringResource(2131951865), Modifier.padding(start = 8.dp))
         }
 
-        if (ride.isLocationFlagged) {
+        if (ride.isOnDemand) {
             OnDemandBadge(stringResource(2131951965), Modifier.padding(start = 8.dp))
         }
         // This weighted spacer pushes the rating stars to the end of the row after however many

@@ -31,10 +31,10 @@ internal class RideCardVisibilityUpdater(
         get() = rideInfoState.value.screen == LiveLocationMapRideCardViewModel.Screen.HOME
 
     private fun isRideInProgressEligible(): Boolean =
-        currentRide?.run { isNewOrAccepted && !isOnRide && !isCompleted && !isLocationFlagged } ?: false
+        currentRide?.run { isNewOrAccepted && !isOnRide && !isCompleted && !isOnDemand } ?: false
 
     private fun isRideNotStartedEligible(): Boolean =
-        currentRide?.run { !isNewOrAccepted && !isOnRide && !isCompleted && !isLocationFlagged } ?: false
+        currentRide?.run { !isNewOrAccepted && !isOnRide && !isCompleted && !isOnDemand } ?: false
 
     /**
      * Runs in a coroutine because the chat lookup suspends. The chat flag is therefore set after
@@ -82,10 +82,10 @@ internal class RideCardVisibilityUpdater(
             ChauffeurTextFormatter.isActionAllowed(ride, rideInfoState.value.currentUserEmail)
         ) {
             // Exactly one rating form shows: the compact one on the home screen or for a
-            // location-flagged ride, the full card otherwise.
+            // on-demand ride, the full card otherwise.
             rideInfoState.value = rideInfoState.value.copy(
-                isShowingRatingBar = ride.isLocationFlagged || isHomeScreen,
-                isShowingRating = !ride.isLocationFlagged && !isHomeScreen,
+                isShowingRatingBar = ride.isOnDemand || isHomeScreen,
+                isShowingRating = !ride.isOnDemand && !isHomeScreen,
             )
         } else {
             rideInfoState.value = rideInfoState.value.copy(isShowingRatingBar = false, isShowingRating = false)
@@ -115,7 +115,7 @@ internal class RideCardVisibilityUpdater(
 
         val isRideInProgressEnabled = isRideInProgressEligible()
         val isRideNotStartedEnabled = isRideNotStartedEligible()
-        val shouldShowExpirationTime = ride.isOnRide && !ride.isCompleted && !ride.isLocationFlagged
+        val shouldShowExpirationTime = ride.isOnRide && !ride.isCompleted && !ride.isOnDemand
 
         rideInfoState.value = rideInfoState.value.copy(
             isShowingCallAndSmsButtons = isRideInProgressEnabled,
@@ -124,12 +124,12 @@ internal class RideCardVisibilityUpdater(
             isShowingSupportButton = rideInfoState.value.screen ==
                 LiveLocationMapRideCardViewModel.Screen.RIDES && ride.rideRating.isRated(),
             isShowingBottomContainer = ride.isCompleted && rideInfoState.value.screen ==
-                LiveLocationMapRideCardViewModel.Screen.RIDES && !ride.isLocationFlagged,
+                LiveLocationMapRideCardViewModel.Screen.RIDES && !ride.isOnDemand,
         )
 
-        // A location-flagged ride always shows the location. Rating is offered only if the ride is
+        // An on-demand ride always shows the location. Rating is offered only if the ride is
         // rateable, not rated, finished and not canceled.
-        if (ride.isLocationFlagged) {
+        if (ride.isOnDemand) {
             val shouldShowRate = ride.isRateable() && !ride.rideRating.isRated()
             rideInfoState.value = rideInfoState.value.copy(
                 isShowingAddresses = true,
