@@ -111,7 +111,7 @@ data class PreBookedRide(
      */
     val isPaymentPending = !isPaymentMethodValid && isNewOrAccepted
     val hasLastUpdateInMillis: Boolean = lastUpdateInMillis != null
-    val canEditRide = isOnRide && isTransfer
+    val isOnboardTransfer = isOnRide && isTransfer
     val canTrackRide = isOnRide && isHourly
     /**
      * This covers the upcoming state BEFORE, PICKUP and all the isOnRide states. NEW, ACCEPTED and
@@ -125,7 +125,7 @@ data class PreBookedRide(
     /**
      * Computed on each access because isSoonPickup depends on the current time.
      */
-    val isActionable: Boolean get() = canEditRide || isPickup || isSoonPickup
+    val isActionable: Boolean get() = isOnboardTransfer || isPickup || isSoonPickup
     /**
      * Evaluated once, at construction. A ride is changeable only when it is not on-demand, has a
      * delayed pickup time, is NEW or ACCEPTED, and its location selection allows changes.

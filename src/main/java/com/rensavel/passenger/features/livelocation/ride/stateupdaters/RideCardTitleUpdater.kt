@@ -80,9 +80,9 @@ class RideCardTitleUpdater(
 
     private fun trackEtaUpdated() {
         val trip = ride
-        // The status attribute follows canEditRideFlag, not isOnRide, so it can differ from the
+        // The status attribute follows isOnboardTransfer, not isOnRide, so it can differ from the
         // ETA text chosen in updateTitleForDuration.
-        val origin = Attribute("llt_ride_eta_status", if (trip != null && trip.canEditRide) "onboard_transfer" else "on_the_way")
+        val origin = Attribute("llt_ride_eta_status", if (trip != null && trip.isOnboardTransfer) "onboard_transfer" else "on_the_way")
         trackers
                 .trackEvent("llt_ride_eta_updated", screenTitle, origin)
     }
@@ -160,7 +160,7 @@ class RideCardTitleUpdater(
             } else 2131952570
             it.isBefore -> 2131952626
             it.isPickup -> 2131952617
-            it.canEditRide -> if (rideInfoState.value.screen != Screen.RIDES) {
+            it.isOnboardTransfer -> if (rideInfoState.value.screen != Screen.RIDES) {
                 rideInfoState.value = rideInfoState.value.copy(titleID = null)
                 subscribeForRideDuration(2131952630)
                 return
