@@ -112,7 +112,7 @@ data class PreBookedRide(
     val isPaymentPending = !isPaymentMethodValid && isNewOrAccepted
     val hasLastUpdateInMillis: Boolean = lastUpdateInMillis != null
     val isOnboardTransfer = isOnRide && isTransfer
-    val canTrackRide = isOnRide && isHourly
+    val isOnboardHourly = isOnRide && isHourly
     /**
      * This covers the upcoming state BEFORE, PICKUP and all the isOnRide states. NEW, ACCEPTED and
      * the completed states are excluded.

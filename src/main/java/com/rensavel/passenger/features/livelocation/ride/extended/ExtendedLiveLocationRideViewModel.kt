@@ -71,8 +71,8 @@ class ExtendedLiveLocationRideViewModel(
 
     private fun handleNewRide(ride: PreBookedRide?) {
         when {
-            // A trackable or finished ride ends this view, as does a missing one.
-            ride == null || ride.canTrackRide || ride.isFinished -> {
+            // An on-board hourly or finished ride ends this view, as does a missing one.
+            ride == null || ride.isOnboardHourly || ride.isFinished -> {
                 viewModelScope.launch {
                     events.emit(CloseViewEvent)
                 }

@@ -165,7 +165,7 @@ class RideCardTitleUpdater(
                 subscribeForRideDuration(2131952630)
                 return
             } else 2131952570
-            it.canTrackRide -> 2131952570
+            it.isOnboardHourly -> 2131952570
             it.isNoShow -> 2131954111
             it.isNewOrAccepted -> 2131952648
             else -> 2131954109
