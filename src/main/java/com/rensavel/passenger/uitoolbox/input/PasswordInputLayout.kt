@@ -27,14 +27,14 @@ class PasswordInputLayout(context: Context, attrs: AttributeSet?) : FrameLayout(
         binding.imageButton.setOnClickListener {
             // A non-null transformation is treated as masked, so a click then unmasks.
             if (binding.editText.transformationMethod != null) {
-                hidePassword()
-            } else {
                 showPassword()
+            } else {
+                hidePassword()
             }
         }
     }
 
-    fun showPassword() {
+    fun hidePassword() {
         binding.editText.transformationMethod = PasswordTransformationMethod()
         // Changing the transformation resets the cursor, so it is moved back to the end of the
         // text.
@@ -46,7 +46,7 @@ class PasswordInputLayout(context: Context, attrs: AttributeSet?) : FrameLayout(
         binding.imageButton.rotateAndSetImage(typedValue.resourceId)
     }
 
-    fun hidePassword() {
+    fun showPassword() {
         // Null transformation shows the plain text.
         binding.editText.transformationMethod = null
         binding.editText.setSelection(binding.editText.length())
