@@ -17,16 +17,16 @@ class GuestRideChatRegistration(
 
 
     override suspend fun isChatEnabled(rideId: String): Result<Boolean> =
-        sdk.session.rideApi.getRideDetails(rideId).map { it.isChatEnabledForRide }
+        sdk.session.rideApi.isChatEnabled(rideId).map { it.isChatEnabledForRide }
 
     override suspend fun getConversationId(): Result<String> {
         return pushTokenHandler.getToken()
     }
 
     override suspend fun getConversation(bookingOrRideId: String): Result<ConversationResponse> {
-        return sdk.session.rideApi.getBookingDetails(bookingOrRideId)
+        return sdk.session.rideApi.createConversation(bookingOrRideId)
             .map {
-                // Booking details are expected to carry a guest conversation; only its SID is
+                // The mutation result is expected to carry a guest conversation; only its SID is
                 // returned.
                 val bookingConversation = it.createTwilioGuestBookingConversation
                 ConversationResponse(bookingConversation.conversationId)
@@ -36,7 +36,7 @@ class GuestRideChatRegistration(
     override suspend fun getRideChatInfo(rideId: String): Result<RideChatInfo> {
         // Only the first ride of the booking is used; an empty list or a missing ride throws
         // inside map and is not caught into the Result.
-        return sdk.session.rideApi.getRideStatus(rideId)
+        return sdk.session.rideApi.getRideChatInfo(rideId)
             .map { rideStatus ->
                 rideStatus!!.booking
                     .item
@@ -58,7 +58,7 @@ class GuestRideChatRegistration(
 
     override suspend fun getChatSessionInfo(): Result<TokenResponse> {
         // A null token payload becomes a failed Result via mapCatching rather than throwing.
-        return sdk.session.rideApi.getRides()
+        return sdk.session.rideApi.createToken()
             .mapCatching { requireNotNull(it.createTwilioToken) { "Failed to process success as mapping resulted in null. " } }
             .map { TokenResponse(it.token, it.region) }
     }

@@ -245,10 +245,10 @@ interface Session {
   }
 
   interface RideApi {
-    suspend fun getBookingDetails(bookingId: String): Result<CreateTwilioConversationMutation.Data>
-    suspend fun getRides(): Result<CreateTwilioTokenMutation.Data>
-    suspend fun getRideDetails(rideId: String): Result<ChatEnabledQuery.Data>
-    suspend fun getRideStatus(rideId: String): Result<ChatRideInfoQuery.Data?>
+    suspend fun createConversation(bookingId: String): Result<CreateTwilioConversationMutation.Data>
+    suspend fun createToken(): Result<CreateTwilioTokenMutation.Data>
+    suspend fun isChatEnabled(rideId: String): Result<ChatEnabledQuery.Data>
+    suspend fun getRideChatInfo(rideId: String): Result<ChatRideInfoQuery.Data?>
   }
 
   /**

@@ -19,7 +19,7 @@ import app.flights.CreateTwilioTokenMutation
 internal class TwilioChatRequests(
   private val apolloClient: ApolloClient
 ) : Session.RideApi {
-  override suspend fun getRideDetails(rideId: String): Result<ChatEnabledQuery.Data> {
+  override suspend fun isChatEnabled(rideId: String): Result<ChatEnabledQuery.Data> {
     return apolloClient.executeQuerySafely(
       ChatEnabledQuery(
         id = rideId
@@ -27,7 +27,7 @@ internal class TwilioChatRequests(
     )
   }
 
-  override suspend fun getBookingDetails(
+  override suspend fun createConversation(
     bookingId: String
   ): Result<CreateTwilioConversationMutation.Data> {
     return apolloClient.executeMutationSafely(
@@ -41,7 +41,7 @@ internal class TwilioChatRequests(
    * The token request always identifies itself as the guest app on Android; it takes no per-user
    * argument, so the token depends on the client's session.
    */
-  override suspend fun getRides(): Result<CreateTwilioTokenMutation.Data> {
+  override suspend fun createToken(): Result<CreateTwilioTokenMutation.Data> {
     return apolloClient.executeMutationSafely(
       CreateTwilioTokenMutation(
         input =
@@ -56,7 +56,7 @@ internal class TwilioChatRequests(
   /**
    * Unlike isChatEnabled, the data here is nullable, so a success may still carry no ride info.
    */
-  override suspend fun getRideStatus(rideId: String): Result<ChatRideInfoQuery.Data?> {
+  override suspend fun getRideChatInfo(rideId: String): Result<ChatRideInfoQuery.Data?> {
     return apolloClient.executeQuerySafely(
       ChatRideInfoQuery(
         id = rideId
