@@ -18,7 +18,7 @@ internal class PaymentMethodsRepositoryImpl(private val sdk: PassengerSdk): Paym
      */
     private val paymentSessionApi get() = sdk.session.paymentApi
 
-    override suspend fun setDefaultPaymentMethod(uuid: String): Result<Unit> = paymentSessionApi.deletePaymentMethod(uuid)
+    override suspend fun setDefaultPaymentMethod(uuid: String): Result<Unit> = paymentSessionApi.setDefaultPaymentMethod(uuid)
 
     override suspend fun getPaymentSetup(): Result<AddPaymentMethodResult> = sdk.session.sessionCache.getPaymentSetup().mapAllowedPaymentMethods()
     override suspend fun getPaymentMethodVerificationDetails(uuid: String, currency: String): Result<PaymentMethodVerificationDetails> = getPaymentMethodDetails(uuid, currency).mapResult()
@@ -41,7 +41,7 @@ internal class PaymentMethodsRepositoryImpl(private val sdk: PassengerSdk): Paym
     }
 
     override suspend fun deletePaymentMethod(uuid: String): Result<PaymentConfig> {
-        val result = paymentSessionApi.getPaymentMethod(uuid)
+        val result = paymentSessionApi.deletePaymentMethod(uuid)
         return if (result.isSuccess) {
             // On success, returns the cached config rather than a fresh API read.
             getPaymentMethodsInfoCached()

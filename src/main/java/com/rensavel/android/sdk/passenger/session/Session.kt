@@ -166,11 +166,11 @@ interface Session {
 
     suspend fun getAllPaymentMethods(): Result<PaymentMethodsQuery.Data>
     /**
-     * Deleting a method leaves any list UserCache holds unchanged; clearPaymentMethods forces the
+     * Setting the default leaves any list UserCache holds unchanged; clearPaymentMethods forces the
      * next read to refetch.
      */
-    suspend fun deletePaymentMethod(uuid: String): Result<Unit>
-    suspend fun getPaymentMethod(uuid: String): Result<DeletePaymentMethodMutation.Data>
+    suspend fun setDefaultPaymentMethod(uuid: String): Result<Unit>
+    suspend fun deletePaymentMethod(uuid: String): Result<DeletePaymentMethodMutation.Data>
   }
 
   interface TripApi {

@@ -20,7 +20,7 @@ internal class PaymentRequests(
   private val cache: UserCache,
 ) : Session.PaymentApi {
 
-  override suspend fun deletePaymentMethod(uuid: String): Result<Unit> {
+  override suspend fun setDefaultPaymentMethod(uuid: String): Result<Unit> {
     // The built request is discarded, so this line changes nothing sent to the server.
     UserUpdateRequest().withDefaultPaymentMethodUuid(uuid)
     // Success is judged only by the mutation; the refresh result is ignored, so a failed reload
@@ -90,7 +90,7 @@ internal class PaymentRequests(
     return apolloClient.executeQuerySafely(PaymentMethodVerificationQuery(uuid, currency))
   }
 
-  override suspend fun getPaymentMethod(uuid: String): Result<DeletePaymentMethodMutation.Data> {
+  override suspend fun deletePaymentMethod(uuid: String): Result<DeletePaymentMethodMutation.Data> {
     // The uuid passes through NonBlankValidator before use; whatever it returns is what gets sent.
     val safePaymentMethodUuid = NonBlankValidator.requireNonBlank(uuid)
     return apolloClient
