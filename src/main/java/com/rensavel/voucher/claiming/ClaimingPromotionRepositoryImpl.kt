@@ -16,7 +16,7 @@ class ClaimingPromotionRepositoryImpl(
         partnerUUID: String
     ): Result<ContactResponse> {
         val response =
-            passengerSdk.session.bookingLookupApi.findBooking(bookingReference, lastName, partnerUUID)
+            passengerSdk.session.bookingLookupApi.claimPromotion(bookingReference, lastName, partnerUUID)
 
         // Always reports success; a failed lookup is carried inside the mapped response instead of
         // as a failed Result.

@@ -237,7 +237,7 @@ interface Session {
   }
 
   interface BookingLookupApi {
-    suspend fun findBooking(
+    suspend fun claimPromotion(
       bookingReference: String,
       lastName: String,
       partnerUUID: String

@@ -18,7 +18,7 @@ class ClaimingPromotionRequest(
      * All three inputs are passed to ClaimVoucherInput unchanged; no field is validated or trimmed
      * here.
      */
-    override suspend fun findBooking(
+    override suspend fun claimPromotion(
         bookingReference: String,
         lastName: String,
         partnerUUID: String,
