@@ -14,7 +14,7 @@ class VouchersRepositoryImpl(
     /**
      * A null currency is passed straight through to the currency API.
      */
-    override suspend fun fetchOffer(currency: String?): Result<WalletQuery.Data> = passengerSdk.session.currencyApi.getCurrency(currency)
+    override suspend fun fetchOffer(currency: String?): Result<WalletQuery.Data> = passengerSdk.session.currencyApi.getWallet(currency)
 
     override suspend fun applyPromotion(bookingPromotion: CreditBase) {
         cache.saveString("applied_voucher", bookingPromotion.code)

@@ -125,7 +125,7 @@ class PassengerSdkAgainstStubTest {
     fun claimedPartnerBookingShowsAsWalletCredit() = runBlocking {
         sdk.session.bookingLookupApi.claimPromotion("LH7Q2K9", "Morgan", "3f6c1e2a-8b47-4d1e-9a65-2c0f7d3b9e41").getOrThrow()
 
-        val credits = sdk.session.currencyApi.getCurrency("EUR").getOrThrow().wallet!!.credits
+        val credits = sdk.session.currencyApi.getWallet("EUR").getOrThrow().wallet!!.credits
         assertTrue(credits.map { it.code }.toString(), credits.any { it.code == "CR-LH7Q2K9" })
     }
 

@@ -233,7 +233,7 @@ interface Session {
     /**
      * The currency may be null.
      */
-    suspend fun getCurrency(currency: String?): Result<WalletQuery.Data>
+    suspend fun getWallet(currency: String?): Result<WalletQuery.Data>
   }
 
   interface BookingLookupApi {

@@ -16,7 +16,7 @@ internal class WalletRequests(
     /**
      * The currency is passed through Optional.c as given, whether it is null or set.
      */
-    override suspend fun getCurrency(currency: String?): Result<WalletQuery.Data> =
+    override suspend fun getWallet(currency: String?): Result<WalletQuery.Data> =
         apollo.executeQuerySafely(
             WalletQuery(
                 currency = Optional.presentIfNotNull(currency)
