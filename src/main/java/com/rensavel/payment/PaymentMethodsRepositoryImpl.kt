@@ -32,7 +32,7 @@ internal class PaymentMethodsRepositoryImpl(private val sdk: PassengerSdk): Paym
         createPaymentMethod(cardToken, isBusinessCard)
 
     override suspend fun getPaymentMethodDetails(uuid: String, currency: String): Result<PaymentMethodVerificationQuery.Data> =
-        paymentSessionApi.getClientToken(uuid, currency)
+        paymentSessionApi.getPaymentMethodVerification(uuid, currency)
 
     override suspend fun getPaymentMethodsInfo(): Result<PaymentConfig> = paymentSessionApi.getAllPaymentMethods().mapPaymentMethods()
 

@@ -159,7 +159,7 @@ interface Session {
       isBusinessCard: Boolean?
     ): Result<CreatePaymentMethodMutation.Data>
 
-    suspend fun getClientToken(
+    suspend fun getPaymentMethodVerification(
       uuid: String,
       currency: String
     ): Result<PaymentMethodVerificationQuery.Data>

@@ -83,7 +83,7 @@ internal class PaymentRequests(
     return Result.success(data)
   }
 
-  override suspend fun getClientToken(
+  override suspend fun getPaymentMethodVerification(
     uuid: String,
     currency: String,
   ): Result<PaymentMethodVerificationQuery.Data> {
