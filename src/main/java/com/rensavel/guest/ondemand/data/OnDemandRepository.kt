@@ -54,7 +54,7 @@ class OnDemandRepository constructor(
     fun getRides(): SharedFlow<OnDemandRide> = mutableRides.asSharedFlow()
 
     suspend fun cancelRide(bookingUuid: String): Result<OnDemandBookingId> {
-        return sdk.session.tripApi.getBookingInfo(bookingUuid).mapRideResult()
+        return sdk.session.tripApi.cancelBooking(bookingUuid).mapRideResult()
     }
 
     suspend fun getActiveRide() = sdk.session.tripApi.getConfig().mapDriverResult()

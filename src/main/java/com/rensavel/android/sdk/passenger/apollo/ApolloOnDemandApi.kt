@@ -117,7 +117,7 @@ public class ApolloOnDemandApi(
         return apolloClient.executeQuerySafely(RideQuery(rideUuid))
     }
 
-    override suspend fun getBookingInfo(bookingUuid: String): Result<CancelBookingMutation.Data> {
+    override suspend fun cancelBooking(bookingUuid: String): Result<CancelBookingMutation.Data> {
         return apolloClient.executeMutationSafely(CancelBookingMutation(bookingUuid))
     }
 

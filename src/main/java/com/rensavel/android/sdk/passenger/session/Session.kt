@@ -180,7 +180,7 @@ interface Session {
     suspend fun getBookingReceipt(bookingId: String): Result<String>
     suspend fun createRide(request: OnDemandCreateBookingRequest): Result<CreateBookingMutation.Data>
     suspend fun getRideEstimates(rideUuid: String): Result<RideQuery.Data>
-    suspend fun getBookingInfo(bookingUuid: String): Result<CancelBookingMutation.Data>
+    suspend fun cancelBooking(bookingUuid: String): Result<CancelBookingMutation.Data>
     /**
      * A Flow rather than one Result, so each update arrives as its own success or failure and one
      * error need not end the stream.
