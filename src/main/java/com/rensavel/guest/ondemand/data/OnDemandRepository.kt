@@ -57,7 +57,7 @@ class OnDemandRepository constructor(
         return sdk.session.tripApi.cancelBooking(bookingUuid).mapRideResult()
     }
 
-    suspend fun getActiveRide() = sdk.session.tripApi.getConfig().mapDriverResult()
+    suspend fun getActiveRide() = sdk.session.tripApi.getActiveRide().mapDriverResult()
         .onSuccess { mutableRides.emit(it) }
 
     suspend fun getNearbyChauffeurs(longitude: Double, latitude: Double) = sdk.session.tripApi
@@ -128,7 +128,7 @@ class OnDemandRepository constructor(
                     else Result.failure(bookingId.exceptionOrNull()
                         ?: NullPointerException("Failure without given exceptional cause. "))
                 }
-            } else sdk.session.tripApi.getConfig().mapDriverResult()
+            } else sdk.session.tripApi.getActiveRide().mapDriverResult()
 
             // A failed poll leaves rideId unchanged, so one error does not drop back to the
             // booking lookup or the 2 second interval.

@@ -43,7 +43,7 @@ public class ApolloOnDemandApi(
     /**
      * Filters on active progress, so a success with null means no active ride was found.
      */
-    override suspend fun getConfig(): Result<RidesQuery.Ride?> {
+    override suspend fun getActiveRide(): Result<RidesQuery.Ride?> {
         val filter = RideFilters(progress = Optional.presentIfNotNull(RideProgress.active))
         return apolloClient.executeQueryMapped(RidesQuery(filter)) { firstRide(it) }
     }

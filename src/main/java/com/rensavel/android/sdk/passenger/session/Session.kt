@@ -175,7 +175,7 @@ interface Session {
 
   interface TripApi {
     suspend fun getAddress(coordinates: Coordinates): Result<OnDemandNearbyChauffeurs>
-    suspend fun getConfig(): Result<RidesQuery.Ride?>
+    suspend fun getActiveRide(): Result<RidesQuery.Ride?>
     suspend fun getLocationInfo(longitude: Double, latitude: Double): Result<ServiceAvailabilityQuery.Data>
     suspend fun getBookingReceipt(bookingId: String): Result<String>
     suspend fun createRide(request: OnDemandCreateBookingRequest): Result<CreateBookingMutation.Data>
