@@ -121,10 +121,10 @@ class OnDemandRepository constructor(
         while (true) {
             // Lookup order: a known ride id wins, then the booking id is resolved to a ride id via
             // the receipt, and with neither the active ride from the config is used.
-            val ride: Result<OnDemandRide> = if (rideId != null) sdk.session.tripApi.getRideEstimates(rideId).mapResult()
+            val ride: Result<OnDemandRide> = if (rideId != null) sdk.session.tripApi.getRide(rideId).mapResult()
             else if (bookingId != null) {
                 sdk.session.tripApi.getBookingReceipt(bookingId).let { bookingId ->
-                    if (bookingId.isSuccess) sdk.session.tripApi.getRideEstimates(bookingId.getOrThrow()).mapResult()
+                    if (bookingId.isSuccess) sdk.session.tripApi.getRide(bookingId.getOrThrow()).mapResult()
                     else Result.failure(bookingId.exceptionOrNull()
                         ?: NullPointerException("Failure without given exceptional cause. "))
                 }

@@ -155,7 +155,7 @@ class PassengerSdkAgainstStubTest {
 
     @Test
     fun serverErrorsComeBackAsFailuresWithTheirCode() = runBlocking {
-        val failure = sdk.session.tripApi.getRideEstimates("no-such-ride").exceptionOrNull()
+        val failure = sdk.session.tripApi.getRide("no-such-ride").exceptionOrNull()
 
         assertTrue(failure is com.rensavel.networking.ApolloResponseException)
         assertEquals("not_found", (failure as com.rensavel.networking.ApolloResponseException).errorCode)

@@ -113,7 +113,7 @@ public class ApolloOnDemandApi(
         }
     }
 
-    override suspend fun getRideEstimates(rideUuid: String): Result<RideQuery.Data> {
+    override suspend fun getRide(rideUuid: String): Result<RideQuery.Data> {
         return apolloClient.executeQuerySafely(RideQuery(rideUuid))
     }
 

@@ -179,7 +179,7 @@ interface Session {
     suspend fun getLocationInfo(longitude: Double, latitude: Double): Result<ServiceAvailabilityQuery.Data>
     suspend fun getBookingReceipt(bookingId: String): Result<String>
     suspend fun createRide(request: OnDemandCreateBookingRequest): Result<CreateBookingMutation.Data>
-    suspend fun getRideEstimates(rideUuid: String): Result<RideQuery.Data>
+    suspend fun getRide(rideUuid: String): Result<RideQuery.Data>
     suspend fun cancelBooking(bookingUuid: String): Result<CancelBookingMutation.Data>
     /**
      * A Flow rather than one Result, so each update arrives as its own success or failure and one
