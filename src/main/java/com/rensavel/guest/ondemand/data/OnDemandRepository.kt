@@ -151,7 +151,7 @@ class OnDemandRepository constructor(
 
     suspend fun serviceAvailability(longitude: Double,
                                     latitude: Double): Result<OnDemandServiceAvailability>
-    = sdk.session.tripApi.getLocationInfo(longitude, latitude).mapOnDemandFlagResult()
+    = sdk.session.tripApi.getServiceAvailability(longitude, latitude).mapOnDemandFlagResult()
 
     /**
      * Positions reach the shared flow only while the returned flow is collected; failed results

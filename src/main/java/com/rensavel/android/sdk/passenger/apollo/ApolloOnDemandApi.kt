@@ -121,7 +121,7 @@ public class ApolloOnDemandApi(
         return apolloClient.executeMutationSafely(CancelBookingMutation(bookingUuid))
     }
 
-    override suspend fun getLocationInfo(longitude: Double, latitude: Double): Result<ServiceAvailabilityQuery.Data> {
+    override suspend fun getServiceAvailability(longitude: Double, latitude: Double): Result<ServiceAvailabilityQuery.Data> {
         // The coordinates type takes longitude before latitude.
         val rideAvailability = RideAvailability(
             category = RideCategory.ondemand,

@@ -30,7 +30,7 @@ class ServiceAvailabilityRepositoryImpl(
     override suspend fun checkAvailability(
         latitude: Double,
         longitude: Double,
-    ): Result<Boolean> = mapAvailabilityResult(sdk.session.tripApi.getLocationInfo(longitude = longitude, latitude = latitude))
+    ): Result<Boolean> = mapAvailabilityResult(sdk.session.tripApi.getServiceAvailability(longitude = longitude, latitude = latitude))
 
     /**
      * The destination is optional. When it is null, both destination coordinates are passed as

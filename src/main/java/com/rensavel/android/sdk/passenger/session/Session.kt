@@ -176,7 +176,7 @@ interface Session {
   interface TripApi {
     suspend fun getAddress(coordinates: Coordinates): Result<OnDemandNearbyChauffeurs>
     suspend fun getActiveRide(): Result<RidesQuery.Ride?>
-    suspend fun getLocationInfo(longitude: Double, latitude: Double): Result<ServiceAvailabilityQuery.Data>
+    suspend fun getServiceAvailability(longitude: Double, latitude: Double): Result<ServiceAvailabilityQuery.Data>
     suspend fun getBookingReceipt(bookingId: String): Result<String>
     suspend fun createRide(request: OnDemandCreateBookingRequest): Result<CreateBookingMutation.Data>
     suspend fun getRide(rideUuid: String): Result<RideQuery.Data>
