@@ -74,11 +74,11 @@ class LocationRepositoryImpl(private val sdk: PassengerSdk) : LocationRepository
     }
 
   /**
-   * Despite its name, this returns whatever tripApi.getAddress yields for the coordinates,
+   * Despite its name, this returns whatever tripApi.getNearbyChauffeurs yields for the coordinates,
    * unmapped.
    */
   override suspend fun getAddress(coordinates: Coordinates) =
-    sdk.session.tripApi.getAddress(coordinates)
+    sdk.session.tripApi.getNearbyChauffeurs(coordinates)
 
   /**
    * A null dateTime is passed through unchanged. Only the first direction is kept, and the

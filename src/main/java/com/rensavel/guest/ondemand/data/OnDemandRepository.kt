@@ -61,7 +61,7 @@ class OnDemandRepository constructor(
         .onSuccess { mutableRides.emit(it) }
 
     suspend fun getNearbyChauffeurs(longitude: Double, latitude: Double) = sdk.session.tripApi
-        .getAddress(Coordinates(longitude, latitude))
+        .getNearbyChauffeurs(Coordinates(longitude, latitude))
 
     suspend fun getPrice(pickup: PlaceLocation,
                          dropOff: PlaceLocation,

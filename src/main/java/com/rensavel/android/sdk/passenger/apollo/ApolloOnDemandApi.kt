@@ -137,7 +137,7 @@ public class ApolloOnDemandApi(
         )
     }
 
-    override suspend fun getAddress(coordinates: Coordinates): Result<OnDemandNearbyChauffeurs> {
+    override suspend fun getNearbyChauffeurs(coordinates: Coordinates): Result<OnDemandNearbyChauffeurs> {
         return apolloClient.executeQuerySafely(
             NearbyChauffeursQuery(
                 longitude = coordinates.longitude,

@@ -174,7 +174,7 @@ interface Session {
   }
 
   interface TripApi {
-    suspend fun getAddress(coordinates: Coordinates): Result<OnDemandNearbyChauffeurs>
+    suspend fun getNearbyChauffeurs(coordinates: Coordinates): Result<OnDemandNearbyChauffeurs>
     suspend fun getActiveRide(): Result<RidesQuery.Ride?>
     suspend fun getServiceAvailability(longitude: Double, latitude: Double): Result<ServiceAvailabilityQuery.Data>
     suspend fun getBookingReceipt(bookingId: String): Result<String>
