@@ -16,10 +16,10 @@ class PushRegistrationSdkApi(
     private val sessionApi: Session.TokenApi = passengerSdk.session.tokenApi
 
     override suspend fun registerPushToken(token: String): Result<Unit> =
-        sessionApi.getTokenInfo(token).toRegisterTokenResult()
+        sessionApi.registerPushToken(token).toRegisterTokenResult()
 
     override suspend fun unregisterPushToken(token: String): Result<Unit> =
-        sessionApi.getTokenStatus(token).toUnregisterTokenResult()
+        sessionApi.unregisterPushToken(token).toUnregisterTokenResult()
 
     override suspend fun bindPushTokenToRide(
         pushToken: String,
@@ -27,7 +27,7 @@ class PushRegistrationSdkApi(
     ): Result<Unit> {
         // Succeeds only when the response maps to start-activity data with success set; otherwise
         // the mapped value is null.
-        return sessionApi.getRideByToken(pushToken, rideID)
+        return sessionApi.bindPushTokenToRide(pushToken, rideID)
             .successMap { if (it.toStartActivityData().success) Unit else null }
     }
 }

@@ -140,9 +140,9 @@ interface Session {
   }
 
   interface TokenApi {
-    suspend fun getTokenInfo(token: String): Result<RegisterDeviceMutation.Data>
-    suspend fun getTokenStatus(token: String): Result<UnregisterPushNotificationMutation.Data>
-    suspend fun getRideByToken(
+    suspend fun registerPushToken(token: String): Result<RegisterDeviceMutation.Data>
+    suspend fun unregisterPushToken(token: String): Result<UnregisterPushNotificationMutation.Data>
+    suspend fun bindPushTokenToRide(
       token: String,
       rideID: String
     ): Result<RegisterLiveRideUpdatesRequest.StartLiveActivityData?>

@@ -15,21 +15,21 @@ import app.flights.UnregisterPushNotificationMutation
 internal class PushNotificationsRequests(
   private val apolloClient: ApolloClient
 ) : Session.TokenApi {
-  override suspend fun getTokenInfo(token: String) =
+  override suspend fun registerPushToken(token: String) =
     apolloClient.executeMutationSafely(
       RegisterDeviceMutation(
         token = token
       )
     )
 
-  override suspend fun getTokenStatus(token: String) =
+  override suspend fun unregisterPushToken(token: String) =
     apolloClient.executeMutationSafely(
       UnregisterPushNotificationMutation(
         token = token
       )
     )
 
-  override suspend fun getRideByToken(
+  override suspend fun bindPushTokenToRide(
     token: String,
     rideID: String
   ): Result<RegisterLiveRideUpdatesRequest.StartLiveActivityData?> {
