@@ -24,7 +24,7 @@ class BookingRepository(
         deviceData: String?,
         paymentVerification: PaymentVerificationDetails?
     ): Result<String> =
-        sdk.session.bookingApi.submitPaymentRequest(
+        sdk.session.bookingApi.createBooking(
             bookingDetails.toBookingInput(
                 deviceData,
                 paymentVerification,

@@ -128,7 +128,7 @@ class PreBookedRidesRepository(
     suspend fun updatePrebookRide(
         serviceType: ServiceType,
         updateRequest: BookingRequest,
-    ): Result<PreBookedRide> = session.createBooking(serviceType, updateRequest)
+    ): Result<PreBookedRide> = session.updatePrebookBooking(serviceType, updateRequest)
         .toBookingResult()
         .onSuccess {
             // A successful update overwrites the stored upcoming ride with the server's version.

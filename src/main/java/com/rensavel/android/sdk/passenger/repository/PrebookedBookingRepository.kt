@@ -245,6 +245,6 @@ class PrebookedBookingRepository(
         )
 
         // On success the result is only the id of the created booking.
-        return bookingApi.submitPaymentRequest(mutation).map { it.createBooking.id }
+        return bookingApi.createBooking(mutation).map { it.createBooking.id }
     }
 }

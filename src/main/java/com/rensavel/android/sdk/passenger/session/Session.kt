@@ -95,13 +95,13 @@ interface Session {
   }
 
   interface BookingApi {
-    suspend fun createBooking(
+    suspend fun updatePrebookBooking(
       serviceType: ServiceType,
       request: BookingUpdateRequest
     ): Result<PrebookBookingInfo>
 
     suspend fun getDriverInfo(identifier: String): Result<PrebookBookingQuery.Data>
-    suspend fun submitPaymentRequest(request: CreateBookingMutation): Result<CreateBookingMutation.Data>
+    suspend fun createBooking(request: CreateBookingMutation): Result<CreateBookingMutation.Data>
 
     /**
      * The service type comes with the booking id, so a booking must be cancelled under the same

@@ -30,7 +30,7 @@ internal class BookingRequests internal constructor(
             PrebookBookingQuery(NonBlankValidator.requireNonBlank(identifier)))
     }
 
-    override suspend fun createBooking(
+    override suspend fun updatePrebookBooking(
         serviceType: ServiceType,
         request: BookingUpdateRequest
     ): Result<PrebookBookingInfo> {
@@ -101,7 +101,7 @@ internal class BookingRequests internal constructor(
         }
     }
 
-    override suspend fun submitPaymentRequest(request: CreateBookingMutation): Result<CreateBookingMutation.Data> {
+    override suspend fun createBooking(request: CreateBookingMutation): Result<CreateBookingMutation.Data> {
         val response = apolloClient.executeMutationSafely(request)
 
         // A new booking can change the user's frequent locations, so the cached list is cleared

@@ -32,6 +32,6 @@ class EditAdditionalInfoRepository(
         additionalInfo.applyAdditionalInfo(bookingRequestBuilder)
         val bookingRequest = bookingRequestBuilder.build()
         // The SDK response is mapped to a Result, so failures arrive as a failed Result.
-        return sdk.session.bookingApi.createBooking(serviceType, bookingRequest).toBookingResult()
+        return sdk.session.bookingApi.updatePrebookBooking(serviceType, bookingRequest).toBookingResult()
     }
 }
