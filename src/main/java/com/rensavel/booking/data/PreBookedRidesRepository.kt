@@ -98,7 +98,7 @@ class PreBookedRidesRepository(
         session.getFareQuote(request = PrebookBookingPageRequest.completedRequest(offset = offset)).mapRideList()
 
     suspend fun getRide(rideID: String): Result<PreBookedRide> =
-        session.getDriverInfo(rideID).fold(
+        session.getPrebookBooking(rideID).fold(
             onSuccess = { response ->
                 response.booking.item.prebookBookingInfo.toBooking()?.let { Result.success(it) }
                     ?: Result.failure(IllegalArgumentException("Failed to process success as mapping resulted in null. "))
@@ -122,7 +122,7 @@ class PreBookedRidesRepository(
     }
 
     suspend fun loadBookedRide(bookingId: String) = withContext(dispatchers.main()) {
-        session.getDriverInfo(bookingId).toBookingResponseResult()
+        session.getPrebookBooking(bookingId).toBookingResponseResult()
     }
 
     suspend fun updatePrebookRide(

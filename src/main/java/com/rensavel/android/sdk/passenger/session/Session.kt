@@ -100,7 +100,7 @@ interface Session {
       request: BookingUpdateRequest
     ): Result<PrebookBookingInfo>
 
-    suspend fun getDriverInfo(identifier: String): Result<PrebookBookingQuery.Data>
+    suspend fun getPrebookBooking(identifier: String): Result<PrebookBookingQuery.Data>
     suspend fun createBooking(request: CreateBookingMutation): Result<CreateBookingMutation.Data>
 
     /**

@@ -25,7 +25,7 @@ internal class BookingRequests internal constructor(
     private val cache: UserCache
 ) : Session.BookingApi {
 
-    override suspend fun getDriverInfo(identifier: String): Result<PrebookBookingQuery.Data> {
+    override suspend fun getPrebookBooking(identifier: String): Result<PrebookBookingQuery.Data> {
         return apolloClient.executeQuerySafely(
             PrebookBookingQuery(NonBlankValidator.requireNonBlank(identifier)))
     }
