@@ -36,7 +36,7 @@ class LiveRideUpdatesRepository(
     private suspend fun fetchOngoingRide(): Result<PreBookedRide> {
         // first page with a single ride
         return currentSession()
-                .getFareQuote(PrebookBookingPageRequest.ongoingRequest(0, 1))
+                .getPrebookBookings(PrebookBookingPageRequest.ongoingRequest(0, 1))
                 .mapRideList()
                 .fold(
                     onSuccess = { translatedPagedData ->

@@ -40,7 +40,7 @@ class PreBookedRidesRepository(
         get() = passengerSdk.session.bookingApi
 
     private suspend fun getFirstBookingOrNull(request: PrebookBookingPageRequest): Result<PreBookedRide?> {
-        val response = session.getFareQuote(request)
+        val response = session.getPrebookBookings(request)
         return response.mapRideList().map {
             it.rides.firstOrNull()
         }
@@ -95,7 +95,7 @@ class PreBookedRidesRepository(
     }
 
     suspend fun getPastRides(offset: Int): Result<RidesPage> =
-        session.getFareQuote(request = PrebookBookingPageRequest.completedRequest(offset = offset)).mapRideList()
+        session.getPrebookBookings(request = PrebookBookingPageRequest.completedRequest(offset = offset)).mapRideList()
 
     suspend fun getRide(rideID: String): Result<PreBookedRide> =
         session.getPrebookBooking(rideID).fold(

@@ -67,7 +67,7 @@ internal class UserRepositoryImpl(
     // rides.
     val request = PrebookBookingPageRequest.completedRequest(offset = 0, includeOnDemand = true)
 
-    return sdk.session.bookingApi.getFareQuote(request).map { bookingResultsEnvelope ->
+    return sdk.session.bookingApi.getPrebookBookings(request).map { bookingResultsEnvelope ->
       bookingResultsEnvelope.bookings.items.isNotEmpty()
     }
   }

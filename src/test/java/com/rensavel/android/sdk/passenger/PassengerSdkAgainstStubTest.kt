@@ -105,11 +105,11 @@ class PassengerSdkAgainstStubTest {
         val upcoming = PrebookBookingPageRequest(timeStatus = listOf(TimeStatusFilter.upcoming),
             status = listOf(BookingStatus.new_, BookingStatus.confirmed))
 
-        val listed = sdk.session.bookingApi.getFareQuote(upcoming).getOrThrow().bookings.items
+        val listed = sdk.session.bookingApi.getPrebookBookings(upcoming).getOrThrow().bookings.items
         assertTrue(listed.any { it.prebookBookingInfo.id == booking.id })
 
         sdk.session.bookingApi.cancelBooking(booking.id, ServiceType.TRANSFER).getOrThrow()
-        val afterCancel = sdk.session.bookingApi.getFareQuote(upcoming).getOrThrow().bookings.items
+        val afterCancel = sdk.session.bookingApi.getPrebookBookings(upcoming).getOrThrow().bookings.items
         assertTrue(afterCancel.none { it.prebookBookingInfo.id == booking.id })
     }
 

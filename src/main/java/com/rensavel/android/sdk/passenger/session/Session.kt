@@ -112,7 +112,7 @@ interface Session {
       serviceType: ServiceType
     ): Result<Unit>
 
-    suspend fun getFareQuote(request: PrebookBookingPageRequest): Result<PrebookBookingsQuery.Data>
+    suspend fun getPrebookBookings(request: PrebookBookingPageRequest): Result<PrebookBookingsQuery.Data>
 
     /**
      * driverRating and carRating are separate scores; comment may be null, and reasons may be

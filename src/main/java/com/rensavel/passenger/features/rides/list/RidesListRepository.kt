@@ -33,21 +33,21 @@ class RidesListRepository(private val sdk: PassengerSdk) {
     }
 
     suspend fun getCancelledRides(offset: Int): Result<RidesPage> =
-        sdk.session.bookingApi.getFareQuote(
+        sdk.session.bookingApi.getPrebookBookings(
             PrebookBookingPageRequest.canceledRequest(
                 offset
             )
         ).filterActiveRides()
 
     suspend fun getPastRides(offset: Int): Result<RidesPage> =
-        sdk.session.bookingApi.getFareQuote(
+        sdk.session.bookingApi.getPrebookBookings(
             PrebookBookingPageRequest.completedRequest(
                 offset = offset
             )
         ).mapRideList()
 
     suspend fun getRunningRides(offset: Int): Result<RidesPage> =
-        sdk.session.bookingApi.getFareQuote(
+        sdk.session.bookingApi.getPrebookBookings(
             PrebookBookingPageRequest.ongoingRequest(
                 offset
             )
@@ -69,7 +69,7 @@ class RidesListRepository(private val sdk: PassengerSdk) {
             )
 
     suspend fun getUpcomingRides(offset: Int): Result<RidesPage> =
-        sdk.session.bookingApi.getFareQuote(
+        sdk.session.bookingApi.getPrebookBookings(
             PrebookBookingPageRequest.upcomingRequest(
                 offset
             )

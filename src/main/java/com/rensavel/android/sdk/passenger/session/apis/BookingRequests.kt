@@ -113,7 +113,7 @@ internal class BookingRequests internal constructor(
         return response
     }
 
-    override suspend fun getFareQuote(request: PrebookBookingPageRequest): Result<PrebookBookingsQuery.Data> {
+    override suspend fun getPrebookBookings(request: PrebookBookingPageRequest): Result<PrebookBookingsQuery.Data> {
         return apolloClient.executeQuerySafely(request.toQuery())
     }
 
