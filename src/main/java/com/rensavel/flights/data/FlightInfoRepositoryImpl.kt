@@ -30,7 +30,7 @@ class FlightInfoRepositoryImpl(
         )
 
         // A failed lookup stays a failed Result; the mapper runs only on success.
-        return passengerSdk.session.priceQuoteApi.getPriceQuote(request)
+        return passengerSdk.session.priceQuoteApi.lookupFlights(request)
             .map { it.toFlightStatusResult(flightNumber) }
 
     }

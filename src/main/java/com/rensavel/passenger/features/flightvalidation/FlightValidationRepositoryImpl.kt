@@ -33,7 +33,7 @@ class FlightValidationRepositoryImpl(
         return pickupDate
             .map { FlightsLookupRequest(it, airlineCode, flightCode, airportIATA) }
             .fold(
-                onSuccess = { request -> passengerSdk.session.priceQuoteApi.getPriceQuote(request) },
+                onSuccess = { request -> passengerSdk.session.priceQuoteApi.lookupFlights(request) },
                 onFailure = { Result.failure(it) },
             )
             .map { ValidatedFlights.search(airlineCode + flightCode, it) }

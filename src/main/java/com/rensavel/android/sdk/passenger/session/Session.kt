@@ -128,7 +128,7 @@ interface Session {
   }
 
   interface PriceQuoteApi {
-    suspend fun getPriceQuote(request: FlightsLookupRequest): Result<FlightsLookupQuery.Data>
+    suspend fun lookupFlights(request: FlightsLookupRequest): Result<FlightsLookupQuery.Data>
   }
 
   interface ServiceApi {

@@ -14,6 +14,6 @@ class FlightLookupRequests(
      * Delegates to the shared safe query helper, so failures arrive as a failed Result rather than
      * being thrown.
      */
-    override suspend fun getPriceQuote(request: FlightsLookupRequest): Result<FlightsLookupQuery.Data> =
+    override suspend fun lookupFlights(request: FlightsLookupRequest): Result<FlightsLookupQuery.Data> =
         apolloClient.executeQuerySafely(request.toQuery())
 }
