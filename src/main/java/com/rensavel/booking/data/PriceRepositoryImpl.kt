@@ -26,7 +26,7 @@ class PriceRepositoryImpl(private val sdk: PassengerSdk) : PriceRepository {
                 entitlementId = entitlementId
             )
 
-        return sdk.session.serviceApi.getServiceQuote(params).mapPriceResult()
+        return sdk.session.serviceApi.getPrice(params).mapPriceResult()
     }
 
     override suspend fun getPrices(
@@ -42,7 +42,7 @@ class PriceRepositoryImpl(private val sdk: PassengerSdk) : PriceRepository {
                 vehicleType = vehicleType
             )
 
-        return sdk.session.serviceApi.getServiceQuote(params).mapPriceResult()
+        return sdk.session.serviceApi.getPrice(params).mapPriceResult()
     }
 
     /**

@@ -78,7 +78,7 @@ class OnDemandRepository constructor(
             serviceType = PriceServiceType.ondemand,
             voucherCode = voucherCode)
 
-        return sdk.session.serviceApi.getServiceQuote(bookingParams).mapEstimates()
+        return sdk.session.serviceApi.getPrice(bookingParams).mapEstimates()
     }
 
     suspend fun makeBooking(pickupPlaceId: String,

@@ -77,7 +77,7 @@ class PassengerSdkAgainstStubTest {
     @Test
     fun checkoutBooksTheQuotedRideWithItsNotesAndCard() = runBlocking {
         val departAt = ZonedDateTime.now().plusDays(3)
-        val price = sdk.session.serviceApi.getServiceQuote(
+        val price = sdk.session.serviceApi.getPrice(
             FetchPriceRequest(52.3667, 13.5033, "pl_ber_airport", 52.5163, 13.3777, "pl_brandenburger_tor",
                 departAt.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME), serviceType = PriceServiceType.transfer)
         ).getOrThrow()

@@ -132,7 +132,7 @@ interface Session {
   }
 
   interface ServiceApi {
-    suspend fun getServiceQuote(request: FetchPriceRequest): Result<PriceQuery.Data>
+    suspend fun getPrice(request: FetchPriceRequest): Result<PriceQuery.Data>
   }
 
   interface ReservationApi {

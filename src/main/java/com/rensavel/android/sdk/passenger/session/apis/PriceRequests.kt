@@ -13,7 +13,7 @@ import app.flights.PriceQuery
  */
 class PriceRequests(private val apollo: ApolloClient) : Session.ServiceApi {
 
-  override suspend fun getServiceQuote(request: FetchPriceRequest): Result<PriceQuery.Data> {
+  override suspend fun getPrice(request: FetchPriceRequest): Result<PriceQuery.Data> {
     return apollo.executeQuerySafely(
       PriceQuery(
         pickup = LocationInput(
