@@ -65,7 +65,7 @@ internal class VehicleOptionsRepositoryImpl constructor(
                     duration = duration
             )
 
-            val response = serviceClassesApi.createReservation(reservation)
+            val response = serviceClassesApi.getServiceClasses(reservation)
             // A null exception on a failed response still yields a failure, so callers never see a
             // failed Result turn into success.
             return if (response.isSuccess) {

@@ -136,7 +136,7 @@ interface Session {
   }
 
   interface ReservationApi {
-    suspend fun createReservation(request: FetchServiceClassesRequest): Result<ServiceClassesQuery.Data?>
+    suspend fun getServiceClasses(request: FetchServiceClassesRequest): Result<ServiceClassesQuery.Data?>
   }
 
   interface TokenApi {

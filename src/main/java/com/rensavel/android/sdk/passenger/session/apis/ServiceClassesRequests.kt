@@ -11,7 +11,7 @@ import app.booking2.FetchServiceClassesRequest
 internal class ServiceClassesRequests(
   private val apollo: ApolloClient
 ) : Session.ReservationApi {
-  override suspend fun createReservation(request: FetchServiceClassesRequest): Result<ServiceClassesQuery.Data?> {
+  override suspend fun getServiceClasses(request: FetchServiceClassesRequest): Result<ServiceClassesQuery.Data?> {
     // Every optional field uses presentIfNotNull, so a null in the request leaves that argument
     // absent from the query rather than sending an explicit null.
     return apollo.executeQuerySafely(
