@@ -53,7 +53,7 @@ internal class UserRepositoryImpl(
   override suspend fun saveAccount(userAccount: UserAccount) =
     sdk.session.userApi.updateUser(userAccount.toUserUpdateRequest())
 
-  override suspend fun fetchUser(uuid: String) = sdk.session.userApi.getUserDetails(uuid).map()
+  override suspend fun fetchUser(uuid: String) = sdk.session.userApi.anonymizeGuest(uuid).map()
 
   /**
    * Fetches the user from the network, which also refreshes the stored user id.

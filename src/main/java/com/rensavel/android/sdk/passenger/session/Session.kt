@@ -82,7 +82,7 @@ interface Session {
    * uses on a miss.
    */
   interface UserApi {
-    suspend fun getUserDetails(uuid: String): Result<AnonymizeGuestMutation.Data>
+    suspend fun anonymizeGuest(uuid: String): Result<AnonymizeGuestMutation.Data>
     suspend fun checkAppVersion(appVersion: String): Result<Unit>
     suspend fun updateUser(userRequest: UserUpdateRequest): Result<Unit>
     suspend fun updateNotificationPreferences(request: NotificationPreferencesUpdateRequest): Result<GuestUserInfo>

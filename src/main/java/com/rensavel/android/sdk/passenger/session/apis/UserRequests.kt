@@ -55,7 +55,7 @@ internal class UserRequests(
         )
     }
 
-    override suspend fun getUserDetails(uuid: String): Result<AnonymizeGuestMutation.Data> =
+    override suspend fun anonymizeGuest(uuid: String): Result<AnonymizeGuestMutation.Data> =
         apolloClient.executeMutationSafely(
             AnonymizeGuestMutation(uuid)
         )
