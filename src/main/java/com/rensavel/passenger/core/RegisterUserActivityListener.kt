@@ -12,7 +12,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.launch
 
 /**
- * Tells the backend that a registered user is active (checkAppVersion sends the RegisterUserActivity
+ * Tells the backend that a registered user is active (registerUserActivity sends the RegisterUserActivity
  * mutation with the app version), at most once a day, when one of the app's screens comes to the front.
  */
 class RegisterUserActivityListener(
@@ -31,7 +31,7 @@ class RegisterUserActivityListener(
         lastRegisteredOn = today
         appCoroutineScope.launch {
             passengerSdk.session.userApi
-                .checkAppVersion(getAppBuildMetadataUseCase.getAppMetadata().buildVersionName)
+                .registerUserActivity(getAppBuildMetadataUseCase.getAppMetadata().buildVersionName)
                 .onFailure { lastRegisteredOn = null }
         }
     }

@@ -83,7 +83,7 @@ interface Session {
    */
   interface UserApi {
     suspend fun anonymizeGuest(uuid: String): Result<AnonymizeGuestMutation.Data>
-    suspend fun checkAppVersion(appVersion: String): Result<Unit>
+    suspend fun registerUserActivity(appVersion: String): Result<Unit>
     suspend fun updateUser(userRequest: UserUpdateRequest): Result<Unit>
     suspend fun updateNotificationPreferences(request: NotificationPreferencesUpdateRequest): Result<GuestUserInfo>
     suspend fun getUser(): Result<GuestUserInfo>

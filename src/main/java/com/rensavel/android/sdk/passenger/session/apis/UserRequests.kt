@@ -170,7 +170,7 @@ internal class UserRequests(
     /**
      * The mutation's response data is discarded; only success or failure is reported.
      */
-    override suspend fun checkAppVersion(appVersion: String): Result<Unit> = apolloClient.executeMutationSafely(
+    override suspend fun registerUserActivity(appVersion: String): Result<Unit> = apolloClient.executeMutationSafely(
         RegisterUserActivityMutation(App.guest, Platform.android, appVersion)
     )
         .fold(
