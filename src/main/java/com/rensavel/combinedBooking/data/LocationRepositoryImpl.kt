@@ -39,7 +39,7 @@ class LocationRepositoryImpl(
     }
 
     override suspend fun getPlaceDetails(location: Coordinates): Result<OnDemandNearbyChauffeurs> {
-        val result = locationRepository.getAddress(location)
+        val result = locationRepository.getNearbyChauffeurs(location)
 
         // A failure is returned as the same Result object, keeping its original exception.
         return if (result.isSuccess) {

@@ -12,7 +12,7 @@ import java.util.Calendar
 interface LocationRepository {
     suspend fun verifyCoordinates(latitude: Double, longitude: Double): Result<SafeLocation.Verified>
     suspend fun verifyLocation(uncertainLocation: SafeLocation.Uncertain): Result<SafeLocation.Verified>
-    suspend fun getAddress(coordinates: Coordinates): Result<OnDemandNearbyChauffeurs>
+    suspend fun getNearbyChauffeurs(coordinates: Coordinates): Result<OnDemandNearbyChauffeurs>
     /**
      * dateTime may be null; what a null time means is left to the implementation.
      */

@@ -74,10 +74,10 @@ class LocationRepositoryImpl(private val sdk: PassengerSdk) : LocationRepository
     }
 
   /**
-   * Despite its name, this returns whatever tripApi.getNearbyChauffeurs yields for the coordinates,
+   * Returns whatever tripApi.getNearbyChauffeurs yields for the coordinates,
    * unmapped.
    */
-  override suspend fun getAddress(coordinates: Coordinates) =
+  override suspend fun getNearbyChauffeurs(coordinates: Coordinates) =
     sdk.session.tripApi.getNearbyChauffeurs(coordinates)
 
   /**
