@@ -135,7 +135,7 @@ class LocationRequests(
             .map { it.locationsReverseGeocode.orEmpty().filterNotNull() }
 
     /**
-     * biasedPlaceId may be null; it is passed through Optional.c like the other optional inputs.
+     * biasedPlaceId may be null; it is passed through Optional.presentIfNotNull like the other optional inputs.
      */
     override suspend fun suggestPlacesNearPlace(
         input: String,

@@ -14,7 +14,7 @@ internal class WalletRequests(
 ) : Session.CurrencyApi {
 
     /**
-     * The currency is passed through Optional.c as given, whether it is null or set.
+     * The currency is passed through Optional.presentIfNotNull as given, whether it is null or set.
      */
     override suspend fun getWallet(currency: String?): Result<WalletQuery.Data> =
         apollo.executeQuerySafely(
