@@ -5,7 +5,7 @@ import com.rensavel.android.sdk.passenger.definitions.PaymentVerificationDetails
 import app.booking.input.VerificationDetailsInput
 
 /**
- * Each field is wrapped with Optional.c. One name differs: version3ds becomes threeDSecureVersion.
+ * Each field is wrapped with Optional.presentIfNotNull. One name differs: version3ds becomes threeDSecureVersion.
  */
 fun PaymentVerificationDetails.toPaymentVerification(): VerificationDetailsInput =
     VerificationDetailsInput(

@@ -10,7 +10,7 @@ import app.flights.PrebookBookingsQuery
 import app.booking.input.BookingFilters
 
 /**
- * Nullable filters left null are passed to the query as absent values through Optional.c.
+ * Nullable filters left null are passed to the query as absent values through Optional.presentIfNotNull.
  */
 data class PrebookBookingPageRequest(
     val timeStatus: List<TimeStatusFilter>,
