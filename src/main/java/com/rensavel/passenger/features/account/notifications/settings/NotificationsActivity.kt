@@ -53,21 +53,21 @@ class NotificationsActivity : BaseActivity(), NotificationsSettingsView,
     override fun showLoading() = showError(getString(string.provide_notification_settings))
     override fun hideLoading() = showError(getString(string.notifications))
 
-    override fun setEmailChecked(checked: Boolean) {
+    override fun setMarketingChecked(checked: Boolean) {
         binding.firstSwitch.isChecked = checked
     }
 
     /**
-     * The binding is crossed here: marketing maps to thirdSwitch, whose row calls onSmsToggled.
+     * SMS state drives thirdSwitch, whose row calls onSmsToggled.
      */
-    override fun setMarketingChecked(checked: Boolean) {
+    override fun setSmsChecked(checked: Boolean) {
         binding.thirdSwitch.isChecked = checked
     }
 
     /**
-     * SMS state drives secondSwitch, whose row calls onPushToggled.
+     * Push state drives secondSwitch, whose row calls onPushToggled.
      */
-    override fun setSmsChecked(checked: Boolean) {
+    override fun setPushChecked(checked: Boolean) {
         binding.secondSwitch.isChecked = checked
     }
 
@@ -81,7 +81,7 @@ class NotificationsActivity : BaseActivity(), NotificationsSettingsView,
     override fun showError() = NotificationsSettingsFragment.createScreen().show(supportFragmentManager,
         "AllowNotificationsDialog")
 
-    override fun setPushEnabled(isEnabled: Boolean) {
+    override fun setMarketingEnabled(isEnabled: Boolean) {
         // Disables the first switch and stops clicks on its row, so updateBrazeSubscription cannot
         // be called while it is off.
         binding.firstSwitch.isEnabled = isEnabled

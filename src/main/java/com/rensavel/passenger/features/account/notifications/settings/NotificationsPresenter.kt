@@ -36,12 +36,12 @@ class NotificationsPresenter(
     }
 
     private fun handleBrazeUser(user: BrazePushNotificationStatusResponse.BrazeUser?) {
-        view.setPushEnabled(true)
+        view.setMarketingEnabled(true)
         resetState()
         if (user != null) {
             val isSubscribed =
                 user.pushSubscribe != BrazePushNotificationStatusResponse.Type.UNSUBSCRIBED
-            view.setEmailChecked(isSubscribed)
+            view.setMarketingChecked(isSubscribed)
         } else {
             view.showLoading()
         }
@@ -49,10 +49,10 @@ class NotificationsPresenter(
 
     private fun applyPushPreference(userWantsPushNotification: Boolean) {
         if (userWantsPushNotification && !view.isPushChecked()) {
-            view.setSmsChecked(false)
+            view.setPushChecked(false)
             view.showError()
         } else {
-            view.setSmsChecked(userWantsPushNotification)
+            view.setPushChecked(userWantsPushNotification)
         }
     }
 
@@ -102,8 +102,8 @@ class NotificationsPresenter(
                     // flag is the stored value, not the requested one.
                     trackPreferenceChange(account, notificationType)
                     when (notificationType) {
-                        NotificationType.SMS -> view.setMarketingChecked(account.wantsSmsNotification)
-                        NotificationType.PUSH -> view.setSmsChecked(account.wantsPushNotification)
+                        NotificationType.SMS -> view.setSmsChecked(account.wantsSmsNotification)
+                        NotificationType.PUSH -> view.setPushChecked(account.wantsPushNotification)
                     }
                     // Later toggle guards read currentAccount, so it is replaced with the returned
                     // account after each successful update.
@@ -162,7 +162,7 @@ class NotificationsPresenter(
 
         if (brazeUpdateSucceed) {
             view.showSettings()
-            view.setEmailChecked(wantsToEnable)
+            view.setMarketingChecked(wantsToEnable)
         } else {
             view.hideLoading()
         }
@@ -219,7 +219,7 @@ class NotificationsPresenter(
                 .getUserAccountCached()
                 .onSuccess { account ->
                     applyPushPreference(account.wantsPushNotification)
-                    view.setMarketingChecked(account.wantsSmsNotification)
+                    view.setSmsChecked(account.wantsSmsNotification)
                     currentAccount = account
 
                     // The Braze fetch starts only after the cached account has filled the view and

@@ -3,13 +3,13 @@ package com.rensavel.passenger.features.account.notifications.settings
 import com.rensavel.coreui.ProgressMessageHost
 
 interface NotificationsSettingsView : ProgressMessageHost {
-  fun setEmailChecked(checked: Boolean)
-  fun setSmsChecked(checked: Boolean)
   fun setMarketingChecked(checked: Boolean)
+  fun setPushChecked(checked: Boolean)
+  fun setSmsChecked(checked: Boolean)
   /**
-   * Toggles whether the push switch can be interacted with, separately from its checked state.
+   * Toggles whether the marketing switch can be interacted with, separately from its checked state.
    */
-  fun setPushEnabled(isEnabled: Boolean)
+  fun setMarketingEnabled(isEnabled: Boolean)
   fun isPushChecked(): Boolean
   fun showSettings()
   fun hideLoading()

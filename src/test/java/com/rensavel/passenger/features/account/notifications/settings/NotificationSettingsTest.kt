@@ -29,13 +29,13 @@ class NotificationSettingsTest {
     private val screen = Screen()
 
     private class Screen : ProgressKeepingView(), NotificationsSettingsView {
-        var marketing: Boolean? = null
+        var sms: Boolean? = null
         var closed = false
         @Volatile var brazeAnswered = false // the Braze fetch ends in one of these and cancels what runs then
-        override fun setEmailChecked(checked: Boolean) {}
-        override fun setSmsChecked(checked: Boolean) {}
-        override fun setMarketingChecked(checked: Boolean) { marketing = checked }
-        override fun setPushEnabled(isEnabled: Boolean) { brazeAnswered = true }
+        override fun setMarketingChecked(checked: Boolean) {}
+        override fun setPushChecked(checked: Boolean) {}
+        override fun setSmsChecked(checked: Boolean) { sms = checked }
+        override fun setMarketingEnabled(isEnabled: Boolean) { brazeAnswered = true }
         override fun isPushChecked() = true
         override fun showSettings() {}
         override fun hideLoading() {}
@@ -61,13 +61,13 @@ class NotificationSettingsTest {
     @Test
     fun smsNotificationsAreSwitchedOffOnTheServer() {
         presenter.init()
-        awaitUntil { screen.marketing != null && screen.brazeAnswered }
-        assertEquals(true, screen.marketing)
+        awaitUntil { screen.sms != null && screen.brazeAnswered }
+        assertEquals(true, screen.sms)
 
         presenter.onSmsToggled(false)
-        awaitUntil { screen.marketing == false }
+        awaitUntil { screen.sms == false }
 
-        assertEquals(false, screen.marketing)
+        assertEquals(false, screen.sms)
         assertFalse(server.state.guest.wantsSmsNotification)
         assertFalse(screen.closed)
     }
