@@ -76,7 +76,7 @@ class NotificationsActivity : BaseActivity(), NotificationsSettingsView,
     /**
      * Reads the system-level notification setting for this app, not a switch.
      */
-    override fun isPushChecked() = NotificationManagerCompat.from(this).areNotificationsEnabled()
+    override fun areNotificationsEnabled() = NotificationManagerCompat.from(this).areNotificationsEnabled()
 
     override fun showError() = NotificationsSettingsFragment.createScreen().show(supportFragmentManager,
         "AllowNotificationsDialog")

@@ -48,7 +48,7 @@ class NotificationsPresenter(
     }
 
     private fun applyPushPreference(userWantsPushNotification: Boolean) {
-        if (userWantsPushNotification && !view.isPushChecked()) {
+        if (userWantsPushNotification && !view.areNotificationsEnabled()) {
             view.setPushChecked(false)
             view.showError()
         } else {
@@ -180,8 +180,8 @@ class NotificationsPresenter(
                 view.requestPushPermission()
             }
 
-            // Enabling is refused while the view's push switch is unchecked, so no update is sent.
-            wantsToEnable && !view.isPushChecked() -> {
+            // Enabling is refused while the system has notifications off for the app, so no update is sent.
+            wantsToEnable && !view.areNotificationsEnabled() -> {
                 view.showError()
             }
 

@@ -10,7 +10,7 @@ interface NotificationsSettingsView : ProgressMessageHost {
    * Toggles whether the marketing switch can be interacted with, separately from its checked state.
    */
   fun setMarketingEnabled(isEnabled: Boolean)
-  fun isPushChecked(): Boolean
+  fun areNotificationsEnabled(): Boolean
   fun showSettings()
   fun hideLoading()
   fun showLoading()

@@ -36,7 +36,7 @@ class NotificationSettingsTest {
         override fun setPushChecked(checked: Boolean) {}
         override fun setSmsChecked(checked: Boolean) { sms = checked }
         override fun setMarketingEnabled(isEnabled: Boolean) { brazeAnswered = true }
-        override fun isPushChecked() = true
+        override fun areNotificationsEnabled() = true
         override fun showSettings() {}
         override fun hideLoading() {}
         override fun showLoading() { brazeAnswered = true }
