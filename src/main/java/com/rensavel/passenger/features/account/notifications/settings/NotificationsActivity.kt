@@ -78,7 +78,7 @@ class NotificationsActivity : BaseActivity(), NotificationsSettingsView,
      */
     override fun areNotificationsEnabled() = NotificationManagerCompat.from(this).areNotificationsEnabled()
 
-    override fun showError() = NotificationsSettingsFragment.createScreen().show(supportFragmentManager,
+    override fun showAllowNotificationsDialog() = NotificationsSettingsFragment.createScreen().show(supportFragmentManager,
         "AllowNotificationsDialog")
 
     override fun setMarketingEnabled(isEnabled: Boolean) {

@@ -50,7 +50,7 @@ class NotificationsPresenter(
     private fun applyPushPreference(userWantsPushNotification: Boolean) {
         if (userWantsPushNotification && !view.areNotificationsEnabled()) {
             view.setPushChecked(false)
-            view.showError()
+            view.showAllowNotificationsDialog()
         } else {
             view.setPushChecked(userWantsPushNotification)
         }
@@ -182,7 +182,7 @@ class NotificationsPresenter(
 
             // Enabling is refused while the system has notifications off for the app, so no update is sent.
             wantsToEnable && !view.areNotificationsEnabled() -> {
-                view.showError()
+                view.showAllowNotificationsDialog()
             }
 
             else -> {

@@ -20,5 +20,5 @@ interface NotificationsSettingsView : ProgressMessageHost {
    */
   fun requestPushPermission()
   fun destroy()
-  fun showError()
+  fun showAllowNotificationsDialog()
 }

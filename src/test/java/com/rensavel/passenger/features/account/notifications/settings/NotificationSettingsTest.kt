@@ -43,7 +43,7 @@ class NotificationSettingsTest {
         override fun showUpdateSuccess() {}
         override fun requestPushPermission() {}
         override fun destroy() { closed = true }
-        override fun showError() {}
+        override fun showAllowNotificationsDialog() {}
         override fun showError(message: String) {}
     }
 
