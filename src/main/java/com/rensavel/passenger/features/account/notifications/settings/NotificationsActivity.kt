@@ -50,8 +50,8 @@ class NotificationsActivity : BaseActivity(), NotificationsSettingsView,
         presenter.init()
     }
 
-    override fun showLoading() = showError(getString(string.provide_notification_settings))
-    override fun hideLoading() = showError(getString(string.notifications))
+    override fun showLoadError() = showError(getString(string.provide_notification_settings))
+    override fun showBrazeUpdateError() = showError(getString(string.notifications))
 
     override fun setMarketingChecked(checked: Boolean) {
         binding.firstSwitch.isChecked = checked
@@ -71,7 +71,7 @@ class NotificationsActivity : BaseActivity(), NotificationsSettingsView,
         binding.secondSwitch.isChecked = checked
     }
 
-    override fun requestPushPermission() = showError(getString(string.allow_push_notifications))
+    override fun showCannotDisableBothError() = showError(getString(string.allow_push_notifications))
 
     /**
      * Reads the system-level notification setting for this app, not a switch.

@@ -30,7 +30,7 @@ class NotificationsPresenter(
         if (!systemStatus.isOnline()) {
             view.showUpdateSuccess()
         } else {
-            view.showLoading()
+            view.showLoadError()
         }
         resetState()
     }
@@ -43,7 +43,7 @@ class NotificationsPresenter(
                 user.pushSubscribe != BrazePushNotificationStatusResponse.Type.UNSUBSCRIBED
             view.setMarketingChecked(isSubscribed)
         } else {
-            view.showLoading()
+            view.showLoadError()
         }
     }
 
@@ -131,7 +131,7 @@ class NotificationsPresenter(
                 .onSuccess { response ->
                     withContext(dispatchers.main()) {
                         // Only the first returned user is used; an empty list yields null and
-                        // leaves the view loading.
+                        // shows the load error.
                         handleBrazeUser(response.users.firstOrNull())
                     }
                 }
@@ -164,7 +164,7 @@ class NotificationsPresenter(
             view.showSettings()
             view.setMarketingChecked(wantsToEnable)
         } else {
-            view.hideLoading()
+            view.showBrazeUpdateError()
         }
     }
 
@@ -175,9 +175,9 @@ class NotificationsPresenter(
         val wantsSmsNotification = account.wantsSmsNotification
         when {
             // Switching push off while SMS is already off does not reach the repository; the view
-            // is asked for push permission instead.
+            // shows the cannot-disable-both error instead.
             !wantsToEnable && !wantsSmsNotification -> {
-                view.requestPushPermission()
+                view.showCannotDisableBothError()
             }
 
             // Enabling is refused while the system has notifications off for the app, so no update is sent.
@@ -195,10 +195,10 @@ class NotificationsPresenter(
         val account = currentAccount ?: return
         val wantsPushNotification = account.wantsPushNotification
         when {
-            // Switching SMS off while push is already off takes the same permission path as the
+            // Switching SMS off while push is already off takes the same error path as the
             // push toggle.
             !wantsToEnable && !wantsPushNotification -> {
-                view.requestPushPermission()
+                view.showCannotDisableBothError()
             }
 
             else -> {

@@ -12,13 +12,13 @@ interface NotificationsSettingsView : ProgressMessageHost {
   fun setMarketingEnabled(isEnabled: Boolean)
   fun areNotificationsEnabled(): Boolean
   fun showSettings()
-  fun hideLoading()
-  fun showLoading()
+  fun showBrazeUpdateError()
+  fun showLoadError()
   fun showUpdateSuccess()
   /**
-   * Asks the platform for notification permission; the outcome is not returned here.
+   * Shown when the user tries to turn off the last enabled channel; at least one must stay on.
    */
-  fun requestPushPermission()
+  fun showCannotDisableBothError()
   fun destroy()
   fun showAllowNotificationsDialog()
 }

@@ -38,10 +38,10 @@ class NotificationSettingsTest {
         override fun setMarketingEnabled(isEnabled: Boolean) { brazeAnswered = true }
         override fun areNotificationsEnabled() = true
         override fun showSettings() {}
-        override fun hideLoading() {}
-        override fun showLoading() { brazeAnswered = true }
+        override fun showBrazeUpdateError() {}
+        override fun showLoadError() { brazeAnswered = true }
         override fun showUpdateSuccess() {}
-        override fun requestPushPermission() {}
+        override fun showCannotDisableBothError() {}
         override fun destroy() { closed = true }
         override fun showAllowNotificationsDialog() {}
         override fun showError(message: String) {}
