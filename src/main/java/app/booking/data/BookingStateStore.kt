@@ -30,7 +30,7 @@ interface BookingStateStore {
      */
     suspend fun loadBookingDetails(reload: Boolean)
     suspend fun setVehicleOption(vehicleOption: VehicleOption?)
-    suspend fun setLocation(location: SafeLocation.Verified?, locationSelectionMethodType: LocationSelectionMethodType?)
+    suspend fun setDropoffLocation(location: SafeLocation.Verified?, locationSelectionMethodType: LocationSelectionMethodType?)
     suspend fun setFlightInfo(flightNumber: String, pickupBufferTime: Long, date: LocalDateTime)
     suspend fun setDuration(duration: Duration)
     suspend fun setBookingId(bookingId: String?)

@@ -94,7 +94,7 @@ internal class BookingDetailsStoreImpl(
     /**
      * A null location clears the dropoff, while a null selection method keeps the previous method.
      */
-    override suspend fun setLocation(
+    override suspend fun setDropoffLocation(
         location: SafeLocation.Verified?,
         locationSelectionMethodType: LocationSelectionMethodType?
     ) {

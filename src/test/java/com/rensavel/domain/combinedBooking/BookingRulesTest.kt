@@ -91,7 +91,7 @@ class BookingRulesTest {
     @Test
     fun airportPickupAddsTheBufferToTheArrivalForTheRoute() = runBlocking {
         store.setOndemandLocation(place("Flughafen", null, 52.36, airport = "BER"), false, LocationSelectionMethodType.TEXT_SEARCH)
-        store.setLocation(place("Unter den Linden", "1", 52.51), LocationSelectionMethodType.TEXT_SEARCH)
+        store.setDropoffLocation(place("Unter den Linden", "1", 52.51), LocationSelectionMethodType.TEXT_SEARCH)
         val landing = LocalDateTime.of(2030, 5, 1, 10, 0)
 
         store.setFlightInfo("LH123", 30, landing)

@@ -36,13 +36,13 @@ class TurnIntoAReturnBookingUseCase(
             ).getOrNull()
         } ?: false
 
-        // New pickup is set first; setPickupLocation then takes the old pickup as the new dropoff.
+        // New pickup is set first; setDropoffLocation then takes the old pickup as the new dropoff.
         bookingRepository.setOndemandLocation(
             pickupLocation,
             isI2A,
             LocationSelectionMethodType.NONE,
         )
-        bookingRepository.setLocation(
+        bookingRepository.setDropoffLocation(
             dropoffLocation,
             LocationSelectionMethodType.NONE,
         )

@@ -48,7 +48,7 @@ class SetDropoffUseCase(
         address: SafeLocation.Verified?,
         locationSelectionMethodType: LocationSelectionMethodType?,
     ): Result<Unit> {
-        bookingRepository.setLocation(address, locationSelectionMethodType)
+        bookingRepository.setDropoffLocation(address, locationSelectionMethodType)
         // The route info is updated only after the dropoff is stored, so it is computed from the
         // new dropoff.
         updateRoutePathInfoUseCase.updateRoutePathInfo()
