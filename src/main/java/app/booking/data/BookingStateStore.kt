@@ -43,7 +43,7 @@ interface BookingStateStore {
      * Sets the location together with whether on-demand service is available there, in a single
      * call.
      */
-    suspend fun setOndemandLocation(
+    suspend fun setPickupLocation(
         location: SafeLocation.Verified?,
         isOndemandAvailable: Boolean,
         locationSelectionMethodType: LocationSelectionMethodType?

@@ -113,7 +113,7 @@ internal class BookingDetailsStoreImpl(
      * Same rule as dropoff: a null method keeps the old one, but on-demand availability is always
      * overwritten.
      */
-    override suspend fun setOndemandLocation(
+    override suspend fun setPickupLocation(
         location: SafeLocation.Verified?,
         isOndemandAvailable: Boolean,
         locationSelectionMethodType: LocationSelectionMethodType?

@@ -90,7 +90,7 @@ class BookingRulesTest {
 
     @Test
     fun airportPickupAddsTheBufferToTheArrivalForTheRoute() = runBlocking {
-        store.setOndemandLocation(place("Flughafen", null, 52.36, airport = "BER"), false, LocationSelectionMethodType.TEXT_SEARCH)
+        store.setPickupLocation(place("Flughafen", null, 52.36, airport = "BER"), false, LocationSelectionMethodType.TEXT_SEARCH)
         store.setDropoffLocation(place("Unter den Linden", "1", 52.51), LocationSelectionMethodType.TEXT_SEARCH)
         val landing = LocalDateTime.of(2030, 5, 1, 10, 0)
 
@@ -114,7 +114,7 @@ class BookingRulesTest {
     fun prebookWindowNeedsBothEndsForATransferButOnlyThePickupByTheHour() = runBlocking {
         val isPrebookAvailable = IsPrebookAvailableUseCase(places, GetBookingStateUseCase(store))
         val time = LocalDateTime.of(2030, 5, 1, 12, 0)
-        store.setOndemandLocation(place("Alexanderplatz", "3", 52.52), false, null)
+        store.setPickupLocation(place("Alexanderplatz", "3", 52.52), false, null)
 
         assertFalse(isPrebookAvailable.isPrebookAvailable(time).getOrThrow().isAvailable)
         assertTrue(places.routeRequests.isEmpty())

@@ -43,7 +43,7 @@ class StartNewBookingUseCase(
         if (bookingRepository.observeBookingDetails().value.itinerary.pickup != null) return
 
         // Runs even when the location is null, with on-demand marked unavailable.
-        bookingRepository.setOndemandLocation(
+        bookingRepository.setPickupLocation(
             location = currentLocation,
             isOndemandAvailable = isOnDemandAvailable,
             locationSelectionMethodType = LocationSelectionMethodType.CURRENT_LOCATION

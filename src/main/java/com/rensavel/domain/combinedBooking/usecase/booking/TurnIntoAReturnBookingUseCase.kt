@@ -37,7 +37,7 @@ class TurnIntoAReturnBookingUseCase(
         } ?: false
 
         // New pickup is set first; setDropoffLocation then takes the old pickup as the new dropoff.
-        bookingRepository.setOndemandLocation(
+        bookingRepository.setPickupLocation(
             pickupLocation,
             isI2A,
             LocationSelectionMethodType.NONE,

@@ -53,7 +53,7 @@ class SetPickupUseCase(
 
         // The pickup is stored before the route refresh, because updateRoutePathInfo reads pickup
         // back from the store.
-        bookingRepository.setOndemandLocation(address, isOnDemand, type)
+        bookingRepository.setPickupLocation(address, isOnDemand, type)
 
         // The directions lookup can fail, but that failure is ignored here. The pickup stays set
         // either way.
