@@ -28,7 +28,7 @@ interface BookingStateStore {
     /**
      * The reload flag chooses whether already loaded details are fetched again.
      */
-    suspend fun loadBookingDetails(reload: Boolean)
+    suspend fun setNeedsToReloadVehicleOptions(reload: Boolean)
     suspend fun setVehicleOption(vehicleOption: VehicleOption?)
     suspend fun setDropoffLocation(location: SafeLocation.Verified?, locationSelectionMethodType: LocationSelectionMethodType?)
     suspend fun setFlightInfo(flightNumber: String, pickupBufferTime: Long, date: LocalDateTime)

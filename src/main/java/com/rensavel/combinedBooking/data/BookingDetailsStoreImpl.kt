@@ -196,7 +196,7 @@ internal class BookingDetailsStoreImpl(
      * reload true draws a fresh uuid from the provider; false clears it to null rather than
      * keeping the old one.
      */
-    override suspend fun loadBookingDetails(reload: Boolean) {
+    override suspend fun setNeedsToReloadVehicleOptions(reload: Boolean) {
         detailsState.update { cbState ->
             cbState.copy(
                 bookingSetup = cbState.bookingSetup.copy(needsToReloadVehicleOptions = if (reload)  uuidProvider() else null )

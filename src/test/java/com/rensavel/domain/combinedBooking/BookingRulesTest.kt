@@ -170,7 +170,7 @@ class BookingRulesTest {
     @Test
     fun recalculationKeepsTheChosenClassAtItsNewPrice() = runBlocking {
         store.setVehicleOption(option(VehicleType.FirstClass, 9000))
-        store.loadBookingDetails(true)
+        store.setNeedsToReloadVehicleOptions(true)
 
         recalculate(listOf(option(VehicleType.BusinessClass, 5000), option(VehicleType.FirstClass, 9900))).recalculateVehiclePrices().getOrThrow()
 

@@ -340,7 +340,7 @@ class CheckoutViewModel(
 
     private fun reloadPrices() {
         viewModelScope.launch {
-            bookingRepository.loadBookingDetails(true)
+            bookingRepository.setNeedsToReloadVehicleOptions(true)
         }
     }
 

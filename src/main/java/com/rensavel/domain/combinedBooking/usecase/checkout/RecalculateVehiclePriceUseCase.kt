@@ -28,7 +28,7 @@ class RecalculateVehiclePriceUseCase(
         }
         // Loading is cleared whether or not fetching succeeded, so the caller is never left in a
         // loading state.
-        bookingRepository.loadBookingDetails(false)
+        bookingRepository.setNeedsToReloadVehicleOptions(false)
         return if (vehiclePrices.isSuccess) {
             Result.success(Unit)
         } else Result.failure(vehiclePrices.exceptionOrNull() ?: NullPointerException("Failure without given exceptional cause. "))

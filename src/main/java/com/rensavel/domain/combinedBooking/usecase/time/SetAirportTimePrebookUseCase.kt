@@ -28,6 +28,6 @@ internal class SetAirportTimePrebookUseCase(
         bookingRepository.setDirections(pathDirections)
         // The price flag is set from isModal only, so a non-modal call stores false rather than
         // keeping an earlier true.
-        bookingRepository.loadBookingDetails(isModal)
+        bookingRepository.setNeedsToReloadVehicleOptions(isModal)
     }
 }

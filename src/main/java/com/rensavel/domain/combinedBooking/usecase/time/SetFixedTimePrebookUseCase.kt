@@ -27,6 +27,6 @@ internal class SetFixedTimePrebookUseCase(
         bookingRepository.setServiceTypeMode(ServiceTypeMode.PREBOOK)
         // A null pathDirections is stored as given, so it replaces any directions set before.
         bookingRepository.setDirections(pathDirections)
-        bookingRepository.loadBookingDetails(isModal)
+        bookingRepository.setNeedsToReloadVehicleOptions(isModal)
     }
 }

@@ -27,6 +27,6 @@ internal class SetOndemandTimeUseCase(
             bookingRepository.setDirections(result.getOrNull())
         }
         // Set last, after the directions have been written.
-        bookingRepository.loadBookingDetails(priceNeedsUpdate)
+        bookingRepository.setNeedsToReloadVehicleOptions(priceNeedsUpdate)
     }
 }

@@ -13,6 +13,6 @@ class SelectVehicleOptionUseCase(
    */
   suspend fun selectVehicleOption(vehicleOption: VehicleOption) {
     bookingRepository.setVehicleOption(vehicleOption)
-    bookingRepository.loadBookingDetails(false)
+    bookingRepository.setNeedsToReloadVehicleOptions(false)
   }
 }
