@@ -2,7 +2,7 @@ package country.picker
 
 import analytics.events.Tracker
 import com.rensavel.passenger.core.BaseViewPresenter
-import com.rensavel.uiutils.extensions.containsAny
+import com.rensavel.uiutils.extensions.containsAll
 import com.rensavel.user.domain.CountryInfo
 import rx.SingleSubscriber
 import rx.android.schedulers.AndroidSchedulers
@@ -52,12 +52,12 @@ class CountryPickerPresenter(
       filterText
         .split("\\s*(-|,|\\s)\\s*".toRegex())
 
-    // A country matches when its name, dial code or ISO code contains any token.
+    // A country matches when its name, dial code or ISO code contains every token.
     val filteredList =
       allCountries.filter {
-        it.name.matchesAnyPattern(list) ||
-          it.dialCode.matchesAnyPattern(list) ||
-          it.isoCode.matchesAnyPattern(list)
+        it.name.matchesAllPatterns(list) ||
+          it.dialCode.matchesAllPatterns(list) ||
+          it.isoCode.matchesAllPatterns(list)
       }
 
     view.showCountries(filteredList)
@@ -75,6 +75,6 @@ class CountryPickerPresenter(
     super.attachView(view)
   }
 
-  private fun CharSequence.matchesAnyPattern(patterns: List<String>): Boolean =
-    containsAny(patterns, true)
+  private fun CharSequence.matchesAllPatterns(patterns: List<String>): Boolean =
+    containsAll(patterns, true)
 }

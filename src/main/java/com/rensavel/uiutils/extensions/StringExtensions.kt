@@ -7,8 +7,8 @@ fun isAllBlank(vararg items: String?): Boolean {
 /**
  * Returns true only if every one of [patterns] occurs in this sequence.
  */
-fun CharSequence.containsAny(patterns: List<CharSequence>, ignoreCase: Boolean): Boolean {
-  // Every pattern must occur, despite the name; an empty list returns true.
+fun CharSequence.containsAll(patterns: List<CharSequence>, ignoreCase: Boolean): Boolean {
+  // An empty list returns true.
   return patterns.all { indexOf(it, ignoreCase) >= 0 }
 }
 
