@@ -8,11 +8,11 @@ import com.rensavel.booking.data.StringProvider
 import com.rensavel.guest.ondemand.domain.OnDemandRide
 import com.rensavel.passenger.sdk.type.PriceServiceType
 import location.Coordinates
-import ondemand.mapper.mapRideResult
-import ondemand.mapper.mapCarResult
-import ondemand.mapper.mapDriverResult
+import ondemand.mapper.mapCancelBookingResult
+import ondemand.mapper.mapCreateBookingResult
+import ondemand.mapper.mapActiveRideResult
 import ondemand.mapper.mapOnDemandFlagResult
-import ondemand.mapper.mapPriceResult
+import ondemand.mapper.mapDriverPositionResult
 import app.ondemand.model.ChauffeurPosition
 import app.ondemand.model.OnDemandBookingId
 import app.ondemand.model.OnDemandDriverPosition
@@ -54,10 +54,10 @@ class OnDemandRepository constructor(
     fun getRides(): SharedFlow<OnDemandRide> = mutableRides.asSharedFlow()
 
     suspend fun cancelRide(bookingUuid: String): Result<OnDemandBookingId> {
-        return sdk.session.tripApi.cancelBooking(bookingUuid).mapRideResult()
+        return sdk.session.tripApi.cancelBooking(bookingUuid).mapCancelBookingResult()
     }
 
-    suspend fun getActiveRide() = sdk.session.tripApi.getActiveRide().mapDriverResult()
+    suspend fun getActiveRide() = sdk.session.tripApi.getActiveRide().mapActiveRideResult()
         .onSuccess { mutableRides.emit(it) }
 
     suspend fun getNearbyChauffeurs(longitude: Double, latitude: Double) = sdk.session.tripApi
@@ -104,7 +104,7 @@ class OnDemandRepository constructor(
             corporationId = corporationId
         )
 
-        return sdk.session.tripApi.createRide(request).mapCarResult()
+        return sdk.session.tripApi.createRide(request).mapCreateBookingResult()
     }
 
     suspend fun publishRide(ride: OnDemandRide) {
@@ -128,7 +128,7 @@ class OnDemandRepository constructor(
                     else Result.failure(bookingId.exceptionOrNull()
                         ?: NullPointerException("Failure without given exceptional cause. "))
                 }
-            } else sdk.session.tripApi.getActiveRide().mapDriverResult()
+            } else sdk.session.tripApi.getActiveRide().mapActiveRideResult()
 
             // A failed poll leaves rideId unchanged, so one error does not drop back to the
             // booking lookup or the 2 second interval.
@@ -159,7 +159,7 @@ class OnDemandRepository constructor(
      */
     suspend fun subscribeToChauffeurPositionUpdates(rideUuid: String): Flow<Result<OnDemandDriverPosition>> {
         return sdk.session.tripApi.observeRideStatus(rideUuid).map {
-            it.mapPriceResult()
+            it.mapDriverPositionResult()
         }.onEach {
             it.onSuccess {
                 mutableChauffeurPositions.emit(ChauffeurPosition(it.latitude,

@@ -6,5 +6,5 @@ import com.rensavel.guest.ondemand.domain.OnDemandRide
 /**
  * Builds the domain ride from the ride's info fragment.
  */
-fun Result<RidesQuery.Ride?>.mapDriverResult(): Result<OnDemandRide> =
+fun Result<RidesQuery.Ride?>.mapActiveRideResult(): Result<OnDemandRide> =
     mapCatching { requireNotNull(it) { "No active ride" }.rideInfo.toOnDemandRide() }

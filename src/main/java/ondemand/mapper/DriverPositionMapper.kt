@@ -4,10 +4,9 @@ import app.flights.ChauffeurPositionUpdatesSubscription
 import app.ondemand.model.OnDemandDriverPosition
 
 /**
- * Despite its name, this maps a chauffeur position update into a driver position, copying each
- * field unchanged.
+ * Maps a chauffeur position update into a driver position, copying each field unchanged.
  */
-fun Result<ChauffeurPositionUpdatesSubscription.Data>.mapPriceResult(): Result<OnDemandDriverPosition> =
+fun Result<ChauffeurPositionUpdatesSubscription.Data>.mapDriverPositionResult(): Result<OnDemandDriverPosition> =
     map {
         val position = it.chauffeurPositionUpdates
         OnDemandDriverPosition(
