@@ -1,13 +1,13 @@
 package com.rensavel.guest.home
 
 import java.time.Instant
-import java.time.ZoneOffset
+import java.time.ZoneId
 
 /**
- * Hours are read in UTC, not the device zone; hours 22 to 4 map to DEFAULT.
+ * Hours are read in the device zone; hours 22 to 4 map to DEFAULT.
  */
 internal fun Instant.toTimeOfDay(): TimeOfDay =
-    atZone(ZoneOffset.UTC)
+    atZone(ZoneId.systemDefault())
         .hour
         .run {
             when {
