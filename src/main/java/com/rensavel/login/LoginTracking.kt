@@ -12,10 +12,10 @@ class LoginTracking(private val trackers: Tracker) {
     }
 
     /**
-     * Returns the business districts as text, not the tracker's user ID.
+     * Returns the tracker's user ID as text.
      */
     fun getUserId(): String {
-        return trackers.userBusinessDistricts.toString()
+        return trackers.userId.toString()
     }
 
     /**

@@ -2,6 +2,7 @@ package com.rensavel.login
 
 import android.app.Application
 import android.os.Looper
+import analytics.events.Tracker
 import androidx.test.core.app.ApplicationProvider
 import com.rensavel.login.appauth.AuthRequestFactory
 import com.rensavel.login.appauth.AuthStateStore
@@ -22,10 +23,10 @@ import com.rensavel.passenger.R
 class LoginViewModelTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
 
-    private fun viewModel(action: ImmediateAction, idToken: String?) = LoginViewModel(
+    private fun viewModel(action: ImmediateAction, idToken: String?, tracker: Tracker = RecordingTracker()) = LoginViewModel(
         AuthRequestFactory(OpenIdConfigurationProvider(app)),
         AuthStateStore(app),
-        LoginTracking(RecordingTracker()),
+        LoginTracking(tracker),
         KeycloakLoginExtras(R.raw.login_auth_reason, action, idToken)
     )
 
@@ -62,5 +63,23 @@ class LoginViewModelTest {
         val request = (next.await() as LoginAction.PerformAuthorizationAction).request
         assertEquals("rensavel-passenger", request.clientId)
         assertEquals("openid email profile", request.scope)
+    }
+
+    @Test
+    fun signInSendsTheTrackersUserIdAsTheAnonymousId() = runBlocking {
+        val tracker = object : Tracker() {
+            override fun setUserId(userId: String?) {}
+            override fun setWithinEu(isWithinEu: Boolean) {}
+            override fun trackEvent(event: analytics.events.Event) {}
+            override val userId: String? get() = "user-7"
+            override val userBusinessDistricts: String? get() = "[BER]"
+        }
+        val vm = viewModel(ImmediateAction.LOGIN_REFRESH, null, tracker)
+        val next = async(Dispatchers.Unconfined) { vm.events.first() }
+        vm.performIntendedAction()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val request = (next.await() as LoginAction.PerformAuthorizationAction).request
+        assertEquals("user-7", request.additionalParameters["anonid"])
     }
 }
