@@ -25,8 +25,8 @@ data class VehicleOption(
     ) : Serializable {
 
         /**
-         * Null when there is no discount; otherwise price minus discount, e.g. price 100 and
-         * discount 20 give 80.
+         * Null when there is no discount; otherwise price minus discount. The discount is the
+         * price breakdown's negative voucher amount, so price 80 and discount -20 give 100.
          */
         val originalPrice: Int? get() = discount?.let { price - it }
 
