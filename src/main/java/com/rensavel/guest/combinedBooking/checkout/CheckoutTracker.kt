@@ -20,7 +20,7 @@ class CheckoutTracker(
 ) {
 
     /**
-     * Entering the checkout funnel is reported through the funnel tracker's booking-completed
+     * Called once a booking has been created; reports the funnel tracker's booking-completed
      * event.
      */
     fun trackFunnelEntry() = funnelTracking.trackBookingCompleted()
