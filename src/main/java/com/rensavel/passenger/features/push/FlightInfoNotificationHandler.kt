@@ -15,7 +15,7 @@ class FlightInfoNotificationHandler(private val timeFormatProvider: TimeFormatPr
     pushMessageData: PushMessageData,
     view: BookingUpdateListener
   ) {
-    // The delay value is read from the payload's bookingNumber field.
+    // The payload carries no delay: the booking number is what the pickup time message names.
     val delayMinutes = pushMessageData.flightInfoPayload?.bookingNumber
     val newPickupTime = pushMessageData.flightInfoPayload?.newPickupTime?.let {
       it.formatOffsetTime(timeFormatProvider.is24HourFormat())
