@@ -98,6 +98,14 @@ class PassengerSdkAgainstStubTest {
         assertEquals(card.uuid, booking.paymentMethodUuid)
     }
 
+    /** A quote for a ride to an airport sends the drop-off airport under the key the price query reads, as the pickup's. */
+    @Test
+    fun aPriceQueryCarriesTheDropoffAirport() {
+        val query = com.rensavel.android.sdk.passenger.request.query.PriceRequest.builder()
+            .serviceType(com.rensavel.domain.shared.model.ServiceType.TRANSFER).pickupAirportIata("TXL").dropoffAirportIata("BER").build().toQueryMap()
+        assertEquals(listOf("TXL", "BER"), listOf(query["pickup_airport_iata"], query["dropoff_airport_iata"]))
+    }
+
     @Test
     fun ridesListShowsAnUpcomingBookingUntilItIsCancelled() = runBlocking {
         val state = server.state

@@ -39,7 +39,7 @@ final class AutoValue_PriceRequest extends $AutoValue_PriceRequest {
     if (pickupPlaceId() != null) map.put("pickup_place_id", String.valueOf(pickupPlaceId()));
     if (dropoffAddress() != null) map.put("dropoff_address", String.valueOf(dropoffAddress()));
     if (dropoffUuid() != null) map.put("dropoff_uuid", String.valueOf(dropoffUuid()));
-    if (dropoffAirportIata() != null) map.put("dropoff_airtport_iata", String.valueOf(dropoffAirportIata()));
+    if (dropoffAirportIata() != null) map.put("dropoff_airport_iata", String.valueOf(dropoffAirportIata()));
     if (dropoffPlaceId() != null) map.put("dropoff_place_id", String.valueOf(dropoffPlaceId()));
     if (duration() != null) map.put("duration", String.valueOf(duration()));
     if (corporationUuid() != null) map.put("corporation_uuid", String.valueOf(corporationUuid()));
