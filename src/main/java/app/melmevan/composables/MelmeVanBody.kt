@@ -98,8 +98,8 @@ fun MelmeVanBody(
                 DateTimeSelectionSection(
                     date = state.date,
                     time = state.time,
-                    dateEnabled = state.isDateError,
-                    timeEnabled = state.isTimeError,
+                    isDateError = state.isDateError,
+                    isTimeError = state.isTimeError,
                     onDateButtonClick = onDateButtonClick,
                     onTimeButtonClick = onTimeButtonClick,
                 )

@@ -14,15 +14,15 @@ import com.rensavel.guest.feature.routesetupstep.R
 import kotlin.Unit
 
 /**
- * Date and time buttons are enabled separately, so either can be disabled while the other stays
- * clickable.
+ * Date and time buttons show their errors separately, so either can be marked while the other
+ * stays plain; both stay clickable.
  */
 @Composable
 fun DateTimeSelectionSection(
     date: String,
     time: String,
-    dateEnabled: Boolean,
-    timeEnabled: Boolean,
+    isDateError: Boolean,
+    isTimeError: Boolean,
     onDateButtonClick: () -> Unit,
     onTimeButtonClick: () -> Unit,
 ) {
@@ -45,13 +45,13 @@ fun DateTimeSelectionSection(
         DateTimeButton(
             text = date,
             modifier = Modifier.testTag("MelmeVanBodyTestTag.DatePickerButton"),
-            selected = dateEnabled,
+            selected = isDateError,
             onClick = onDateButtonClick,
         )
         DateTimeButton(
             text = time,
             modifier = Modifier.testTag("MelmeVanBodyTestTag.TimePickerButton"),
-            selected = timeEnabled,
+            selected = isTimeError,
             onClick = onTimeButtonClick,
         )
     }
