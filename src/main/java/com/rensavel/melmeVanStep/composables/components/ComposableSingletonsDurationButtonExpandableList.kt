@@ -32,7 +32,7 @@ internal object ComposableSingletonsDurationButtonExpandableList {
             durationListOptions = (2..12).map { it.hours },
             onClick = {},
             onDurationSelected = {},
-            enabled = true,
+            isError = false,
         )
     }
 

@@ -38,7 +38,7 @@ import kotlin.time.Duration
 @Composable
 fun DurationButtonExpandableList(
     duration: Duration?,
-    enabled: Boolean,
+    isError: Boolean,
     durationListOptions: List<Duration>,
     onClick: () -> Unit,
     onDurationSelected: (Duration) -> Unit,
@@ -64,7 +64,7 @@ fun DurationButtonExpandableList(
                     expandedState = !expandedState
                 }
             ),
-        isError = enabled
+        isError = isError
     ) {
         Column(
             horizontalAlignment = Alignment.Start,

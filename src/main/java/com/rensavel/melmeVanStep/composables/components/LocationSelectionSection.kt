@@ -70,7 +70,7 @@ public fun LocationSelectionSection(
         // onDurationSelected; the button click itself goes to onDurationButtonClick.
         DurationButtonExpandableList(
           duration = state.duration,
-          enabled = state.durationError,
+          isError = state.durationError,
           durationListOptions = state.durationListOptions,
           onClick = onDurationButtonClick,
           onDurationSelected = onDurationSelected,
