@@ -26,10 +26,7 @@ class StaticMapView : FrameLayout, Target {
     @JvmOverloads
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0) : super(context, attrs, defStyleAttr) {
         FrameLayout.inflate(context, R.layout.view_static_map, this)
-    }
-
-    override fun onFinishInflate() {
-        super.onFinishInflate()
+        // Injected here rather than in onFinishInflate, which a view built in code never gets.
         if (!isInEditMode) {
             Dagger.applicationComponent.inject(this)
         }
