@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.BundleCompat
 import app.ui.binding.VelveRelBinding
 import com.rensavel.android.sdk.passenger.definitions.ServiceType
 import com.rensavel.coreui.BaseBottomSheetFragment
@@ -11,8 +12,16 @@ import com.rensavel.passenger.features.rides.detail.cancelation.RideCancellation
 import analytics.events.Tracker
 import org.koin.android.ext.android.get
 
-class RideCancellationReasonDialog(private val serviceType: ServiceType) :
+class RideCancellationReasonDialog() :
         BaseBottomSheetFragment(), Dismissible {
+    constructor(serviceType: ServiceType) : this() {
+        arguments = Bundle().apply { putSerializable("KEY_SERVICE_TYPE", serviceType) }
+    }
+
+    // Kept in the arguments, so the dialog the framework recreates still has it
+    private val serviceType: ServiceType
+        get() = BundleCompat.getSerializable(requireArguments(), "KEY_SERVICE_TYPE", ServiceType::class.java)!!
+
     private var binding: VelveRelBinding? = null
 
     // Resolved on each access from the current view binding

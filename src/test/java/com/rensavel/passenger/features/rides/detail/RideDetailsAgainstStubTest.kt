@@ -15,6 +15,7 @@ import androidx.startup.InitializationProvider
 import app.booking.PreBookedRide
 import app.booking.RideRating
 import app.velverel.RideCancellationReasonDialog
+import com.rensavel.android.sdk.passenger.definitions.ServiceType
 import com.rensavel.passenger.R
 import com.rensavel.passenger.features.rides.rateride.RateRideBottomSheet
 import com.rensavel.passenger.testing.RecordingTracker
@@ -158,6 +159,22 @@ class RideDetailsAgainstStubTest : StartedAppAgainstStub() {
         val survey = tracker.events.single { it.name == "cancel_survey_filled" }
         assertEquals("plans_changed", survey.attributes["reason"])
         assertEquals(null, host.supportFragmentManager.findFragmentByTag("RideCancellationReasonDialog"))
+    }
+
+    @Test
+    fun theReasonDialogKeepsItsServiceTypeWhenTheScreenIsRecreated() {
+        val tracker = RecordingTracker()
+        loadKoinModules(module { single<Tracker> { tracker } })
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).also { it.get().setTheme(R.style.AppTheme) }.setup()
+        RideCancellationReasonDialog(ServiceType.HOURLY).show(host.get().supportFragmentManager, "RideCancellationReasonDialog")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        host.recreate() // a rotation: the framework makes the dialog anew from its class and saved state
+        shadowOf(Looper.getMainLooper()).idle()
+        val reasons = host.get().supportFragmentManager.findFragmentByTag("RideCancellationReasonDialog") as RideCancellationReasonDialog
+        reasons.requireView().findViewById<View>(R.id.submit_button).performClick()
+
+        assertEquals(ServiceType.HOURLY, tracker.events.single { it.name == "cancel_survey_filled" }.attributes["service_type"])
     }
 
     @Test
