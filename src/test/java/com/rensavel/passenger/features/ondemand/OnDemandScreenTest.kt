@@ -12,6 +12,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.view.View
+import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.BundleCompat
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
@@ -128,5 +129,19 @@ class OnDemandScreenTest : StartedAppAgainstStub() {
         val confirm = await { ride.parentFragmentManager.findFragmentByTag("CancelOnDemandRideDialog") as CancelRideDialog? }
         confirm.binding.secondaryButton.performClick()
         await { booking.canceledAt }
+    }
+
+    @Test
+    fun theCancelDialogOpenWhenTheScreenIsRecreatedClosesWithoutCancelling() {
+        var cancelled = false
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        CancelRideDialog { cancelled = true }.show(host.get().supportFragmentManager, "CancelOnDemandRideDialog")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        host.recreate() // a rotation: the framework makes the dialog anew from its class, without its action
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(null, host.get().supportFragmentManager.findFragmentByTag("CancelOnDemandRideDialog"))
+        assertFalse(cancelled)
     }
 }

@@ -11,7 +11,7 @@ import app.ui.binding.ButtonPanelBinding
 import app.view.extensions.FragmentInjection
 
 class CancelRideDialog(
-    private val onCancelAction: () -> Unit
+    private val onCancelAction: (() -> Unit)? = null
 ) : DialogFragment() {
 
     private var _binding: ButtonPanelBinding? = null
@@ -19,7 +19,7 @@ class CancelRideDialog(
 
     private fun onConfirmClick(view: View) {
         // The action runs before dismissal.
-        onCancelAction()
+        onCancelAction?.invoke()
         dismiss()
     }
 
@@ -41,6 +41,13 @@ class CancelRideDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+
+        // The framework recreates the dialog without its action, which can't be saved: it closes, so
+        // the user asks again rather than confirming a cancellation that would not run.
+        if (onCancelAction == null) {
+            dismiss()
+            return
+        }
 
         // Back press and outside taps no longer dismiss, so the buttons are the only way out.
         isCancelable = false
