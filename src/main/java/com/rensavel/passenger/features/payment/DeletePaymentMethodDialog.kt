@@ -15,7 +15,7 @@ import app.view.extensions.FragmentInjection
 /**
  * Confirmation dialog; the delete callback runs only on the confirm button.
  */
-class DeletePaymentMethodDialog(private val onDeleteAction: () -> Unit) : DialogFragment() {
+class DeletePaymentMethodDialog(private val onDeleteAction: (() -> Unit)? = null) : DialogFragment() {
   private var binding: ActionPanelBinding? = null
   /**
    * Valid only between onCreateView and view teardown; access outside that throws.
@@ -32,6 +32,12 @@ class DeletePaymentMethodDialog(private val onDeleteAction: () -> Unit) : Dialog
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
+    // The framework recreates the dialog without its action, which can't be saved: it closes, so the
+    // user asks again rather than confirming a delete that would not run.
+    if (onDeleteAction == null) {
+      dismiss()
+      return
+    }
     // Presumably disables cancelling, so the dialog closes only through one of its two buttons.
     isCancelable = false
 
@@ -42,7 +48,7 @@ class DeletePaymentMethodDialog(private val onDeleteAction: () -> Unit) : Dialog
 
   private fun onConfirmDelete() {
     // The action runs before dismissing, while the dialog is still attached.
-    onDeleteAction.invoke()
+    onDeleteAction?.invoke()
     dismiss()
   }
 

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.startup.InitializationProvider
 import app.payment.method.PaymentMethodTypeDialog
@@ -92,6 +93,20 @@ class PaymentMethodsScreenTest : StartedAppAgainstStub() {
 
         awaitOnMainLooper { server.state.paymentMethods.takeIf { it.none { pm -> pm.uuid == seeded.uuid } } }
         assertEquals(listOf(added.uuid), server.state.paymentMethods.map { it.uuid })
+    }
+
+    @Test
+    fun theDeleteDialogOpenWhenTheScreenIsRecreatedClosesWithoutDeleting() {
+        var deleted = false
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        DeletePaymentMethodDialog { deleted = true }.show(host.get().supportFragmentManager, "DeletePaymentMethodDialog")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        host.recreate() // a rotation: the framework makes the dialog anew from its class, without its action
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(null, host.get().supportFragmentManager.findFragmentByTag("DeletePaymentMethodDialog"))
+        assertFalse(deleted)
     }
 
     @Test
