@@ -53,17 +53,28 @@ class RideChatActivity : ComponentActivity() {
     }
 
     /**
-     * -1 is returned when nothing has been stored yet, and that value is passed to onChatOpen.
+     * The cursor is stored per ride, so a chat never opens from another ride's cursor.
+     */
+    private val lastDeliveredKey: String
+        get() = KEY_LAST_DELIVERED + "_" + IntentCompat.getParcelableExtra(
+            intent,
+            "extra_chat_booking_or_ride_id",
+            RideChatParameters::class.java,
+        )!!.rideId
+
+    /**
+     * -1 is returned when nothing has been stored yet for this ride, and that value is passed to
+     * onChatOpen.
      */
     private fun readLastDelivered(): Long =
-        getSharedPreferences(CHAT_PREFS, MODE_PRIVATE).getLong(KEY_LAST_DELIVERED, -1L)
+        getSharedPreferences(CHAT_PREFS, MODE_PRIVATE).getLong(lastDeliveredKey, -1L)
 
     private fun saveLastDelivered() {
         // Reads the current state snapshot; whatever lastDelivered holds at stop time is stored,
-        // overwriting the earlier value.
+        // overwriting this ride's earlier value.
         val lastDelivered = viewModel.uiState.value.conversationState.lastDeliveredIndex
         getSharedPreferences(CHAT_PREFS, MODE_PRIVATE).edit()
-            .putLong(KEY_LAST_DELIVERED, lastDelivered).apply()
+            .putLong(lastDeliveredKey, lastDelivered).apply()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -115,7 +126,7 @@ class RideChatActivity : ComponentActivity() {
     }
 
     override fun onStop() {
-        // Persist the last-delivered cursor.
+        // Persist this ride's last-delivered cursor.
         saveLastDelivered()
         super.onStop()
     }

@@ -153,6 +153,26 @@ class RideChatAgainstStubTest {
         assertEquals(listOf("Running late"), onTwilio(booking))
     }
 
+    @Test
+    fun aRidesChatOpensFromItsOwnDeliveredCursorNotFromTheRideChattedBefore() {
+        network(online = true)
+        val booking = bookWithChauffeur("chat-first")
+        val first = Robolectric.buildActivity(RideChatActivity::class.java,
+            createIntent(ApplicationProvider.getApplicationContext(), booking.rides.first().id)).setup()
+        val firstChat = ViewModelProvider(first.get())[RideChatViewModel::class.java]
+        awaitOnMainLooper { true.takeIf { firstChat.uiState.value.conversationState.loading == Loading.LOADED } }
+        firstChat.sendMessage("I am at the main entrance")
+        awaitOnMainLooper { firstChat.messages.value.singleOrNull()?.takeIf { it.delivery in sent } }
+        runBlocking { chauffeur(booking).setLastReadMessageIndex(0).getOrThrow() } // the chauffeur reads it
+        awaitOnMainLooper { true.takeIf { firstChat.uiState.value.conversationState.lastDeliveredIndex == 0L } }
+        first.pause().stop() // the first ride's cursor is stored
+
+        val second = Robolectric.buildActivity(RideChatActivity::class.java,
+            createIntent(ApplicationProvider.getApplicationContext(), bookWithChauffeur("chat-second").rides.first().id)).create().get()
+        val opened = ViewModelProvider(second)[RideChatViewModel::class.java].rideChatRepository.chatState.value
+        assertEquals(-1L, opened.lastDeliveredIndex) // nothing stored for this ride yet
+    }
+
     /** A message that has left: Sent, or Delivered once the conversation's delivered index reaches it (which may come first). */
     private val sent = setOf(RideChatMessage.DeliveryStatus.Sent, RideChatMessage.DeliveryStatus.Delivered)
 }
