@@ -24,6 +24,9 @@ import com.rensavel.passenger.features.ondemand.ride.CancelRideDialog
 import com.rensavel.passenger.features.ondemand.ride.ContactDriverDialogFragment
 import com.rensavel.passenger.features.ondemand.ride.OnDemandRideFragment
 import com.rensavel.passenger.features.ondemand.ride.OnDemandRideState
+import com.rensavel.passenger.features.ondemand.search.PaymentMethodsBottomSheetDialog
+import com.rensavel.passenger.features.payment.add.AddPaymentMethodView
+import com.rensavel.payment.domain.type.PaymentMethod
 import com.rensavel.passenger.start.AppStart
 import com.rensavel.passenger.testing.StartedAppAgainstStub
 import com.rensavel.passenger.testing.composeClick
@@ -143,5 +146,22 @@ class OnDemandScreenTest : StartedAppAgainstStub() {
 
         assertEquals(null, host.get().supportFragmentManager.findFragmentByTag("CancelOnDemandRideDialog"))
         assertFalse(cancelled)
+    }
+
+    @Test
+    fun thePaymentSheetOpenWhenTheScreenIsRecreatedCloses() {
+        val listener = object : AddPaymentMethodView {
+            override fun onPaymentMethodAdded(paymentMethod: PaymentMethod?) = Unit
+            override fun onPaymentTokenReceived(paymentToken: String) = Unit
+            override fun onPaymentTokenError(paymentToken: String) = Unit
+        }
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        PaymentMethodsBottomSheetDialog.newInstance(null, listener).show(host.get().supportFragmentManager, "PaymentMethodChangeDialog")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        host.recreate() // a rotation: the framework makes the sheet anew from its class, without its listener
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(null, host.get().supportFragmentManager.findFragmentByTag("PaymentMethodChangeDialog"))
     }
 }

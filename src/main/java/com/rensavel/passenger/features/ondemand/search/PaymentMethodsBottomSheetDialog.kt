@@ -31,10 +31,10 @@ import app.payment.method.PaymentMethodTypeDialog
 
 /**
  * The listener is passed in the constructor, not the arguments, so a sheet recreated by the system
- * without newInstance cannot get it back.
+ * without newInstance has none and closes.
  */
 class PaymentMethodsBottomSheetDialog(
-    private val listener: AddPaymentMethodView
+    private val listener: AddPaymentMethodView? = null
 ) :
     BaseBottomSheetFragment(),
     PaymentView,
@@ -132,7 +132,7 @@ class PaymentMethodsBottomSheetDialog(
     }
 
     override fun onPaymentTokenReceived(paymentToken: String) {
-        listener.onPaymentTokenReceived(paymentToken)
+        listener?.onPaymentTokenReceived(paymentToken)
         dismiss()
     }
 
@@ -141,7 +141,7 @@ class PaymentMethodsBottomSheetDialog(
     }
 
     override fun onPaymentTokenError(paymentToken: String) {
-        listener.onPaymentTokenError(paymentToken)
+        listener?.onPaymentTokenError(paymentToken)
         dismiss()
     }
 
@@ -197,7 +197,7 @@ class PaymentMethodsBottomSheetDialog(
         super.onDismiss(dialog)
         // Runs on every dismissal, including a swipe or back press, so the listener always gets
         // the current selection, which may be the initial one or null.
-        listener.onPaymentMethodAdded(selectedMethod)
+        listener?.onPaymentMethodAdded(selectedMethod)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -209,6 +209,12 @@ class PaymentMethodsBottomSheetDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The framework recreates the sheet without its listener, which can't be saved: it closes, so
+        // the user opens it again rather than choosing a method nobody would receive.
+        if (listener == null) {
+            dismiss()
+            return
+        }
         presenter.attachView(this)
         // Presenting starts before setupLists creates the adapters; any item callback that arrives
         // in between is dropped by the null-safe adapter access.
