@@ -14,12 +14,15 @@ import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.BundleCompat
+import androidx.lifecycle.Lifecycle
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import app.geo.PlaceLocation
 import com.rensavel.location.data.LocationType
 import com.rensavel.location.pin.PinOnMapInput
 import com.rensavel.currentactivity.CurrentActivityProvider
+import com.rensavel.passenger.R
+import com.rensavel.passenger.features.ondemand.map.GoogleOnDemandMapFragment
 import com.rensavel.passenger.features.ondemand.ride.CancelRideDialog
 import com.rensavel.passenger.features.ondemand.ride.ContactDriverDialogFragment
 import com.rensavel.passenger.features.ondemand.ride.OnDemandRideFragment
@@ -30,6 +33,12 @@ import com.rensavel.payment.domain.type.PaymentMethod
 import com.rensavel.passenger.start.AppStart
 import com.rensavel.passenger.testing.StartedAppAgainstStub
 import com.rensavel.passenger.testing.composeClick
+import com.rensavel.uiutils.extensions.getThemeAttrResourceId
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.BitmapDescriptor
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.Marker
 import java.io.File
 import java.time.Duration
 import java.time.Instant
@@ -40,6 +49,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.mockito.Mockito.mockStatic
+import org.mockito.kotlin.any
+import org.mockito.kotlin.doAnswer
+import org.mockito.kotlin.mock
+import org.mockito.kotlin.times
+import org.mockito.kotlin.verify
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -164,4 +179,35 @@ class OnDemandScreenTest : StartedAppAgainstStub() {
 
         assertEquals(null, host.get().supportFragmentManager.findFragmentByTag("PaymentMethodChangeDialog"))
     }
+
+    /** The on-demand map on a plain screen, created but without a view (so it collects no events), drawing on [googleMap]. */
+    private fun mapOn(googleMap: GoogleMap): GoogleOnDemandMapFragment {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        return GoogleOnDemandMapFragment().also {
+            host.supportFragmentManager.beginTransaction().add(it, null).setMaxLifecycle(it, Lifecycle.State.CREATED).commitNow()
+            GoogleOnDemandMapFragment::class.java.getDeclaredField("mapStyleTarget").apply { isAccessible = true }.set(it, googleMap)
+        }
+    }
+
+    @Test
+    fun theCarShowsAgainWhenTheDriverReturnsAfterItWasCleared() {
+        val googleMap = mock<GoogleMap> { on { addMarker(any()) } doAnswer { mock<Marker>() } }
+        val map = mapOn(googleMap)
+        fun action(name: String, vararg types: Class<*>) = GoogleOnDemandMapFragment::class.java.getDeclaredMethod(name, *types).apply { isAccessible = true }
+        val showDriver = action("updateCarMarker", LatLng::class.java, Double::class.javaObjectType)
+        val clearCarIcon = action("clearCarMarker")
+
+        // The car icon comes from the theme and a bitmap descriptor, which needs Play services: both stand in here.
+        mockStatic(Class.forName("com.rensavel.uiutils.extensions.ContextExtensionsKt")).use { theme ->
+            theme.`when`<Int> { getThemeAttrResourceId(any(), any()) }.thenReturn(R.drawable.ic_location_start)
+            mockStatic(BitmapDescriptorFactory::class.java).use { icons ->
+                icons.`when`<BitmapDescriptor> { BitmapDescriptorFactory.fromBitmap(any()) }.thenReturn(mock())
+                showDriver(map, LatLng(52.5219, 13.4132), null)
+                clearCarIcon(map)
+                showDriver(map, LatLng(52.5200, 13.4050), null)
+            }
+        }
+        verify(googleMap, times(2)).addMarker(any())
+    }
+
 }

@@ -542,6 +542,7 @@ class GoogleOnDemandMapFragment :
 
   private fun clearCarMarker() {
     carMarker?.remove()
+    carMarker = null
   }
 
   private fun collectViewModelEvents() {
