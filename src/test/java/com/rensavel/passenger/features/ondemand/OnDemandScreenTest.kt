@@ -34,11 +34,16 @@ import com.rensavel.passenger.start.AppStart
 import com.rensavel.passenger.testing.StartedAppAgainstStub
 import com.rensavel.passenger.testing.composeClick
 import com.rensavel.uiutils.extensions.getThemeAttrResourceId
+import com.google.android.gms.common.api.ApiException
+import com.google.android.gms.common.api.Status
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationServices
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.tasks.Tasks
 import java.io.File
 import java.time.Duration
 import java.time.Instant
@@ -52,6 +57,7 @@ import org.koin.core.context.GlobalContext
 import org.mockito.Mockito.mockStatic
 import org.mockito.kotlin.any
 import org.mockito.kotlin.doAnswer
+import org.mockito.kotlin.doReturn
 import org.mockito.kotlin.mock
 import org.mockito.kotlin.times
 import org.mockito.kotlin.verify
@@ -210,4 +216,18 @@ class OnDemandScreenTest : StartedAppAgainstStub() {
         verify(googleMap, times(2)).addMarker(any())
     }
 
+    @Test
+    fun aFailedLocationLookupLeavesTheMapAsItIs() {
+        val map = mapOn(mock())
+        GoogleOnDemandMapFragment::class.java.getDeclaredField("presenter\$delegate").apply { isAccessible = true }
+            .set(map, lazyOf(mock<OnDemandBookingPresenter> { on { isLocationPermissionGranted() } doReturn true }))
+        // Location services unavailable: the last-location task fails.
+        val client = mock<FusedLocationProviderClient> { on { lastLocation } doReturn Tasks.forException(ApiException(Status.RESULT_INTERNAL_ERROR)) }
+        mockStatic(LocationServices::class.java).use { services ->
+            services.`when`<FusedLocationProviderClient> { LocationServices.getFusedLocationProviderClient(any()) }.thenReturn(client)
+            map.zoomToUser()
+            map.zoomToUserAndDriver()
+            shadowOf(Looper.getMainLooper()).idle() // the task's listeners run
+        }
+    }
 }

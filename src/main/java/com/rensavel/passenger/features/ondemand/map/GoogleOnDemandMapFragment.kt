@@ -111,7 +111,7 @@ class GoogleOnDemandMapFragment :
     if (presenter.isLocationPermissionGranted()) {
       LocationServices.getFusedLocationProviderClient(requireActivity()).lastLocation
         .addOnCompleteListener {
-          val location = it.result
+          val location = if (it.isSuccessful) it.result else null
           if (location != null) {
             val latLng = location.locationToLatLng()
             if (latLng != null) {
@@ -174,7 +174,7 @@ class GoogleOnDemandMapFragment :
     if (presenter.isLocationPermissionGranted()) {
       LocationServices.getFusedLocationProviderClient(requireActivity()).lastLocation
         .addOnCompleteListener {
-          val location = it.result
+          val location = if (it.isSuccessful) it.result else null
           if (location != null) {
             val latLng = location.locationToLatLng()
             if (latLng != null) {
