@@ -135,7 +135,7 @@ class HelpFragment : BaseFragment(), HelpView {
 
   override fun dialSupportCall(supportCall: SupportCall) =
       startActivity(
-          Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", supportCall.countryCode, null))
+          Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", supportCall.phoneNumber, null))
       )
 
   override fun openLiveChat() = pushService.requestTokenRefresh()

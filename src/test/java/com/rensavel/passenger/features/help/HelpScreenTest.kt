@@ -9,20 +9,25 @@ import com.rensavel.browser.WebBrowserActivity
 import com.rensavel.coreui.darkmode.ContentProvider
 import com.rensavel.passenger.R
 import com.rensavel.passenger.core.BaseActivity
+import com.rensavel.passenger.remoteconfig.SupportPhone
 import com.rensavel.passenger.remoteconfig.SupportPhoneProvider
 import com.rensavel.push.PushTokenRegistrar
 import com.rensavel.systemstatus.SystemStatus
 import org.junit.After
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.mockito.kotlin.mock
+import org.mockito.kotlin.whenever
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -73,5 +78,24 @@ class HelpScreenTest {
 
         help.binding.footerSection.labelTwo.performClick()
         assertEquals(host.getString(R.string.message_dialog_terms), shadowOf(host).nextStartedActivity.getStringExtra("KEY_URL"))
+    }
+
+    @Test
+    fun aSupportPhoneRowDialsTheFullNumberItShows() {
+        val koin = GlobalContext.get()
+        whenever(koin.get<SupportPhoneProvider>().supportPhones).thenReturn(listOf(SupportPhone("DE", "+49 30 0000 0000", true, false)))
+        whenever(koin.get<SystemStatus>().hasTelephony()).thenReturn(true)
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_TELEPHONY, true)
+        val host = Robolectric.buildActivity(Host::class.java).setup().get()
+        val help = HelpFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, help).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val row = help.binding.headerSection.contentLayout.getChildAt(0) as android.widget.TextView
+        assertEquals("DE +49 30 0000 0000", row.text.toString())
+        row.performClick()
+        val dial = shadowOf(host).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("+49 30 0000 0000", dial.data!!.schemeSpecificPart)
     }
 }
