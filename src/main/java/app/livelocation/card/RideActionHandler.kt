@@ -47,8 +47,8 @@ class RideActionHandler(
     }
 
     private fun openSupport() {
-        // A support click only requests a push token refresh; no screen is started here.
-        supportMessenger.requestTokenRefresh()
+        // A support click opens the support chat.
+        supportMessenger.presentMessenger()
     }
 
     private fun openChat(ride: PreBookedRide) {

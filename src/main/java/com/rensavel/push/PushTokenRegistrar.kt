@@ -3,7 +3,7 @@ package com.rensavel.push
 interface PushTokenRegistrar {
     fun saveToken(token: String)
     fun clearToken()
-    fun requestTokenRefresh()
+    fun presentMessenger()
     fun unregisterDevice()
     /**
      * Receives the raw push data map, keyed by string.

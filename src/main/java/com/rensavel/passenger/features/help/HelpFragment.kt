@@ -138,7 +138,7 @@ class HelpFragment : BaseFragment(), HelpView {
           Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", supportCall.phoneNumber, null))
       )
 
-  override fun openLiveChat() = pushService.requestTokenRefresh()
+  override fun openLiveChat() = pushService.presentMessenger()
 
   override fun showHelpCenterDialog() {
     val title = getString(R.string.title_dialog_help_center)

@@ -338,7 +338,7 @@ class OnDemandRideFragment : BaseFragment() {
         }
 
         binding.buttonSupport.setOnClickListener {
-            pushService.requestTokenRefresh()
+            pushService.presentMessenger()
         }
 
         binding.buttonContactUs.setOnClickListener {

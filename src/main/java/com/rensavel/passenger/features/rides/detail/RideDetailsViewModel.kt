@@ -153,7 +153,7 @@ class RideDetailsViewModel internal constructor(
 
   fun onContactSupport() {
     uiState.value = uiState.value.copy(isCancelDialogVisible = false)
-    supportMessenger.requestTokenRefresh()
+    supportMessenger.presentMessenger()
   }
 
   fun confirmPaymentMethodEdit(

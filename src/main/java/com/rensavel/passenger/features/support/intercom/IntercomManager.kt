@@ -19,7 +19,7 @@ class IntercomManager(
         presenter.updateLoginState()
     }
 
-    override fun requestTokenRefresh() {
+    override fun presentMessenger() {
         intercomApi.presentMessenger()
     }
 
