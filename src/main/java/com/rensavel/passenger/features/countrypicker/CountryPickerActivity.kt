@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.rensavel.coreui.BaseActivity
 import com.rensavel.coreui.RichMessageView
 import com.rensavel.passenger.R
-import com.rensavel.passenger.features.booking.location.search.LocationSearchScreen
+import com.rensavel.passenger.features.booking.location.search.LocationPermissionSettingsDialog
 import com.rensavel.passenger.utils.EditorActionHelper
 import com.rensavel.uiutils.extensions.setActivityTransition
 import com.rensavel.user.domain.CountryInfo
@@ -222,13 +222,13 @@ class CountryPickerActivity : BaseActivity(), PickerView, AbsDialogFragment.OnDi
         ) == PackageManager.PERMISSION_GRANTED
 
     private fun showLocationPermissionDialog() {
-        LocationSearchScreen.create()
+        LocationPermissionSettingsDialog.create()
             .show(supportFragmentManager, "LocationPermissionDialog")
     }
 
     override fun onPositiveClick(dialog: AbsDialogFragment, tag: Parcelable?) {
         // Only the location permission dialog opens settings, and other dialogs are ignored here.
-        if (dialog is LocationSearchScreen) {
+        if (dialog is LocationPermissionSettingsDialog) {
             dialog.dismiss()
             openAppSettings()
         }

@@ -22,7 +22,7 @@ import com.rensavel.coreui.components.LiveLocationGoogleMapView
 import com.rensavel.livelocation.MarkerDescription
 import com.rensavel.livelocation.ZoomMode
 import com.rensavel.passenger.core.BaseFragment
-import com.rensavel.passenger.features.booking.location.search.LocationSearchScreen
+import com.rensavel.passenger.features.booking.location.search.LocationPermissionSettingsDialog
 import com.rensavel.passenger.features.home.BookingNumberListener
 import com.rensavel.passenger.features.home.PreBookedRideListener
 import com.rensavel.passenger.features.livelocation.ride.LiveLocationMapRideCardViewModel
@@ -91,7 +91,7 @@ class ExtendedLiveLocationRideFragment :
 
     // Explains why the location permission is needed before asking again
     private fun showLocationPermissionDialog(): Int {
-        val dialog = LocationSearchScreen.create()
+        val dialog = LocationPermissionSettingsDialog.create()
         dialog.setTargetFragment(this, 0)
         return parentFragmentManager.beginTransaction().add(dialog, "LocationPermissionDialog").commit()
     }
