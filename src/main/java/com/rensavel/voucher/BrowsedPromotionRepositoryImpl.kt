@@ -16,8 +16,8 @@ class BrowsedPromotionRepositoryImpl(private val storage: TypedStorage<Set<Strin
     override suspend fun clearBrowsedPromotions() = storage.clear(OPEN_PROMOTION_KEY)
 
     override suspend fun addBrowsedPromotion(promotionOpened: String) {
-        // Each save writes a one-element set, so only the latest opened promotion is kept and
-        // earlier ones are replaced.
+        // The set storage merges each save into the stored set, so earlier opened promotions are
+        // kept alongside this one.
         storage.save(OPEN_PROMOTION_KEY, setOf(promotionOpened))
     }
 
