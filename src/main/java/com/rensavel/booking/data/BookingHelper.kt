@@ -148,13 +148,12 @@ class BookingHelper(
         }
         val bookingId = createBookingResult.getOrThrow()
 
-        // Poll until the booked ride can be loaded
+        // Load the booked ride
         var bookingResult = preBookedRidesRepository.loadBookedRide(bookingId)
 
-        // The loop ends only once a ride loads; a load that keeps failing or returning null
-        // retries every second with no upper bound, ending only when the calling coroutine is
-        // cancelled.
-        while (bookingResult.getOrNull() == null) {
+        // Polls every second only while the load succeeds without a ride; a failed load is
+        // returned at once, so the caller reports it instead of waiting.
+        while (bookingResult.isSuccess && bookingResult.getOrNull() == null) {
             delay(1000)
             bookingResult = preBookedRidesRepository.loadBookedRide(bookingId)
         }

@@ -15,6 +15,8 @@ import app.booking.PreBookedRide
 import app.flags.SharedPrefsFlags
 import app.geo.PlaceLocation
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.rensavel.android.sdk.passenger.PassengerSdk
+import com.rensavel.booking.data.PreBookedRidesRepository
 import com.rensavel.coreui.darkmode.DarkModeManager
 import com.rensavel.coreui.darkmode.DarkModeSetting
 import com.rensavel.currentactivity.CurrentActivityProvider
@@ -37,13 +39,17 @@ import com.rensavel.passenger.testing.textsOf
 import com.rensavel.passenger.uitoolbox.BottomNavigationBarView
 import com.rensavel.vouchers.domain.VouchersExperiment
 import java.io.File
+import java.io.IOException
 import java.time.Duration
 import kotlin.time.Duration.Companion.hours
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -142,6 +148,25 @@ class ClassicBookingFunnelTest : StartedAppAgainstStub() {
         activity.next(R.id.vehicle_details_bottom_navigation)
         val booked = awaitOnMainLooper { synchronized(server.state) { server.state.bookings.values.singleOrNull() } }
         assertEquals(5, booked.rides.single().hours)
+        synchronized(server.state) { server.state.bookings.values.remove(booked) } // the class's other tests count their own booking
+    }
+
+    /** The ride is booked, but loading it back fails (the network lost right after): the checkout shows the error instead of waiting for ever. */
+    @Test
+    fun aBookedRideThatCannotBeLoadedShowsTheError() {
+        synchronized(server.state) { server.state.addPaymentMethod("fake-paypal-one-time-nonce", false).also { server.state.guest.defaultPaymentMethodId = it.uuid } }
+        val activity = toAdditionalInfo(place("pl_berlin_hbf", "Berlin Hauptbahnhof", 52.5251, 13.3694))
+        val koin = GlobalContext.get()
+        val offline = koin.get<OkHttpClient>().newBuilder().addInterceptor { chain ->
+            if (chain.request().header("X-APOLLO-OPERATION-NAME") == "PrebookBooking") throw IOException("network lost") else chain.proceed(chain.request())
+        }.build()
+        val sdk = PassengerSdk(koin.get(), koin.get(), koin.get(), offline)
+        loadKoinModules(module { single { PreBookedRidesRepository(sdk, get(), get(), get(), get()) } })
+        activity.next(R.id.booking_overview_bottom_navigation)
+        awaitOnMainLooper { activity.step() as? CheckoutFragment }
+        activity.next(R.id.vehicle_details_bottom_navigation)
+        val booked = awaitOnMainLooper { synchronized(server.state) { server.state.bookings.values.singleOrNull() } }
+        awaitOnMainLooper { activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.takeIf { it.isShown } }
         synchronized(server.state) { server.state.bookings.values.remove(booked) } // the class's other tests count their own booking
     }
 
