@@ -29,7 +29,7 @@ import com.rensavel.guest.feature.vouchers.R
 
 @Composable
 internal fun FullscreenVoucherDetailScreen(
-    expanded: Boolean,
+    applied: Boolean,
     voucher: Voucher,
     modifier: Modifier = Modifier,
     onBack: (() -> Unit)? = null,
@@ -121,7 +121,7 @@ internal fun FullscreenVoucherDetailScreen(
                 // after the image in the same stack and covers it from 180dp down. So the banner
                 // shows only above that point, plus the rounded top corners.
                 VoucherDetailContainer(
-                    isApplied = expanded,
+                    isApplied = applied,
                     voucher = voucher,
                     onCustomerSupportClick = onContactSupport,
                     modifier = Modifier

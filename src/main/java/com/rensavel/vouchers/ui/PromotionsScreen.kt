@@ -159,7 +159,7 @@ fun PromotionsScreen(
                         // Dismissing clears the local selection and refreshes, so returning to the
                         // list reloads it.
                         FullscreenVoucherDetailScreen(
-                            expanded = promotion.code == state.activeVoucherCode,
+                            applied = promotion.code == state.activeVoucherCode,
                             voucher = promotion,
                             onBack = {
                                 selectedPromotion = null

@@ -17,7 +17,7 @@ fun PromotionDetailScreen(
     modifier: Modifier = Modifier,
     onClick: (CreditBase) -> Unit = {},
     onDismiss: () -> Unit = {},
-    isBusy: Boolean = false,
+    applied: Boolean = false,
 ) {
     val banners = listOf(
         R.drawable.rensavel_promotion_banner_1,
@@ -35,7 +35,7 @@ fun PromotionDetailScreen(
     when (promotion) {
         is Voucher -> {
             FullscreenVoucherDetailScreen(
-                expanded = isBusy,
+                applied = applied,
                 voucher = promotion,
                 modifier = modifier,
                 onBack = onDismiss,
@@ -47,7 +47,7 @@ fun PromotionDetailScreen(
 
         is Credit -> {
             FullscreenScreen(
-                applied = isBusy,
+                applied = applied,
                 credit = promotion,
                 modifier = modifier,
                 onBackClick = onDismiss,

@@ -99,7 +99,7 @@ class PromotionsBottomSheetFragment : BaseBottomSheetFragment() {
                             .background(AppTheme.colors.background),
                     ) {
                         PromotionDetailScreen(
-                            isBusy = false,
+                            applied = false,
                             index = readPromotionPosition(),
                             promotion = promotion,
                             onClick = {
