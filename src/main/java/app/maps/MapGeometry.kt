@@ -13,15 +13,15 @@ import com.google.android.gms.maps.model.MapStyleOptions
 import com.google.android.libraries.places.api.model.Place
 import com.google.android.gms.maps.GoogleMap
 
-fun LatLng.isInServiceArea(): Boolean {
-    // Fixed box from 35.6745,-31.2665 to 71.1855,35.4312; points on the edge count as inside,
-    // anything outside returns false.
-    val serviceAreaBorders = LatLngBounds(
+fun LatLng.isWithinEu(): Boolean {
+    // A fixed box around the EU, from the Azores (35.6745,-31.2665) to 71.1855,35.4312, so it also
+    // takes in European countries outside the EU; points on the edge count as inside.
+    val euBorders = LatLngBounds(
         LatLng(35.6745, -31.2665),
         LatLng(71.1855, 35.4312)
     )
 
-    return serviceAreaBorders.contains(this)
+    return euBorders.contains(this)
 }
 
 fun GoogleMap.applyMapStyle(context: Context) {

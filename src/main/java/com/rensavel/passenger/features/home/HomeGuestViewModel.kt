@@ -3,7 +3,7 @@ package com.rensavel.passenger.features.home
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.booking.PreBookedRide
-import app.maps.isInServiceArea
+import app.maps.isWithinEu
 import app.maps.toLatLng
 import com.rensavel.passenger.helpers.RateAppHelper
 import localization.isWithinEu
@@ -310,7 +310,7 @@ class HomeGuestViewModel(
       locationSearchRepository.getCurrentPlaceGeoLocation()
         .mapCatching { it?.toLatLng() ?: throw IllegalArgumentException("Failed to process success as mapping resulted in null. ") }
         .onSuccess { latLng ->
-          trackers.setWithinEu(latLng.isInServiceArea())
+          trackers.setWithinEu(latLng.isWithinEu())
           onDemandRepository.serviceAvailability(longitude = latLng.longitude, latitude = latLng.latitude)
             .run {
               onSuccess { showServiceAvailability(it.available); trackServiceAvailability(it.available, location = latLng) }
