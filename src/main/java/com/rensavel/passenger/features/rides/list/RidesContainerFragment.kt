@@ -132,7 +132,7 @@ internal class RidesContainerFragment : BaseFragment() {
 
     // Collection is started before onScreenDisplayed so that events emitted in response to it are
     // not missed.
-    lifecycleScope.launch {
+    viewLifecycleOwner.lifecycleScope.launch {
       viewModel.events.collect { event ->
         when (event) {
           is RidesContainerEvent.TabSelected -> selectTab(event.index)

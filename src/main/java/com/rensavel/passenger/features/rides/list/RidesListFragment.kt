@@ -98,8 +98,9 @@ class RidesListFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Collection starts before the early return below, so events still arrive when setup is
-        // skipped. Handlers check binding for null and do nothing once the view is destroyed.
-        lifecycleScope.launch {
+        // skipped. It is tied to the view, so it ends when the view is destroyed and a recreated
+        // view collects once.
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.events.collect(::handleEvent)
         }
 

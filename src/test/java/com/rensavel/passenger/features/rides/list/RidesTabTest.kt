@@ -2,21 +2,26 @@ package com.rensavel.passenger.features.rides.list
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.core.content.IntentCompat
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import androidx.viewpager.widget.ViewPager
+import analytics.events.Tracker
 import app.booking.PreBookedRide
 import com.rensavel.passenger.R
 import com.rensavel.passenger.features.livelocation.ride.LiveLocationMapRideCardView
 import com.rensavel.passenger.features.navigation.NavigationActivity
+import com.rensavel.passenger.features.rides.detail.RideDetailsActivity
 import com.rensavel.passenger.start.AppStart
+import com.rensavel.passenger.testing.RecordingTracker
 import com.rensavel.passenger.testing.StartedAppAgainstStub
 import com.rensavel.passenger.testing.awaitOnMainLooper
 import java.io.File
@@ -26,6 +31,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -83,6 +90,38 @@ class RidesTabTest : StartedAppAgainstStub() {
             val details = awaitOnMainLooper { shadowOf(main).nextStartedActivity }
             assertEquals(booking.number, IntentCompat.getParcelableExtra(details, "KEY_BOOKED_RIDE", PreBookedRide::class.java)!!.bookingNumber)
         }
+    }
+
+    @Test
+    fun backFromAnotherScreenTheTabHandlesEachEventOnce() {
+        book("pl_berlin_hbf", daysFromNow = 2)
+        signIn()
+        online()
+        val tracker = RecordingTracker()
+        loadKoinModules(module { single<Tracker> { tracker } })
+        AppStart.run("rensavel://rides/upcoming", File("target/rides-tab/back"), returning = true)
+        val main = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
+            .filterIsInstance<NavigationActivity>().last()
+        val rides = main.supportFragmentManager.fragments.single() as RidesContainerFragment
+        // Another screen replaces the tab on the back stack, then back: the tab's views are made anew.
+        main.supportFragmentManager.beginTransaction().replace(rides.id, Fragment()).addToBackStack(null).commit()
+        main.supportFragmentManager.executePendingTransactions()
+        tracker.events.clear()
+        main.supportFragmentManager.popBackStackImmediate()
+
+        val pager = rides.requireView().findViewById<ViewPager>(R.id.viewPager)
+        val list = awaitOnMainLooper {
+            rides.childFragmentManager.findFragmentByTag("android:switcher:${pager.id}:0")?.view?.findViewById<RecyclerView>(R.id.recyclerView)
+                ?.takeIf { it.childCount == 1 && tracker.events.any { e -> e.name == "tab_selected" } }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(tracker.events.toString(), 1, tracker.events.count { it.name == "tab_selected" })
+        generateSequence { shadowOf(main).nextStartedActivity }.count()
+        list.getChildAt(0).performClick()
+        val first = awaitOnMainLooper { shadowOf(main).nextStartedActivity }
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = listOf(first) + generateSequence { shadowOf(main).nextStartedActivity }
+        assertEquals(started.toString(), 1, started.count { it.component?.className == RideDetailsActivity::class.java.name })
     }
 
     /** The shown labels under [view] that sit in a row 0 px high or carry no words. */
