@@ -34,7 +34,7 @@ internal class RidesContainerFragment : BaseFragment() {
   private val tabTitles = intArrayOf(
     R.string.rides_card_title_upcoming,
     R.string.rides_card_title_past,
-    R.string.carbon_account_user_carbon_box_title
+    R.string.rides_card_title_canceled
   )
 
   // Only valid between onCreateView and onDestroyView

@@ -74,7 +74,7 @@ class RidesTabTest : StartedAppAgainstStub() {
             val list = page.requireView().findViewById<RecyclerView>(R.id.recyclerView)
             assertEquals(report.toString(), 1, list.adapter!!.itemCount)
             // Tabs and card show their words, each label with a height, and the card draws.
-            val tabs = listOf(R.string.rides_card_title_upcoming, R.string.rides_card_title_past, R.string.carbon_account_user_carbon_box_title).map(main::getString)
+            val tabs = listOf(R.string.rides_card_title_upcoming, R.string.rides_card_title_past, R.string.rides_card_title_canceled).map(main::getString)
             assertTrue(report.toString(), report.texts.containsAll(tabs))
             assertEquals(emptyList<String>(), labelsWithoutHeightOrWords(rides.requireView()))
             val card = list.getChildAt(0)
