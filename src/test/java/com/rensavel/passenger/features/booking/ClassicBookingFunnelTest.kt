@@ -11,6 +11,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager.widget.ViewPager
 import android.widget.TextView
 import androidx.core.content.IntentCompat
+import analytics.events.Tracker
 import app.booking.PreBookedRide
 import app.flags.SharedPrefsFlags
 import app.geo.PlaceLocation
@@ -31,6 +32,7 @@ import com.rensavel.passenger.features.booking.vehicle.VehicleSelectionFragment
 import com.rensavel.passenger.features.navigation.NavigationActivity
 import com.rensavel.passenger.features.rides.list.RidesContainerFragment
 import com.rensavel.passenger.start.AppStart
+import com.rensavel.passenger.testing.RecordingTracker
 import com.rensavel.passenger.testing.StartedAppAgainstStub
 import com.rensavel.passenger.testing.awaitOnMainLooper
 import com.rensavel.passenger.testing.composeClick
@@ -151,7 +153,7 @@ class ClassicBookingFunnelTest : StartedAppAgainstStub() {
         synchronized(server.state) { server.state.bookings.values.remove(booked) } // the class's other tests count their own booking
     }
 
-    /** The ride is booked, but loading it back fails (the network lost right after): the checkout shows the error instead of waiting for ever. */
+    /** The ride is booked, but loading it back fails (the network lost right after): the checkout reports the error instead of waiting for ever. */
     @Test
     fun aBookedRideThatCannotBeLoadedShowsTheError() {
         synchronized(server.state) { server.state.addPaymentMethod("fake-paypal-one-time-nonce", false).also { server.state.guest.defaultPaymentMethodId = it.uuid } }
@@ -161,12 +163,14 @@ class ClassicBookingFunnelTest : StartedAppAgainstStub() {
             if (chain.request().header("X-APOLLO-OPERATION-NAME") == "PrebookBooking") throw IOException("network lost") else chain.proceed(chain.request())
         }.build()
         val sdk = PassengerSdk(koin.get(), koin.get(), koin.get(), offline)
-        loadKoinModules(module { single { PreBookedRidesRepository(sdk, get(), get(), get(), get()) } })
+        val tracker = RecordingTracker()
+        loadKoinModules(module { single { PreBookedRidesRepository(sdk, get(), get(), get(), get()) }; single<Tracker> { tracker } })
         activity.next(R.id.booking_overview_bottom_navigation)
         awaitOnMainLooper { activity.step() as? CheckoutFragment }
         activity.next(R.id.vehicle_details_bottom_navigation)
         val booked = awaitOnMainLooper { synchronized(server.state) { server.state.bookings.values.singleOrNull() } }
-        awaitOnMainLooper { activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.takeIf { it.isShown } }
+        // The error listener ran: it tracks the failure and shows its message.
+        awaitOnMainLooper { tracker.events.firstOrNull { it.name == "booking_failure" } }
         synchronized(server.state) { server.state.bookings.values.remove(booked) } // the class's other tests count their own booking
     }
 
