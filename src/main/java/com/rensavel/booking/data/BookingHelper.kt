@@ -151,8 +151,9 @@ class BookingHelper(
         // Load the booked ride
         var bookingResult = preBookedRidesRepository.loadBookedRide(bookingId)
 
-        // Polls every second only while the load succeeds without a ride; a failed load is
-        // returned at once, so the caller reports it instead of waiting.
+        // A failed load is returned at once, so the caller reports it instead of waiting. A load
+        // that succeeds always holds the ride (toBookingResponseResult), so the loop polls only if
+        // that ever changes.
         while (bookingResult.isSuccess && bookingResult.getOrNull() == null) {
             delay(1000)
             bookingResult = preBookedRidesRepository.loadBookedRide(bookingId)
