@@ -2,10 +2,13 @@ package com.rensavel.passenger.start
 
 import android.os.Looper
 import androidx.startup.InitializationProvider
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.rensavel.currentactivity.CurrentActivityProvider
 import com.rensavel.passenger.R
 import com.rensavel.passenger.features.navigation.NavigationActivity
+import com.rensavel.passenger.features.splash.SplashActivity
 import com.rensavel.passenger.testing.StartedAppAgainstStub
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -39,6 +42,16 @@ class StartAppTest : StartedAppAgainstStub() {
     fun laterStartShowsTheMainScreen() {
         val report = AppStart.run(null, File("target/start-test/later"), returning = true)
         assertEquals(report.toString(), "com.rensavel.passenger.features.navigation.NavigationActivity", report.activity)
+    }
+
+    /** The splash screen closes once it has routed on, so Back from onboarding or the main screen leaves the app instead of routing again. */
+    @Test
+    fun theSplashScreenClosesOnceItRoutesOn() {
+        for (returning in listOf(false, true)) {
+            AppStart.run(null, File("target/start-test/splash-closes"), returning)
+            val splashes = Stage.values().flatMap { ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(it) }.filterIsInstance<SplashActivity>()
+            assertTrue("returning=$returning: $splashes", splashes.isNotEmpty() && splashes.all { it.isFinishing })
+        }
     }
 
     @Test

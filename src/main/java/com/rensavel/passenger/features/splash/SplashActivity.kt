@@ -73,6 +73,7 @@ class SplashActivity : ScopeActivity(), SplashView {
             android.R.anim.fade_in,
             android.R.anim.fade_out
         )
+        finish()
     }
 
     override fun navigateToNavigation() {
@@ -81,5 +82,6 @@ class SplashActivity : ScopeActivity(), SplashView {
             android.R.anim.fade_in,
             android.R.anim.fade_out
         )
+        finish()
     }
 }
