@@ -4,23 +4,29 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.os.Looper
 import android.view.View
+import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
 import app.flags.SharedPrefsFlags
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.rensavel.coreui.darkmode.DarkModeManager
 import com.rensavel.coreui.darkmode.DarkModeSetting
 import com.rensavel.currentactivity.CurrentActivityProvider
 import com.rensavel.passenger.R
+import com.rensavel.passenger.features.help.HelpFragment
 import com.rensavel.passenger.start.AppStart
 import com.rensavel.passenger.testing.StartedAppAgainstStub
 import com.rensavel.passenger.testing.awaitOnMainLooper
+import com.rensavel.passenger.testing.composeClick
 import com.rensavel.passenger.testing.composeNodesOfAllWindows
 import com.rensavel.passenger.testing.textsOf
 import com.rensavel.vouchers.domain.VouchersExperiment
 import com.rensavel.vouchers.ui.claiming.ClaimPromotionIntent
 import com.rensavel.vouchers.ui.claiming.ClaimPromotionViewModel
 import java.io.File
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -64,6 +70,29 @@ class VouchersWalletTest : StartedAppAgainstStub() {
         assertValuesReadable(wallet, "light")
         GlobalContext.get().get<DarkModeManager>().saveSetting(DarkModeSetting.DARK)
         assertValuesReadable(open<VouchersActivity>(toWallet), "dark")
+    }
+
+    /** Contact support in a voucher of the wallet, opened from the profile tab, brings the main screen under it to its help tab (PNG: help-after-wallet.png). */
+    @Test
+    fun contactSupportInTheWalletShowsTheMainScreensHelpTab() {
+        signIn()
+        SharedPrefsFlags(ApplicationProvider.getApplicationContext()).setVariant(VouchersExperiment, VouchersExperiment.Variant.ON)
+        AppStart.run(null, File("target/start-test/vouchers"), returning = true)
+        val main = GlobalContext.get().get<CurrentActivityProvider>().activityState.value.get() as FragmentActivity
+        val bar = main.findViewById<BottomNavigationView>(R.id.navigation_bottom_bar).apply { selectedItemId = R.id.navigation_profile }
+        awaitOnMainLooper { main.findViewById<View>(R.id.text9)?.takeIf { it.isShown } }.performClick() // the account tab's vouchers row
+        val wallet = open<VouchersActivity>(shadowOf(main).nextStartedActivity)
+        val settle: (String, () -> Boolean) -> Unit = { _, done -> awaitOnMainLooper(Duration.ofMillis(100)) { true.takeIf { done() } }; Unit }
+        composeClick("Welcome", settle) // the WELCOME10 voucher opens its detail
+        composeClick("Contact support", settle)
+        // The system hands the CLEAR_TOP | SINGLE_TOP intent to the main screen already under the wallet.
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, shadowOf(wallet).nextStartedActivity)
+        shadowOf(Looper.getMainLooper()).idle()
+        val decor = main.window.decorView
+        val png = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888).also { decor.draw(Canvas(it)) }
+        File("target/start-test/vouchers/help-after-wallet.png").outputStream().use { png.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        assertEquals(R.id.navigation_support, bar.selectedItemId)
+        assertTrue(main.supportFragmentManager.findFragmentById(R.id.navigation_container) is HelpFragment)
     }
 
     /** Draws [screen] to wallet-[mode].png; the "10 %" value pill's text stands out from its fill. */

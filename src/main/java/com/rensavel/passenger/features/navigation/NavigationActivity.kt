@@ -55,6 +55,13 @@ class NavigationActivity : BaseActivity(), NavigationView, AndroidScopeComponent
         }
     }
 
+    /** homeIntent (CLEAR_TOP | SINGLE_TOP) comes here when this screen is in the back stack: it shows that intent's tab. */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        presenter.onNavigationItemClick(intent.getIntExtra(EXTRA_TAB, NavigationMenu.HOME))
+    }
+
     private fun show(fragment: Fragment) {
         supportFragmentManager.beginTransaction().replace(R.id.navigation_container, fragment).commit()
     }
