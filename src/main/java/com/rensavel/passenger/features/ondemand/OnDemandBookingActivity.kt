@@ -74,6 +74,12 @@ class OnDemandBookingActivity : BasePaymentActivity() {
         super.onSaveInstanceState(outState)
     }
 
+    /** The presenter lives in this activity's scope, which ends here: its work ends with it. */
+    override fun onDestroy() {
+        presenter.onDestroy()
+        super.onDestroy()
+    }
+
     companion object {
         fun createIntent(
             context: Context,

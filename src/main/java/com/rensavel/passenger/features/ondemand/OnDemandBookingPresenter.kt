@@ -39,6 +39,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -148,6 +149,9 @@ class OnDemandBookingPresenter(
     fun onResume() {
         scope.launch { loadPaymentMethod() }
     }
+
+    /** The activity is gone: ride polling, the ETA timer and all other work of this presenter stop. */
+    fun onDestroy() = scope.cancel()
 
     suspend fun onLoginSuccess() {
         onDemandTrackers.trackLogin(screenName.value)

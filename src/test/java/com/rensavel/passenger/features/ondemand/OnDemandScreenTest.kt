@@ -156,6 +156,36 @@ class OnDemandScreenTest : StartedAppAgainstStub() {
     }
 
     @Test
+    fun theRideIsNoLongerPolledOnceTheScreenIsDestroyed() {
+        synchronized(server.state) {
+            server.state.timeScale = 1.0
+            val payPal = stubs.server.PaymentMethod(UUID.randomUUID().toString(), "paypal_account", null, null, null, null, null, false, Instant.now())
+            server.state.paymentMethods += payPal
+            server.state.guest.defaultPaymentMethodId = payPal.uuid
+        }
+        signIn()
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.rensavel.passenger.androidx-startup") // WorkManager, for Braintree
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        val controller = Robolectric.buildActivity(OnDemandBookingActivity::class.java, OnDemandBookingActivity.createIntent(app)).setup()
+        val screen = controller.get().supportFragmentManager.fragments.filterIsInstance<OnDemandBookingFragment>().single()
+        val presenter = OnDemandBookingActivity::class.java.getDeclaredField("presenter\$delegate")
+            .apply { isAccessible = true }.get(controller.get()).let { (it as Lazy<*>).value as OnDemandBookingPresenter }
+        presenter.onLocationSearchResult(place("pl_alexanderplatz", 52.5219, 13.4132), place("pl_brandenburger_tor", 52.5163, 13.3777))
+        await { screen.binding_.cardNumTextView.text.takeIf { it.isNotEmpty() && presenter.getCurrency() != null } }
+        screen.binding_.requestChauffeurButton.performClick()
+        await { presenter.rideStateFlow.value.rideState as? OnDemandRideState.ChauffeurOnTheWay } // the ride is followed
+        val followed = presenter.activeRide!!
+
+        controller.pause().stop().destroy()
+        synchronized(server.state) { server.state.cancel(server.state.booking(followed.booking.id)!!) } // a poll would now hear the ride ended
+        repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); Thread.sleep(30) } // 30 s: three polls' time
+        val heard = presenter.activeRide?.status
+        synchronized(server.state) { server.state.bookings.remove(followed.booking.id) } // the other cases find their own booking alone
+        assertEquals("the closed screen's ride is no longer polled", followed.status, heard)
+    }
+
+    @Test
     fun theCancelDialogOpenWhenTheScreenIsRecreatedClosesWithoutCancelling() {
         var cancelled = false
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
