@@ -14,8 +14,8 @@ internal suspend fun OnDemandBookingPresenter.setupEtaUpdateTimer(seconds: Int) 
 
     startUpdateRideEta(seconds)
 
-    // At zero or below, the UI state is re-handled once the timer has run out.
+    // At zero or below, the UI state is re-handled with no waiting time left, which ends the timer.
     if (seconds <= 0) {
-        handleUiState(rideState)
+        handleUiState(rideState.copy(pickupEta = 0))
     }
 }

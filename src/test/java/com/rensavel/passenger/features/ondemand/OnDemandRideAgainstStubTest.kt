@@ -25,7 +25,12 @@ import com.rensavel.passenger.utils.EtaUtil
 import com.rensavel.payment.PaymentMethodsRepositoryImpl
 import java.time.Duration
 import java.util.UUID
+import com.rensavel.guest.ondemand.domain.OnDemandRide
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -119,5 +124,25 @@ class OnDemandRideAgainstStubTest {
         verify(view).hideLoading()
         assertTrue(synchronized(server.state) { server.state.bookings.isEmpty() })
         assertEquals(null, presenter.currentStep())
+    }
+
+    @Test
+    fun theChauffeursFreeWaitingTimeRunsOutOnce() {
+        val presenter = presenter()
+        val effects = mutableListOf<OnDemandEffect>()
+        val collecting = CoroutineScope(Dispatchers.Main).launch { presenter.uiEvents.toList(effects) }
+        shadowOf(Looper.getMainLooper()).idle()
+        // The chauffeur has arrived and waits 60 s free of charge; the passenger does not board.
+        val ride = OnDemandRide(
+            "ride_1", null, OnDemandRide.Booking("bk_1", "N-1"), OnDemandRide.Location(null, 13.4132, 52.5219, "Alexanderplatz"),
+            null, OnDemandRide.RideStatus.ChfArrived, null, null, null, null, 60
+        )
+        runBlocking { presenter.handleInitialRide(ride) }
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
+        collecting.cancel()
+
+        assertEquals(listOf(2, 1, 0), effects.filterIsInstance<OnDemandEffect.WaitingTimerTick>().map { it.remainingMinutes })
+        assertEquals(1, effects.filterIsInstance<OnDemandEffect.PickupEtaUpdated>().count { it.isWaitTimeOver })
     }
 }
