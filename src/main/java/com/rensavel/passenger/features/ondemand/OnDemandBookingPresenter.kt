@@ -160,7 +160,11 @@ class OnDemandBookingPresenter(
 
     private suspend fun loadPaymentMethod() {
         paymentMethodsRepository.getPaymentMethodsInfo().onSuccess { config ->
-            config.defaultPaymentMethod?.let { paymentMethod = it }
+            // A method chosen here that is not the default stays while the account still has it;
+            // otherwise the account's default, which may have changed meanwhile, is taken.
+            val chosen = (config.paymentMethods + config.businessPaymentMethods)
+                .firstOrNull { it.uuid == paymentMethod?.takeUnless { method -> method.isDefault }?.uuid }
+            config.defaultPaymentMethod?.let { paymentMethod = chosen ?: it }
         }
         if (paymentMethod == null) paymentSetup = paymentMethodsRepository.getPaymentSetup().getOrNull()
         paymentMethod?.let { view.showPaymentAndLocations(it, pickup, dropoff, paymentSetup) }

@@ -260,4 +260,42 @@ class OnDemandScreenTest : StartedAppAgainstStub() {
             shadowOf(Looper.getMainLooper()).idle() // the task's listeners run
         }
     }
+
+    @Test
+    fun theMethodChosenOnTheScreenStaysAfterTheAppIsLeftAndIsBookedWith() {
+        val (default, chosen) = List(2) { stubs.server.PaymentMethod(UUID.randomUUID().toString(), "paypal_account", null, null, null, null, null, false, Instant.now()) }
+        val rows = synchronized(server.state) {
+            server.state.timeScale = 1.0
+            server.state.paymentMethods += listOf(default, chosen)
+            server.state.guest.defaultPaymentMethodId = default.uuid
+            server.state.paymentMethods.count { !it.business } // the sheet lists them in this order: the chosen one last
+        }
+        signIn()
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.rensavel.passenger.androidx-startup") // WorkManager, for Braintree
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        val controller = Robolectric.buildActivity(OnDemandBookingActivity::class.java, OnDemandBookingActivity.createIntent(app)).setup()
+        val screen = controller.get().supportFragmentManager.fragments.filterIsInstance<OnDemandBookingFragment>().single()
+        val presenter = OnDemandBookingActivity::class.java.getDeclaredField("presenter\$delegate")
+            .apply { isAccessible = true }.get(controller.get()).let { (it as Lazy<*>).value as OnDemandBookingPresenter }
+        presenter.onLocationSearchResult(place("pl_alexanderplatz", 52.5219, 13.4132), place("pl_brandenburger_tor", 52.5163, 13.3777))
+        await { screen.binding_.cardNumTextView.text.takeIf { it.isNotEmpty() && presenter.getCurrency() != null } }
+
+        // The passenger picks the other PayPal account in the payment sheet.
+        screen.binding_.paymentButton.performClick()
+        val sheet = await { screen.childFragmentManager.findFragmentByTag("PaymentMethodChangeDialog") as PaymentMethodsBottomSheetDialog? }
+        await { sheet.view?.let { sheet.binding.firstList.takeIf { it.childCount == rows } } }.getChildAt(rows - 1).performClick()
+        await { true.takeIf { screen.childFragmentManager.findFragmentByTag("PaymentMethodChangeDialog") == null } }
+
+        // Leaves the app and comes back: the screen loads its payment method again, then the ride is requested.
+        screen.binding_.cardNumTextView.text = ""
+        controller.pause().stop().start().resume()
+        await { screen.binding_.cardNumTextView.text.takeIf { it.isNotEmpty() } }
+        screen.binding_.requestChauffeurButton.performClick()
+        val booking = await { synchronized(server.state) { server.state.bookings.values.firstOrNull { it.paymentMethodUuid in setOf(default.uuid, chosen.uuid) } } }
+
+        controller.pause().stop().destroy()
+        synchronized(server.state) { server.state.bookings.remove(booking.id); server.state.paymentMethods -= listOf(default, chosen) } // the other cases find their own booking alone
+        assertEquals(chosen.uuid, booking.paymentMethodUuid)
+    }
 }
