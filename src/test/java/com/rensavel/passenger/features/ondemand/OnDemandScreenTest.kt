@@ -63,6 +63,7 @@ import org.mockito.kotlin.times
 import org.mockito.kotlin.verify
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
@@ -94,14 +95,32 @@ class OnDemandScreenTest : StartedAppAgainstStub() {
         rects.forEachIndexed { i, r -> rects.drop(i + 1).forEach { assertFalse("$r covers $it", Rect.intersects(r, it)) } }
     }
 
+    /** [count] PayPal accounts on the stand-in server, the first the passenger's default; the server's clock runs at real speed. */
+    private fun payPalAccounts(count: Int) =
+        List(count) { stubs.server.PaymentMethod(UUID.randomUUID().toString(), "paypal_account", null, null, null, null, null, false, Instant.now()) }
+            .also { synchronized(server.state) { server.state.timeScale = 1.0; server.state.paymentMethods += it; server.state.guest.defaultPaymentMethodId = it[0].uuid } }
+
+    /** The presenter that [activity] takes from its scope. */
+    private fun presenterOf(activity: OnDemandBookingActivity) = OnDemandBookingActivity::class.java.getDeclaredField("presenter\$delegate")
+        .apply { isAccessible = true }.get(activity).let { (it as Lazy<*>).value as OnDemandBookingPresenter }
+
+    /** Signed in, the location allowed: the on-demand screen opened on its own, with the route the place search hands back (Alexanderplatz to Brandenburger Tor) and its price shown. */
+    private fun openPricedScreen(): Triple<ActivityController<OnDemandBookingActivity>, OnDemandBookingFragment, OnDemandBookingPresenter> {
+        signIn()
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.rensavel.passenger.androidx-startup") // WorkManager, for Braintree
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        val controller = Robolectric.buildActivity(OnDemandBookingActivity::class.java, OnDemandBookingActivity.createIntent(app)).setup()
+        val screen = controller.get().supportFragmentManager.fragments.filterIsInstance<OnDemandBookingFragment>().single()
+        val presenter = presenterOf(controller.get())
+        presenter.onLocationSearchResult(place("pl_alexanderplatz", 52.5219, 13.4132), place("pl_brandenburger_tor", 52.5163, 13.3777))
+        await { screen.binding_.cardNumTextView.text.takeIf { it.isNotEmpty() && presenter.getCurrency() != null } }
+        return Triple(controller, screen, presenter)
+    }
+
     @Test
     fun aRideIsRequestedFollowedOnTheRideScreenAndCancelled() {
-        synchronized(server.state) {
-            server.state.timeScale = 1.0
-            val payPal = stubs.server.PaymentMethod(UUID.randomUUID().toString(), "paypal_account", null, null, null, null, null, false, Instant.now())
-            server.state.paymentMethods += payPal
-            server.state.guest.defaultPaymentMethodId = payPal.uuid
-        }
+        payPalAccounts(1)
         signIn()
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.rensavel.passenger.androidx-startup") // WorkManager, for Braintree
         // The passenger lets the app use the location, which is at Alexanderplatz: home offers on-demand rides there.
@@ -114,8 +133,7 @@ class OnDemandScreenTest : StartedAppAgainstStub() {
         composeClick("HomeHeaderAreaTestTag.OnDemandServiceButton") { _, done -> await { true.takeIf { done() } }; Unit }
         val activity = open<OnDemandBookingActivity>(await { shadowOf(main).nextStartedActivity })
         val screen = activity.supportFragmentManager.fragments.filterIsInstance<OnDemandBookingFragment>().single()
-        val presenter = OnDemandBookingActivity::class.java.getDeclaredField("presenter\$delegate")
-            .apply { isAccessible = true }.get(activity).let { (it as Lazy<*>).value as OnDemandBookingPresenter }
+        val presenter = presenterOf(activity)
 
         // The drop-off opens the places search; its Select on map opens the pin screen at the device's position.
         screen.binding_.dropOffText.performClick()
@@ -157,22 +175,8 @@ class OnDemandScreenTest : StartedAppAgainstStub() {
 
     @Test
     fun theRideIsNoLongerPolledOnceTheScreenIsDestroyed() {
-        synchronized(server.state) {
-            server.state.timeScale = 1.0
-            val payPal = stubs.server.PaymentMethod(UUID.randomUUID().toString(), "paypal_account", null, null, null, null, null, false, Instant.now())
-            server.state.paymentMethods += payPal
-            server.state.guest.defaultPaymentMethodId = payPal.uuid
-        }
-        signIn()
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.rensavel.passenger.androidx-startup") // WorkManager, for Braintree
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
-        val controller = Robolectric.buildActivity(OnDemandBookingActivity::class.java, OnDemandBookingActivity.createIntent(app)).setup()
-        val screen = controller.get().supportFragmentManager.fragments.filterIsInstance<OnDemandBookingFragment>().single()
-        val presenter = OnDemandBookingActivity::class.java.getDeclaredField("presenter\$delegate")
-            .apply { isAccessible = true }.get(controller.get()).let { (it as Lazy<*>).value as OnDemandBookingPresenter }
-        presenter.onLocationSearchResult(place("pl_alexanderplatz", 52.5219, 13.4132), place("pl_brandenburger_tor", 52.5163, 13.3777))
-        await { screen.binding_.cardNumTextView.text.takeIf { it.isNotEmpty() && presenter.getCurrency() != null } }
+        payPalAccounts(1)
+        val (controller, screen, presenter) = openPricedScreen()
         screen.binding_.requestChauffeurButton.performClick()
         await { presenter.rideStateFlow.value.rideState as? OnDemandRideState.ChauffeurOnTheWay } // the ride is followed
         val followed = presenter.activeRide!!
@@ -263,23 +267,9 @@ class OnDemandScreenTest : StartedAppAgainstStub() {
 
     @Test
     fun theMethodChosenOnTheScreenStaysAfterTheAppIsLeftAndIsBookedWith() {
-        val (default, chosen) = List(2) { stubs.server.PaymentMethod(UUID.randomUUID().toString(), "paypal_account", null, null, null, null, null, false, Instant.now()) }
-        val rows = synchronized(server.state) {
-            server.state.timeScale = 1.0
-            server.state.paymentMethods += listOf(default, chosen)
-            server.state.guest.defaultPaymentMethodId = default.uuid
-            server.state.paymentMethods.count { !it.business } // the sheet lists them in this order: the chosen one last
-        }
-        signIn()
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.rensavel.passenger.androidx-startup") // WorkManager, for Braintree
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
-        val controller = Robolectric.buildActivity(OnDemandBookingActivity::class.java, OnDemandBookingActivity.createIntent(app)).setup()
-        val screen = controller.get().supportFragmentManager.fragments.filterIsInstance<OnDemandBookingFragment>().single()
-        val presenter = OnDemandBookingActivity::class.java.getDeclaredField("presenter\$delegate")
-            .apply { isAccessible = true }.get(controller.get()).let { (it as Lazy<*>).value as OnDemandBookingPresenter }
-        presenter.onLocationSearchResult(place("pl_alexanderplatz", 52.5219, 13.4132), place("pl_brandenburger_tor", 52.5163, 13.3777))
-        await { screen.binding_.cardNumTextView.text.takeIf { it.isNotEmpty() && presenter.getCurrency() != null } }
+        val (default, chosen) = payPalAccounts(2)
+        val rows = synchronized(server.state) { server.state.paymentMethods.count { !it.business } } // the sheet lists them in this order: the chosen one last
+        val (controller, screen, presenter) = openPricedScreen()
 
         // The passenger picks the other PayPal account in the payment sheet.
         screen.binding_.paymentButton.performClick()
